@@ -140,3 +140,7 @@ fun textSelectionColors(handleColor: Color, backgroundColor: Color): TextSelecti
 /** Modifier.size(size): the same width and height. */
 @JvmName("size")
 fun size(modifier: Modifier, size: Dp): Modifier = modifier.size(size)
+
+/** DrawScope's drawCircle in a colour, with its defaults (the radius half the shorter side, at the centre). */
+@JvmName("drawCircle")
+fun drawCircle(scope: androidx.compose.ui.graphics.drawscope.DrawScope, color: Color) = scope.drawCircle(color)

@@ -15,6 +15,6 @@ public final class ThumbMinHeightSupplier implements kotlin.jvm.functions.Functi
     public final Object invoke() {
         // 152 minus m() / density, with 56 as j's second argument. For example, m() = 192 at
         // density 2 gives exactly 56.
-        return kotlin.ranges.RangesKt.j(152.0F - listState.a_5.m() / density, 56.0F);
+        return kotlin.ranges.RangesKt.coerceAtLeast(152.0F - listState.getValue() / density, 56.0F);
     }
 }

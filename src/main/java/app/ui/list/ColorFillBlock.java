@@ -18,7 +18,7 @@ public final class ColorFillBlock implements Function1 {
         Intrinsics.checkNotNullParameter($this$Canvas, "$this$Canvas");
         // Every draw fills with the color fixed at construction, so a new color needs a new
         // instance.
-        DrawScope.S0($this$Canvas, this.color, 0.0f, 0L, null, 126);
+        app.compose.JavaCalls.drawCircle($this$Canvas, this.color);
         return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class AlphaLayerBlock implements Function1 {
         Intrinsics.checkNotNullParameter($this$graphicsLayer, "$this$graphicsLayer");
         Float value = this.alpha;
         // A null value reaches the layer as 0, so a row with no value behaves like one given zero.
-        $this$graphicsLayer.c(value != null ? value.floatValue() : 0.0f);
+        $this$graphicsLayer.setAlpha(value != null ? value.floatValue() : 0.0f);
         return Unit.INSTANCE;
     }
 }

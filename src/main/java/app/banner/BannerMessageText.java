@@ -24,7 +24,7 @@ public final class BannerMessageText implements Function2 {
         if (!((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping())) {
             // 131070 is 0x1FFFE. Every default bit except bit 0 is set, so only the text argument
             // is supplied.
-            TextKt.Text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            app.compose.JavaCalls.Text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
             composer.skipToGroupEnd();
         }

@@ -20,7 +20,7 @@ public final class ToggleAction extends kotlin.jvm.internal.Lambda implements ko
     public final Object invoke() {
         MutableState state = this.state;
         state.setValue(!(Boolean) state.getValue());
-        constraintSet.r = true;
+        constraintSet.setKnownDirty(true);
         return kotlin.Unit.INSTANCE;
     }
 }

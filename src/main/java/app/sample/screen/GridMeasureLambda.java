@@ -19,7 +19,7 @@ public final class GridMeasureLambda extends kotlin.jvm.internal.Lambda implemen
 
     @Override
     public final Object invoke(Object scopeArg) {
-        Placeable.a_2 placementScope = (Placeable.a_2) scopeArg;
+        Placeable.PlacementScope placementScope = (Placeable.PlacementScope) scopeArg;
         measurer.performLayout(placementScope, measurables);
         return kotlin.Unit.INSTANCE;
     }

@@ -40,7 +40,7 @@ public final class DropdownItemContent2 implements Function3 {
             // Keeps only bit 18 of changedFlags and moves it to bit 3. For example 262144 (1 <<
             // 18) gives 8, and a value without bit 18 gives 0.
             int changed = (this.changedFlags >> 15) & 8;
-            TextKt.b(this.content.invoke(this.option, composer, Integer.valueOf(changed)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            app.compose.JavaCalls.Text(this.content.invoke(this.option, composer, Integer.valueOf(changed)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }

@@ -19,7 +19,7 @@ public final class EventObserver<T> implements Observer {
     }
 
     @Override // androidx.lifecycle.Observer
-    public final void d(Object obj) {
+    public final void onChanged(Object obj) {
         ConsumableEvent consumableEvent = (ConsumableEvent) obj;
         // A null event is ignored and left untouched.
         if (consumableEvent != null) {

@@ -16,7 +16,7 @@ public final class ScrollbarVisibleSupplier implements kotlin.jvm.functions.Func
         boolean forward = this.forward;
         ScrollableState scrollableState = this.scrollableState;
         // A null scrollable state always yields false. Forward reads d(), backward reads c().
-        return forward ? scrollableState != null && scrollableState.d()
-                : scrollableState != null && scrollableState.c();
+        return forward ? scrollableState != null && scrollableState.getCanScrollForward()
+                : scrollableState != null && scrollableState.getCanScrollBackward();
     }
 }

@@ -19,10 +19,10 @@ public final class AnnotationClickLambda implements kotlin.jvm.functions.Functio
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(annotatedLinkString, "$annotatedLinkString");
         kotlin.jvm.functions.Function1 onAnnotationClick = this.onAnnotationClick;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onAnnotationClick, "$onAnnotationClick");
-        androidx.compose.ui.text.AnnotatedString.b_3 range = (androidx.compose.ui.text.AnnotatedString.b_3) kotlin.collections.CollectionsKt.M(
-                annotatedLinkString.c(position, position + 1, "annotationTag"));
+        androidx.compose.ui.text.AnnotatedString.Range range = (androidx.compose.ui.text.AnnotatedString.Range) kotlin.collections.CollectionsKt.firstOrNull(
+                annotatedLinkString.getStringAnnotations("annotationTag", position, position + 1));
         if (range != null) {
-            onAnnotationClick.invoke(range.a);
+            onAnnotationClick.invoke(range.getItem());
         }
         return kotlin.Unit.INSTANCE;
     }
