@@ -1,7 +1,7 @@
 package app.callable;
 
 import kotlin.Function;
-import sync.LoggingRepository;
+import mega.privacy.android.domain.repository.LoggingRepository;
 import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,8 +1,7 @@
 package app.callable;
 
-import data.RemoteApi;
+import mega.privacy.android.domain.repository.NodeRepository;
 import kotlin.Function;
-import sync.PageStore;
 import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,9 +12,9 @@ import kotlin.jvm.internal.Intrinsics;
  * </pre>
  */
 public final class StopSharingNodeRef implements FunctionAdapter {
-    public final RemoteApi target;
+    public final NodeRepository target;
 
-    public StopSharingNodeRef(RemoteApi target) {
+    public StopSharingNodeRef(NodeRepository target) {
         this.target = target;
     }
 
@@ -23,7 +22,7 @@ public final class StopSharingNodeRef implements FunctionAdapter {
     public final Function<?> getFunctionDelegate() {
         // Arity 2 counts the long handle plus the continuation. A new delegate is built on every
         // call, so equality relies on the delegate's own equals, not on identity.
-        return new FunctionReferenceImpl(2, target, PageStore.class, "stopSharingNode", "stopSharingNode-JM5ztho(JLkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
+        return new FunctionReferenceImpl(2, target, NodeRepository.class, "stopSharingNode", "stopSharingNode-JM5ztho(JLkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
     }
 
     @Override
