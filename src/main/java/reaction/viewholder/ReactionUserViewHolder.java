@@ -11,7 +11,7 @@ public final class ReactionUserViewHolder extends RecyclerView.ViewHolder {
     public final EmojiTitleBinding binding;
 
     public ReactionUserViewHolder(EmojiTitleBinding binding) {
-        super(binding.rootView);
+        super(binding.root);
         this.binding = binding;
     }
 }

@@ -1,10 +1,10 @@
 package reaction.api;
 
-import um0.v_2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * The only member is getFlow, which returns the source's flow.
  */
 public interface ReactionFlowSource {
-    v_2 getFlow();
+    Flow getFlow();
 }

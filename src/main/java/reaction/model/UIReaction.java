@@ -4,7 +4,7 @@ import ac.u_2;
 
 import androidx.fragment.app.m_2;
 
-import ip.x_2;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
@@ -12,7 +12,7 @@ import l8.b0_2;
 
 import o1.m2_2;
 
-import vp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hashing cover all five fields, including userList. A field added to one must be
@@ -26,9 +26,9 @@ public final class UIReaction {
     public final List<UIReactionUser> userList;
 
     public UIReaction(String reaction, int count, String shortCode, boolean hasMe, List<UIReactionUser> userList) {
-        Intrinsics.g(reaction, "reaction");
-        Intrinsics.g(shortCode, "shortCode");
-        Intrinsics.g(userList, "userList");
+        Intrinsics.checkNotNullParameter(reaction, "reaction");
+        Intrinsics.checkNotNullParameter(shortCode, "shortCode");
+        Intrinsics.checkNotNullParameter(userList, "userList");
         this.reaction = reaction;
         this.count = count;
         this.shortCode = shortCode;
@@ -41,7 +41,7 @@ public final class UIReaction {
      * and hasMe.
      */
     public UIReaction(int count, boolean hasMe) {
-        this("\ud83d\ude00", count, "", hasMe, x_2.a);
+        this("\ud83d\ude00", count, "", hasMe, EmptyList.INSTANCE);
     }
 
     @Override
@@ -54,13 +54,13 @@ public final class UIReaction {
         }
         UIReaction other = (UIReaction) obj;
         String otherReaction = other.reaction;
-        if (!Intrinsics.b(reaction, otherReaction)) {
+        if (!Intrinsics.areEqual(reaction, otherReaction)) {
             return false;
         }
         if (count != other.count) {
             return false;
         }
-        if (!Intrinsics.b(shortCode, other.shortCode)) {
+        if (!Intrinsics.areEqual(shortCode, other.shortCode)) {
             return false;
         }
         if (hasMe != other.hasMe) {
@@ -68,7 +68,7 @@ public final class UIReaction {
         }
         // userList compares element by element through UIReactionUser.equals, so avatar functions
         // affect reaction equality too.
-        if (!Intrinsics.b(userList, other.userList)) {
+        if (!Intrinsics.areEqual(userList, other.userList)) {
             return false;
         }
         return true;

@@ -3,13 +3,13 @@ package reaction.model;
 import androidx.compose.ui.Modifier;
 import androidx.fragment.app.m_2;
 
-import hp.Unit;
+import kotlin.Unit;
 
-import u2.Composer;
+import androidx.compose.runtime.Composer;
 
-import up.Function4;
+import kotlin.jvm.functions.Function4;
 
-import vp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A user shown under a reaction. The avatar renderer is part of its identity.
@@ -21,8 +21,8 @@ public final class UIReactionUser {
 
     public UIReactionUser(long userHandle, String name,
             Function4<? super Long, ? super Modifier, ? super Composer, ? super Integer, Unit> avatarContent) {
-        Intrinsics.g(name, "name");
-        Intrinsics.g(avatarContent, "avatarContent");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(avatarContent, "avatarContent");
         this.userHandle = userHandle;
         this.name = name;
         this.avatarContent = (Function4<Long, Modifier, Composer, Integer, Unit>) avatarContent;
@@ -41,12 +41,12 @@ public final class UIReactionUser {
         if (this.userHandle != otherHandle) {
             return false;
         }
-        if (!Intrinsics.b(name, other.name)) {
+        if (!Intrinsics.areEqual(name, other.name)) {
             return false;
         }
         // avatarContent takes part in equality, so users with the same handle and name still
         // differ when their avatar function objects are unequal.
-        if (!Intrinsics.b(avatarContent, other.avatarContent)) {
+        if (!Intrinsics.areEqual(avatarContent, other.avatarContent)) {
             return false;
         }
         return true;

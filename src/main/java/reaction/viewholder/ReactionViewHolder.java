@@ -11,7 +11,7 @@ public final class ReactionViewHolder extends RecyclerView.ViewHolder {
     public final TextBlockBinding binding;
 
     public ReactionViewHolder(TextBlockBinding binding) {
-        super(binding.rootView);
+        super(binding.root);
         this.binding = binding;
     }
 }

@@ -1,0 +1,16 @@
+package androidx.fragment.app;
+
+/**
+ * The shrinker's outline of a data class's {@code hashCode()} step for a string field: adds the
+ * value's hash to the running hash and multiplies by the multiplier,
+ * {@code (hash + value.hashCode()) * multiplier} (its callers: {@code reaction.model.UIReaction},
+ * {@code UIReactionUser}).
+ */
+public final class m_2 {
+    private m_2() {
+    }
+
+    public static int a(int hash, int multiplier, String value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+}
