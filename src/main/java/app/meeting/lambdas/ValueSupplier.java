@@ -15,6 +15,6 @@ public final class ValueSupplier implements kotlin.jvm.functions.Function0 {
 
     @Override
     public final Object invoke() {
-        return ai.e0_2.h(this.enabled, u2.s3_2.a);
+        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(this.enabled, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 }

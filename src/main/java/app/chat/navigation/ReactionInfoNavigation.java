@@ -7,18 +7,18 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Function reference whose receiver is the nav controller.
  */
-public final class ReactionInfoNavigation extends vp.a_2 implements Function0 {
+public final class ReactionInfoNavigation extends kotlin.jvm.internal.AdaptedFunctionReference implements Function0 {
     public ReactionInfoNavigation(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }
 
     @Override
     public final Object invoke() {
-        androidx.navigation.e_2 navController = (ga.x_2) this.a;
+        androidx.navigation.NavController navController = (androidx.navigation.NavHostController) this.receiver;
         Intrinsics.checkNotNullParameter(navController, "<this>");
         // Invoking it passes the "reactionInfoModal" route to the controller, with null for both
         // other arguments.
-        navController.r("reactionInfoModal", null, null);
+        navController.navigate("reactionInfoModal", (androidx.navigation.NavOptions) null, null);
         return Unit.INSTANCE;
     }
 }

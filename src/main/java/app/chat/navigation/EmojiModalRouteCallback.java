@@ -1,19 +1,19 @@
 package app.chat.navigation;
 
-public final class EmojiModalRouteCallback extends vp.a_2 implements up.l_2 {
+public final class EmojiModalRouteCallback extends kotlin.jvm.internal.AdaptedFunctionReference implements kotlin.jvm.functions.Function1 {
     public EmojiModalRouteCallback(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }
 
     @Override
-    public final Object c(Object obj) {
+    public final Object invoke(Object obj) {
         invoke(((Number) obj).longValue());
-        return hp.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private void invoke(long j) {
         // This behaves the same as EmojiModalCallback. The argument's long value is handed to
         // EmojiModalNavigator unchanged.
-        EmojiModalNavigator.navigateToEmojiModal((ga.x_2) this.a, j);
+        EmojiModalNavigator.navigateToEmojiModal((androidx.navigation.NavHostController) this.receiver, j);
     }
 }
