@@ -2,7 +2,7 @@ package maps.ui;
 
 import kotlin.enums.EnumEntries;
 
-@kotlin.Deprecated
+@Deprecated
 public enum DragState {
     /**
      * Drag phases; END is also the value a new MarkerState starts with.
