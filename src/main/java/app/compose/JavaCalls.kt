@@ -140,3 +140,11 @@ fun textSelectionColors(handleColor: Color, backgroundColor: Color): TextSelecti
 /** Modifier.size(size): the same width and height. */
 @JvmName("size")
 fun size(modifier: Modifier, size: Dp): Modifier = modifier.size(size)
+
+/** The equality of two packed colours (Color's equals-impl0). */
+@JvmName("colorEquals")
+fun colorEquals(first: Color, second: Color): Boolean = first == second
+
+/** A packed colour's text, as Color's toString gives it (Color's toString-impl). */
+@JvmName("colorText")
+fun colorText(color: Color): String = color.toString()

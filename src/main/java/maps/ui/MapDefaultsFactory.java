@@ -5,7 +5,6 @@ import com.google.android.gms.maps.GoogleMapOptions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import androidx.compose.runtime.StructuralEqualityPolicy;
 
 // Shared no-argument lambda; kind selects which body runs.
 public final class MapDefaultsFactory implements Function0 {
@@ -23,7 +22,7 @@ public final class MapDefaultsFactory implements Function0 {
             case 0:
                 return new GoogleMapOptions();
             case 1:
-                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 2:
                 return Unit.INSTANCE;
             default:

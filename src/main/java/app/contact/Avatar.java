@@ -95,7 +95,7 @@ public interface Avatar {
                 return false;
             }
             // Colors are compared with Color.c, not with ==.
-            if (!Color.c(this.defaultAvatarColor, initialsAvatar.defaultAvatarColor)) {
+            if (!app.compose.JavaCalls.colorEquals(this.defaultAvatarColor, initialsAvatar.defaultAvatarColor)) {
                 return false;
             }
             if (this.areCredentialsVerified != initialsAvatar.areCredentialsVerified) {
@@ -114,7 +114,7 @@ public interface Avatar {
         @Override // java.lang.Object
         public final String toString() {
             // The color is formatted with Color.i instead of being printed as a raw long.
-            String colorText = Color.i(this.defaultAvatarColor);
+            String colorText = app.compose.JavaCalls.colorText(this.defaultAvatarColor);
             StringBuilder sb = new StringBuilder("InitialsAvatar(firstLetter=");
             sb.append(this.firstLetter);
             sb.append(", defaultAvatarColor=");
