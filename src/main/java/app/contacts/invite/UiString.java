@@ -2,7 +2,7 @@ package app.contacts.invite;
 
 import java.util.List;
 
-import muting.MuteOption;
+import mega.privacy.android.domain.entity.chat.ChatPushNotificationMuteOption;
 import text.IntStringBuilderFinisher;
 import text.StringBuilderFinisher;
 
@@ -177,9 +177,9 @@ public abstract class UiString {
     }
 
     public static final class MuteOptionResult extends UiString {
-        public final MuteOption result;
+        public final ChatPushNotificationMuteOption result;
 
-        public MuteOptionResult(MuteOption muteOption) {
+        public MuteOptionResult(ChatPushNotificationMuteOption muteOption) {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(muteOption, "result");
             this.result = muteOption;
         }
