@@ -1,8 +1,7 @@
 package app.chat.input;
 
-import app.analytics.ChatItemMapper;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 public enum PresenceStatus {
     Offline,
@@ -15,7 +14,7 @@ public enum PresenceStatus {
      * Built once from values(), in declaration order. Reordering the constants changes the entries
      * and the ordinals.
      */
-    private static final EnumEntries $ENTRIES = ChatItemMapper.enumEntriesOf(values());
+    private static final EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries<PresenceStatus> getEntries() {
         return $ENTRIES;

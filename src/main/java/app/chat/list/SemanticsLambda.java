@@ -1,10 +1,10 @@
 package app.chat.list;
 
-import semantics.SemanticsPropertyReceiver;
-import semantics.SemanticsKt;
-import lang.Intrinsics;
-import functions.Function1;
-import core.Unit;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class SemanticsLambda implements Function1 {
     public final int mode;
@@ -24,7 +24,7 @@ public final class SemanticsLambda implements Function1 {
             default:
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) value;
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
-                SemanticsKt.disabled(receiver);
+                SemanticsPropertiesKt.disabled(receiver);
                 return Unit.INSTANCE;
         }
     }
