@@ -144,3 +144,10 @@ fun size(modifier: Modifier, size: Dp): Modifier = modifier.size(size)
 /** DrawScope's drawCircle in a colour, with its defaults (the radius half the shorter side, at the centre). */
 @JvmName("drawCircle")
 fun drawCircle(scope: androidx.compose.ui.graphics.drawscope.DrawScope, color: Color) = scope.drawCircle(color)
+/** The equality of two packed colours (Color's equals-impl0). */
+@JvmName("colorEquals")
+fun colorEquals(first: Color, second: Color): Boolean = first == second
+
+/** A packed colour's text, as Color's toString gives it (Color's toString-impl). */
+@JvmName("colorText")
+fun colorText(color: Color): String = color.toString()
