@@ -26,7 +26,7 @@ public final class PlacementBlock extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        Placeable.a_2 placementScope = (Placeable.a_2) o;
+        Placeable.PlacementScope placementScope = (Placeable.PlacementScope) o;
         measureHelper.performLayout(placementScope, measurables);
         return Unit.INSTANCE;
     }

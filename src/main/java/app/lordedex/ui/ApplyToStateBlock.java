@@ -20,7 +20,7 @@ public final class ApplyToStateBlock extends Lambda implements Function1 {
      */
     @Override
     public final Object invoke(Object obj) {
-        ToolingUtilsKt.a(
+        ToolingUtilsKt.setDesignInfoProvider(
                 (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj,
                 handler
         );

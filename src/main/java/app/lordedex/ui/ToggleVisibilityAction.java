@@ -22,7 +22,7 @@ public final class ToggleVisibilityAction extends Lambda implements Function0 {
         // The state must hold a non-null Boolean, or unboxing throws NullPointerException.
         toggleState.setValue(!(Boolean) toggleState.getValue());
         // Set on every toggle, whichever way the value flips.
-        listState.r = true;
+        listState.setKnownDirty(true);
         return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class PlaceChildrenBlock extends kotlin.jvm.internal.Lambda impleme
 
     @Override
     public final Object invoke(Object o) {
-        Placeable.a_2 placementScope = (Placeable.a_2) o;
+        Placeable.PlacementScope placementScope = (Placeable.PlacementScope) o;
         // Placement reads the positions from this measurer's last measure. measurables must be the
         // same list that was measured.
         measurer.performLayout(placementScope, measurables);
