@@ -31,7 +31,7 @@ public final class SyncTransferCounts {
         long batchId = 0L;
         int evictedUploads = 0;
         // If this is null, class initialization fails before EMPTY can be read.
-        ImmutableMap byMediaType = Objects.requireNonNull(PersistentOrderedMap.d);
+        ImmutableMap byMediaType = Objects.requireNonNull(kotlinx.collections.immutable.ExtensionsKt.persistentMapOf());
         int evictedDownloads = 0;
         EMPTY = new SyncTransferCounts(defaultTally, defaultBatch, defaultBatch2, defaultBatch3, batchId, byMediaType, evictedUploads, evictedDownloads);
     }

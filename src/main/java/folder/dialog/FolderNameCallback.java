@@ -15,7 +15,7 @@ public final class FolderNameCallback extends FunctionReferenceImpl implements F
     public final Object invoke(Object obj, Object obj2) {
         String newFolderName = (String) obj;
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
-        ((Function1) this.d).invoke(newFolderName);
+        ((Function1) this.receiver).invoke(newFolderName);
         return Unit.INSTANCE;
     }
 
