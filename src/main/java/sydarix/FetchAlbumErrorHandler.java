@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.jvm.functions.Function3;
 
 @DebugMetadata(c = "mega.privacy.android.app.presentation.photos.albums.sydarix.AlbumSydaRixViewModel$fetchAlbum$4", f = "AlbumSydaRixViewModel.kt", l = {}, m = "invokeSuspend")
-public final class FetchAlbumErrorHandler extends SuspendLambda implements Function3 {
+public final class FetchAlbumErrorHandler extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public Throwable error;
 
     public FetchAlbumErrorHandler(int l, Continuation continuation) {

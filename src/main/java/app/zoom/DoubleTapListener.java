@@ -3,7 +3,7 @@ package app.zoom;
 import android.view.GestureDetector;
 import android.view.MotionEvent;
 
-import vp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DoubleTapListener extends GestureDetector.SimpleOnGestureListener {
     public final ZoomController owner;
@@ -14,7 +14,7 @@ public final class DoubleTapListener extends GestureDetector.SimpleOnGestureList
 
     @Override // android.view.GestureDetector.SimpleOnGestureListener, android.view.GestureDetector.OnDoubleTapListener
     public final boolean onDoubleTap(MotionEvent e) {
-        Intrinsics.g(e, "e");
+        Intrinsics.checkNotNullParameter(e, "e");
         this.owner.focusX = e.getX();
         this.owner.focusY = e.getY();
         this.owner.zoomState = 1;

@@ -7,7 +7,7 @@ import android.view.ViewConfiguration;
 
 import d0.ZoomCallback;
 
-import vp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ZoomController {
     public float currentSpan;
@@ -27,7 +27,7 @@ public final class ZoomController {
 
     @SuppressLint({"ExecutorRegistration"})
     public ZoomController(Context context, ZoomCallback callback) {
-        Intrinsics.g(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.panEnabled = true;
         // Doubled slop is the minimum starting span for an anchored zoom; computeScale returns 1.0
         // at or below it.
