@@ -1,7 +1,6 @@
 package mega.privacy.android.app.di.mediaplayer
 
 import android.content.Context
-import android.content.Intent
 import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
@@ -10,9 +9,9 @@ import dagger.hilt.components.SingletonComponent
 import mega.privacy.android.app.mediaplayer.facade.MediaPlayerFacade
 import mega.privacy.android.app.mediaplayer.mapper.ExoPlayerRepeatModeMapper
 import mega.privacy.android.app.mediaplayer.mapper.RepeatToggleModeByExoPlayerMapper
-import mega.privacy.android.app.mediaplayer.service.AudioPlayerService
 import mega.privacy.android.domain.monitoring.CrashReporter
 import mega.privacy.android.domain.usecase.StopAudioService
+import mega.privacy.android.app.mediaplayer.usecase.DefaultStopAudioService
 import javax.inject.Singleton
 
 /**
@@ -55,5 +54,5 @@ class MediaPlayerModule {
      */
     @Provides
     fun provideStopAudioPlayerService(@ApplicationContext context: Context): StopAudioService =
-        StopAudioService { context.stopService(Intent(context, AudioPlayerService::class.java)) }
+        DefaultStopAudioService(context)
 }

@@ -21,7 +21,7 @@ public abstract class Hilt_VideoPlayerComposeActivity extends PasscodeActivity {
   }
 
   @Override
-  public final void injectIfNeeded() {
+  public final void inject() {
     // The flag is set before inject runs, so a second call is a no-op. The cast below throws
     // unless this is a VideoPlayerComposeActivity.
     if (!injected) {

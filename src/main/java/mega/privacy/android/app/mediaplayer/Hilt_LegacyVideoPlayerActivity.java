@@ -19,7 +19,7 @@ public abstract class Hilt_LegacyVideoPlayerActivity extends MediaPlayerActivity
   }
 
   @Override
-  public final void injectIfNeeded() {
+  public final void inject() {
     // The flag is set before inject runs, so a repeated or re-entrant call injects only once.
     if (!injected) {
       injected = true;

@@ -1,6 +1,6 @@
 package mega.privacy.android.app.mediaplayer;
 
-import androidx.activity.ComponentActivity;
+import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
 
 /**
@@ -15,8 +15,8 @@ class Hilt_VideoPlayerComposeActivity$1 implements OnContextAvailableListener {
   }
   
   @Override()
-  public final void onContextAvailable(final ComponentActivity context) {
+  public final void onContextAvailable(final Context context) {
      // The context argument is not used; the host's own component supplies the injection.
-     host.injectIfNeeded();
+     host.inject();
   }
 }
