@@ -2,7 +2,7 @@ package app.mediaplayer;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import app.playlist.ui.PlaylistItem;
+import mega.privacy.android.app.mediaplayer.playlist.PlaylistItem;
 
 /**
  * Matches playlist items whose nodeHandle equals the given handle; a null item throws instead of
@@ -20,7 +20,7 @@ public final class NodeHandlePredicate implements Function1 {
         PlaylistItem playlistItem = (PlaylistItem) obj;
         Intrinsics.checkNotNullParameter(playlistItem, "it");
 
-        return playlistItem.nodeHandle == this.nodeHandle;
+        return playlistItem.getNodeHandle() == this.nodeHandle;
     }
 
 }
