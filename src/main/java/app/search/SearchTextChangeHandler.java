@@ -38,7 +38,7 @@ public final class SearchTextChangeHandler implements Function1 {
             textFieldValue.setValue(newValue);
             // Only the plain text is passed on. Selection and composition stay in the stored
             // value.
-            onSearchTextChange.invoke(newValue.annotatedString.text);
+            onSearchTextChange.invoke(newValue.getText());
         }
         return Unit.INSTANCE;
     }

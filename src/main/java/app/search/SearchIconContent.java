@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Draws the k2.b_2 icon with the stored tint, described as "Search Icon".
+ * Draws the search icon with the stored tint, described as "Search Icon".
  */
 public final class SearchIconContent implements Function2 {
     public final long tint;
@@ -21,7 +21,7 @@ public final class SearchIconContent implements Function2 {
         Composer composer = (Composer) composerArg;
         // Drawing is skipped only when no argument changed and the composer permits skipping.
         if ((((Number) flagsArg).intValue() & 11) != 2 || !composer.getSkipping()) {
-            IconKt.Icon(k2.b_2.a(), "Search Icon", (Modifier) null, this.tint, composer, 48, 4);
+            IconKt.Icon(androidx.compose.material.icons.filled.SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Search Icon", (Modifier) null, this.tint, composer, 48, 4);
         } else {
             composer.skipToGroupEnd();
         }

@@ -21,7 +21,7 @@ public final class CloseIconContent implements Function2 {
         Composer composer = (Composer) composerArg;
         // Drawing is skipped only when the flags report no change and the composer is skipping.
         if ((((Number) flagsArg).intValue() & 11) != 2 || !composer.getSkipping()) {
-            IconKt.Icon(androidx.compose.material.icons.filled.CloseKt.a(), "Close Icon", (Modifier) null, this.tint, composer, 48, 4);
+            IconKt.Icon(androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Close Icon", (Modifier) null, this.tint, composer, 48, 4);
         } else {
             composer.skipToGroupEnd();
         }
