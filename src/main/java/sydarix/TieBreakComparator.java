@@ -17,6 +17,6 @@ public final class TieBreakComparator<T> implements Comparator {
         // The name comparison decides first; the timestamp is consulted only when it returns 0.
         int compare = this.$this_thenBy.compare(first, second);
         // For example, equal names with timestamps 5 and 9 put the item stamped 9 first.
-        return compare != 0 ? compare : ComparisonsKt.c(Long.valueOf(((DatedItem) ((DatedItem) second)).getTimestamp()), Long.valueOf(((DatedItem) ((DatedItem) first)).getTimestamp()));
+        return compare != 0 ? compare : ComparisonsKt.compareValues(Long.valueOf(((DatedItem) ((DatedItem) second)).getTimestamp()), Long.valueOf(((DatedItem) ((DatedItem) first)).getTimestamp()));
     }
 }

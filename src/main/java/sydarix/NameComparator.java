@@ -9,6 +9,6 @@ public final class NameComparator<T> implements Comparator {
     @Override // java.util.Comparator
     public final int compare(Object first, Object second) {
         // Arguments go to ComparisonsKt.c second item first, the reverse of compare's order.
-        return ComparisonsKt.c(((DatedItem) ((DatedItem) second)).getName(), ((DatedItem) ((DatedItem) first)).getName());
+        return ComparisonsKt.compareValues(((DatedItem) ((DatedItem) second)).getName(), ((DatedItem) ((DatedItem) first)).getName());
     }
 }
