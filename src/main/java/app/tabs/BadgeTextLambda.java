@@ -30,7 +30,7 @@ public final class BadgeTextLambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             // Only the text and an 8 sp font size are set.
-            TextKt.Text(this.text, null, 0L, TextUnitKt.getSp(8), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+            app.compose.JavaCalls.Text(this.text, null, 0L, TextUnitKt.getSp(8), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
         }
         return Unit.INSTANCE;
     }
