@@ -1,6 +1,6 @@
 package app.tabs;
 
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -12,11 +12,11 @@ import androidx.compose.foundation.ScrollState;
  */
 public final class TabScrollState {
     public final ScrollState scrollState;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public Integer selectedTab;
 
 
-    public TabScrollState(ScrollState scrollState, TaskScope scope) {
+    public TabScrollState(ScrollState scrollState, CoroutineScope scope) {
         // scrollState must be non-null. scope is not checked.
         Intrinsics.checkNotNullParameter(scrollState, "scrollState");
         this.scrollState = scrollState;
