@@ -1,0 +1,14 @@
+package app.imagepreview
+
+import app.imagepreview.model.ImagePreviewItem
+
+/**
+ * Tells whether the image preview shows its open with menu item for an item (written: no file held it;
+ * OpenWithMenuVisibleCoroutine asks it once and keeps the answer in its window state).
+ */
+interface OpenWithMenuSource {
+    /**
+     * Whether the menu item is visible for [item]
+     */
+    suspend fun isVisible(item: ImagePreviewItem): Boolean
+}
