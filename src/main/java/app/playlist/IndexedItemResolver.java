@@ -2,9 +2,9 @@ package app.playlist;
 
 import java.util.List;
 
-import up.Function1;
+import kotlin.jvm.functions.Function1;
 
-import vp.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Adapts an index-based callback to ItemResolver, which is keyed by the element of keys at that
