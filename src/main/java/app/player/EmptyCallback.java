@@ -1,10 +1,10 @@
 package app.player;
 
-import hp.Unit;
+import kotlin.Unit;
 
 import rd0.PlayerEvent;
 
-import up.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shared no-op handler. The cast throws for a non-null argument that is not a PlayerEvent.
