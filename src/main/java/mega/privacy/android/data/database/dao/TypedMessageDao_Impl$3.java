@@ -9,7 +9,7 @@ public final class TypedMessageDao_Impl$3 extends androidx.room.SharedSQLiteStat
     }
 
     @Override
-    public final String b() {
+    public final String createQuery() {
         return "UPDATE typed_messages SET reactions = ? WHERE chatId = ? AND messageId = ?";
     }
 }

@@ -9,7 +9,7 @@ public final class TypedMessageDao_Impl$4 extends androidx.room.SharedSQLiteStat
     }
 
     @Override
-    public final String b() {
+    public final String createQuery() {
         return "UPDATE typed_messages SET does_exist = ? WHERE chatId = ? AND messageId = ?";
     }
 }

@@ -9,7 +9,7 @@ public final class TypedMessageDao_Impl$2 extends androidx.room.SharedSQLiteStat
     }
 
     @Override
-    public final String b() {
+    public final String createQuery() {
         return "DELETE FROM typed_messages WHERE chatId = ?";
     }
 }
