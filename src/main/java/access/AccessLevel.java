@@ -1,6 +1,6 @@
 package access;
 
-import app.analytics.ChatItemMapper;
+import kotlin.enums.EnumEntriesKt;
 
 import kotlin.enums.EnumEntries;
 
@@ -11,7 +11,7 @@ public enum AccessLevel {
     FULL,
     OWNER;
 
-    private static final EnumEntries ENTRIES = ChatItemMapper.enumEntriesOf(values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries<AccessLevel> getEntries() {
         return ENTRIES;

@@ -1,8 +1,8 @@
 package eventfield;
 
-import app.analytics.ChatItemMapper;
+import kotlin.enums.EnumEntriesKt;
 
-import enums.EntryList;
+import kotlin.enums.EnumEntries;
 
 public enum EventField {
     Title,
@@ -16,9 +16,9 @@ public enum EventField {
     /**
      * Built once from values(), so getEntries does not copy the array on each call.
      */
-    private static final EntryList $ENTRIES = ChatItemMapper.enumEntriesOf(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static EntryList<EventField> getEntries() {
+    public static EnumEntries<EventField> getEntries() {
         return $ENTRIES;
     }
 }

@@ -68,6 +68,6 @@ public final class LogRecord {
     public String toString() {
         String safeTag = this.tag == null ? "" : this.tag;
         String safeCategory = this.category == null ? "" : this.category;
-        return StringsKt.h0(safeTag + " " + this.message + " " + safeCategory).toString();
+        return StringsKt.trim(safeTag + " " + this.message + " " + safeCategory).toString();
     }
 }

@@ -1,6 +1,6 @@
 package logging;
 
-import app.analytics.ChatItemMapper;
+import kotlin.enums.EnumEntriesKt;
 
 import kotlin.enums.EnumEntries;
 
@@ -16,7 +16,7 @@ public enum LogPriority {
     public static final Companion Companion = new Companion();
     private final int intValue;
 
-    private static final EnumEntries ENTRIES = ChatItemMapper.enumEntriesOf(values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries<LogPriority> getEntries() {
         return ENTRIES;
