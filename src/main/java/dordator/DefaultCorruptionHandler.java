@@ -9,6 +9,6 @@ public final class DefaultCorruptionHandler implements kotlin.jvm.functions.Func
     public final Object invoke(Object obj) {
         CorruptionException p0 = (CorruptionException) obj;
         Intrinsics.checkNotNullParameter(p0, "it");
-        return androidx.datastore.preferences.core.PreferencesFactory.a();
+        return androidx.datastore.preferences.core.PreferencesFactory.createEmpty();
     }
 }

@@ -10,6 +10,6 @@ public interface CountableSource<T> {
      * getSource() is called anew on every count, so nothing is cached between calls.
      */
     default int getCount() {
-        return SequencesKt.g(getSource());
+        return SequencesKt.count(getSource());
     }
 }

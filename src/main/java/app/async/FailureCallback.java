@@ -16,7 +16,7 @@ public final class FailureCallback implements OnFailureListener {
 
     @Override
     public final void onFailure(Exception exc) {
-        Result.a_2 failure = ResultKt.a(exc);
-        this.sender.l(failure);
+        Object failure = ResultKt.createFailure(exc);
+        this.sender.resumeWith(failure);
     }
 }
