@@ -1,6 +1,8 @@
 package mega.privacy.android.app.di
 
 import android.content.Context
+import android.content.SharedPreferences
+import android.preference.PreferenceManager
 import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
@@ -76,6 +78,13 @@ class AppModule {
     @JvmName("provideAppNavigator\$app_gmsRelease")
     internal fun provideAppNavigator(megaNavigatorImpl: MegaNavigatorImpl): MegaNavigator =
         megaNavigatorImpl
+
+    /**
+     * Provides the app's default [SharedPreferences]
+     */
+    @Provides
+    fun providePreferences(@ApplicationContext context: Context): SharedPreferences =
+        PreferenceManager.getDefaultSharedPreferences(context)
 
     private companion object {
         const val APP_KEY = "YOUR_APP_KEY"
