@@ -7,7 +7,7 @@ import w.p2_2;
  * Each method casts this$0 to a different type, so an instance only supports the method matching
  * its owner.
  */
-public final class DesignInfoAdapter implements androidx.compose.ui.graphics.colorspace.DoubleFunction, androidx.camera.core.impl.utils.futures.AsyncFunction {
+public final class DesignInfoAdapter implements o3.i_2, j0.a_2 {
     public final Object this$0;
 
     public DesignInfoAdapter(Object obj) {
@@ -22,16 +22,16 @@ public final class DesignInfoAdapter implements androidx.compose.ui.graphics.col
     }
 
     @Override
-    public double invoke(double d) {
-        androidx.compose.ui.graphics.colorspace.Rgb t = (androidx.compose.ui.graphics.colorspace.Rgb) this.this$0;
-        return kotlin.ranges.RangesKt.n(t.k.a(d), t.e, t.f);
+    public double a(double d) {
+        o3.t_2 t = (o3.t_2) this.this$0;
+        return bq.j.n(t.k.a(d), t.e, t.f);
     }
 
     @Override
-    public com.google.common.util.concurrent.ListenableFuture apply(Object o) {
+    public yj.c_2 apply(Object o) {
         Void v = (Void) o;
         p2_2 h = ((w.n0_2.g_2) this.this$0).a.h;
         h.getClass();
-        return androidx.concurrent.futures.CallbackToFutureAdapter.a(new m2_2(h));
+        return i5.b_2.a(new m2_2(h));
     }
 }

@@ -1,12 +1,12 @@
 package constraintlayout;
 
 public final class DesignInfoState extends p5.f_2 {
-    public final androidx.compose.ui.unit.Density density;
-    public long size = androidx.compose.ui.unit.ConstraintsKt.b(0, 0, 15);
+    public final c5.b_2 density;
+    public long size = ke.p_2.b(0, 0, 15);
 
-    public DesignInfoState(androidx.compose.ui.unit.Density density) {
+    public DesignInfoState(c5.b_2 density) {
         this.density = density;
-        androidx.compose.ui.unit.LayoutDirection layoutDirection = androidx.compose.ui.unit.LayoutDirection.Ltr;
+        c5.n_2 layoutDirection = c5.n_2.Ltr;
         // The adapter is bound to this instance, so dpToPx uses this state's density.
         this.a = new DesignInfoAdapter(this);
     }

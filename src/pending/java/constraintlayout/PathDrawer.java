@@ -33,41 +33,41 @@ public final class PathDrawer {
             float f = fArr[i6];
             float f2 = fArr[i6 + 1];
             Path path = this.path;
-            kotlin.jvm.internal.Intrinsics.checkNotNull(path);
+            vp.l_2.d(path);
             path.reset();
             // Each diamond has vertices 10 px below, right of, above and left of the point. The
             // one path object is reset on every pass.
             float offset = (float) 10;
             Path path2 = this.path;
-            kotlin.jvm.internal.Intrinsics.checkNotNull(path2);
+            vp.l_2.d(path2);
             path2.moveTo(f, f2 + offset);
             Path path3 = this.path;
-            kotlin.jvm.internal.Intrinsics.checkNotNull(path3);
+            vp.l_2.d(path3);
             path3.lineTo(f + offset, f2);
             Path path4 = this.path;
-            kotlin.jvm.internal.Intrinsics.checkNotNull(path4);
+            vp.l_2.d(path4);
             path4.lineTo(f, f2 - offset);
             Path path5 = this.path;
-            kotlin.jvm.internal.Intrinsics.checkNotNull(path5);
+            vp.l_2.d(path5);
             path5.lineTo(f - offset, f2);
             Path path6 = this.path;
-            kotlin.jvm.internal.Intrinsics.checkNotNull(path6);
+            vp.l_2.d(path6);
             path6.close();
             canvas.drawPath(path6, this.handlePaint);
         }
         float[] fArr2 = this.points;
-        kotlin.jvm.internal.Intrinsics.checkNotNull(fArr2);
+        vp.l_2.d(fArr2);
         // Marks the ends with radius-8 circles: the start from points[0] and points[1], the end
         // from the last two entries.
         if (fArr2.length > 1) {
             float[] fArr3 = this.points;
-            kotlin.jvm.internal.Intrinsics.checkNotNull(fArr3);
+            vp.l_2.d(fArr3);
             float f6 = (float) 8;
             canvas.drawCircle(fArr3[0], fArr3[1], f6, this.selectedPaint);
             float[] fArr4 = this.points;
-            kotlin.jvm.internal.Intrinsics.checkNotNull(fArr4);
+            vp.l_2.d(fArr4);
             float[] fArr5 = this.points;
-            kotlin.jvm.internal.Intrinsics.checkNotNull(fArr5);
+            vp.l_2.d(fArr5);
             float f7 = fArr5[fArr5.length - 1];
             canvas.drawCircle(fArr4[fArr4.length - 2], f7, f6, this.selectedPaint);
         }

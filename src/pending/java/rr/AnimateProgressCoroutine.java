@@ -1,20 +1,20 @@
 package rr;
 
-import kotlin.ResultKt;
-import kotlin.Unit;
+import hp.ResultKt;
+import hp.Unit;
 
-import kotlin.coroutines.Continuation;
+import lp.Continuation;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import mp.CoroutineSingletons;
 
-import kotlinx.coroutines.CoroutineScope;
+import mq.CoroutineScope;
 
-import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import np.DebugMetadata;
+import np.SuspendLambda;
 
-import androidx.compose.runtime.MutableFloatState;
+import u2.MutableFloatState;
 
-import kotlin.jvm.functions.Function2;
+import up.Function2;
 
 @DebugMetadata(c = "mega.android.core.ui.components.indicators.MegaAnimatedLinearProgressIndicatorKt$MegaAnimatedLinearProgressIndicator$3$1", f = "MegaAnimatedLinearProgressIndicator.kt", l = {}, m = "invokeSuspend")
 public final class AnimateProgressCoroutine extends SuspendLambda implements Function2 {

@@ -3,35 +3,35 @@ package rr;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
-import androidx.compose.foundation.shape.RoundedCornerShape;
-import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import b2.RoundedCornerShape;
+import b2.RoundedCornerShapeKt;
 
-import androidx.compose.ui.draw.ClipKt;
+import app.util2.ClipKt;
 
 import ui.adaptive.ThemeKt;
 
 import es.ThemeTokens;
 
-import androidx.compose.ui.platform.InspectionModeKt;
+import app.platform.InspectionModeKt;
 
-import androidx.compose.material3.ProgressIndicatorKt;
+import n2.ProgressIndicatorKt;
 
-import androidx.compose.animation.core.AnimateAsStateKt;
-import androidx.compose.animation.core.AnimationSpecKt;
-import androidx.compose.animation.core.EasingKt;
+import p1.AnimateAsStateKt;
+import p1.AnimationSpecKt;
+import p1.EasingKt;
 
-import androidx.compose.runtime.PrimitiveSnapshotStateKt;
+import q40.SnapshotFloatStateKt;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.EffectsKt;
-import androidx.compose.runtime.MutableFloatState;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.RecomposeScopeImpl;
-import androidx.compose.runtime.State;
+import u2.Composer;
+import u2.ComposerImpl;
+import u2.EffectsKt;
+import u2.MutableFloatState;
+import u2.ProvidableCompositionLocal;
+import u2.RecomposeScopeImpl;
+import u2.State;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import up.Function0;
+import up.Function2;
 
 public final class AnimatedLinearProgressIndicatorKt {
     /**
@@ -94,7 +94,7 @@ public final class AnimatedLinearProgressIndicatorKt {
                     // Normal composition starts from 0, so the first value animates up from empty.
                     // In inspection mode it starts at the target, so a preview shows the value
                     // directly.
-                    rememberedTarget = PrimitiveSnapshotStateKt.mutableFloatStateOf(inspectionMode ? progress.floatValue() : 0.0f);
+                    rememberedTarget = SnapshotFloatStateKt.mutableFloatStateOf(inspectionMode ? progress.floatValue() : 0.0f);
                     composer2.updateRememberedValue(rememberedTarget);
                 }
                 MutableFloatState targetState = (MutableFloatState) rememberedTarget;

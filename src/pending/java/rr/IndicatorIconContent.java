@@ -2,17 +2,17 @@ package rr;
 
 import androidx.compose.ui.Modifier;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.util2.RecomposeScopeImplKt;
 
-import kotlin.Unit;
+import hp.Unit;
 
 import is.IconColor;
 
-import androidx.compose.runtime.Composer;
+import u2.Composer;
 
-import kotlin.jvm.functions.Function2;
+import up.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import vp.Lambda;
 
 /**
  * Restart block for IndicatorIcon. It holds the modifier and color as this run left them, together

@@ -9,17 +9,17 @@ import androidx.compose.ui.draw.DrawModifierKt;
 
 import ui.animation.BlurShadowDrawer;
 
-import androidx.compose.ui.draw.ClipKt;
+import app.util2.ClipKt;
 
 import ui.adaptive.ThemeKt;
 
-import androidx.compose.ui.layout.MeasurePolicy;
+import d4.MeasurePolicy;
 
 import es.ThemeTokens;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import f4.ComposeUiNode;
 
-import androidx.compose.ui.Alignment;
+import g3.Alignment;
 
 import gs.ShapesKt;
 
@@ -30,26 +30,26 @@ import is.IconColor;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import androidx.compose.material3.ProgressIndicatorKt;
-import androidx.compose.material3.Shapes;
+import n2.ProgressIndicatorKt;
+import n2.Shapes;
 
-import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.graphics.RectangleShapeKt;
+import n3.Color;
+import n3.RectangleShapeKt;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.RecomposeScopeImpl;
-import androidx.compose.runtime.Updater;
+import u2.Composer;
+import u2.ComposerImpl;
+import u2.CompositionLocalMap;
+import u2.RecomposeScopeImpl;
+import u2.Updater;
 
 import unnamed.CompositeKeyHashKt;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import up.Function0;
+import up.Function2;
 
-import androidx.compose.foundation.layout.BoxKt;
+import v1.BoxKt;
 
-import kotlin.jvm.internal.Intrinsics;
+import vp.Intrinsics;
 
 public final class IndicatorsKt {
     // Box with a blurred shadow and background around the indicator icon.
@@ -85,7 +85,7 @@ public final class IndicatorsKt {
             // Background fills the clipped small shape. Padding from LocalSpacing comes after it,
             // so it sits inside and keeps the icon off the edge.
             Modifier boxModifier = PaddingKt.padding(BackgroundKt.background(clippedModifier, theme.colors.getBackground().surface, RectangleShapeKt.RectangleShape), ((Spacing) composer2.consume(SpacingKt.LocalSpacing)).padding);
-            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
             int keyHash = composer2.compoundKeyHash;
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(boxModifier, composer2);

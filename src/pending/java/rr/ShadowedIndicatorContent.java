@@ -2,15 +2,15 @@ package rr;
 
 import androidx.compose.ui.Modifier;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.util2.RecomposeScopeImplKt;
 
-import kotlin.Unit;
+import hp.Unit;
 
-import androidx.compose.runtime.Composer;
+import u2.Composer;
 
-import kotlin.jvm.functions.Function2;
+import up.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import vp.Lambda;
 
 /**
  * Restart block that calls ShadowedIndicator again with the captured size and modifier, plus the

@@ -1,6 +1,6 @@
 package theme;
 
-import androidx.compose.ui.text.TextStyle;
+import app.textstyle.TextStyle;
 import decoration.TextDecorations;
 import style.PlatformStyle;
 

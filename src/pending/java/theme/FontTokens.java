@@ -1,7 +1,7 @@
 package theme;
 
-import androidx.compose.ui.text.font.FontFamily;
-import androidx.compose.ui.text.font.FontWeight;
+import app.text.font.FontFamily;
+import app.text.font.FontWeight;
 import app.text.font.GenericFontFamilies;
 
 public final class FontTokens {

@@ -1,6 +1,6 @@
 package theme;
 
-import androidx.compose.ui.text.TextStyle;
+import app.textstyle.TextStyle;
 
 /**
  * Fifteen text styles, each layering one TypeScale role's family, weight, size, spacing and line

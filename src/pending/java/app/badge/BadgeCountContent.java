@@ -11,11 +11,11 @@ public final class BadgeCountContent implements Function2 {
 
     public final int count;
     public final BadgeSize.NormalSize size;
-    public final androidx.compose.ui.Modifier modifier;
+    public final androidx.compose.ui.f_2 modifier;
     public final int maxDigits;
     public final int changed;
 
-    public BadgeCountContent(int count, BadgeSize.NormalSize size, androidx.compose.ui.Modifier modifier, int maxDigits,
+    public BadgeCountContent(int count, BadgeSize.NormalSize size, androidx.compose.ui.f_2 modifier, int maxDigits,
                              int changed) {
         this.count = count;
         this.size = size;
@@ -26,12 +26,12 @@ public final class BadgeCountContent implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object j) {
-        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) o;
+        u2.i_2 $composer = (u2.i_2) o;
         ((Number) j).intValue();
         BadgeSize.NormalSize size = this.size;
         Intrinsics.checkNotNullParameter(size, "$size");
 
-        int $changed2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+        int $changed2 = c5.g_2.h(changed | 1);
         BadgeComposables.CountBadge(count, size, modifier, maxDigits, $composer, $changed2);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.badge;
 
-import androidx.compose.material3.ContentColorKt;
+import ui.compose.c2_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -23,14 +23,14 @@ public final class BadgeIconContent implements Function2 {
      */
     @Override
     public final Object invoke(Object o, Object i) {
-        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) o;
+        u2.i_2 $composer = (u2.i_2) o;
         int $changed = ((Number) i).intValue();
         // The body is skipped only when the masked flags equal exactly 2 and h() is true. Any
         // other value composes it.
-        if (($changed & 0xb) == 2 && $composer.getSkipping()) {
-            $composer.skipToGroupEnd();
+        if (($changed & 0xb) == 2 && $composer.h()) {
+            $composer.C();
         } else {
-            androidx.compose.runtime.CompositionLocalKt.a(ContentColorKt.a_5.b(style.colors($composer).b(enabled, selected, $composer).getValue()),
+            u2.x_2.a(c2_2.a_5.b(style.colors($composer).b(enabled, selected, $composer).getValue()),
                     c3.d_2.c(-1249937815, new BadgeIconLambda(this.contentDescription), $composer), $composer, 56);
         }
         return Unit.INSTANCE;

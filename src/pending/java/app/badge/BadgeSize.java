@@ -1,10 +1,10 @@
 package app.badge;
 
-import androidx.compose.material3.Typography;
+import ui.compose.cb_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import androidx.compose.ui.text.TextStyle;
+import app.textstyle.h0_2;
 
 import theme.ThemeKt;
 
@@ -18,7 +18,7 @@ public interface BadgeSize {
         public static final BadgeSize.NormalSize INSTANCE;
 
         public static final float size;
-        public static final TextStyle textStyle;
+        public static final h0_2 textStyle;
         public static final float horizontalPadding;
 
         @Override
@@ -51,11 +51,11 @@ public interface BadgeSize {
             INSTANCE = normalSize;
             // NormalSize is 20, with 6 of horizontal padding for its text.
             size = 20;
-            Typography typography = ThemeKt.typography;
+            cb_2 typography = ThemeKt.typography;
             Intrinsics.checkNotNullParameter(typography, "<this>");
-            androidx.compose.ui.text.font.FontWeight x = androidx.compose.ui.text.font.FontWeight.x;
+            t4.b0_2 x = t4.b0_2.x;
             // Copies typography.k, overriding only the argument x.
-            textStyle = TextStyle.a(typography.k, 0L, 0L, x, null, null,
+            textStyle = h0_2.a(typography.k, 0L, 0L, x, null, null,
                     0L, null, 0, 0L, null, null, null, 16777211);
             horizontalPadding = 6;
         }
@@ -100,10 +100,10 @@ public interface BadgeSize {
             INSTANCE = smallSize;
             // SmallSize is 16. An inset of 3 on each side leaves 10 for the icon.
             size = 16;
-            Typography typography = ThemeKt.typography;
+            cb_2 typography = ThemeKt.typography;
             Intrinsics.checkNotNullParameter(typography, "<this>");
             long g1 = c5.q_2.g(8);
-            TextStyle.a(typography.k, 0L, g1, null, null, null,
+            h0_2.a(typography.k, 0L, g1, null, null, null,
                     0L, null, 0, 0L, null, null, null, 16777213);
             iconInset = 3;
         }

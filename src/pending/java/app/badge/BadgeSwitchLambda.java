@@ -32,7 +32,7 @@ public final class BadgeSwitchLambda implements Function2 {
     @Override
     public final Object invoke(Object o, Object i) {
         int kind = this.kind;
-        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) o;
+        u2.i_2 $composer = (u2.i_2) o;
         ((Number) i).intValue();
         switch (kind) {
             case 0 -> {
@@ -41,8 +41,8 @@ public final class BadgeSwitchLambda implements Function2 {
                 // third is declared as Function2 but must also be a c3.b_2 for kind 0.
                 c3.b_2 content = (c3.b_2) this.third;
                 // The flags come from the captured changed with bit 0 forced on.
-                int $changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                BadgeComposables.Badge(size, (androidx.compose.ui.Modifier) second, content, $composer, $changed);
+                int $changed = c5.g_2.h(changed | 1);
+                BadgeComposables.Badge(size, (androidx.compose.ui.f_2) second, content, $composer, $changed);
                 return Unit.INSTANCE;
             }
             default -> {
@@ -52,7 +52,7 @@ public final class BadgeSwitchLambda implements Function2 {
                 // For any kind other than 0, third must be an ImagePreviewCallbacks.
                 ImagePreviewCallbacks imagePreviewCallbacks = (ImagePreviewCallbacks) third;
                 ImagePreviewKt.imagePreview(imageNode, imagePreviewInfo, imagePreviewCallbacks, $composer,
-                        androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                        c5.g_2.h(changed | 1));
                 return Unit.INSTANCE;
             }
         }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import androidx.compose.ui.text.TextStyle;
+import app.textstyle.h0_2;
 
 import tokens.TextColor;
 
@@ -24,23 +24,23 @@ public final class BadgeTextContent implements Function3 {
 
     @Override
     public final Object invoke(Object o, Object o2, Object i) {
-        androidx.compose.foundation.layout.BoxScope $this$Badge = (androidx.compose.foundation.layout.BoxScope) o;
-        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) o2;
+        v1.m_2 $this$Badge = (v1.m_2) o;
+        u2.i_2 $composer = (u2.i_2) o2;
         int $changed = ((Number) i).intValue();
         Intrinsics.checkNotNullParameter($this$Badge, "$this$Badge");
         // Same skip rule as the icon content: a masked value of 16 together with h() returning
         // true.
         int i2 = $changed & 0x51;
-        if (i2 == 16 && $composer.getSkipping()) {
-            $composer.skipToGroupEnd();
+        if (i2 == 16 && $composer.h()) {
+            $composer.C();
         } else {
             TextColor textColor = TextColor.OnColor;
-            TextStyle textStyle = BadgeSize.NormalSize.textStyle;
+            h0_2 textStyle = BadgeSize.NormalSize.textStyle;
             // Passes NormalSize.horizontalPadding (6) horizontally and 0 vertically.
-            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.h(
-                    androidx.compose.ui.Modifier.a_2.a,
+            androidx.compose.ui.f_2 modifier = androidx.compose.foundation.layout.f_2.h(
+                    androidx.compose.ui.f_2.a_2.a,
                     BadgeSize.NormalSize.horizontalPadding, 0.0F, 2);
-            androidx.compose.ui.text.style.TextAlign textAlign = new androidx.compose.ui.text.style.TextAlign(3);
+            z4.h_2 textAlign = new z4.h_2(3);
             AnnotatedTextKt.annotatedText(text, textColor, modifier,
                     null, 0, textStyle, textAlign, $composer, 48, 24);
         }

@@ -34,7 +34,7 @@ public final class BadgeTextLambda implements Function2 {
     @Override
     public final Object invoke(Object o, Object i) {
         int kind = this.kind;
-        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) o;
+        u2.i_2 $composer = (u2.i_2) o;
         ((Number) i).intValue();
         // Only kind 0 draws a text badge. Every other value runs the feature-switch body.
         switch (kind) {
@@ -44,8 +44,8 @@ public final class BadgeTextLambda implements Function2 {
                 BadgeSize.NormalSize size = (BadgeSize.NormalSize) second;
                 Intrinsics.checkNotNullParameter(size, "$size");
                 // Bit 0 is forced on in the captured flags before TextBadge is re-invoked.
-                int $changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                BadgeComposables.TextBadge(text, size, (androidx.compose.ui.Modifier) third, $composer, $changed);
+                int $changed = c5.g_2.h(changed | 1);
+                BadgeComposables.TextBadge(text, size, (androidx.compose.ui.f_2) third, $composer, $changed);
                 return Unit.INSTANCE;
             }
             default -> {
@@ -56,7 +56,7 @@ public final class BadgeTextLambda implements Function2 {
                 // through unchecked.
                 Intrinsics.checkNotNullParameter(getFeatureFlagUseCase, "$getFeatureFlagUseCase");
                 FeatureSwitchContent.FeatureSwitch(featureSwitchItem, settingState, getFeatureFlagUseCase,
-                        $composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                        $composer, c5.g_2.h(changed | 1));
                 return Unit.INSTANCE;
             }
         }

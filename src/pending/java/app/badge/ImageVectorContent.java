@@ -9,13 +9,13 @@ import kotlin.jvm.internal.Intrinsics;
  * own scope.
  */
 public final class ImageVectorContent implements Function2 {
-    public final androidx.compose.ui.graphics.vector.ImageVector imageVector;
+    public final t3.d_2 imageVector;
     public final BadgeSize.SmallSize size;
-    public final androidx.compose.ui.Modifier modifier;
+    public final androidx.compose.ui.f_2 modifier;
     public final String contentDescription;
     public final int changed;
 
-    public ImageVectorContent(androidx.compose.ui.graphics.vector.ImageVector imageVector, BadgeSize.SmallSize size, androidx.compose.ui.Modifier modifier,
+    public ImageVectorContent(t3.d_2 imageVector, BadgeSize.SmallSize size, androidx.compose.ui.f_2 modifier,
                               String contentDescription, int changed) {
         this.imageVector = imageVector;
         this.size = size;
@@ -30,15 +30,15 @@ public final class ImageVectorContent implements Function2 {
      */
     @Override
     public final Object invoke(Object o, Object i) {
-        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) o;
+        u2.i_2 $composer = (u2.i_2) o;
         ((Number) i).intValue();
 
-        androidx.compose.ui.graphics.vector.ImageVector imageVector = this.imageVector;
+        t3.d_2 imageVector = this.imageVector;
         // These checks throw before IconBadge runs if imageVector or size was captured as null.
         Intrinsics.checkNotNullParameter(imageVector, "$imageVector");
         BadgeSize.SmallSize size = this.size;
         Intrinsics.checkNotNullParameter(size, "$size");
-        int $changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+        int $changed = c5.g_2.h(changed | 1);
         BadgeComposables.IconBadge(imageVector, size, modifier, this.contentDescription, $composer, $changed);
 
         return Unit.INSTANCE;

@@ -3,19 +3,19 @@ package app.badge;
 import app.analytics.CameraUploadsUtils;
 import analytics.PainterKt;
 
-import androidx.compose.material3.Typography;
-import androidx.compose.material3.TypographyKt;
+import ui.compose.cb_2;
+import ui.compose.db_2;
 import ui.compose.n1_2;
 import ui.compose.p2_2;
 
-import androidx.compose.ui.graphics.Color;
+import n3.e1_2;
 
-import androidx.compose.ui.text.TextStyle;
+import app.textstyle.h0_2;
 
 import theme.LocalThemeHolder;
 import theme.ThemeInfo;
 
-import androidx.compose.ui.text.TextStyleKt;
+import typography.TextStyleKt;
 
 public final class LargeBadgeStyle implements BadgeStyle {
     public static final LargeBadgeStyle INSTANCE;
@@ -25,29 +25,29 @@ public final class LargeBadgeStyle implements BadgeStyle {
      * the other styles do.
      */
     @Override
-    public final androidx.compose.foundation.BorderStroke painter(androidx.compose.runtime.Composer $composer, int i) {
-        $composer.startReplaceGroup(-1853219059);
+    public final q1.t_2 painter(u2.i_2 $composer, int i) {
+        $composer.K(-1853219059);
 
         // Inner pair using the same key as the other localTheme reads. It is closed before the
         // outer D.
-        $composer.startReplaceGroup(-1866505203);
-        ThemeInfo themeInfo = (ThemeInfo) $composer.consume(LocalThemeHolder.localTheme);
-        $composer.endReplaceGroup();
+        $composer.K(-1866505203);
+        ThemeInfo themeInfo = (ThemeInfo) $composer.L(LocalThemeHolder.localTheme);
+        $composer.D();
 
-        androidx.compose.foundation.BorderStroke painterOf = PainterKt.painterOf(
+        q1.t_2 painterOf = PainterKt.painterOf(
                 themeInfo.colors.getBorder().strong, 1);
 
-        $composer.endReplaceGroup();
+        $composer.D();
         return painterOf;
     }
 
     @Override
-    public final p2_2 colors(androidx.compose.runtime.Composer $composer) {
-        $composer.startReplaceGroup(-1706365980);
+    public final p2_2 colors(u2.i_2 $composer) {
+        $composer.K(-1706365980);
         float borderWidth = n1_2.a;
         // defaultColor fills the first, fourth and seventh slots, so all three color triples share
         // it.
-        long defaultColor = Color.j;
+        long defaultColor = e1_2.j;
 
         // Despite the name, this value comes from the primary text color. It fills the eighth
         // slot.
@@ -87,30 +87,30 @@ public final class LargeBadgeStyle implements BadgeStyle {
                 iconColor,
                 $composer, 0);
 
-        $composer.endReplaceGroup();
+        $composer.D();
         return colors;
     }
 
     @Override
-    public final androidx.compose.ui.unit.Dp size() {
+    public final c5.f_2 size() {
         // Returns null like SmallBadgeStyle, so this style gives no fixed size.
         return null;
     }
 
     @Override
-    public final TextStyle textStyle(androidx.compose.runtime.Composer $composer) {
-        $composer.startReplaceGroup(-2108716105);
+    public final h0_2 textStyle(u2.i_2 $composer) {
+        $composer.K(-2108716105);
 
-        TextStyle bodyTextStyle = TextStyleKt.bodyTextStyle(
-                (Typography) $composer.consume(TypographyKt.b));
+        h0_2 bodyTextStyle = TextStyleKt.bodyTextStyle(
+                (cb_2) $composer.L(db_2.b));
 
-        $composer.endReplaceGroup();
+        $composer.D();
         return bodyTextStyle;
     }
 
     @Override
-    public final androidx.compose.foundation.shape.RoundedCornerShape shape() {
-        return androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(8);
+    public final b2.f_2 shape() {
+        return b2.g_2.a(8);
     }
 
     static {

@@ -2,12 +2,12 @@ package app.badge;
 
 import app.analytics.CameraUploadsUtils;
 
-import androidx.compose.material3.Typography;
-import androidx.compose.material3.TypographyKt;
+import ui.compose.cb_2;
+import ui.compose.db_2;
 import ui.compose.n1_2;
 import ui.compose.p2_2;
 
-import androidx.compose.ui.text.TextStyle;
+import app.textstyle.h0_2;
 
 /**
  * Stateless singleton. It is the only badge style here that returns a non-null size.
@@ -16,14 +16,14 @@ public final class MediumBadgeStyle implements BadgeStyle {
     public static final MediumBadgeStyle INSTANCE;
 
     @Override
-    public final androidx.compose.foundation.BorderStroke painter(androidx.compose.runtime.Composer $composer, int i) {
+    public final q1.t_2 painter(u2.i_2 $composer, int i) {
         return Defaults.painter($composer);
     }
 
     @Override
-    public final p2_2 colors(androidx.compose.runtime.Composer $composer) {
+    public final p2_2 colors(u2.i_2 $composer) {
         // Paired with the D call before return, as in the other styles.
-        $composer.startReplaceGroup(1037943596);
+        $composer.K(1037943596);
         float borderWidth = n1_2.a;
 
         // This surface-variant color is the only one that differs from SmallBadgeStyle, which
@@ -70,30 +70,30 @@ public final class MediumBadgeStyle implements BadgeStyle {
                         .secondary,
                 contentColor, textColor, iconColor, $composer, 0);
 
-        $composer.endReplaceGroup();
+        $composer.D();
         return colors;
     }
 
     @Override
-    public final androidx.compose.ui.unit.Dp size() {
+    public final c5.f_2 size() {
         // Fixed size of 24.
-        return new androidx.compose.ui.unit.Dp(24);
+        return new c5.f_2(24);
     }
 
     @Override
-    public final TextStyle textStyle(androidx.compose.runtime.Composer $composer) {
-        $composer.startReplaceGroup(700245503);
+    public final h0_2 textStyle(u2.i_2 $composer) {
+        $composer.K(700245503);
 
         // Reads typography field k directly, where the Small and Large styles use bodyTextStyle.
-        TextStyle k = ((Typography) $composer.consume(TypographyKt.b)).k;
+        h0_2 k = ((cb_2) $composer.L(db_2.b)).k;
 
-        $composer.endReplaceGroup();
+        $composer.D();
         return k;
     }
 
     @Override
-    public final androidx.compose.foundation.shape.RoundedCornerShape shape() {
-        return androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(4);
+    public final b2.f_2 shape() {
+        return b2.g_2.a(4);
     }
 
     static {

@@ -2,14 +2,14 @@ package app.badge;
 
 import app.analytics.CameraUploadsUtils;
 
-import androidx.compose.material3.Typography;
-import androidx.compose.material3.TypographyKt;
+import ui.compose.cb_2;
+import ui.compose.db_2;
 import ui.compose.n1_2;
 import ui.compose.p2_2;
 
-import androidx.compose.ui.text.TextStyle;
+import app.textstyle.h0_2;
 
-import androidx.compose.ui.text.TextStyleKt;
+import typography.TextStyleKt;
 
 /**
  * Stateless singleton. Every color and text style is read through $composer at call time.
@@ -18,14 +18,14 @@ public final class SmallBadgeStyle implements BadgeStyle {
     public static final SmallBadgeStyle INSTANCE;
 
     @Override
-    public final androidx.compose.foundation.BorderStroke painter(androidx.compose.runtime.Composer $composer, int i) {
+    public final q1.t_2 painter(u2.i_2 $composer, int i) {
         return Defaults.painter($composer);
     }
 
     @Override
-    public final p2_2 colors(androidx.compose.runtime.Composer $composer) {
+    public final p2_2 colors(u2.i_2 $composer) {
         // Paired with the D call before return. Each style uses its own key.
-        $composer.startReplaceGroup(1951554815);
+        $composer.K(1951554815);
         float borderWidth = n1_2.a;
 
         // Each lookup calls currentCameraUploadsTheme again, so all nine colors come from the
@@ -77,7 +77,7 @@ public final class SmallBadgeStyle implements BadgeStyle {
                         .secondary,
                 backgroundColor, textColor, iconColor, $composer, 0);
 
-        $composer.endReplaceGroup();
+        $composer.D();
         return colors;
     }
 
@@ -85,18 +85,18 @@ public final class SmallBadgeStyle implements BadgeStyle {
      * Returns null, so this style gives no fixed size. Callers must handle the missing value.
      */
     @Override
-    public final androidx.compose.ui.unit.Dp size() {
+    public final c5.f_2 size() {
         return null;
     }
 
     @Override
-    public final TextStyle textStyle(androidx.compose.runtime.Composer $composer) {
-        $composer.startReplaceGroup(1131273810);
+    public final h0_2 textStyle(u2.i_2 $composer) {
+        $composer.K(1131273810);
 
-        TextStyle bodyTextStyle = TextStyleKt.bodyTextStyle(
-                (Typography) $composer.consume(TypographyKt.b));
+        h0_2 bodyTextStyle = TextStyleKt.bodyTextStyle(
+                (cb_2) $composer.L(db_2.b));
 
-        $composer.endReplaceGroup();
+        $composer.D();
         return bodyTextStyle;
     }
 
@@ -104,8 +104,8 @@ public final class SmallBadgeStyle implements BadgeStyle {
      * Shape argument 18, against 4 for MediumBadgeStyle and 8 for LargeBadgeStyle.
      */
     @Override
-    public final androidx.compose.foundation.shape.RoundedCornerShape shape() {
-        return androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(18);
+    public final b2.f_2 shape() {
+        return b2.g_2.a(18);
     }
 
     static {

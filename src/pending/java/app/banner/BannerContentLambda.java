@@ -1,17 +1,17 @@
 package app.banner;
 
-import androidx.compose.ui.Alignment;
+import alignment.Alignment;
 
 import androidx.compose.ui.Modifier;
 
-import kotlin.Unit;
+import base.Unit;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import functions.Function0;
+import functions.Function2;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import app.persistent.collections.ComposableLambda;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 /**
  * Content of the "align-center" slot: the banner row with the default modifier and the default

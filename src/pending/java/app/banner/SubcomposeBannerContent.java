@@ -1,18 +1,18 @@
 package app.banner;
 
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyMap;
+import collections.CollectionsKt;
+import collections.EmptyMap;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import functions.Function0;
+import functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableList.ObjectRef;
+import intrinsics.Intrinsics;
+import intrinsics.ObjectRef;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import app.persistent.collections.ComposableLambda;
 
-import androidx.compose.ui.layout.Placeable;
-import androidx.compose.ui.layout.SubcomposeMeasureScope;
+import measure.Placeable;
+import measure.SubcomposeMeasureScope;
 
 import placement.PlaceLambda;
 

@@ -1,54 +1,54 @@
 package app.banner;
 
-import androidx.compose.ui.Alignment;
+import alignment.Alignment;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.TestTagKt;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import functions.Function0;
+import functions.Function2;
 
-import androidx.compose.material3.Shapes;
+import graphics.Shapes;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import app.persistent.collections.ComposableLambda;
 import app.persistent.collections.ComposableLambdas;
 
-import androidx.compose.foundation.layout.Arrangement;
+import layouts.Arrangement;
 import layouts.BoxContent;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.RowMeasurePolicy;
-import androidx.compose.foundation.layout.RowScopeInstance;
+import layouts.BoxKt;
+import layouts.RowKt;
+import layouts.RowMeasurePolicy;
+import layouts.RowScopeInstance;
 
-import androidx.compose.material3.IconKt;
-import androidx.compose.material3.TextKt;
-import androidx.compose.material3.Typography;
+import material.IconKt;
+import material.TextKt;
+import material.Typography;
 import material.TypographyLocals;
 
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.layout.SubcomposeLayoutKt;
+import measure.MeasurePolicy;
+import measure.SubcomposeLayoutKt;
 
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.node.LayoutNode;
+import node.ComposeUiNode;
+import node.LayoutNode;
 
 import painter.PainterResources;
 
 import resources.Drawables;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.RecomposeScopeImpl;
-import androidx.compose.runtime.Updater;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.CompositionLocalMap;
+import runtime.ProvidableCompositionLocal;
+import runtime.RecomposeScopeImpl;
+import runtime.Updater;
 
-import androidx.compose.foundation.layout.SpacerKt;
+import support.SpacerKt;
 
-import androidx.compose.ui.text.TextStyle;
+import text.TextStyle;
 
 import theme.AppTheme;
 import theme.AppThemeLocals;
@@ -106,31 +106,31 @@ public final class WarningBannerKt {
         // 9362 = 2 + 16 + 128 + 1024 + 8192, meaning all five slots are unchanged. The mask also
         // covers the lowest bit, so a set lowest bit always runs the body.
         if ((46811 & i8) != 9362 || !startRestartGroup.getSkipping()) {
-            Modifier.Companion companion = Modifier.Companion.Companion;
+            Modifier.Companion companion = Modifier.Companion.a;
             if (i13 != 0) {
                 modifier3 = companion;
             }
             if (i14 != 0) {
-                alignment2 = Alignment.Companion.getCenterVertically();
+                alignment2 = Alignment.Companion.CenterVertically;
             }
             startRestartGroup.startReplaceableGroup(-1866505203);
             AppTheme appTheme = (AppTheme) startRestartGroup.consume(AppThemeLocals.LocalAppTheme);
-            startRestartGroup.endReplaceGroup();
+            startRestartGroup.end(false);
             // The background comes from the theme, not from color. The color argument only tints
             // the close icon.
             Modifier backgroundModifier = BackgroundKt.background(modifier3, appTheme.colors.getBackground().secondary, Shapes.RectangleShape);
             int i7 = i8 >> 6;
             // i7 is the flags shifted down by 6 bits. This moves the alignment slot (57344) into
             // the second-argument slot (112) of rowMeasurePolicy.
-            RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment2, startRestartGroup, (i7 & 896) >> 3 & 112);
+            RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, alignment2, startRestartGroup, (i7 & 896) >> 3 & 112);
             int compoundKeyHash = startRestartGroup.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.currentCompositionLocalMap();
-            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(backgroundModifier, startRestartGroup);
+            Modifier materializedModifier = androidx.compose.ui.e_2.c(backgroundModifier, startRestartGroup);
             LayoutNode.Factory factory = ComposeUiNode.Companion.factory;
             startRestartGroup.startReusableNode();
             // A node is created only while inserting. On recomposition the existing node is reused
             // and only its properties are set.
-            if (startRestartGroup.getInserting()) {
+            if (startRestartGroup.inserting) {
                 startRestartGroup.createNode(factory);
             } else {
                 startRestartGroup.useNode();
@@ -142,7 +142,7 @@ public final class WarningBannerKt {
             ComposeUiNode.Companion.SetCompositeKeyHash setCompositeKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
             // The composite key hash is written only on insertion or when it differs from the
             // remembered one.
-            if (startRestartGroup.getInserting() || !Intrinsics.areEqual((Object) startRestartGroup.rememberedValue(), (Object) Integer.valueOf(compoundKeyHash))) {
+            if (startRestartGroup.inserting || !Intrinsics.areEqual((Object) startRestartGroup.rememberedValue(), (Object) Integer.valueOf(compoundKeyHash))) {
                 CompositeKeyHashes.set(compoundKeyHash, startRestartGroup, compoundKeyHash, setCompositeKeyHash);
             }
             ComposeUiNode.Companion.SetModifier setModifier = ComposeUiNode.Companion.setModifier;
@@ -153,19 +153,19 @@ public final class WarningBannerKt {
             float horizontalPadding = 16;
             float verticalPadding = 14;
             Modifier padded = PaddingKt.j(weighted, horizontalPadding, verticalPadding, 0.0f, verticalPadding, 4);
-            MeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.TopStart, false);
             int compoundKeyHash2 = startRestartGroup.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap2 = startRestartGroup.currentCompositionLocalMap();
-            Modifier materializedModifier2 = androidx.compose.ui.ComposedModifierKt.c(padded, startRestartGroup);
+            Modifier materializedModifier2 = androidx.compose.ui.e_2.c(padded, startRestartGroup);
             startRestartGroup.startReusableNode();
-            if (startRestartGroup.getInserting()) {
+            if (startRestartGroup.inserting) {
                 startRestartGroup.createNode(factory);
             } else {
                 startRestartGroup.useNode();
             }
             Updater.set(boxMeasurePolicy, startRestartGroup, setMeasurePolicy);
             Updater.set(currentCompositionLocalMap2, startRestartGroup, setCompositionLocalMap);
-            if (startRestartGroup.getInserting() || !Intrinsics.areEqual((Object) startRestartGroup.rememberedValue(), (Object) Integer.valueOf(compoundKeyHash2))) {
+            if (startRestartGroup.inserting || !Intrinsics.areEqual((Object) startRestartGroup.rememberedValue(), (Object) Integer.valueOf(compoundKeyHash2))) {
                 CompositeKeyHashes.set(compoundKeyHash2, startRestartGroup, compoundKeyHash2, setCompositeKeyHash);
             }
             Updater.set(materializedModifier2, startRestartGroup, setModifier);
@@ -174,19 +174,19 @@ public final class WarningBannerKt {
             // Without a callback no close icon is drawn; a Spacer takes its place.
             if (onCloseClick == null) {
                 startRestartGroup.startReplaceableGroup(-356294139);
-                SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.q(companion, horizontalPadding), startRestartGroup);
-                startRestartGroup.endReplaceGroup();
+                SpacerKt.Spacer(androidx.compose.foundation.layout.g_2.q(companion, horizontalPadding), startRestartGroup);
+                startRestartGroup.end(false);
             } else {
                 startRestartGroup.startReplaceableGroup(-356197388);
                 // The icon carries the test tag "WarningBanner:iconButton_close" and receives
                 // onCloseClick.
-                Modifier closeModifier = PaddingKt.g(androidx.compose.foundation.ClickableKt.c(7, TestTagKt.testTag(companion, "WarningBanner:iconButton_close"), null, onCloseClick, false), horizontalPadding, verticalPadding);
+                Modifier closeModifier = PaddingKt.g(androidx.compose.foundation.c_2.c(7, TestTagKt.testTag(companion, "WarningBanner:iconButton_close"), null, onCloseClick, false), horizontalPadding, verticalPadding);
                 // (i8 << 6) & 7168 moves color's slot (112) into Icon's fourth-argument slot,
                 // where color is passed.
                 IconKt.Icon(PainterResources.painterResource(Drawables.ic_remove_warning, 0, startRestartGroup), "Close", closeModifier, color, startRestartGroup, (i8 << 6) & 7168 | 56, 0);
-                startRestartGroup.endReplaceGroup();
+                startRestartGroup.end(false);
             }
-            startRestartGroup.endNode();
+            startRestartGroup.end(true);
         } else {
             startRestartGroup.skipToGroupEnd();
         }
@@ -229,7 +229,7 @@ public final class WarningBannerKt {
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             Function2 function2 = (Function2) rememberedValue;
-            startRestartGroup.endReplaceGroup();
+            startRestartGroup.end(false);
             // (i5 >> 9) & 14 moves the modifier's slot (7168) to slot 0, matching
             // SubcomposeLayout's first argument.
             SubcomposeLayoutKt.SubcomposeLayout(modifier, function2, startRestartGroup, (i5 >> 9) & 14, 0);
@@ -268,7 +268,7 @@ public final class WarningBannerKt {
         // 146 = 2 + 16 + 128, meaning all three slots are unchanged.
         if ((i5 & 731) != 146 || !startRestartGroup.getSkipping()) {
             if (i8 != 0) {
-                modifier = Modifier.Companion.Companion;
+                modifier = Modifier.Companion.a;
             }
             // Slot 0 gets 6 for the message lambda, so the container does not compare it. The
             // onCloseClick and modifier slots already line up with the container's.
@@ -305,11 +305,11 @@ public final class WarningBannerKt {
             startRestartGroup.startReplaceableGroup(-1866505203);
             ProvidableCompositionLocal appThemeLocal = AppThemeLocals.LocalAppTheme;
             AppTheme appTheme = (AppTheme) startRestartGroup.consume(appThemeLocal);
-            startRestartGroup.endReplaceGroup();
+            startRestartGroup.end(false);
             long textColor = appTheme.colors.getText().primary;
             startRestartGroup.startReplaceableGroup(-1866505203);
             AppTheme iconTheme = (AppTheme) startRestartGroup.consume(appThemeLocal);
-            startRestartGroup.endReplaceGroup();
+            startRestartGroup.end(false);
             // This icon color is what later arrives as color in the row, where it tints the close
             // icon.
             long iconColor = iconTheme.colors.getIcon().primary;

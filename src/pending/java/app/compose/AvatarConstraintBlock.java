@@ -1,12 +1,12 @@
 package app.compose;
 
 import constraintlayout.AnchorConsumer;
-import androidx.constraintlayout.compose.ConstrainScope;
+import constraintlayout.ConstrainScope;
 import constraintlayout.LinkHelper;
 
-import kotlin.jvm.functions.Function1;
+import up.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
+import vp.Intrinsics;
 
 /**
  * Constraints for the avatar. It refers only to the parent and holds no state, so one shared
@@ -18,13 +18,13 @@ public final class AvatarConstraintBlock implements Function1 {
     public AvatarConstraintBlock() {
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override // up.Function1
     public final Object invoke(Object obj) {
         ConstrainScope constrainScope = (ConstrainScope) obj;
         Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
         AnchorConsumer.applyDefault$default(constrainScope.e, constrainScope.parent.e, 0.0f, 6);
         AnchorConsumer.applyDefault$default(constrainScope.g, constrainScope.parent.g, 0.0f, 6);
         LinkHelper.linkTo$default(constrainScope.d, constrainScope.parent.d, 18, 4);
-        return kotlin.Unit.INSTANCE;
+        return hp.Unit.INSTANCE;
     }
 }

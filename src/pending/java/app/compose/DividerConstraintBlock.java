@@ -1,12 +1,12 @@
 package app.compose;
 
 import constraintlayout.AnchorConsumer;
-import androidx.constraintlayout.compose.ConstrainScope;
+import constraintlayout.ConstrainScope;
 import constraintlayout.LinkHelper;
 
-import kotlin.jvm.functions.Function1;
+import up.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
+import vp.Intrinsics;
 
 /**
  * Constraints for the divider. It refers only to the parent and holds no state, so one shared
@@ -18,13 +18,13 @@ public final class DividerConstraintBlock implements Function1 {
     public DividerConstraintBlock() {
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override // up.Function1
     public final Object invoke(Object obj) {
         ConstrainScope constrainScope = (ConstrainScope) obj;
         Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
         AnchorConsumer.applyDefault$default(constrainScope.g, constrainScope.parent.g, 0.0f, 6);
         LinkHelper.linkTo$default(constrainScope.d, constrainScope.parent.d, 0.0f, 6);
         LinkHelper.linkTo$default(constrainScope.f, constrainScope.parent.f, 0.0f, 6);
-        return kotlin.Unit.INSTANCE;
+        return hp.Unit.INSTANCE;
     }
 }

@@ -12,10 +12,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
-import androidx.compose.animation.core.AnimationSpecKt;
+import p1.l_2;
 import p1.q2_2;
 
-import androidx.compose.foundation.lazy.LazyItemScope;
+import w1.d_2;
 
 /**
  * Builds one ReferralBonusRow per list item, using the item index to pick the bonus.
@@ -29,7 +29,7 @@ public final class NodeLabelItemsLambda implements Function4 {
 
     @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        LazyItemScope itemScope = (LazyItemScope) obj;
+        d_2 itemScope = (d_2) obj;
         int intValue = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
@@ -49,7 +49,7 @@ public final class NodeLabelItemsLambda implements Function4 {
             long packedOffset = g3_2.b(1, 1);
             // An index outside uiState.referralBonuses throws. Shifting by 3 moves the index flag
             // into the row's third slot: 32 becomes 256, inside mask 896.
-            ReferralBonusesKt.ReferralBonusRow(itemScope.c(AnimationSpecKt.c(400.0F, new j(packedOffset), 1)),
+            ReferralBonusesKt.ReferralBonusRow(itemScope.c(l_2.c(400.0F, new j(packedOffset), 1)),
                     this.uiState.referralBonuses.get(intValue), intValue, composer, ((intValue2 << 3) & 896) | 64);
         } else {
             composer.skipToGroupEnd();

@@ -2,7 +2,7 @@ package app.compose;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.g_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -14,7 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import androidx.compose.foundation.lazy.LazyDslKt;
+import w1.b_2;
 
 /**
  * Screen body that receives padding values and shows the list built from uiState.
@@ -43,8 +43,8 @@ public final class PaddingContentLambda implements Function3 {
         if ((intValue & 91) != 18 || !composer.getSkipping()) {
             // The padding is applied to the captured modifier first and g_2.c is chained after it.
             // Modifier order matters, so swapping the two can change the layout.
-            Modifier paddedModifier = PaddingKt.padding(this.modifier, it).then(SizeKt.c);
-            LazyDslKt.LazyColumn(paddedModifier, null, null, false, null, null, null, false, new ListContentLambda(this.uiState, 3), composer, 0, 254);
+            Modifier paddedModifier = PaddingKt.padding(this.modifier, it).then(g_2.c);
+            b_2.a(paddedModifier, null, null, false, null, null, null, false, new ListContentLambda(this.uiState, 3), composer, 0, 254);
         } else {
             composer.skipToGroupEnd();
         }

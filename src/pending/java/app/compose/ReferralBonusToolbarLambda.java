@@ -10,22 +10,22 @@ import app.di.StringIds;
 
 import app.search.DialogScreenKt;
 
-import androidx.activity.OnBackPressedDispatcher;
+import d.i0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import androidx.compose.foundation.ScrollState;
+import q1.x1_2;
 
 /**
  * Toolbar content for the referral bonuses screen; its back action goes through the captured back
  * handler.
  */
 public final class ReferralBonusToolbarLambda implements Function2 {
-    public final ScrollState listState;
-    public final OnBackPressedDispatcher backHandler;
+    public final x1_2 listState;
+    public final i0_2 backHandler;
 
-    public ReferralBonusToolbarLambda(ScrollState listState, OnBackPressedDispatcher backHandler) {
+    public ReferralBonusToolbarLambda(x1_2 listState, i0_2 backHandler) {
         this.listState = listState;
         this.backHandler = backHandler;
     }

@@ -1,8 +1,8 @@
 package app.compose;
 
-import androidx.compose.runtime.SnapshotStateKt;
+import app.analytics.ModalSheetKt;
 import app.analytics.SaveToDeviceMenuSource;
-import androidx.compose.ui.res.StringResources_androidKt;
+import app.analytics.StringResources;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -22,42 +22,42 @@ import az.AvatarViews;
 
 import app.persistent.collections.ComposableLambdas;
 
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.LayoutDirection;
-import androidx.compose.ui.unit.TextUnitKt;
+import app.util2.Density;
+import app.util2.LayoutDirection;
+import app.util2.TextUnitKt;
 
 import d.RecoveryKeyCallback;
 import d.RecoveryKeyProvider;
 
-import androidx.compose.ui.layout.Measurable;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.layout.MeasureResult;
-import androidx.compose.ui.layout.MeasureScope;
+import d4.Measurable;
+import d4.MeasurePolicy;
+import d4.MeasureResult;
+import d4.MeasureScope;
 
 import e.RecoveryKeyLocals;
 
 import e60.ReferralBonusesContentLambda;
 
-import kotlin.text.StringsKt;
+import eq.StringSearch;
 import eq.StringSubstrings;
 
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import app.platform.CompositionLocals;
 
 import ui.compose.Colors;
 import ui.compose.ColorsKt;
-import androidx.compose.material3.DividerKt;
-import androidx.compose.material3.ScaffoldKt;
-import androidx.compose.material3.TextKt;
-import androidx.compose.material3.Typography;
-import androidx.compose.material3.TypographyKt;
+import ui.compose.DividerKt;
+import ui.compose.ScaffoldKt;
+import ui.compose.TextKt;
+import ui.compose.Typography;
+import ui.compose.TypographyKt;
 
 import ib.ConstraintLayoutScopeHolder;
 
-import kotlin.collections.EmptyMap;
+import ip.EmptyMap;
 
-import androidx.constraintlayout.compose.ConstrainedLayoutReference;
-import androidx.constraintlayout.compose.ConstraintLayoutBaseScope;
-import androidx.constraintlayout.compose.ConstraintLayoutScope;
+import constraintlayout.ConstrainedLayoutReference;
+import constraintlayout.ConstraintLayoutBaseScope;
+import constraintlayout.ConstraintLayoutScope;
 import constraintlayout.ConstraintLayoutState;
 import constraintlayout.DesignInfoKt;
 import constraintlayout.MeasureHelper;
@@ -68,16 +68,16 @@ import kf0.StringUtils;
 
 import ly.ReferralBonusesUiState;
 
-import androidx.compose.ui.semantics.SemanticsModifierKt;
-import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import m4.SemanticsModifierKt;
+import m4.SemanticsPropertyReceiver;
 
 import mk0.ReferralContact;
 
-import androidx.compose.ui.text.TextStyle;
+import app.textstyle.TextStyle;
 
 import app.di.StringIds;
 
-import androidx.compose.foundation.ScrollState;
+import q1.RemoveMenuSource;
 
 import rv0.ColorTokens;
 
@@ -86,22 +86,22 @@ import rw.ConstraintLayoutStates;
 
 import sj0.ReferralBonus;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.NeverEqualPolicy;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import u2.Composer;
+import u2.ComposerImpl;
+import u2.MutableState;
+import u2.NeverEqualPolicy;
+import u2.ProvidableCompositionLocal;
+import u2.RecomposeScopeImpl;
 import u2.SideEffectInfo;
 import u2.SideEffectInfos;
-import androidx.compose.runtime.StructuralEqualityPolicy;
+import u2.StructuralEqualityPolicy;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import up.Function0;
+import up.Function1;
+import up.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import vp.Intrinsics;
+import vp.Lambda;
 
 import app.dalmelin.AppColors;
 
@@ -129,25 +129,25 @@ public final class ReferralBonusesKt {
                 composerStartRestartGroup.startReplaceableGroup(1890788296);
                 // Resolution needs an owner in the composition. Without one this throws rather
                 // than creating a view model with no owner.
-                ViewModelStoreOwner viewModelStoreOwnerCurrent = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.current(composerStartRestartGroup);
+                ViewModelStoreOwner viewModelStoreOwnerCurrent = y7.ViewModelStoreOwnerLocals.current(composerStartRestartGroup);
                 if (viewModelStoreOwnerCurrent == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                androidx.lifecycle.ViewModelProvider.Factory factoryCreateFactory = androidx.hilt.navigation.compose.HiltViewModelKt.createFactory(viewModelStoreOwnerCurrent, composerStartRestartGroup);
+                yo.ViewModelFactory factoryCreateFactory = r7.ViewModelFactories.createFactory(viewModelStoreOwnerCurrent, composerStartRestartGroup);
                 composerStartRestartGroup.startReplaceableGroup(1729797275);
                 // Owners without a default factory get empty creation extras.
-                androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = viewModelStoreOwnerCurrent instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerCurrent).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-                ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.resolve(ReferralBonusesViewModel.class, viewModelStoreOwnerCurrent, factoryCreateFactory, defaultViewModelCreationExtras, composerStartRestartGroup);
+                x7.CreationExtras defaultViewModelCreationExtras = viewModelStoreOwnerCurrent instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerCurrent).getDefaultViewModelCreationExtras() : x7.CreationExtras.Empty.INSTANCE;
+                ViewModel viewModel = y7.ViewModelHelpers.resolve(ReferralBonusesViewModel.class, viewModelStoreOwnerCurrent, factoryCreateFactory, defaultViewModelCreationExtras, composerStartRestartGroup);
                 // Closes both replaceable groups opened above, innermost first. These calls must
                 // stay paired with the starts.
-                composerStartRestartGroup.endReplaceGroup();
-                composerStartRestartGroup.endReplaceGroup();
+                composerStartRestartGroup.end(false);
+                composerStartRestartGroup.end(false);
                 referralBonusesViewModel = (ReferralBonusesViewModel) viewModel;
             }
             composerStartRestartGroup.endDefaults();
             // Collecting here recomposes the content whenever uiState emits. The content itself
             // receives only the current value.
-            ReferralBonusesContent(null, (ReferralBonusesUiState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(referralBonusesViewModel.uiState, null, composerStartRestartGroup, 8, 7).getValue(), composerStartRestartGroup, 64);
+            ReferralBonusesContent(null, (ReferralBonusesUiState) v7.StateHelpers.collectAsState(referralBonusesViewModel.uiState, null, composerStartRestartGroup, 8, 7).getValue(), composerStartRestartGroup, 64);
         }
         RecomposeScopeImpl scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
@@ -168,7 +168,7 @@ public final class ReferralBonusesKt {
         RecoveryKeyProvider recoveryKeyProvider = RecoveryKeyLocals.current(composerStartRestartGroup);
         // A missing recovery key provider is allowed. The toolbar then receives a null callback.
         RecoveryKeyCallback recoveryKeyCallback = recoveryKeyProvider != null ? recoveryKeyProvider.getCallback() : null;
-        ScrollState removeMenuSource = SaveToDeviceMenuSource.current(composerStartRestartGroup);
+        RemoveMenuSource removeMenuSource = SaveToDeviceMenuSource.current(composerStartRestartGroup);
         ScaffoldKt.a(SizeKt.c, ScaffoldKt.d(null, composerStartRestartGroup, 3), ComposableLambdas.rememberLambda(-1088243263, new ReferralBonusToolbarLambda(removeMenuSource, recoveryKeyCallback), composerStartRestartGroup), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, ComposableLambdas.rememberLambda(-1357299224, new PaddingContentLambda(modifier2, referralBonusesUiState), composerStartRestartGroup), composerStartRestartGroup, 390, 12582912, 131064);
         RecomposeScopeImpl scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
@@ -189,8 +189,8 @@ public final class ReferralBonusesKt {
         Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth(SizeKt.f(modifier, 72), 1.0f);
         composerStartRestartGroup.startReplaceGroup(-1003410150);
         composerStartRestartGroup.startReplaceGroup(212064437);
-        composerStartRestartGroup.endReplaceGroup();
-        Density density = (Density) composerStartRestartGroup.consume(CompositionLocalsKt.LocalDensity);
+        composerStartRestartGroup.end(false);
+        Density density = (Density) composerStartRestartGroup.consume(CompositionLocals.LocalDensity);
         Object objRememberedValue = composerStartRestartGroup.rememberedValue();
         Object empty = Composer.Companion.Empty;
         if (objRememberedValue == empty) {
@@ -206,7 +206,7 @@ public final class ReferralBonusesKt {
         if (objRememberedValue3 == empty) {
             // Toggled by HelpersChangedAction. The measure policy reads it, so each toggle forces
             // a new measure pass.
-            objRememberedValue3 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
+            objRememberedValue3 = ModalSheetKt.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
             composerStartRestartGroup.updateRememberedValue(objRememberedValue3);
         }
         final MutableState mutableWindowState = (MutableState) objRememberedValue3;
@@ -220,7 +220,7 @@ public final class ReferralBonusesKt {
             // NeverEqualPolicy makes every write of Unit count as a change. RowContent writes it
             // on each composition and the measure policy reads it, so any recomposition of the
             // body triggers a remeasure.
-            objRememberedValue5 = SnapshotStateKt.mutableStateOf(kotlin.Unit.INSTANCE, NeverEqualPolicy.INSTANCE);
+            objRememberedValue5 = ModalSheetKt.mutableStateOf(hp.Unit.INSTANCE, NeverEqualPolicy.INSTANCE);
             composerStartRestartGroup.updateRememberedValue(objRememberedValue5);
         }
         final MutableState mutableWindowState2 = (MutableState) objRememberedValue5;
@@ -229,7 +229,7 @@ public final class ReferralBonusesKt {
         Object objRememberedValue6 = composerStartRestartGroup.rememberedValue();
         if (zChanged || objRememberedValue6 == empty) {
             objRememberedValue6 = new MeasurePolicy() {
-                @Override // androidx.compose.ui.layout.MeasurePolicy
+                @Override // d4.MeasurePolicy
                 public final MeasureResult j(MeasureScope measureScope, List<? extends Measurable> list, long constraints) {
                     // Read only to subscribe this measurement to the per-composition invalidation;
                     // the value is unused.
@@ -256,14 +256,14 @@ public final class ReferralBonusesKt {
                     super(0);
                 }
 
-                @Override // kotlin.jvm.functions.Function0
+                @Override // up.Function0
                 public final Object invoke() {
                     // Flipping the boolean is what invalidates measurement, because writing an
                     // equal value would not count as a change under structural equality. Marking
                     // the state dirty makes the next measurement rebuild its constraints.
                     mutableWindowState.setValue(!((Boolean) mutableWindowState.getValue()).booleanValue());
                     constraintLayoutState.knownDirty = true;
-                    return kotlin.Unit.INSTANCE;
+                    return hp.Unit.INSTANCE;
                 }
             }
             objRememberedValue7 = new HelpersChangedAction();
@@ -280,10 +280,10 @@ public final class ReferralBonusesKt {
                     super(1);
                 }
 
-                @Override // kotlin.jvm.functions.Function1
+                @Override // up.Function1
                 public final Object invoke(Object obj) {
                     DesignInfoKt.setDesignInfoProvider((SemanticsPropertyReceiver) obj, measureHelper);
-                    return kotlin.Unit.INSTANCE;
+                    return hp.Unit.INSTANCE;
                 }
             }
             objRememberedValue8 = new DesignInfoSemantics();
@@ -296,7 +296,7 @@ public final class ReferralBonusesKt {
                 super(2);
             }
 
-            @Override // kotlin.jvm.functions.Function2
+            @Override // up.Function2
             public final Object invoke(Object obj, Object obj2) {
                 Composer composer2 = (Composer) obj;
                 // Skips only when the parent reports unchanged input and skipping is allowed.
@@ -305,7 +305,7 @@ public final class ReferralBonusesKt {
                 } else {
                     // Writing here invalidates the measure policy on every composition of the
                     // body.
-                    mutableWindowState2.setValue(kotlin.Unit.INSTANCE);
+                    mutableWindowState2.setValue(hp.Unit.INSTANCE);
                     ConstraintLayoutScope scope = constraintLayoutScope;
                     int helpersHashCode = scope.helpersHashCode;
                     // Six references, one per child. Each constrainAs below binds one child to one
@@ -335,7 +335,7 @@ public final class ReferralBonusesKt {
                     ConstraintLayoutBaseScope baseScope;
                     // A missing or blank URL selects the text avatar. Both branches use the same
                     // avatar modifier, so the slot keeps its size and constraints either way.
-                    if (avatarUrl != null && !StringsKt.isBlank(avatarUrl)) {
+                    if (avatarUrl != null && !StringSearch.isBlank(avatarUrl)) {
                         composer2.startReplaceGroup(-1557369917);
                         Modifier imageModifier = TestTagKt.testTag(avatarModifier, "referral_bonuses_view:image_avatar_index_" + rowIndex);
                         baseScope = scope;
@@ -437,11 +437,11 @@ public final class ReferralBonusesKt {
                     // count shows the expired string.
                     if (daysLeft > 0L) {
                         composer2.startReplaceGroup(-1554955916);
-                        daysLeftText = StringResources_androidKt.formattedString(StringIds.general_num_days_left, new Object[]{bonus.daysLeftLabel}, composer2);
+                        daysLeftText = StringResources.formattedString(StringIds.general_num_days_left, new Object[]{bonus.daysLeftLabel}, composer2);
                         composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceGroup(-1554850578);
-                        daysLeftText = StringResources_androidKt.string(composer2, StringIds.expired_label);
+                        daysLeftText = StringResources.string(composer2, StringIds.expired_label);
                         composer2.endReplaceGroup();
                     }
                     TextStyle daysLeftStyle = ((Typography) composer2.consume(typographyLocal)).j;
@@ -457,12 +457,12 @@ public final class ReferralBonusesKt {
                         composer2.recordSideEffect(onHelpersChanged);
                     }
                 }
-                return kotlin.Unit.INSTANCE;
+                return hp.Unit.INSTANCE;
             }
         }
         // Semantics go on the outer modifier, so the design-info provider covers the whole row.
-        androidx.compose.ui.layout.LayoutKt.a(SemanticsModifierKt.semantics(modifierFillMaxWidth, false, (Function1) objRememberedValue8), ComposableLambdas.rememberLambda(1200550679, new RowContent(), composerStartRestartGroup), measurePolicy, composerStartRestartGroup, 48);
-        composerStartRestartGroup.endReplaceGroup();
+        d4.LayoutKt.a(SemanticsModifierKt.semantics(modifierFillMaxWidth, false, (Function1) objRememberedValue8), ComposableLambdas.rememberLambda(1200550679, new RowContent(), composerStartRestartGroup), measurePolicy, composerStartRestartGroup, 48);
+        composerStartRestartGroup.end(false);
         RecomposeScopeImpl scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
             // Restarts with the same modifier, bonus and index.

@@ -1,14 +1,14 @@
 package app.compose;
 
-import androidx.compose.ui.layout.Placeable;
+import d4.Placeable;
 
 import constraintlayout.MeasureHelper;
 
 import java.util.List;
 
-import kotlin.jvm.functions.Function1;
+import up.Function1;
 
-import kotlin.jvm.internal.Lambda;
+import vp.Lambda;
 
 /**
  * Placement step for a row. It positions the children using the same helper and measurable list as
@@ -24,10 +24,10 @@ public final class ReferralMeasureBlock extends Lambda implements Function1 {
         this.val$measurables = list;
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override // up.Function1
     public final Object invoke(Object obj) {
         Placeable.PlacementScope placementScope = (Placeable.PlacementScope) obj;
         this.val$measureHelper.placeChildren(placementScope, this.val$measurables);
-        return kotlin.Unit.INSTANCE;
+        return hp.Unit.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 package app.compose;
 
 import constraintlayout.AnchorConsumer;
-import androidx.constraintlayout.compose.ConstrainScope;
-import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import constraintlayout.ConstrainScope;
+import constraintlayout.ConstrainedLayoutReference;
 import constraintlayout.LinkHelper;
 
-import kotlin.jvm.functions.Function1;
+import up.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
+import vp.Intrinsics;
 
 /**
  * Constraints for the storage text, tied to the title and avatar references captured at creation.
@@ -23,12 +23,12 @@ public final class StorageConstraintBlock implements Function1 {
         this.val$avatar = constrainedLayoutReference2;
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override // up.Function1
     public final Object invoke(Object obj) {
         ConstrainScope constrainScope = (ConstrainScope) obj;
         Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
         AnchorConsumer.applyDefault$default(constrainScope.e, this.val$title.g, 0.0f, 6);
         LinkHelper.linkTo$default(constrainScope.d, this.val$avatar.f, 13, 4);
-        return kotlin.Unit.INSTANCE;
+        return hp.Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package app.compose;
 
 import constraintlayout.AnchorConsumer;
-import androidx.constraintlayout.compose.ConstrainScope;
-import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import constraintlayout.ConstrainScope;
+import constraintlayout.ConstrainedLayoutReference;
 
-import kotlin.jvm.functions.Function1;
+import up.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
+import vp.Intrinsics;
 
 /**
  * Constraints for the title, tied to the avatar and days-left references captured at creation. A
@@ -22,12 +22,12 @@ public final class TitleConstraintBlock implements Function1 {
         this.val$daysLeft = constrainedLayoutReference2;
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override // up.Function1
     public final Object invoke(Object obj) {
         ConstrainScope constrainScope = (ConstrainScope) obj;
         Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
         AnchorConsumer.applyDefault$default(constrainScope.e, this.val$avatar.e, 0.0f, 6);
         ConstrainScope.c(constrainScope, this.val$avatar.f, this.val$daysLeft.d, 13, 16, 48);
-        return kotlin.Unit.INSTANCE;
+        return hp.Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package app.compose;
 
 import constraintlayout.AnchorConsumer;
-import androidx.constraintlayout.compose.ConstrainScope;
-import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import constraintlayout.ConstrainScope;
+import constraintlayout.ConstrainedLayoutReference;
 
-import kotlin.jvm.functions.Function1;
+import up.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
+import vp.Intrinsics;
 
 /**
  * Constraints for the transfer text, tied to the title, storage and days-left references. All
@@ -24,12 +24,12 @@ public final class TransferConstraintBlock implements Function1 {
         this.val$daysLeft = constrainedLayoutReference3;
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override // up.Function1
     public final Object invoke(Object obj) {
         ConstrainScope constrainScope = (ConstrainScope) obj;
         Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
         AnchorConsumer.applyDefault$default(constrainScope.e, this.val$title.g, 0.0f, 6);
         ConstrainScope.c(constrainScope, this.val$storage.f, this.val$daysLeft.d, 12, 16, 48);
-        return kotlin.Unit.INSTANCE;
+        return hp.Unit.INSTANCE;
     }
 }

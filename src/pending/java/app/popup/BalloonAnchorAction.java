@@ -6,13 +6,13 @@ import balloon.coroutines.r_2;
 
 import bo.u_2;
 
-import kotlin.Unit;
+import hp.Unit;
 
-import androidx.compose.runtime.MutableState;
+import u2.MutableState;
 
-import kotlin.jvm.functions.Function1;
+import up.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
+import vp.Intrinsics;
 
 /** Shows the balloon window, either aligned to the top or with the top placement. */
 public final class BalloonAnchorAction implements Function1 {
@@ -29,10 +29,10 @@ public final class BalloonAnchorAction implements Function1 {
      * branches always pass offsets 0, 0.
      */
     @Override
-    public final Object invoke(Object obj) {
+    public final Object c(Object obj) {
         ComposeView it = (ComposeView) obj;
-        Intrinsics.checkNotNullParameter(this.windowDelegate, "$window$delegate");
-        Intrinsics.checkNotNullParameter(it, "it");
+        Intrinsics.g(this.windowDelegate, "$window$delegate");
+        Intrinsics.g(it, "it");
         // A true atTop uses a(0, 0); otherwise d is given r_2.TOP as the placement.
         if (this.atTop) {
             u_2 value = (u_2) this.windowDelegate.getValue();
@@ -45,6 +45,6 @@ public final class BalloonAnchorAction implements Function1 {
                 value2.d(0, 0, r_2.TOP);
             }
         }
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 }

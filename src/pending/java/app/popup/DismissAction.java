@@ -2,13 +2,13 @@ package app.popup;
 
 import bo.u_2;
 
-import kotlin.Unit;
+import hp.Unit;
 
-import androidx.compose.runtime.MutableState;
+import u2.MutableState;
 
-import kotlin.jvm.functions.Function0;
+import up.Function0;
 
-import kotlin.jvm.internal.Intrinsics;
+import vp.Intrinsics;
 
 /** Runs the dismiss callback, then closes the balloon window if one is shown. */
 public final class DismissAction implements Function0 {
@@ -25,16 +25,16 @@ public final class DismissAction implements Function0 {
      * state holds one; a null window skips only the dismiss.
      */
     @Override
-    public final Object invoke() {
+    public final Object a() {
         Function0 onDismissed = this.onDismissed;
-        Intrinsics.checkNotNullParameter(onDismissed, "$onDismissed");
+        Intrinsics.g(onDismissed, "$onDismissed");
         MutableState windowDelegate = this.windowDelegate;
-        Intrinsics.checkNotNullParameter(windowDelegate, "$window$delegate");
-        onDismissed.invoke();
+        Intrinsics.g(windowDelegate, "$window$delegate");
+        onDismissed.a();
         u_2 value = (u_2) windowDelegate.getValue();
         if (value != null) {
             value.dismiss();
         }
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 }

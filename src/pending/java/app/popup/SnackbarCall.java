@@ -2,16 +2,16 @@ package app.popup;
 
 import androidx.compose.ui.Modifier;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import app.persistent.collections.ComposableLambda;
 
-import kotlin.Unit;
+import hp.Unit;
 
-import androidx.compose.runtime.Composer;
+import u2.Composer;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import up.Function0;
+import up.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
+import vp.Intrinsics;
 
 /** Re-invokes showSnackbar with the captured arguments when its recompose scope restarts. */
 public final class SnackbarCall implements Function2 {
@@ -47,17 +47,17 @@ public final class SnackbarCall implements Function2 {
 
     /**
      * The Integer argument is only unboxed, so a null value throws here. Bit 0 is ORed into the
-     * changed mask before androidx.compose.runtime.RecomposeScopeImplKt.h. Because defaults is passed unchanged, defaulted parameters
+     * changed mask before c5.g_2.h. Because defaults is passed unchanged, defaulted parameters
      * resolve to the same values again on restart.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object r(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        Intrinsics.checkNotNullParameter(this.$descriptionText, "$descriptionText");
-        Intrinsics.checkNotNullParameter(this.$actionText, "$actionText");
-        Intrinsics.checkNotNullParameter(this.$onDismissed, "$onDismissed");
-        SnackbarKt.showSnackbar(this.$descriptionText, this.$actionText, this.$hasIcon, this.$onDismissed, this.$modifier, this.$anchor, this.$dismissOnTouch, this.$label, this.$content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
-        return Unit.INSTANCE;
+        Intrinsics.g(this.$descriptionText, "$descriptionText");
+        Intrinsics.g(this.$actionText, "$actionText");
+        Intrinsics.g(this.$onDismissed, "$onDismissed");
+        SnackbarKt.showSnackbar(this.$descriptionText, this.$actionText, this.$hasIcon, this.$onDismissed, this.$modifier, this.$anchor, this.$dismissOnTouch, this.$label, this.$content, composer, c5.g_2.h(this.$$changed | 1), this.$$default);
+        return Unit.a;
     }
 }

@@ -1,6 +1,6 @@
 package app.popup;
 
-import androidx.compose.runtime.ComposablesKt;
+import app.analytics.o2_2;
 
 import androidx.compose.ui.Modifier;
 
@@ -11,39 +11,39 @@ import app.typography.EncryptRecordState;
 
 import bo.u_2;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import f4.d0_2$a;
+import f4.g_2$a_2$a;
 
-import kotlin.Pair;
-import kotlin.Unit;
+import hp.Pair;
+import hp.Unit;
 
-import androidx.compose.material3.Typography;
-import androidx.compose.material3.TypographyKt;
-import androidx.compose.material3.ColorScheme;
-import androidx.compose.material3.TextKt;
+import ui.compose.cb_2;
+import ui.compose.db_2;
+import ui.compose.u1_2;
+import ui.compose.za_2;
 
-import kotlin.collections.MapsKt;
+import ip.g0_2;
 
 import java.util.Map;
 
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.text.SpanStyle;
+import app.textstyle.h0_2;
+import app.textstyle.y_2;
 
-import androidx.compose.ui.text.font.FontWeight;
+import app.text.font.b0_2;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.StaticProvidableCompositionLocal;
-import androidx.compose.runtime.Updater;
-import androidx.compose.runtime.CompositionLocalMap;
+import u2.Composer;
+import u2.MutableState;
+import u2.q3_2;
+import u2.u3_2;
+import u2.v1_2;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import up.Function0;
+import up.Function2;
 
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import v1.t_2;
+import v1.v_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import vp.Intrinsics;
 
 /** Column with an optional title, the styled message and a clickable action text. */
 public final class SnackbarContent implements Function2 {
@@ -62,83 +62,83 @@ public final class SnackbarContent implements Function2 {
     }
 
     /**
-     * The body is skipped through composer.skipToGroupEnd() only when the changed bits under mask 11 equal 2
-     * and composer.getSkipping() allows it. Otherwise the column and its children are emitted.
+     * The body is skipped through composer.C() only when the changed bits under mask 11 equal 2
+     * and composer.h() allows it. Otherwise the column and its children are emitted.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object r(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
-        if ((intValue & 11) != 2 || !composer.getSkipping()) {
-            Modifier.Companion modifierCompanion = Modifier.Companion.Companion;
-            Modifier wrapped = androidx.compose.foundation.layout.SizeKt.u(modifierCompanion, null, 3);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
-            int keyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(wrapped, composer);
-            androidx.compose.ui.node.ComposeUiNode.p.getClass();
-            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+        if ((intValue & 11) != 2 || !composer.h()) {
+            Modifier.Companion modifierCompanion = Modifier.Companion.a;
+            Modifier wrapped = androidx.compose.foundation.layout.g_2.u(modifierCompanion, null, 3);
+            v_2 columnPolicy = t_2.a(v1.e_2.c, g3.b_2.a_2.m, composer, 0);
+            int keyHash = composer.E();
+            v1_2 localMap = composer.n();
+            Modifier materialized = androidx.compose.ui.e_2.c(wrapped, composer);
+            f4.g_2.p.getClass();
+            d0_2$a nodeFactory = f4.g_2.a_2.b_5;
+            if (composer.i() == null) {
+                o2_2.d();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            composer.B();
+            if (composer.e()) {
+                composer.m(nodeFactory);
             } else {
-                composer.useNode();
+                composer.o();
             }
-            Updater.a(columnPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.a(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            // The key hash is written only when composer.getInserting() is true or the stored value differs
+            u3_2.a(columnPolicy, composer, f4.g_2.a_2.f);
+            u3_2.a(localMap, composer, f4.g_2.a_2.e_4);
+            g_2$a_2$a setKeyHash = f4.g_2.a_2.g;
+            // The key hash is written only when composer.e() is true or the stored value differs
             // from keyHash, so an unchanged hash causes no write.
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.e() || !Intrinsics.b(composer.w(), keyHash)) {
                 ba.d_2.e(keyHash, composer, keyHash, setKeyHash);
             }
-            Updater.a(materialized, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
+            u3_2.a(materialized, composer, f4.g_2.a_2.d_5);
             // The optional title sits between K and D under a fixed key, so whether it is present
             // is kept apart from the slots that follow.
-            composer.startReplaceGroup(1853703645);
+            composer.K(1853703645);
             if (this.title != null) {
-                TextKt.b(this.title, null, ColorSchemes.contentColor((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, EncryptRecordState.titleStyle((Typography) composer.consume(TypographyKt.b)), composer, 0, 0, 65530);
+                za_2.b(this.title, null, ColorSchemes.contentColor((u1_2) composer.L(i2.v1_2.a_5)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, EncryptRecordState.titleStyle((cb_2) composer.L(db_2.b)), composer, 0, 0, 65530);
             }
-            composer.endReplaceGroup();
-            StaticProvidableCompositionLocal typographyLocal = TypographyKt.b;
-            TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).l;
-            StaticProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+            composer.D();
+            q3_2 typographyLocal = db_2.b;
+            h0_2 bodyStyle = ((cb_2) composer.L(typographyLocal)).l;
+            q3_2 colorSchemeLocal = i2.v1_2.a_5;
             // The message style is the typography's l style with only the content colour replaced.
-            TextStyle messageStyle = TextStyle.a(bodyStyle, ColorSchemes.contentColor((ColorScheme) composer.consume(colorSchemeLocal)), 0L, null, null, null, 0L, null, 0, 0L, null, null, null, 16777214);
+            h0_2 messageStyle = h0_2.a(bodyStyle, ColorSchemes.contentColor((u1_2) composer.L(colorSchemeLocal)), 0L, null, null, null, 0L, null, 0, 0L, null, null, null, 16777214);
             // Text marked with the 'A' tag is drawn with this span style.
             MarkupTag tag = new MarkupTag('A');
-            SpanStyle tagStyle = new SpanStyle(0L, 0L, FontWeight.F, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531);
-            Map map = MapsKt.mapOf(new Pair<>(tag, tagStyle));
+            y_2 tagStyle = new y_2(0L, 0L, b0_2.F, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531);
+            Map map = g0_2.i(new Pair<>(tag, tagStyle));
             AnnotatedTextComposables.StyledAnnotatedText(this.message, messageStyle, map, null, 0L, 0, 0, composer, 0, 120);
-            long actionTextColor = ColorSchemes.contentColor((ColorScheme) composer.consume(colorSchemeLocal));
-            androidx.compose.ui.text.style.TextDecoration textDecoration = androidx.compose.ui.text.style.TextDecoration.c;
-            TextStyle actionStyle = ((Typography) composer.consume(typographyLocal)).l;
-            Modifier padded = androidx.compose.foundation.layout.PaddingKt.j(modifierCompanion, 0.0f, 12, 0.0f, 0.0f, 13);
+            long actionTextColor = ColorSchemes.contentColor((u1_2) composer.L(colorSchemeLocal));
+            z4.i_2 textDecoration = z4.i_2.c;
+            h0_2 actionStyle = ((cb_2) composer.L(typographyLocal)).l;
+            Modifier padded = androidx.compose.foundation.layout.f_2.j(modifierCompanion, 0.0f, 12, 0.0f, 0.0f, 13);
             // DismissAction is rebuilt only when onAction changes or the slot is still empty.
             // popupRef is not a key, so the state captured first stays in use until onAction
             // changes.
-            composer.startReplaceGroup(1853738308);
+            composer.K(1853738308);
             Function0<Unit> onAction = this.onAction;
-            boolean changed = composer.changed(onAction);
-            Object dismissAction = composer.rememberedValue();
+            boolean changed = composer.J(onAction);
+            Object dismissAction = composer.w();
             if (changed || dismissAction == Composer.Companion.Empty) {
                 dismissAction = new DismissAction(this.popupRef, onAction);
-                composer.updateRememberedValue(dismissAction);
+                composer.p(dismissAction);
             }
             Function0 onClick = (Function0) dismissAction;
-            composer.endReplaceGroup();
+            composer.D();
             // Clicking the padded action text runs DismissAction, which calls onAction and then
             // dismisses the window.
-            Modifier modifier = androidx.compose.foundation.ClickableKt.c(7, padded, null, onClick, false);
-            TextKt.b(this.actionText, modifier, actionTextColor, 0L, null, FontWeight.F, null, 0L, textDecoration, null, 0L, 0, false, 0, 0, null, actionStyle, composer, 100859904, 0, 65240);
-            composer.endNode();
+            Modifier modifier = androidx.compose.foundation.c_2.c(7, padded, null, onClick, false);
+            za_2.b(this.actionText, modifier, actionTextColor, 0L, null, b0_2.F, null, 0L, textDecoration, null, 0L, 0, false, 0, 0, null, actionStyle, composer, 100859904, 0, 65240);
+            composer.q();
         } else {
-            composer.skipToGroupEnd();
+            composer.C();
         }
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 }

@@ -2,15 +2,15 @@ package app.popup;
 
 import bo.u_2;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import app.persistent.collections.ComposableLambda;
 
-import kotlin.Unit;
+import hp.Unit;
 
-import androidx.compose.runtime.Composer;
+import u2.Composer;
 
-import kotlin.jvm.functions.Function3;
+import up.Function3;
 
-import kotlin.jvm.internal.Intrinsics;
+import vp.Intrinsics;
 
 /** Composes the caller's content; the balloon window argument is only null-checked. */
 public final class SnackbarSlot implements Function3 {
@@ -25,17 +25,17 @@ public final class SnackbarSlot implements Function3 {
      * content is always composed with changed 0.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object p(Object obj, Object obj2, Object obj3) {
         u_2 it = (u_2) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         // The window argument must be non-null even though it is never passed on to the content.
-        Intrinsics.checkNotNullParameter(it, "it");
-        if ((changed & 81) != 16 || !composer.getSkipping()) {
+        Intrinsics.g(it, "it");
+        if ((changed & 81) != 16 || !composer.h()) {
             this.content.r(composer, 0);
         } else {
-            composer.skipToGroupEnd();
+            composer.C();
         }
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 }

@@ -4,10 +4,10 @@ import actions.OffsetClickAction;
 
 import androidx.compose.ui.Modifier;
 
-import kotlin.Pair;
-import kotlin.Unit;
+import hp.Pair;
+import hp.Unit;
 
-import androidx.compose.material3.TextKt;
+import ui.compose.za_2;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -17,21 +17,21 @@ import java.util.Map;
 
 import markup.TagPair;
 
-import androidx.compose.ui.text.AnnotatedString;
-import androidx.compose.ui.text.SpanStyle;
-import androidx.compose.ui.text.TextStyle;
+import app.textstyle.AnnotatedString;
+import app.textstyle.SpanStyle;
+import app.textstyle.TextStyle;
 
 import app.compose.screens.ComposeRenderAction;
 
 import styling.AnnotationStyle;
 
-import androidx.compose.runtime.RecomposeScopeImpl;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import u2.RecomposeScopeImpl;
+import u2.Composer;
+import u2.ComposerImpl;
 
-import kotlin.jvm.internal.Intrinsics;
+import vp.Intrinsics;
 
-import kotlin.jvm.functions.Function1;
+import up.Function1;
 
 /**
  * Turns strings with open/close tag pairs into styled text, optionally with click annotations.
@@ -42,14 +42,14 @@ public final class AnnotatedTextComposables {
      * Draws value using the span styles in map. The restart is a ComposeRenderAction that carries
      * the same arguments.
      */
-    @kotlin.Deprecated
+    @hp.d_2
     public static final void AnnotatedText(final String value, final TextStyle style, final HashMap map, final Modifier modifier, Composer composer, final int changed) {
-        Intrinsics.checkNotNullParameter(value, "value");
-        final ComposerImpl composer2 = composer.startRestartGroup(-940714670);
-        TextKt.c(buildStyledText(value, map), modifier, 0L, 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, null, style, composer2, (changed >> 6) & 112 | ((changed << 15) & 1879048192), (changed << 18) & 29360128, 130556);
-        RecomposeScopeImpl scope = composer2.endRestartGroup();
+        Intrinsics.g(value, "value");
+        final ComposerImpl composer2 = composer.g(-940714670);
+        za_2.c(buildStyledText(value, map), modifier, 0L, 0L, null, null, null, 0L, null, new z4.h_2(3), 0L, 0, false, 0, 0, null, null, style, composer2, (changed >> 6) & 112 | ((changed << 15) & 1879048192), (changed << 18) & 29360128, 130556);
+        RecomposeScopeImpl scope = composer2.W();
         if (scope != null) {
-            scope.updateScope(new ComposeRenderAction(value, style, map, modifier, changed, 1));
+            scope.d = new ComposeRenderAction(value, style, map, modifier, changed, 1);
         }
     }
 
@@ -57,18 +57,18 @@ public final class AnnotatedTextComposables {
      * Bit 8 of defaults selects the empty modifier. Bit 16 reads the style from the composition
      * instead of using the one passed in.
      */
-    @kotlin.Deprecated
+    @hp.d_2
     public static final void ClickableAnnotatedText(final String value, final Map<TagPair, AnnotationStyle> map, final Function1<? super String, Unit> onAnnotationClick, Modifier modifier, TextStyle style, Composer composer, final int changed, final int defaults) {
         int dirty;
         Modifier modifiers = modifier;
-        Intrinsics.checkNotNullParameter(value, "value");
-        Intrinsics.checkNotNullParameter(onAnnotationClick, "onAnnotationClick");
-        ComposerImpl composer2 = composer.startRestartGroup(-1094060739);
+        Intrinsics.g(value, "value");
+        Intrinsics.g(onAnnotationClick, "onAnnotationClick");
+        ComposerImpl composer2 = composer.g(-1094060739);
         if ((defaults & 8) != 0) {
-            modifiers = Modifier.Companion.Companion;
+            modifiers = Modifier.Companion.a;
         }
         if ((defaults & 16) != 0) {
-            style = (TextStyle) composer2.consume(TextKt.a_5);
+            style = (TextStyle) composer2.L(za_2.a_5);
             // Once the style is replaced, the caller's flags no longer describe it, so those bits
             // are masked out of dirty.
             dirty = changed & (-57345);
@@ -76,47 +76,47 @@ public final class AnnotatedTextComposables {
             dirty = changed;
         }
         AnnotatedString annotatedText = buildAnnotatedText(value, map);
-        composer2.startReplaceGroup(-1004915507);
+        composer2.K(-1004915507);
         // The click handler is rebuilt only when the annotated text or the callback changes.
         // Otherwise the remembered instance is reused, so the text does not get a new handler on
         // every recomposition.
-        boolean invalid = composer2.changed(annotatedText) | ((((changed & 896) ^ 384) > 256 && composer2.changed(onAnnotationClick)) || (changed & 384) == 256);
-        Object remembered = composer2.rememberedValue();
-        if (invalid || remembered == Composer.Companion.getEmpty()) {
+        boolean invalid = composer2.J(annotatedText) | ((((changed & 896) ^ 384) > 256 && composer2.J(onAnnotationClick)) || (changed & 384) == 256);
+        Object remembered = composer2.w();
+        if (invalid || remembered == Composer.Companion.a) {
             remembered = new OffsetClickAction(2, annotatedText, onAnnotationClick);
-            composer2.updateRememberedValue(remembered);
+            composer2.p(remembered);
         }
         Function1 onClick = (Function1) remembered;
-        composer2.endReplaceGroup();
+        composer2.U(false);
         c2.u_2.a(annotatedText, modifiers, style, false, 0, 0, null, onClick, composer2, (dirty >> 6) & 1008, 120);
         Modifier modifier2 = modifiers;
         TextStyle style2 = style;
-        RecomposeScopeImpl scope = composer2.endRestartGroup();
+        RecomposeScopeImpl scope = composer2.W();
         if (scope != null) {
-            scope.updateScope(new ClickableAnnotatedTextLambda(value, map, onAnnotationClick, modifier2, style2, changed, defaults));
+            scope.d = new ClickableAnnotatedTextLambda(value, map, onAnnotationClick, modifier2, style2, changed, defaults);
         }
     }
 
-    @kotlin.Deprecated
+    @hp.d_2
     public static final void StyledAnnotatedText(final String value, final TextStyle baseStyle, final Map<TagPair, SpanStyle> map, final Modifier modifier, final long color, int maxLines, int minLines, Composer composer, final int changed, final int defaults) {
         long resolvedColor = color;
-        Intrinsics.checkNotNullParameter(value, "value");
-        Intrinsics.checkNotNullParameter(baseStyle, "baseStyle");
-        ComposerImpl composer2 = composer.startRestartGroup(402977247);
+        Intrinsics.g(value, "value");
+        Intrinsics.g(baseStyle, "baseStyle");
+        ComposerImpl composer2 = composer.g(402977247);
         Modifier modifiers = modifier;
         // Bit 8 of defaults selects the empty modifier. Bit 16 selects a fixed default colour.
         if ((defaults & 8) != 0) {
-            modifiers = Modifier.Companion.Companion;
+            modifiers = Modifier.Companion.a;
         }
         if ((defaults & 16) != 0) {
-            resolvedColor = androidx.compose.ui.graphics.Color.k;
+            resolvedColor = n3.e1_2.k;
         }
         AnnotatedString annotatedText = buildStyledText(value, map);
         int shifted = changed >> 6;
-        TextKt.c(annotatedText, modifiers, resolvedColor, 0L, null, null, null, 0L, null, null, 0L, 1, false, Integer.MAX_VALUE, 0, null, null, baseStyle, composer2, shifted & 1008, shifted & 7168 | (changed >> 15) & 112 | ((changed << 18) & 29360128), 120824);
-        RecomposeScopeImpl scope = composer2.endRestartGroup();
+        za_2.c(annotatedText, modifiers, resolvedColor, 0L, null, null, null, 0L, null, null, 0L, 1, false, Integer.MAX_VALUE, 0, null, null, baseStyle, composer2, shifted & 1008, shifted & 7168 | (changed >> 15) & 112 | ((changed << 18) & 29360128), 120824);
+        RecomposeScopeImpl scope = composer2.W();
         if (scope != null) {
-            scope.updateScope(new AnnotatedTextLambda(value, baseStyle, map, modifiers, resolvedColor, Integer.MAX_VALUE, 1, changed, defaults));
+            scope.d = new AnnotatedTextLambda(value, baseStyle, map, modifiers, resolvedColor, Integer.MAX_VALUE, 1, changed, defaults);
         }
     }
 
@@ -125,7 +125,7 @@ public final class AnnotatedTextComposables {
      * but carry no click annotation. LinkedHashMap keeps the map's iteration order.
      */
     public static final AnnotatedString buildStyledText(String text, Map<TagPair, SpanStyle> annotations) {
-        Map annotationStyles = new LinkedHashMap(kotlin.collections.MapsKt.mapCapacity(annotations.size()));
+        Map annotationStyles = new LinkedHashMap(ip.g0_2.h(annotations.size()));
         for (Map.Entry entry : annotations.entrySet()) {
             annotationStyles.put(entry.getKey(), new AnnotationStyle((SpanStyle) entry.getValue(), null));
         }
@@ -147,7 +147,7 @@ public final class AnnotatedTextComposables {
             while (tagIterator.hasNext()) {
                 TagPair next = tagIterator.next();
                 // Each tag with a non-negative index becomes a candidate.
-                int index = kotlin.text.StringsKt.G(text, next.openTag, 0, false, 6);
+                int index = eq.u_2.G(text, next.openTag, 0, false, 6);
                 Pair match = index >= 0 ? new Pair(Integer.valueOf(index), next) : null;
                 if (match != null) {
                     matches.add(match);
@@ -180,12 +180,12 @@ public final class AnnotatedTextComposables {
                 TagPair firstTag = (TagPair) firstTagInfo.d;
                 // The close tag is searched from firstIndex. If it is not found after the open
                 // tag, no styled content is added, but the text before the tag still is.
-                int tagEndIndex = kotlin.text.StringsKt.G(text, firstTag.closeTag, firstIndex, false, 4);
+                int tagEndIndex = eq.u_2.G(text, firstTag.closeTag, firstIndex, false, 4);
 
                 // Text before the open tag is appended unstyled.
                 if (firstIndex > 0) {
                     String substring = text.substring(0, firstIndex);
-                    Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
+                    Intrinsics.f(substring, "substring(...)");
 
                     builder.b(substring);
                 }
@@ -209,9 +209,9 @@ public final class AnnotatedTextComposables {
                                     int styleToken = builder.g(annotationStyle.style);
                                     try {
                                         String substring2 = text.substring(annotatedContentStart, tagEndIndex);
-                                        Intrinsics.checkNotNullExpressionValue(substring2, "substring(...)");
+                                        Intrinsics.f(substring2, "substring(...)");
                                         builder.b(substring2);
-                                        Unit unit = Unit.INSTANCE;
+                                        Unit unit = Unit.a;
                                     } finally {
                                         builder.e(styleToken);
                                     }
@@ -224,9 +224,9 @@ public final class AnnotatedTextComposables {
                                     int plainStyleToken = builder.g(style);
                                     try {
                                         String substring3 = text.substring(annotatedContentStart, tagEndIndex);
-                                        Intrinsics.checkNotNullExpressionValue(substring3, "substring(...)");
+                                        Intrinsics.f(substring3, "substring(...)");
                                         builder.b(substring3);
-                                        Unit unit2 = Unit.INSTANCE;
+                                        Unit unit2 = Unit.a;
                                     } finally {
                                         builder.e(plainStyleToken);
                                     }
@@ -242,7 +242,7 @@ public final class AnnotatedTextComposables {
                 // A start past the end drops the remainder and ends the loop.
                 if (remainingStart <= text.length()) {
                     text = text.substring(remainingStart);
-                    Intrinsics.checkNotNullExpressionValue(text, "substring(...)");
+                    Intrinsics.f(text, "substring(...)");
                 } else {
                     text = "";
                 }

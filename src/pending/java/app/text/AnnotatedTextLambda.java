@@ -1,16 +1,16 @@
 package app.text;
 
-import kotlin.Unit;
+import hp.Unit;
 
 import java.util.Map;
 
-import androidx.compose.ui.text.TextStyle;
+import app.textstyle.TextStyle;
 
-import kotlin.jvm.functions.Function2;
+import up.Function2;
 
 import androidx.compose.ui.Modifier;
 
-import androidx.compose.runtime.Composer;
+import u2.Composer;
 
 /**
  * Restart body for StyledAnnotatedText. The captured colour and modifier are the values already
@@ -51,10 +51,10 @@ public final class AnnotatedTextLambda implements Function2 {
      * mask, so parameters defaulted on the first call are defaulted again.
      */
     @Override
-    public final Object invoke(Object p1, Object obj) {
+    public final Object r(Object p1, Object obj) {
         Composer composer = (Composer) p1;
         ((Number) obj).intValue();
-        AnnotatedTextComposables.StyledAnnotatedText(this.value, this.baseStyle, this.annotations, this.modifier, this.color, this.maxLines, this.minLines, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.changed1);
-        return Unit.INSTANCE;
+        AnnotatedTextComposables.StyledAnnotatedText(this.value, this.baseStyle, this.annotations, this.modifier, this.color, this.maxLines, this.minLines, composer, c5.g_2.h(this.changed | 1), this.changed1);
+        return Unit.a;
     }
 }

@@ -1,26 +1,26 @@
 package app.text;
 
-import kotlin.Unit;
+import hp.Unit;
 
-import androidx.compose.material3.TextKt;
+import ui.compose.TextKt;
 
 import app.playlist.MutableStateCallback;
 
-import androidx.compose.ui.text.TextLayoutResult;
-import androidx.compose.ui.text.TextStyle;
+import app.textstyle.TextLayoutResult;
+import app.textstyle.TextStyle;
 
-import androidx.compose.ui.text.font.FontFamily;
-import androidx.compose.ui.text.font.FontStyle;
-import androidx.compose.ui.text.font.FontWeight;
+import app.text.font.FontFamily;
+import app.text.font.FontStyle;
+import app.text.font.FontWeight;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
+import u2.Composer;
+import u2.MutableState;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import up.Function1;
+import up.Function2;
 
-import androidx.compose.ui.text.style.TextAlign;
-import androidx.compose.ui.text.style.TextDecoration;
+import z4.TextAlign;
+import z4.TextDecoration;
 
 /**
  * Composable lambda that holds every argument for TextKt.b and passes the text with one
@@ -73,7 +73,7 @@ public final class BasicTextComposable implements Function2 {
         this.style = style;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // up.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // When the flags in obj2 and the composer both allow skipping, the whole body is skipped

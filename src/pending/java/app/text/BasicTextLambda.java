@@ -1,14 +1,14 @@
 package app.text;
 
-import kotlin.Unit;
+import hp.Unit;
 
-import androidx.compose.ui.text.TextStyle;
+import app.textstyle.TextStyle;
 
-import kotlin.jvm.functions.Function2;
+import up.Function2;
 
 import androidx.compose.ui.Modifier;
 
-import androidx.compose.runtime.Composer;
+import u2.Composer;
 
 /**
  * Restart body that TextBlock stores in its recompose scope. It replays the call with the
@@ -35,10 +35,10 @@ public final class BasicTextLambda implements Function2 {
      * bit set.
      */
     @Override
-    public final Object invoke(Object p1, Object obj) {
+    public final Object r(Object p1, Object obj) {
         Composer composer = (Composer) p1;
         ((Number) obj).intValue();
-        TextBlocks.TextBlock(this.text, this.modifier, this.color, this.textStyle, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-        return Unit.INSTANCE;
+        TextBlocks.TextBlock(this.text, this.modifier, this.color, this.textStyle, composer, c5.g_2.h(this.changed | 1));
+        return Unit.a;
     }
 }

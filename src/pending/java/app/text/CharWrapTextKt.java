@@ -1,40 +1,40 @@
 package app.text;
 
-import androidx.compose.runtime.SnapshotStateKt;
+import app.analytics.ModalSheetKt;
 
 import androidx.compose.ui.Modifier;
 
-import androidx.compose.ui.unit.TextUnit;
+import app.util2.TextUnit;
 
-import androidx.compose.ui.layout.SubcomposeLayoutKt;
+import d4.SubcomposeLayoutKt;
 
-import kotlin.text.StringsKt;
+import eq.q_2;
 
 import i00.DefaultCallback;
 
-import androidx.compose.material3.TextKt;
+import ui.compose.TextKt;
 
 import java.text.BreakIterator;
 import java.util.ArrayList;
 
-import androidx.compose.ui.text.TextStyle;
+import app.textstyle.TextStyle;
 
-import androidx.compose.ui.text.font.FontFamily;
-import androidx.compose.ui.text.font.FontStyle;
-import androidx.compose.ui.text.font.FontWeight;
+import app.text.font.FontFamily;
+import app.text.font.FontStyle;
+import app.text.font.FontWeight;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.RecomposeScopeImpl;
-import androidx.compose.runtime.StructuralEqualityPolicy;
+import u2.Composer;
+import u2.ComposerImpl;
+import u2.MutableState;
+import u2.RecomposeScopeImpl;
+import u2.s3_2;
 
-import kotlin.jvm.functions.Function1;
+import up.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
+import vp.Intrinsics;
 
-import androidx.compose.ui.text.style.TextAlign;
-import androidx.compose.ui.text.style.TextDecoration;
+import z4.TextAlign;
+import z4.TextDecoration;
 
 public final class CharWrapTextKt {
     /**
@@ -42,7 +42,7 @@ public final class CharWrapTextKt {
      * CharWrapMeasurePolicy, which receives the character break offsets and the ellipsis built
      * from ellipsisChar and ellipsisCount.
      */
-    @kotlin.Deprecated
+    @hp.d_2
     public static final void CharWrapText(String text, Modifier modifier, long color, long fontSize, FontStyle fontStyle, FontWeight fontWeight, FontFamily fontFamily, long letterSpacing, TextDecoration textDecoration, TextAlign textAlign, long lineHeight, boolean softWrap, Function1 onTextLayout, TextStyle style, char ellipsisChar, int ellipsisCount, int maxLines, int overflow, Composer composer, int changed, int changed1) {
         Intrinsics.checkNotNullParameter(text, "text");
         ComposerImpl restartComposer = composer.startRestartGroup(-169190933);
@@ -116,7 +116,7 @@ public final class CharWrapTextKt {
                 int shifted = dirty1 << 9;
                 TextKt.b(text, null, color, fontSize, resolvedFontStyle, resolvedFontWeight, resolvedFontFamily, letterSpacing, resolvedTextDecoration, resolvedTextAlign, lineHeight, overflow, softWrap, 0, 0, resolvedOnTextLayout, style, restartComposer, dirty & 0x7fffff8e,
                         (dirty1 & 14) | ((dirty1 >> 18) & 112) | ((dirty1 << 3) & 896) | (0x70000 & shifted) | (shifted & 0x380000), 24578);
-                restartComposer.endReplaceGroup();
+                restartComposer.end(false);
             } else {
                 restartComposer.startReplaceableGroup(-311812286);
                 restartComposer.startReplaceableGroup(959765538);
@@ -130,19 +130,19 @@ public final class CharWrapTextKt {
                     rememberedText = text;
                 }
                 String stableText = (String) rememberedText;
-                restartComposer.endReplaceGroup();
+                restartComposer.end(false);
                 restartComposer.startReplaceableGroup(959767519);
                 boolean stableTextChanged = restartComposer.changed(stableText);
                 Object rememberedState = restartComposer.rememberedValue();
                 // New text gets a fresh state holding null, so a layout result from the previous
                 // text is never carried over.
                 if (stableTextChanged || rememberedState == empty) {
-                    rememberedState = SnapshotStateKt.mutableStateOf(null, StructuralEqualityPolicy.INSTANCE);
+                    rememberedState = ModalSheetKt.mutableStateOf(null, s3_2.a);
                     restartComposer.updateRememberedValue(rememberedState);
                 }
                 MutableState layoutResultState = (MutableState) rememberedState;
-                restartComposer.endReplaceGroup();
-                String ellipsis = StringsKt.r(ellipsisCount, String.valueOf(ellipsisChar));
+                restartComposer.end(false);
+                String ellipsis = q_2.r(ellipsisCount, String.valueOf(ellipsisChar));
                 // Offsets of every character boundary, used to cut the text only between whole characters.
                 BreakIterator characterInstance = BreakIterator.getCharacterInstance();
                 characterInstance.setText(text);
@@ -157,7 +157,7 @@ public final class CharWrapTextKt {
                 SubcomposeLayoutKt.SubcomposeLayout(modifier,
                         new CharWrapMeasurePolicy(layoutResultState, text, ellipsisChar, color, fontSize, resolvedFontStyle, resolvedFontWeight, resolvedFontFamily, letterSpacing, resolvedTextDecoration, resolvedTextAlign, lineHeight, softWrap, style, ellipsis, maxLines, resolvedOnTextLayout, ellipsisCount,
                         charBreakOffsets), restartComposer, (dirty >> 3) & 14, 0);
-                restartComposer.endReplaceGroup();
+                restartComposer.end(false);
             }
         }
         // When a scope is returned, its block gets the resolved values rather than the raw

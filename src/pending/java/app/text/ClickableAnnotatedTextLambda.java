@@ -1,17 +1,17 @@
 package app.text;
 
-import kotlin.Unit;
+import hp.Unit;
 
 import java.util.Map;
 
-import androidx.compose.ui.text.TextStyle;
+import app.textstyle.TextStyle;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import up.Function1;
+import up.Function2;
 
 import androidx.compose.ui.Modifier;
 
-import androidx.compose.runtime.Composer;
+import u2.Composer;
 
 /**
  * Restart body for ClickableAnnotatedText. Its modifier and style are the values that call
@@ -48,10 +48,10 @@ public final class ClickableAnnotatedTextLambda implements Function2 {
      * from the composition again instead of reusing the captured one.
      */
     @Override
-    public final Object invoke(Object p1, Object obj) {
+    public final Object r(Object p1, Object obj) {
         Composer composer = (Composer) p1;
         ((Number) obj).intValue();
-        AnnotatedTextComposables.ClickableAnnotatedText(this.value, this.annotations, this.onAnnotationClick, this.modifier, this.baseStyle, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.changed1);
-        return Unit.INSTANCE;
+        AnnotatedTextComposables.ClickableAnnotatedText(this.value, this.annotations, this.onAnnotationClick, this.modifier, this.baseStyle, composer, c5.g_2.h(this.changed | 1), this.changed1);
+        return Unit.a;
     }
 }

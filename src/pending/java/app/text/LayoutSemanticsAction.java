@@ -1,15 +1,15 @@
 package app.text;
 
-import androidx.compose.ui.layout.Placeable;
+import d4.Placeable;
 
-import kotlin.Unit;
+import hp.Unit;
 
-import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import m4.SemanticsPropertyReceiver;
 import m4.x_2;
 
-import kotlin.jvm.functions.Function1;
+import up.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
+import vp.Intrinsics;
 
 /**
  * Backs two lambdas in one class. The variant also fixes how obj is cast, so a receiver of the
@@ -23,7 +23,7 @@ public final class LayoutSemanticsAction implements Function1 {
         this.variant = variant;
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override // up.Function1
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:

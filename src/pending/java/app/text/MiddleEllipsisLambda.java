@@ -2,26 +2,26 @@ package app.text;
 
 import placement.PlaceAction;
 
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.text.TextLayoutResult;
+import app.textstyle.TextStyle;
+import app.textstyle.TextLayoutResult;
 
-import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.text.font.FontFamily;
-import androidx.compose.ui.text.font.FontStyle;
+import app.text.font.b0_2;
+import app.text.font.o_2;
+import app.text.font.w_2;
 
-import androidx.compose.ui.layout.MeasureResult;
-import androidx.compose.ui.layout.Measurable;
-import androidx.compose.ui.layout.Placeable;
-import androidx.compose.ui.layout.SubcomposeMeasureScope;
+import d4.MeasureResult;
+import d4.Measurable;
+import d4.Placeable;
+import d4.SubcomposeMeasureScope;
 
-import kotlin.collections.EmptyMap;
+import ip.EmptyMap;
 
 import java.util.ArrayList;
 
-import androidx.compose.runtime.MutableState;
+import u2.o1_2;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import up.Function1;
+import up.Function2;
 
 /**
  * Measure policy that uses two subcompositions per pass. The first,
@@ -35,7 +35,7 @@ import kotlin.jvm.functions.Function2;
 public final class MiddleEllipsisLambda implements Function2 {
 
     public final TextStyle style;
-    public final MutableState textLayoutResultState;
+    public final o1_2 textLayoutResultState;
     public final String ellipsisText;
     public final String text;
     public final ArrayList placeholders;
@@ -43,27 +43,27 @@ public final class MiddleEllipsisLambda implements Function2 {
     public final int minLines;
     public final long color;
     public final long fontSize;
-    public final FontStyle fontWeight;
-    public final FontWeight fontStyle;
-    public final FontFamily fontFamily;
+    public final w_2 fontWeight;
+    public final b0_2 fontStyle;
+    public final o_2 fontFamily;
     public final long letterSpacing;
-    public final androidx.compose.ui.text.style.TextDecoration textDecoration;
-    public final androidx.compose.ui.text.style.TextAlign textAlign;
+    public final z4.i_2 textDecoration;
+    public final z4.h_2 textAlign;
     public final int maxLines;
     public final long lineHeight;
     public final boolean softWrap;
     public final Function1 onTextLayout;
 
-    public MiddleEllipsisLambda(MutableState textLayoutResultState,
+    public MiddleEllipsisLambda(o1_2 textLayoutResultState,
                          String text,
                          char ellipsisChar,
                          long color, long fontSize,
-                         FontStyle fontWeight,
-                         FontWeight fontStyle,
-                         FontFamily fontFamily,
+                         w_2 fontWeight,
+                         b0_2 fontStyle,
+                         o_2 fontFamily,
                          long letterSpacing,
-                         androidx.compose.ui.text.style.TextDecoration textDecoration,
-                         androidx.compose.ui.text.style.TextAlign textAlign,
+                         z4.i_2 textDecoration,
+                         z4.h_2 textAlign,
                          long lineHeight,
                          boolean softWrap,
                          TextStyle style,
@@ -94,16 +94,16 @@ public final class MiddleEllipsisLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object r(Object obj, Object obj2) {
         SubcomposeMeasureScope measureScope = (SubcomposeMeasureScope) obj;
-        androidx.compose.ui.unit.Constraints constraints = (androidx.compose.ui.unit.Constraints) obj2;
+        c5.a_2 constraints = (c5.a_2) obj2;
         // First pass: lay out the full text to obtain its layout result
         MiddleEllipsisMeasureContent measureContent = new MiddleEllipsisMeasureContent(this.text, this.ellipsisChar, this.color, this.fontSize, this.fontWeight, this.fontStyle, this.fontFamily, this.letterSpacing, this.textDecoration, this.textAlign, this.lineHeight, this.softWrap, this.textLayoutResultState, this.style);
-        ((Measurable) measureScope.i0("MiddleEllipsisText_calculate", new c3.b_2(-359446892, measureContent, true)).get(0)).c0(androidx.compose.ui.unit.ConstraintsKt.b(0, 0, 15));
+        ((Measurable) measureScope.i0("MiddleEllipsisText_calculate", new c3.b_2(-359446892, measureContent, true)).get(0)).c0(ke.p_2.b(0, 0, 15));
         // Reading the state here depends on the first subcomposition having just been measured.
         // Moving this read above it would see a stale or null result.
         TextLayoutResult layoutResult = (TextLayoutResult) this.textLayoutResultState.getValue();
-        EmptyMap emptyMap = EmptyMap.INSTANCE;
+        EmptyMap emptyMap = EmptyMap.a;
         MeasureResult measureResult;
         if (layoutResult != null) {
             // Second pass: compose the shortened text and place it

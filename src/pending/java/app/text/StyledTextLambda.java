@@ -1,19 +1,19 @@
 package app.text;
 
-import kotlin.Unit;
+import hp.Unit;
 
-import androidx.compose.ui.text.TextStyle;
+import app.textstyle.TextStyle;
 
-import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.text.font.FontFamily;
-import androidx.compose.ui.text.font.FontStyle;
+import app.text.font.b0_2;
+import app.text.font.o_2;
+import app.text.font.w_2;
 
 import androidx.compose.ui.Modifier;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import up.Function1;
+import up.Function2;
 
-import androidx.compose.runtime.Composer;
+import u2.Composer;
 
 /**
  * Restart body for charWrapText, holding all twenty arguments. Several neighbouring ones share a
@@ -35,25 +35,25 @@ public final class StyledTextLambda implements Function2 {
     public final boolean softWrap;
     public final char ellipsisChar;
     public final String text;
-    public final androidx.compose.ui.text.style.TextAlign textAlign;
-    public final FontStyle fontWeight;
-    public final FontWeight fontStyle;
+    public final z4.h_2 textAlign;
+    public final w_2 fontWeight;
+    public final b0_2 fontStyle;
     public final Function1 onTextLayout;
     public final TextStyle style;
     public final Modifier modifier;
-    public final FontFamily fontFamily;
-    public final androidx.compose.ui.text.style.TextDecoration textDecoration;
+    public final o_2 fontFamily;
+    public final z4.i_2 textDecoration;
 
     public StyledTextLambda(String text,
                      Modifier modifier,
                      long color,
                      long fontSize,
-                     FontStyle fontWeight,
-                     FontWeight fontStyle,
-                     FontFamily fontFamily,
+                     w_2 fontWeight,
+                     b0_2 fontStyle,
+                     o_2 fontFamily,
                      long letterSpacing,
-                     androidx.compose.ui.text.style.TextDecoration textDecoration,
-                     androidx.compose.ui.text.style.TextAlign textAlign,
+                     z4.i_2 textDecoration,
+                     z4.h_2 textAlign,
                      long lineHeight,
                      boolean softWrap,
                      Function1 onTextLayout,
@@ -91,10 +91,10 @@ public final class StyledTextLambda implements Function2 {
      * was given.
      */
     @Override
-    public final Object invoke(Object p1, Object obj) {
+    public final Object r(Object p1, Object obj) {
         Composer composer = (Composer) p1;
         ((Number) obj).intValue();
-        CharWrapTextKt.charWrapText(this.text, this.modifier, this.color, this.fontSize, this.fontWeight, this.fontStyle, this.fontFamily, this.letterSpacing, this.textDecoration, this.textAlign, this.lineHeight, this.softWrap, this.onTextLayout, this.style, this.ellipsisChar, this.overflow, this.maxLines, this.minLines, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed1));
-        return Unit.INSTANCE;
+        CharWrapTextKt.charWrapText(this.text, this.modifier, this.color, this.fontSize, this.fontWeight, this.fontStyle, this.fontFamily, this.letterSpacing, this.textDecoration, this.textAlign, this.lineHeight, this.softWrap, this.onTextLayout, this.style, this.ellipsisChar, this.overflow, this.maxLines, this.minLines, composer, c5.g_2.h(this.changed | 1), c5.g_2.h(this.changed1));
+        return Unit.a;
     }
 }

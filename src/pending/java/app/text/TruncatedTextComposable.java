@@ -1,39 +1,39 @@
 package app.text;
 
-import androidx.compose.ui.unit.Constraints;
+import app.util2.Constraints;
 
-import androidx.compose.ui.layout.SubcomposeMeasureScope;
+import d4.SubcomposeMeasureScope;
 
-import kotlin.text.StringsKt__StringsKt;
+import eq.StringsKt__StringsKt;
 
-import kotlin.Result;
-import kotlin.ResultKt;
-import kotlin.Unit;
+import hp.Result;
+import hp.ResultKt;
+import hp.Unit;
 
-import androidx.compose.material3.TextKt;
+import ui.compose.TextKt;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
-import kotlin.collections.CollectionsKt___CollectionsKt;
+import ip.CollectionsKt__CollectionsKt;
+import ip.CollectionsKt___CollectionsKt;
 
 import java.util.ArrayList;
 
-import androidx.compose.ui.geometry.Rect;
+import m3.Rect;
 
-import androidx.compose.ui.text.TextLayoutResult;
-import androidx.compose.ui.text.TextStyle;
+import app.textstyle.TextLayoutResult;
+import app.textstyle.TextStyle;
 
-import androidx.compose.ui.text.font.FontFamily;
-import androidx.compose.ui.text.font.FontStyle;
-import androidx.compose.ui.text.font.FontWeight;
+import app.text.font.FontFamily;
+import app.text.font.FontStyle;
+import app.text.font.FontWeight;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
+import u2.Composer;
+import u2.MutableState;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import up.Function1;
+import up.Function2;
 
-import androidx.compose.ui.text.style.TextAlign;
-import androidx.compose.ui.text.style.TextDecoration;
+import z4.TextAlign;
+import z4.TextDecoration;
 
 /**
  * Composable lambda that cuts the middle out of text when the last character's Rect passes
@@ -108,7 +108,7 @@ public final class TruncatedTextComposable implements Function2 {
         this.measureScope = measureScope;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // up.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {

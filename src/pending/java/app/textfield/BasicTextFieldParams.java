@@ -2,18 +2,18 @@ package app.textfield;
 
 import androidx.compose.ui.Modifier;
 
-import androidx.compose.foundation.text.KeyboardActions;
-import androidx.compose.foundation.text.KeyboardOptions;
+import app.ui.lazy.x1_2;
+import app.ui.lazy.y1_2;
 
-import kotlin.Unit;
+import hp.Unit;
 
-import androidx.compose.ui.graphics.SolidColor;
+import n3.k2_2;
 
 import o1.m2_2;
 
-import kotlin.jvm.functions.Function1;
+import up.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
+import vp.Intrinsics;
 
 /**
  * Bundles the ten arguments of a basic text field. equals and hashCode cover all ten fields, so a
@@ -23,22 +23,22 @@ public final class BasicTextFieldParams<T> {
     public final T value;
     public final Function1<T, Unit> onValueChange;
     public final Modifier textFieldModifier;
-    public final androidx.compose.ui.text.TextStyle textStyle;
-    public final SolidColor cursorBrush;
+    public final o4.h0_2 textStyle;
+    public final k2_2 cursorBrush;
     public final boolean singleLine;
-    public final KeyboardOptions keyboardOptions;
-    public final KeyboardActions keyboardActions;
+    public final y1_2 keyboardOptions;
+    public final x1_2 keyboardActions;
     public final u1.j interactionSource;
     public final c3.b_2 decorationBox;
 
-    public BasicTextFieldParams(T value, Function1<T, Unit> onValueChange, Modifier textFieldModifier, androidx.compose.ui.text.TextStyle textStyle, SolidColor cursorBrush, boolean singleLine, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, u1.j interactionSource, c3.b_2 decorationBox) {
+    public BasicTextFieldParams(T value, Function1<T, Unit> onValueChange, Modifier textFieldModifier, o4.h0_2 textStyle, k2_2 cursorBrush, boolean singleLine, y1_2 keyboardOptions, x1_2 keyboardActions, u1.j interactionSource, c3.b_2 decorationBox) {
         // textStyle, cursorBrush, keyboardOptions and decorationBox are not in this list, yet
         // equals and hashCode call methods on them, so they must be non-null too. Only value may
         // be null in hashCode.
-        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
-        Intrinsics.checkNotNullParameter(textFieldModifier, "textFieldModifier");
-        Intrinsics.checkNotNullParameter(keyboardActions, "keyboardActions");
-        Intrinsics.checkNotNullParameter(interactionSource, "interactionSource");
+        Intrinsics.g(onValueChange, "onValueChange");
+        Intrinsics.g(textFieldModifier, "textFieldModifier");
+        Intrinsics.g(keyboardActions, "keyboardActions");
+        Intrinsics.g(interactionSource, "interactionSource");
         this.value = value;
         this.onValueChange = onValueChange;
         this.textFieldModifier = textFieldModifier;
@@ -62,13 +62,13 @@ public final class BasicTextFieldParams<T> {
             return false;
         }
         BasicTextFieldParams basicTextFieldParams = (BasicTextFieldParams)object;
-        if (!Intrinsics.areEqual(this.value, basicTextFieldParams.value)) {
+        if (!Intrinsics.b(this.value, basicTextFieldParams.value)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.onValueChange, basicTextFieldParams.onValueChange)) {
+        if (!Intrinsics.b(this.onValueChange, basicTextFieldParams.onValueChange)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.textFieldModifier, basicTextFieldParams.textFieldModifier)) {
+        if (!Intrinsics.b(this.textFieldModifier, basicTextFieldParams.textFieldModifier)) {
             return false;
         }
         // Called on this instance's field, so a null textStyle throws here rather than returning
@@ -85,10 +85,10 @@ public final class BasicTextFieldParams<T> {
         if (!this.keyboardOptions.equals(basicTextFieldParams.keyboardOptions)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.keyboardActions, basicTextFieldParams.keyboardActions)) {
+        if (!Intrinsics.b(this.keyboardActions, basicTextFieldParams.keyboardActions)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.interactionSource, basicTextFieldParams.interactionSource)) {
+        if (!Intrinsics.b(this.interactionSource, basicTextFieldParams.interactionSource)) {
             return false;
         }
         if (!this.decorationBox.equals(basicTextFieldParams.decorationBox)) {

@@ -1,10 +1,10 @@
 package app.textfield;
 
 import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
+import core.Unit;
+import functions.Function2;
+import runtime.Composer;
+import app.util2.ChangedFlags;
 
 /**
  * Holds the arguments of one CharacterContent call so it can be run again with the same values.
@@ -30,7 +30,7 @@ public final class CharacterContent implements Function2 {
         // Only the stored flags are forwarded, with the lowest bit set. The flags given to invoke
         // are unboxed and then ignored.
         int i = this.$$changed | 1;
-        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(i);
+        int changedFlags = ChangedFlags.update(i);
         boolean single = this.$single;
         CharacterContentKt.CharacterContent(changedFlags, this.$modifier, str, composer, single);
         return Unit.INSTANCE;

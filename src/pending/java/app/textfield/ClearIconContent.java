@@ -8,7 +8,7 @@ import result.VoidValue;
 import runtime.UiComposer;
 import theme.ThemeLocals;
 import theme.ThemeState;
-import kotlin.jvm.functions.Function2;
+import up.ContentFunction2;
 import vector.PathBuilder;
 import vector.PathDefaults;
 import vector.VectorIcon;
@@ -17,7 +17,7 @@ import vector.VectorIcon;
  * Draws a 16-unit clear (X) icon tinted with the theme's icon colour. "Clear text" is its content
  * description.
  */
-public final class ClearIconContent implements Function2 {
+public final class ClearIconContent implements ContentFunction2 {
     public static final ClearIconContent INSTANCE = new ClearIconContent();
 
     @Override
@@ -26,7 +26,7 @@ public final class ClearIconContent implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.SizeKt.m(androidx.compose.ui.Modifier.a_2.a, 16);
+            androidx.compose.ui.f_2 iconModifier = androidx.compose.foundation.layout.g_2.m(androidx.compose.ui.f_2.a_2.a, 16);
             VectorIcon icon = ClearIconCache.cached;
             // The vector is built on first use and stored in ClearIconCache. Later calls reuse the
             // same instance.

@@ -3,7 +3,7 @@ package app.textfield;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import app.persistent.collections.ComposableLambda;
 import app.persistent.collections.ComposableLambdas;
 
 import app.channel.EventChannel;
@@ -15,10 +15,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 import layout.ContentPadding;
 
-import androidx.compose.material3.TextFieldColors;
-import androidx.compose.foundation.text.input.TextFieldDecorator;
+import material.TextFieldColors;
+import material.TextFieldDecorator;
 
-import androidx.compose.ui.text.input.VisualTransformation;
+import textinput.VisualTransformation;
 
 public final class DecoratedTextField implements Function3 {
     public final String value;
@@ -56,7 +56,7 @@ public final class DecoratedTextField implements Function3 {
             composer.skipToGroupEnd();
         } else {
             TextFieldDecorator decorator = TextFieldDecorator.INSTANCE;
-            ContentPadding contentPadding = androidx.compose.foundation.layout.PaddingKt.a(0.0F, 8, 1);
+            ContentPadding contentPadding = androidx.compose.foundation.layout.f_2.a(0.0F, 8, 1);
             MutableState<Boolean> labelVisible = this.labelVisible;
             String placeholder = this.placeholder;
             // The placeholder string feeds the label content lambda, so a null placeholder

@@ -12,7 +12,7 @@ import textfield.TextStyleValue;
 
 import textinput.TextInputState;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.util2.ChangedFlags;
 
 /**
  * Same as TextFieldWrapper, but also carries lines and the current TextInputState for
@@ -54,7 +54,7 @@ public final class FilledTextFieldWrapper implements Function2 {
         TextStyleValue textStyle = this.textStyle;
         // Setting bit 0, the force flag, keeps the replayed call from skipping, as in
         // TextFieldWrapper.
-        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int flags = ChangedFlags.update(this.changed | 1);
         // singleLine comes before enabled here, the reverse of TextFieldWrapper. Both are boolean,
         // so swapping them compiles and silently exchanges the two settings.
         TextFieldComposables.FilledTextField(function1, str, this.lines, textStyle, this.modifier, this.textFieldValue, this.value, this.singleLine, this.enabled, composer, flags);

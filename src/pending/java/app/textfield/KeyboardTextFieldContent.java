@@ -1,13 +1,13 @@
 package app.textfield;
 
 import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.Composer;
+import core.Unit;
+import functions.Function1;
+import functions.Function2;
+import app.persistent.collections.ComposableLambda;
+import runtime.Composer;
 import text.RemoveMenuSource;
-import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.util2.ChangedFlags;
 
 /**
  * Holds the arguments of one KeyboardTextField call, passed along each time invoke runs. value
@@ -55,8 +55,8 @@ public final class KeyboardTextFieldContent implements Function2 {
         int i = this.changed | 1;
         // The first flags word gets its lowest bit set before update; the second is updated as
         // stored. The flags given to invoke are unboxed and dropped.
-        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(i);
-        int changedFlags1 = RecomposeScopeImplKt.updateChangedFlags(this.changed1);
+        int changedFlags = ChangedFlags.update(i);
+        int changedFlags1 = ChangedFlags.update(this.changed1);
         // These locals are plain copies of final fields, so the call receives exactly the captured
         // values.
         Object value = this.value;

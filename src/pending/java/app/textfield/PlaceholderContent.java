@@ -1,16 +1,16 @@
 package app.textfield;
 
 import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.material3.DividerKt;
-import androidx.compose.material3.TextKt;
-import androidx.compose.runtime.Composer;
+import core.Unit;
+import functions.Function2;
+import material.DividerKt;
+import material.TextKt;
+import runtime.Composer;
 import style.ScopeFunction;
-import androidx.compose.ui.text.TextStyle;
+import textstyle.TextStyle;
 import theme.LocalThemeValues;
 import theme.ThemeValues;
-import androidx.compose.ui.unit.TextUnitKt;
+import util.TextUnits;
 
 /**
  * Draws the placeholder text at 16 sp, then a divider whose color depends on enabled.
@@ -32,7 +32,7 @@ public final class PlaceholderContent implements Function2 {
         // 11 is binary 1011. The body is skipped only when those bits of the flags equal 2 and the
         // composer allows skipping. In every other case it is drawn again.
         if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
-            long fontSize = TextUnitKt.getSp(16);
+            long fontSize = TextUnits.sp(16);
             ScopeFunction textAlign = new ScopeFunction(3);
             TextKt.Text(this.text, this.modifier, 0L, fontSize, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130548);
             long color;

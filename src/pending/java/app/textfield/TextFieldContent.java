@@ -2,24 +2,24 @@ package app.textfield;
 
 import androidx.compose.ui.Modifier;
 
-import androidx.compose.foundation.text.KeyboardActions;
-import androidx.compose.foundation.text.KeyboardOptions;
+import app.ui.lazy.x1_2;
+import app.ui.lazy.y1_2;
 
-import kotlin.Unit;
+import hp.Unit;
 
-import androidx.compose.material3.Typography;
-import androidx.compose.material3.TypographyKt;
-import androidx.compose.material3.TextFieldDefaults;
-import androidx.compose.material3.TextFieldColors;
+import ui.compose.cb_2;
+import ui.compose.db_2;
+import ui.compose.ea_2;
+import ui.compose.q2_2;
 
-import androidx.compose.ui.graphics.RectangleShapeKt;
-import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.graphics.SolidColor;
+import n3.c2_2;
+import n3.e1_2;
+import n3.k2_2;
 
-import androidx.compose.runtime.Composer;
+import u2.Composer;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import up.Function1;
+import up.Function2;
 
 /**
  * Composable body that styles a basic text field from the stored arguments and hands the result to
@@ -35,7 +35,7 @@ public final class TextFieldContent implements Function2 {
     public final boolean isError;
 
     public final u1.j interactionSource;
-    public final TextFieldColors colors;
+    public final q2_2 colors;
     public final int keyboardType;
     public final int imeAction;
     public final Function2<Composer, Integer, Unit> decorationBox;
@@ -43,16 +43,16 @@ public final class TextFieldContent implements Function2 {
     public final Function1<Object, Unit> onValueChange;
     public final String placeholder;
     public final boolean singleLine;
-    public final KeyboardActions keyboardActions;
+    public final x1_2 keyboardActions;
     public final int changed;
 
     /**
      * Argument order differs from field order: value comes after imeAction and placeholder is
      * last. Callers must follow the constructor's order.
      */
-    public TextFieldContent(c3.b_2 content, Modifier modifier, boolean isError, u1.j interactionSource, TextFieldColors colors,
+    public TextFieldContent(c3.b_2 content, Modifier modifier, boolean isError, u1.j interactionSource, q2_2 colors,
             int keyboardType, int imeAction, Object value, Function1<Object, Unit> onValueChange, boolean singleLine,
-            KeyboardActions keyboardActions, int changed, Function2<Composer, Integer, Unit> decorationBox, String placeholder) {
+            x1_2 keyboardActions, int changed, Function2<Composer, Integer, Unit> decorationBox, String placeholder) {
         this.content = content;
         this.modifier = modifier;
         this.isError = isError;
@@ -70,32 +70,32 @@ public final class TextFieldContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
+    public final Object r(Object o, Object o1) {
         Composer composer = (Composer) o;
         // Nothing changed and the composer may skip: reuse the previous output.
-        if ((((Number) o1).intValue() & 0xb) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((((Number) o1).intValue() & 0xb) == 2 && composer.h()) {
+            composer.C();
         } else {
-            TextFieldDefaults textFieldDefaults = TextFieldDefaults.a;
-            Modifier taggedModifier = androidx.compose.foundation.BackgroundKt.b(androidx.compose.ui.platform.TestTagKt.testTag(this.modifier,
-                    "generic_text_field:text_field"), Color.j, RectangleShapeKt.getRectangleShape());
+            ea_2 textFieldDefaults = ea_2.a;
+            Modifier taggedModifier = androidx.compose.foundation.a_2.b(androidx.compose.ui.platform.e_2.a(this.modifier,
+                    "generic_text_field:text_field"), e1_2.j, c2_2.a);
             u1.j eventSource = this.interactionSource;
-            TextFieldColors fieldColors = this.colors;
+            q2_2 fieldColors = this.colors;
             boolean error = this.isError;
-            Modifier textFieldModifier = androidx.compose.foundation.layout.SizeKt.d(
-                    TextFieldDefaults.d(taggedModifier, true, error, eventSource, fieldColors), 1.0F);
-            androidx.compose.ui.text.TextStyle baseStyle = ((Typography) composer.consume(TypographyKt.b)).i;
-            composer.startReplaceGroup(-1866505203);
-            rv0.AppTheme themeColors = (rv0.AppTheme) composer.consume(rv0.AppThemeLocals.LocalAppTheme);
-            composer.endReplaceGroup();
-            androidx.compose.ui.text.TextStyle textStyle = androidx.compose.ui.text.TextStyle.a(baseStyle, themeColors.a.b().a, 0L, null, null, null, 0L, null, 0, 0L, null,
+            Modifier textFieldModifier = androidx.compose.foundation.layout.g_2.d(
+                    ea_2.d(taggedModifier, true, error, eventSource, fieldColors), 1.0F);
+            o4.h0_2 baseStyle = ((cb_2) composer.L(db_2.b)).i;
+            composer.K(-1866505203);
+            rv0.c_2 themeColors = (rv0.c_2) composer.L(rv0.f_2.a);
+            composer.D();
+            o4.h0_2 textStyle = o4.h0_2.a(baseStyle, themeColors.a.b().a, 0L, null, null, null, 0L, null, 0, 0L, null,
                     null, null, 16777214);
             // The cursor color is taken from colors with the current isError, the same pair given
             // to the indicator above.
-            long cursorColor = ((Color) fieldColors.b(error, composer).getValue()).a;
-            SolidColor cursorBrush = new SolidColor(cursorColor);
-            Object defaultKeyboardOptions = KeyboardOptions.g;
-            KeyboardOptions keyboardOptions = new KeyboardOptions(0, null, this.keyboardType, this.imeAction, 115);
+            long cursorColor = ((e1_2) fieldColors.b(error, composer).getValue()).a;
+            k2_2 cursorBrush = new k2_2(cursorColor);
+            Object defaultKeyboardOptions = y1_2.g;
+            y1_2 keyboardOptions = new y1_2(0, null, this.keyboardType, this.imeAction, 115);
             // The decoration lambda gets the same value, interactionSource, isError and colors as
             // the field, so both draw from one state.
             c3.b_2 decoration = c3.d_2.c(-467038801, new TextFieldContentLambda(this.value, this.decorationBox,
@@ -107,6 +107,6 @@ public final class TextFieldContent implements Function2 {
             Integer changedFlags = this.changed & 8;
             this.content.p(basicTextFieldParams, composer, changedFlags);
         }
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 }

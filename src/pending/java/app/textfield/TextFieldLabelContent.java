@@ -10,7 +10,7 @@ import material.TextComposables;
 import material.TypographyHolder;
 import material.TypographyLocals;
 
-import androidx.compose.ui.text.TextStyle;
+import textstyle.TextStyle;
 
 import theme.ThemeColors;
 import theme.ThemeLocals;

@@ -1,23 +1,23 @@
 package app.textfield;
 
 import app.channel.EventChannel;
-import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.util2.ChangedFlags;
 import result.VoidValue;
 import runtime.UiComposer;
 import screens.LabelSpec;
 import textinput.Transformation;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import up.Callback1;
+import up.ContentFunction2;
 
 /**
  * Restart lambda that re-invokes TipButtonClickListener.show with the captured arguments. Field
  * names are kept as they are passed, in parameter order.
  */
-public final class TextFieldRecomposeLambda implements Function2 {
+public final class TextFieldRecomposeLambda implements ContentFunction2 {
     public final String text;
     public final LabelSpec label;
-    public final androidx.compose.ui.Modifier modifier;
-    public final Function1 onTextChange;
+    public final androidx.compose.ui.f_2 modifier;
+    public final Callback1 onTextChange;
     public final Integer minLines;
     public final Integer maxLines;
     public final boolean enabled;
@@ -28,7 +28,7 @@ public final class TextFieldRecomposeLambda implements Function2 {
     public final int changedBits;
     public final int defaultBits;
 
-    public TextFieldRecomposeLambda(String text, LabelSpec label, androidx.compose.ui.Modifier modifier, Function1 onTextChange, Integer minLines, Integer maxLines, boolean enabled, boolean readOnly, Integer lineLimit, EventChannel textStyle, Transformation colors, int changedBits, int defaultBits) {
+    public TextFieldRecomposeLambda(String text, LabelSpec label, androidx.compose.ui.f_2 modifier, Callback1 onTextChange, Integer minLines, Integer maxLines, boolean enabled, boolean readOnly, Integer lineLimit, EventChannel textStyle, Transformation colors, int changedBits, int defaultBits) {
         this.text = text;
         this.label = label;
         this.modifier = modifier;
@@ -52,8 +52,8 @@ public final class TextFieldRecomposeLambda implements Function2 {
         LabelSpec label = this.label;
         // | 1 sets bit 0. In the skip masks used in this package, bit 0 must be clear to skip, so
         // the re-invocation is not skipped.
-        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
-        int defaultFlags = RecomposeScopeImplKt.updateChangedFlags(defaultBits);
+        int changedFlags = ChangedFlags.update(changedBits | 1);
+        int defaultFlags = ChangedFlags.update(defaultBits);
         EventChannel textStyle = this.textStyle;
         Transformation colors = this.colors;
         TipButtonClickListener.show(text, label, modifier, onTextChange, minLines, maxLines, enabled, readOnly, lineLimit, textStyle, colors, composer, changedFlags, defaultFlags);

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import textfield.TextStyleValue;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.util2.ChangedFlags;
 
 /**
  * Holds the arguments of one TextField call and passes them back unchanged, in constructor order,
@@ -52,7 +52,7 @@ public final class TextFieldWrapper implements Function2 {
         TextStyleValue textStyle = this.textStyle;
         // Bit 0 is Compose's force flag. Setting it (6 becomes 7) keeps the replayed call from
         // being treated as unchanged.
-        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int flags = ChangedFlags.update(this.changed | 1);
         TextFieldComposables.TextField(function1, str, textStyle, this.modifier, this.value, this.placeholder, this.enabled, this.singleLine, composer, flags);
         return Unit.INSTANCE;
     }

@@ -1,13 +1,13 @@
 package app.textfield2;
 
-import kotlin.Unit;
+import hp.Unit;
 
-import androidx.compose.runtime.Composer;
+import u2.Composer;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import up.Function1;
+import up.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import vp.Lambda;
 
 /**
  * Restart block that lets the composer run BasicTextField again with the same arguments when its
@@ -15,14 +15,14 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class TextFieldLambda extends Lambda implements Function2 {
         public final int $$changed;
-        public final androidx.compose.ui.Modifier $modifier;
+        public final androidx.compose.ui.f_2 $modifier;
         public final Boolean $showLabel;
         public final String $placeholder;
         public final boolean $readOnly;
         public final String $text;
         public final Function1<String, Unit> $onValueChange;
 
-        public TextFieldLambda(String str, Function1 function1, androidx.compose.ui.Modifier fVar, Boolean bool, String str2, boolean z, int i) {
+        public TextFieldLambda(String str, Function1 function1, androidx.compose.ui.f_2 fVar, Boolean bool, String str2, boolean z, int i) {
             this.$text = str;
             this.$onValueChange = function1;
             this.$modifier = fVar;
@@ -34,11 +34,11 @@ public final class TextFieldLambda extends Lambda implements Function2 {
         }
 
         @Override
-        public final Object invoke(Object obj, Object obj2) {
+        public final Object r(Object obj, Object obj2) {
             Composer composer = (Composer) obj;
             ((Number) obj2).intValue();
             // Bit 1 is set on the original change flags before they are passed to the rerun.
-            TextFieldKt.BasicTextField(this.$text, this.$onValueChange, this.$modifier, this.$showLabel, this.$placeholder, this.$readOnly, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($$changed | 1));
-            return Unit.INSTANCE;
+            TextFieldKt.BasicTextField(this.$text, this.$onValueChange, this.$modifier, this.$showLabel, this.$placeholder, this.$readOnly, composer, c5.g_2.h($$changed | 1));
+            return Unit.a;
         }
     }

@@ -2,20 +2,20 @@ package app.textfield3;
 
 import androidx.compose.ui.Modifier;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.util2.ChangedFlags;
 
-import kotlin.Unit;
+import hp.Unit;
 
-import androidx.compose.runtime.Composer;
+import u2.Composer;
 
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import up.ContentFunction3;
+import up.Function0;
+import up.Function2;
 
-import androidx.compose.foundation.layout.BoxScope;
-import androidx.compose.foundation.layout.PaddingValues;
+import v1.BoxScope;
+import v1.InnerPadding;
 
-import kotlin.jvm.internal.Lambda;
+import vp.Lambda;
 
 /**
  * Restart block for TextFieldSimple. It calls TextFieldSimple again with the stored arguments,
@@ -26,14 +26,14 @@ public final class ReplayTextField extends Lambda implements Function2 {
     public final String text;
     public final int changedFlags;
     public final Modifier modifier;
-    public final Function3<BoxScope, Composer, Integer, Unit> leadingIcon;
+    public final ContentFunction3<BoxScope, Composer, Integer, Unit> leadingIcon;
     public final Function2<Composer, Integer, Unit> content;
     public final boolean reserveSpace;
-    public final PaddingValues colors;
+    public final InnerPadding colors;
     public final Function0<Unit> onClick;
     public final Function0<Unit> onLongClick;
 
-    public ReplayTextField(String text, Modifier modifier, Function3 icon, Function2 content, boolean reserve, PaddingValues colors, Function0 onClick, Function0 onLongClick, int flags) {
+    public ReplayTextField(String text, Modifier modifier, ContentFunction3 icon, Function2 content, boolean reserve, InnerPadding colors, Function0 onClick, Function0 onLongClick, int flags) {
         super(2);
         this.text = text;
         this.modifier = modifier;
@@ -54,9 +54,9 @@ public final class ReplayTextField extends Lambda implements Function2 {
         ((Number) changedArg).intValue();
         // Setting bit 0 makes the replayed call recompose instead of skipping. The composer's own
         // changed argument is read and then ignored.
-        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+        int updatedFlags = ChangedFlags.update(this.changedFlags | 1);
         boolean reserve = this.reserveSpace;
-        PaddingValues padding = this.colors;
+        InnerPadding padding = this.colors;
         TextFieldLayout.TextFieldSimple(text, modifier, leadingIcon, content, reserve, padding, onClick, onLongClick, composer, updatedFlags);
         return Unit.INSTANCE;
     }

@@ -1,9 +1,9 @@
 package app.textfield3;
 
-import androidx.compose.runtime.ComposablesKt;
+import app.analytics.ApplierErrors;
 import app.analytics.LoadingModifiers;
 
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.g_2;
 import androidx.compose.ui.Modifier;
 
 import ba.NodeKeys;
@@ -11,26 +11,26 @@ import ba.NodeKeys;
 import app.persistent.collections.ComposableLambdas;
 
 import app.util2.AppUtils;
-import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.util2.ChangedFlags;
 import app.util2.Placeholders;
 
 import ui.adaptive.ThemeLocals;
 
-import androidx.compose.ui.layout.MeasurePolicy;
+import d4.MeasurePolicy;
 
 import es.ThemeColors;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.node.ComposeUiNode;
+import f4.KeyHashSetter;
+import f4.LocalMapSetter;
+import f4.MeasurePolicySetter;
+import f4.ModifierSetter;
+import f4.NodeConstructor;
+import f4.UiNode;
 
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.BiasAlignment;
+import g3.Alignment;
+import g3.BiasAlignment;
 
-import kotlin.Unit;
+import hp.Unit;
 
 import hs.Spacing;
 import hs.SpacingLocals;
@@ -41,38 +41,38 @@ import is.ColorRole;
 
 import mr.AppText;
 
-import androidx.compose.material3.ContentColorKt;
+import n2.ContentLocals;
 
 import n3.ColorOps;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.CompositionLocalKt;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.RecomposeScope;
-import androidx.compose.runtime.Updater;
+import u2.Composer;
+import u2.ComposerImpl;
+import u2.CompositionLocalMap;
+import u2.CompositionLocalProviders;
+import u2.ProvidableCompositionLocal;
+import u2.RecomposeScope;
+import u2.Updater;
 
 import unnamed.NodeKeyUpdates;
 
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import up.ContentFunction3;
+import up.Function0;
+import up.Function2;
 
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.BoxScope;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import androidx.compose.foundation.layout.Arrangement.Horizontal;
-import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.PaddingValuesImpl;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.RowMeasurePolicy;
-import androidx.compose.foundation.layout.RowScopeInstance;
+import v1.Arrangement;
+import v1.BoxLayout;
+import v1.BoxScope;
+import v1.ColumnLayout;
+import v1.ColumnMeasurePolicy;
+import v1.HorizontalArrangement;
+import v1.InnerPadding;
+import v1.RoundedShape;
+import v1.RowLayout;
+import v1.RowMeasurePolicy;
+import v1.RowScopeInstance;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import vp.Intrinsics;
+import vp.Lambda;
 
 /**
  * Text field composables. Each one compares its arguments against the last composition and may
@@ -87,7 +87,7 @@ public final class TextFieldLayout {
      * uses a 3-bit slot: 14 is slot 1, 112 is slot 2, and so on. Bit n of defaults asks for
      * argument n's default, counting from 0.
      */
-    public static final void TextFieldFrame(Modifier modifier, String title, String subtitle, int titleMaxLines, int subtitleMaxLines, Function3<? super BoxScope, ? super Composer, ? super Integer, Unit> leadingIcon, Function2<? super Composer, ? super Integer, Unit> trailingContent, PaddingValues contentPadding, boolean enabled, Function0<Unit> onClick, Function0<Unit> onLongClick, float minHeight, boolean loading, ColorRole titleRole, Composer composer, int changed, int changed1, int defaults) {
+    public static final void TextFieldFrame(Modifier modifier, String title, String subtitle, int titleMaxLines, int subtitleMaxLines, ContentFunction3<? super BoxScope, ? super Composer, ? super Integer, Unit> leadingIcon, Function2<? super Composer, ? super Integer, Unit> trailingContent, InnerPadding contentPadding, boolean enabled, Function0<Unit> onClick, Function0<Unit> onLongClick, float minHeight, boolean loading, ColorRole titleRole, Composer composer, int changed, int changed1, int defaults) {
         // Bit flags recording which arguments changed since the last composition.
         int dirty = changed;
         ComposerImpl restartComposer = composer.startRestartGroup(-2075548639);
@@ -121,8 +121,8 @@ public final class TextFieldLayout {
             dirtyExtra |= restartComposer.changed(minHeight) ? 32 : 16;
         }
         int dirtyExtraAll = dirtyExtra | 3456;
-        Function3 icon;
-        PaddingValues padding;
+        ContentFunction3 icon;
+        InnerPadding padding;
         Function0 longClick;
         ColorRole role;
         // Skips only when bit 0 is clear, every slot reads unchanged, and the composer allows
@@ -141,7 +141,7 @@ public final class TextFieldLayout {
                 minHeight = DefaultWidth;
             }
             role = ColorRole.Primary;
-            Modifier sizedModifier = SizeKt.b(modifier, 0.0F, minHeight, 1);
+            Modifier sizedModifier = g_2.b(modifier, 0.0F, minHeight, 1);
             int shiftedLeft = dirtyFlags << 3;
             int shiftedRight = dirtyFlags >> 3;
             int shiftedRight6 = dirtyFlags >> 6;
@@ -164,8 +164,8 @@ public final class TextFieldLayout {
             // The restart block then replays the resolved values.
             int restartTitleLines = titleMaxLines;
             int restartSubtitleLines = subtitleMaxLines;
-            Function3 restartIcon = icon;
-            PaddingValues restartPadding = padding;
+            ContentFunction3 restartIcon = icon;
+            InnerPadding restartPadding = padding;
             Function0 restartLongClick = longClick;
             float restartMinHeight = minHeight;
             boolean restartLoading = loading;
@@ -181,8 +181,8 @@ public final class TextFieldLayout {
                     Composer nextComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // changed | 1 sets bit 0, and the skip test requires bit 0 to be clear.
-                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                    int updatedChanged1 = RecomposeScopeImplKt.updateChangedFlags(changed1);
+                    int updatedChanged = ChangedFlags.update(changed | 1);
+                    int updatedChanged1 = ChangedFlags.update(changed1);
                     float height = restartMinHeight;
                     int defaultsMask = defaults;
                     TextFieldLayout.TextFieldFrame(modifier, title, subtitle, restartTitleLines, restartSubtitleLines, restartIcon, trailingContent, restartPadding, enabled, onClick, restartLongClick, height, restartLoading, restartRole, nextComposer, updatedChanged, updatedChanged1, defaultsMask);
@@ -197,7 +197,7 @@ public final class TextFieldLayout {
      * Bits 9 to 12 of defaults request defaults for titleMaxLines (1), subtitleMaxLines (2),
      * loading (false) and titleRole (Primary).
      */
-    public static final void TextFieldContent(Modifier modifier, PaddingValues contentPadding, String title, String subtitle, Function3<? super BoxScope, ? super Composer, ? super Integer, Unit> leadingIcon, Function2<? super Composer, ? super Integer, Unit> trailingContent, boolean enabled, Function0<Unit> onClick, Function0<Unit> onLongClick, int titleMaxLines, int subtitleMaxLines, boolean loading, ColorRole titleRole, Composer composer, int changed, int changed1, int defaults) {
+    public static final void TextFieldContent(Modifier modifier, InnerPadding contentPadding, String title, String subtitle, ContentFunction3<? super BoxScope, ? super Composer, ? super Integer, Unit> leadingIcon, Function2<? super Composer, ? super Integer, Unit> trailingContent, boolean enabled, Function0<Unit> onClick, Function0<Unit> onLongClick, int titleMaxLines, int subtitleMaxLines, boolean loading, ColorRole titleRole, Composer composer, int changed, int changed1, int defaults) {
         // Bit flags recording which arguments changed since the last composition.
         int dirty = changed;
         int dirty1 = changed1;
@@ -275,45 +275,45 @@ public final class TextFieldLayout {
                 loading = false;
             }
             role = roleDefault != 0 ? ColorRole.Primary : titleRole;
-            Modifier clickableModifier = androidx.compose.foundation.layout.PaddingKt.e(androidx.compose.foundation.ClickableKt.f(SizeKt.d(modifier, 1.0F), enabled, onLongClick, onClick, 46), contentPadding);
+            Modifier clickableModifier = androidx.compose.foundation.layout.f_2.e(androidx.compose.foundation.c_2.f(g_2.d(modifier, 1.0F), enabled, onLongClick, onClick, 46), contentPadding);
             BiasAlignment.Vertical centerVertically = Alignment.Defaults.CenterVertically;
-            Horizontal startArrangement = Arrangement.INSTANCE.getStart();
+            HorizontalArrangement startArrangement = Arrangement.Start;
             // Children of the row are separated by the theme's spacing gap and centered
             // vertically.
-            RowMeasurePolicy rowPolicy = RowKt.measurePolicy(Arrangement.spacedBy(((Spacing) restartComposer.consume(SpacingLocals.LocalSpacing)).gap), centerVertically, restartComposer, 48);
+            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.spacedBy(((Spacing) restartComposer.consume(SpacingLocals.LocalSpacing)).gap), centerVertically, restartComposer, 48);
             int rowKeyHash = restartComposer.compoundKeyHash;
-            CompositionLocalMap rowLocals = restartComposer.getCurrentCompositionLocalMap();
-            Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.c(clickableModifier, restartComposer);
-            ComposeUiNode.Companion.getClass();
-            Function0 constructor = ComposeUiNode.Setters.Constructor;
+            CompositionLocalMap rowLocals = restartComposer.currentCompositionLocalScope();
+            Modifier rowModifier = androidx.compose.ui.e_2.c(clickableModifier, restartComposer);
+            UiNode.Companion.getClass();
+            NodeConstructor constructor = UiNode.Setters.Constructor;
             // The node is created while inserting and reused on later passes. Its policy, locals,
             // key hash and modifier are then applied to whichever one is current.
             restartComposer.startReusableNode();
-            if (restartComposer.getInserting()) {
+            if (restartComposer.inserting) {
                 restartComposer.createNode(constructor);
             } else {
                 restartComposer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Setters.SetMeasurePolicy;
+            MeasurePolicySetter setMeasurePolicy = UiNode.Setters.SetMeasurePolicy;
             Updater.set(rowPolicy, restartComposer, setMeasurePolicy);
-            Function2 setLocals = ComposeUiNode.Setters.SetResolvedCompositionLocals;
+            LocalMapSetter setLocals = UiNode.Setters.SetResolvedCompositionLocals;
             Updater.set(rowLocals, restartComposer, setLocals);
-            Function2 setKeyHash = ComposeUiNode.Setters.SetCompositeKeyHash;
+            KeyHashSetter setKeyHash = UiNode.Setters.SetCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the remembered value.
-            if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), rowKeyHash)) {
+            if (restartComposer.inserting || !Intrinsics.areEqual(restartComposer.rememberedValue(), rowKeyHash)) {
                 NodeKeyUpdates.apply(rowKeyHash, restartComposer, rowKeyHash, setKeyHash);
             }
-            Function2 setModifier = ComposeUiNode.Setters.SetModifier;
+            ModifierSetter setModifier = UiNode.Setters.SetModifier;
             Updater.set(rowModifier, restartComposer, setModifier);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Each optional part sits in its own replaceable group. This lets the composer match
             // slots when that part appears or disappears.
             restartComposer.startReplaceableGroup(-1919892335);
             if (leadingIcon != null) {
-                ProvidableCompositionLocal contentColorLocal = ContentColorKt.LocalContentColor;
+                ProvidableCompositionLocal contentColorLocal = ContentLocals.LocalContentColor;
                 restartComposer.startReplaceableGroup(-1076081518);
                 ThemeColors themeColors = (ThemeColors) restartComposer.consume(ThemeLocals.LocalThemeColors);
-                restartComposer.endReplaceGroup();
+                restartComposer.end(false);
                 // Lays the leading icon out in a fixed-size box aligned to the row's center.
                 final class IconBox extends Lambda implements Function2 {
                     public IconBox() {
@@ -326,19 +326,19 @@ public final class TextFieldLayout {
                         if ((((Number) changedArg).intValue() & 11) == 2 && iconComposer.getSkipping()) {
                             iconComposer.skipToGroupEnd();
                         } else {
-                            Modifier iconSize = SizeKt.m(Modifier.a_2.a, TextFieldLayout.IconSize);
+                            Modifier iconSize = g_2.m(Modifier.a_2.a, TextFieldLayout.IconSize);
                             BiasAlignment.Vertical center = Alignment.Defaults.CenterVertically;
                             Modifier aligned = RowScopeInstance.INSTANCE.align(iconSize, center);
-                            MeasurePolicy boxPolicy = BoxKt.measurePolicy(Alignment.Defaults.TopStart, false);
+                            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment.Defaults.TopStart, false);
                             int keyHash = iconComposer.getCompoundKeyHash();
                             CompositionLocalMap locals = iconComposer.getCurrentCompositionLocalMap();
-                            Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.c(aligned, iconComposer);
-                            ComposeUiNode.Companion.getClass();
-                            Function0 boxConstructor = ComposeUiNode.Setters.Constructor;
+                            Modifier boxModifier = androidx.compose.ui.e_2.c(aligned, iconComposer);
+                            UiNode.Companion.getClass();
+                            NodeConstructor boxConstructor = UiNode.Setters.Constructor;
                             // A node cannot be emitted without an applier, so composition stops
                             // here.
                             if (iconComposer.getApplier() == null) {
-                                ComposablesKt.invalidApplier();
+                                ApplierErrors.invalidApplier();
                                 throw null;
                             }
                             iconComposer.startReusableNode();
@@ -347,14 +347,14 @@ public final class TextFieldLayout {
                             } else {
                                 iconComposer.useNode();
                             }
-                            Updater.set(boxPolicy, iconComposer, ComposeUiNode.Setters.SetMeasurePolicy);
-                            Updater.set(locals, iconComposer, ComposeUiNode.Setters.SetResolvedCompositionLocals);
-                            Function2 boxKeyHashSetter = ComposeUiNode.Setters.SetCompositeKeyHash;
+                            Updater.set(boxPolicy, iconComposer, UiNode.Setters.SetMeasurePolicy);
+                            Updater.set(locals, iconComposer, UiNode.Setters.SetResolvedCompositionLocals);
+                            KeyHashSetter boxKeyHashSetter = UiNode.Setters.SetCompositeKeyHash;
                             if (iconComposer.getInserting() || !Intrinsics.areEqual(iconComposer.rememberedValue(), keyHash)) {
                                 NodeKeys.update(keyHash, iconComposer, keyHash, boxKeyHashSetter);
                             }
-                            Updater.set(boxModifier, iconComposer, ComposeUiNode.Setters.SetModifier);
-                            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+                            Updater.set(boxModifier, iconComposer, UiNode.Setters.SetModifier);
+                            androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
                             // The 6 marks boxScope as a constant argument for the icon content.
                             leadingIcon.invoke(boxScope, iconComposer, 6);
                             iconComposer.endNode();
@@ -363,25 +363,25 @@ public final class TextFieldLayout {
                     }
                 }
                 // The leading icon sees the theme icon color at full alpha as its content color.
-                CompositionLocalKt.CompositionLocalProvider(ColorLocals.provides(ColorOps.withAlpha(themeColors.scheme.getIcon().color, 1.0F), contentColorLocal), ComposableLambdas.create(1899016581, new IconBox(), restartComposer), restartComposer, 56);
+                CompositionLocalProviders.provide(ColorLocals.provides(ColorOps.withAlpha(themeColors.scheme.getIcon().color, 1.0F), contentColorLocal), ComposableLambdas.create(1899016581, new IconBox(), restartComposer), restartComposer, 56);
             }
-            restartComposer.endReplaceGroup();
+            restartComposer.end(false);
             Modifier.a_2 companion = Modifier.a_2.a;
             // The text column takes all the row width left by the icon and the trailing content.
-            Modifier textColumnModifier = rowScope.weight(SizeKt.s(companion), 1.0F, true);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.measurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Defaults.Start, restartComposer, 0);
+            Modifier textColumnModifier = rowScope.weight(g_2.s(companion), 1.0F, true);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.Top, Alignment.Defaults.Start, restartComposer, 0);
             int columnKeyHash = restartComposer.compoundKeyHash;
-            CompositionLocalMap columnLocals = restartComposer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.c(textColumnModifier, restartComposer);
+            CompositionLocalMap columnLocals = restartComposer.currentCompositionLocalScope();
+            Modifier columnModifier = androidx.compose.ui.e_2.c(textColumnModifier, restartComposer);
             restartComposer.startReusableNode();
-            if (restartComposer.getInserting()) {
+            if (restartComposer.inserting) {
                 restartComposer.createNode(constructor);
             } else {
                 restartComposer.useNode();
             }
             Updater.set(columnPolicy, restartComposer, setMeasurePolicy);
             Updater.set(columnLocals, restartComposer, setLocals);
-            if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), columnKeyHash)) {
+            if (restartComposer.inserting || !Intrinsics.areEqual(restartComposer.rememberedValue(), columnKeyHash)) {
                 NodeKeyUpdates.apply(columnKeyHash, restartComposer, columnKeyHash, setKeyHash);
             }
             Updater.set(columnModifier, restartComposer, setModifier);
@@ -392,7 +392,7 @@ public final class TextFieldLayout {
                 // constant.
                 AppText.Text(title, role, null, 2, titleMaxLines, 0, AppUtils.currentTextStyles(restartComposer).titleStyle, null, false, null, restartComposer, dirty >> 6 & 14 | 3072 | dirty1 >> 3 & 112 | dirty >> 15 & 57344, 932);
             }
-            restartComposer.endReplaceGroup();
+            restartComposer.end(false);
             // A subtitle takes priority over the loading placeholder. When neither is present, an
             // empty group is still emitted.
             if (subtitle != null) {
@@ -400,24 +400,24 @@ public final class TextFieldLayout {
                 // 3120 marks ColorRole.Secondary (slot 2) and the literal 2 (slot 4) as constant.
                 // subtitleMaxLines moves from dirty1 slot 1 to slot 5.
                 AppText.Text(subtitle, ColorRole.Secondary, null, 2, subtitleLines, 0, AppUtils.currentTextStyles(restartComposer).subtitleStyle, null, false, null, restartComposer, dirty >> 9 & 14 | 3120 | dirty1 << 12 & 57344, 932);
-                restartComposer.endReplaceGroup();
+                restartComposer.end(false);
             } else if (loading) {
                 restartComposer.startReplaceableGroup(382523868);
-                Placeholders.Placeholder(LoadingModifiers.loadingEffect(SizeKt.f(SizeKt.d(companion, 1.0F), 20)), restartComposer);
-                restartComposer.endReplaceGroup();
+                Placeholders.Placeholder(LoadingModifiers.loadingEffect(g_2.f(g_2.d(companion, 1.0F), 20)), restartComposer);
+                restartComposer.end(false);
             } else {
                 restartComposer.startReplaceableGroup(382732405);
-                restartComposer.endReplaceGroup();
+                restartComposer.end(false);
             }
             // This closes the text column, so the trailing content lands in the row after it.
-            restartComposer.endNode();
+            restartComposer.end(true);
             restartComposer.startReplaceableGroup(-1919843596);
             if (trailingContent != null) {
                 // trailingContent's slot 6 bits move down to slot 1 for its own call.
                 trailingContent.invoke(restartComposer, dirty >> 15 & 14);
             }
-            restartComposer.endReplaceGroup();
-            restartComposer.endNode();
+            restartComposer.end(false);
+            restartComposer.end(true);
             // The restart block receives the resolved line limit, for example 2 when it was
             // defaulted.
             subtitleMaxLines = subtitleLines;
@@ -439,8 +439,8 @@ public final class TextFieldLayout {
                     Composer nextComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // Setting bit 0 keeps the restarted call from skipping.
-                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                    int updatedChanged1 = RecomposeScopeImplKt.updateChangedFlags(changed1);
+                    int updatedChanged = ChangedFlags.update(changed | 1);
+                    int updatedChanged1 = ChangedFlags.update(changed1);
                     int lines = restartSubtitleLines;
                     boolean showLoading = restartLoading;
                     TextFieldLayout.TextFieldContent(modifier, contentPadding, title, subtitle, leadingIcon, trailingContent, enabled, onClick, onLongClick, restartTitleLines, lines, showLoading, restartRole, nextComposer, updatedChanged, updatedChanged1, defaults);
@@ -451,7 +451,7 @@ public final class TextFieldLayout {
         }
     }
 
-    public static final void TextFieldSimple(String text, Modifier modifier, Function3 leadingIcon, Function2 trailingContent, boolean loading, PaddingValues contentPadding, Function0 onClick, Function0 onLongClick, Composer composer, int changed) {
+    public static final void TextFieldSimple(String text, Modifier modifier, ContentFunction3 leadingIcon, Function2 trailingContent, boolean loading, InnerPadding contentPadding, Function0 onClick, Function0 onLongClick, Composer composer, int changed) {
         // text must be non-null.
         Intrinsics.checkNotNullParameter(text, "text");
         ComposerImpl restartComposer = composer.startRestartGroup(-1680837815);
@@ -459,8 +459,8 @@ public final class TextFieldLayout {
         int dirtyContent = ((changed & 7168) == 0 ? dirty | (restartComposer.changedInstance(trailingContent) ? 2048 : 1024) : dirty) | 221184;
         int dirtyAll = 12582912 | ((changed & 3670016) == 0 ? dirtyContent | (restartComposer.changedInstance(onClick) ? 1048576 : 524288) : dirtyContent);
         Modifier restartModifier;
-        Function3 restartIcon;
-        PaddingValues restartPadding;
+        ContentFunction3 restartIcon;
+        InnerPadding restartPadding;
         Function0 restartLongClick;
         // Skips only when bit 0 is clear, the compared slots read unchanged, and skipping is
         // allowed.
@@ -472,9 +472,9 @@ public final class TextFieldLayout {
             restartLongClick = onLongClick;
         } else {
             Modifier.a_2 companion = Modifier.a_2.a;
-            PaddingValuesImpl defaultPadding = FieldDefaults.DefaultShape;
+            RoundedShape defaultPadding = FieldDefaults.DefaultShape;
             UnitCallback noLongClick = UnitCallback.INSTANCE;
-            Modifier sizedModifier = SizeKt.b(companion, 0.0F, DefaultWidth, 1);
+            Modifier sizedModifier = g_2.b(companion, 0.0F, DefaultWidth, 1);
             int shifted6 = dirtyAll << 6;
             int shifted3 = dirtyAll << 3;
             // defaults 7680 (512 | 1024 | 2048 | 4096) replaces the 0, 0, false and null arguments

@@ -1,67 +1,67 @@
 package app.textstyle;
 
-import androidx.compose.ui.util.MathHelpersKt;
+import app.analytics.Interpolation;
 import app.analytics.TextUtils2;
 
-import androidx.compose.ui.unit.TextUnit;
+import app.util2.p_2;
 import app.util2.q_2;
-import androidx.compose.ui.unit.TextUnitType;
+import app.util2.r_2;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.graphics.ShaderBrush;
-import androidx.compose.ui.graphics.Shadow;
-import androidx.compose.ui.graphics.SolidColor;
-import androidx.compose.ui.graphics.Brush;
+import n3.e1_2;
+import n3.g2_2;
+import n3.h2_2;
+import n3.k2_2;
+import n3.y0_2;
 
-import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.text.font.FontFamily;
-import androidx.compose.ui.text.font.FontStyle;
-import androidx.compose.ui.text.font.FontSynthesis;
+import app.text.font.b0_2;
+import app.text.font.o_2;
+import app.text.font.w_2;
+import app.text.font.x_2;
 
 public final class TextStyleHelper {
     public static final long defaultFontSize = q_2.g(14);
     public static final long zeroFontSize = q_2.g(0);
-    public static final long defaultColor = Color.j;
-    public static final androidx.compose.ui.text.style.TextForegroundStyle defaultBrush;
+    public static final long defaultColor = e1_2.j;
+    public static final z4.k_2 defaultBrush;
 
     // A color value of 16L means "not set"; such values fall back to the current style.
-    public static final TextStyle mergeTextStyle(TextStyle current, long newColor, Brush newBrush, float newBrushAlpha, long newFontSize,
-            FontWeight newFontFamily, FontStyle newFontWeight, FontSynthesis newFontWeightOld, FontFamily newFontStyle,
-            String newLocale, long newTextGeometricTransform, androidx.compose.ui.text.style.BaselineShift newTextDecoration,
-            androidx.compose.ui.text.style.TextGeometricTransform newLineHeight, androidx.compose.ui.text.intl.LocaleList newTextDirection, long newBackgroundColor,
-            androidx.compose.ui.text.style.TextDecoration textStyleDefaults, Shadow shadow, PlatformStyle platformTextStyle,
-            androidx.compose.ui.graphics.drawscope.DrawStyle paragraphStyle) {
+    public static final TextStyle mergeTextStyle(TextStyle current, long newColor, y0_2 newBrush, float newBrushAlpha, long newFontSize,
+            b0_2 newFontFamily, w_2 newFontWeight, x_2 newFontWeightOld, o_2 newFontStyle,
+            String newLocale, long newTextGeometricTransform, z4.a_2 newTextDecoration,
+            z4.l_2 newLineHeight, v4.b_2 newTextDirection, long newBackgroundColor,
+            z4.i_2 textStyleDefaults, h2_2 shadow, PlatformStyle platformTextStyle,
+            p3.e_2 paragraphStyle) {
 
-        FontWeight resolvedFontFamily = newFontFamily;
-        FontStyle resolvedFontWeight = newFontWeight;
-        FontSynthesis resolvedFontWeightOld = newFontWeightOld;
-        FontFamily resolvedFontStyle = newFontStyle;
+        b0_2 resolvedFontFamily = newFontFamily;
+        w_2 resolvedFontWeight = newFontWeight;
+        x_2 resolvedFontWeightOld = newFontWeightOld;
+        o_2 resolvedFontStyle = newFontStyle;
         String resolvedLocale = newLocale;
-        androidx.compose.ui.text.style.BaselineShift resolvedTextDecoration = newTextDecoration;
-        androidx.compose.ui.text.style.TextGeometricTransform resolvedLineHeight = newLineHeight;
-        androidx.compose.ui.graphics.drawscope.DrawStyle resolvedParagraphStyle = paragraphStyle;
+        z4.a_2 resolvedTextDecoration = newTextDecoration;
+        z4.l_2 resolvedLineHeight = newLineHeight;
+        p3.e_2 resolvedParagraphStyle = paragraphStyle;
 
         // Returns current itself when every given value is unset or already equal to the current
         // one, so no new style is built. A given brush also needs its alpha to match.
-        if ((q_2.h(newFontSize) || TextUnit.a(newFontSize, current.b))
+        if ((q_2.h(newFontSize) || p_2.a(newFontSize, current.b))
             && (newBrush != null
                 || newColor == 16L
-                || Color.c(newColor, current.a.c()))
+                || e1_2.c(newColor, current.a.c()))
             && (newFontWeight == null || newFontWeight.equals(current.d))
             && (newFontFamily == null || newFontFamily.equals(current.c))
             && (newFontStyle == null || newFontStyle == current.f)
-            && (q_2.h(newTextGeometricTransform) || TextUnit.a(newTextGeometricTransform, current.h))
+            && (q_2.h(newTextGeometricTransform) || p_2.a(newTextGeometricTransform, current.h))
             && (textStyleDefaults == null || textStyleDefaults.equals(current.m))
-            && kotlin.jvm.internal.Intrinsics.areEqual(newBrush, current.a.e())
+            && vp.l_2.b(newBrush, current.a.e())
             && (newBrush == null || newBrushAlpha == current.a.a())
             && (newFontWeightOld == null || newFontWeightOld.equals(current.e))
             && (newLocale == null || newLocale.equals(current.g))
             && (newTextDecoration == null || newTextDecoration.equals(current.i))
             && (newLineHeight == null || newLineHeight.equals(current.j))
             && (newTextDirection == null || newTextDirection.equals(current.k))
-            && (newBackgroundColor == 16L || Color.c(newBackgroundColor, current.l))
+            && (newBackgroundColor == 16L || e1_2.c(newBackgroundColor, current.l))
             && (shadow == null || shadow.equals(current.n))
             && (platformTextStyle == null || platformTextStyle.equals(current.o))
             && (paragraphStyle == null || paragraphStyle.equals(current.p))) {
@@ -70,43 +70,43 @@ public final class TextStyleHelper {
 
         // A given brush takes priority over newColor, which is then ignored. Only the k2_2 and
         // g2_2 brush kinds are handled; any other kind throws NoWhenBranchMatchedException.
-        androidx.compose.ui.text.style.TextForegroundStyle brush;
+        z4.k_2 brush;
         if (newBrush != null) {
-            if (newBrush instanceof SolidColor) {
+            if (newBrush instanceof k2_2) {
                 // If scaling by newBrushAlpha gives 16, the brush counts as not set. The shared
                 // fallback is then used, the same as for an unset newColor.
-                long c = TextUtils2.scaleBytesByFraction(((SolidColor) newBrush).a, newBrushAlpha);
-                brush = (c != 16) ? new z4.c_2(c) : androidx.compose.ui.text.style.TextForegroundStyle.Unspecified.a;
-            } else if (newBrush instanceof ShaderBrush) {
-                brush = new z4.b_2((ShaderBrush) newBrush, newBrushAlpha);
+                long c = TextUtils2.scaleBytesByFraction(((k2_2) newBrush).a, newBrushAlpha);
+                brush = (c != 16) ? new z4.c_2(c) : z4.k_2.a_2.a;
+            } else if (newBrush instanceof g2_2) {
+                brush = new z4.b_2((g2_2) newBrush, newBrushAlpha);
             } else {
                 throw new NoWhenBranchMatchedException();
             }
         } else {
-            brush = newColor != 16L ? new z4.c_2(newColor) : androidx.compose.ui.text.style.TextForegroundStyle.Unspecified.a;
+            brush = newColor != 16L ? new z4.c_2(newColor) : z4.k_2.a_2.a;
         }
 
-        androidx.compose.ui.text.style.TextForegroundStyle spanStyle = current.a.b(brush);
+        z4.k_2 spanStyle = current.a.b(brush);
 
         // Each remaining property keeps the current value when the given one is null or unset.
         // backgroundColor follows the same 16L rule as colors.
-        FontFamily fontStyle = newFontStyle == null ? current.f : resolvedFontStyle;
+        o_2 fontStyle = newFontStyle == null ? current.f : resolvedFontStyle;
         long fontSize = q_2.h(newFontSize) ? current.b : newFontSize;
-        FontWeight fontFamily = newFontFamily == null ? current.c : resolvedFontFamily;
-        FontStyle fontWeight = newFontWeight == null ? current.d : resolvedFontWeight;
-        FontSynthesis fontWeightOld = newFontWeightOld == null ? current.e : resolvedFontWeightOld;
+        b0_2 fontFamily = newFontFamily == null ? current.c : resolvedFontFamily;
+        w_2 fontWeight = newFontWeight == null ? current.d : resolvedFontWeight;
+        x_2 fontWeightOld = newFontWeightOld == null ? current.e : resolvedFontWeightOld;
         String locale = newLocale == null ? current.g : resolvedLocale;
         long textGeometricTransform = q_2.h(newTextGeometricTransform) ? current.h : newTextGeometricTransform;
-        androidx.compose.ui.text.style.BaselineShift textDecoration = newTextDecoration == null ? current.i : resolvedTextDecoration;
-        androidx.compose.ui.text.style.TextGeometricTransform lineHeight = newLineHeight == null ? current.j : resolvedLineHeight;
-        androidx.compose.ui.text.intl.LocaleList textDirection = newTextDirection == null ? current.k : newTextDirection;
+        z4.a_2 textDecoration = newTextDecoration == null ? current.i : resolvedTextDecoration;
+        z4.l_2 lineHeight = newLineHeight == null ? current.j : resolvedLineHeight;
+        v4.b_2 textDirection = newTextDirection == null ? current.k : newTextDirection;
         long backgroundColor = newBackgroundColor == 16L ? current.l : newBackgroundColor;
-        androidx.compose.ui.text.style.TextDecoration defaults = textStyleDefaults == null ? current.m : textStyleDefaults;
-        Shadow shadow0 = shadow == null ? current.n : shadow;
+        z4.i_2 defaults = textStyleDefaults == null ? current.m : textStyleDefaults;
+        h2_2 shadow0 = shadow == null ? current.n : shadow;
         // This one runs the other way: the current platform style wins when present.
         // platformTextStyle applies only when current has none.
         PlatformStyle platformStyle = current.o == null ? platformTextStyle : current.o;
-        androidx.compose.ui.graphics.drawscope.DrawStyle para = paragraphStyle == null ? current.p : resolvedParagraphStyle;
+        p3.e_2 para = paragraphStyle == null ? current.p : resolvedParagraphStyle;
 
         return new TextStyle(spanStyle, fontSize, fontFamily, fontWeight, fontWeightOld,
                 fontStyle, locale, textGeometricTransform, textDecoration, lineHeight,
@@ -117,12 +117,12 @@ public final class TextStyleHelper {
     static {
         // The default brush follows the same 16L rule as mergeTextStyle, so a base color of 16
         // gives the fallback brush.
-        androidx.compose.ui.text.style.TextForegroundStyle brush;
-        long baseColor = Color.b;
+        z4.k_2 brush;
+        long baseColor = e1_2.b;
         if (baseColor != 16L) {
             brush = new z4.c_2(baseColor);
         } else {
-            brush = androidx.compose.ui.text.style.TextForegroundStyle.Unspecified.a;
+            brush = z4.k_2.a_2.a;
         }
         defaultBrush = brush;
     }
@@ -139,27 +139,27 @@ public final class TextStyleHelper {
         // When q_2.h holds for either value, nothing is blended and the result jumps from a to b
         // at fraction 0.5.
         if (q_2.h(a) || q_2.h(b)) {
-            return ((TextUnit) lerpDiscrete(fraction, new TextUnit(a), new TextUnit(b))).a;
+            return ((p_2) lerpDiscrete(fraction, new p_2(a), new p_2(b))).a;
         } else {
             if (q_2.h(a) || q_2.h(b)) {
                 throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
             }
-            // Both values must give the same TextUnit.b result; otherwise the exception names both of
+            // Both values must give the same p_2.b result; otherwise the exception names both of
             // them.
-            if (!TextUnitType.a(TextUnit.b(a), TextUnit.b(b))) {
-                String aStr = TextUnitType.b(TextUnit.b(a));
-                String bStr = TextUnitType.b(TextUnit.b(b));
+            if (!r_2.a(p_2.b(a), p_2.b(b))) {
+                String aStr = r_2.b(p_2.b(a));
+                String bStr = r_2.b(p_2.b(b));
                 throw new IllegalArgumentException(("Cannot perform operation for " + aStr + " and " + bStr)
                         .toString());
             }
 
-            // The result keeps bits 32 to 39 of a and blends only the TextUnit.c parts. For example, a
+            // The result keeps bits 32 to 39 of a and blends only the p_2.c parts. For example, a
             // = 0x12_0000_0005 keeps 0x12_0000_0000 from the mask.
             return q_2.i(
                     a & 0xFF00000000L,
-                    MathHelpersKt.lerp(
-                            TextUnit.c(a),
-                            TextUnit.c(b),
+                    Interpolation.lerp(
+                            p_2.c(a),
+                            p_2.c(b),
                             fraction
                     )
             );

@@ -1,36 +1,36 @@
 package app.tooltip;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import app.persistent.collections.ComposableLambda;
 
-import androidx.compose.ui.Alignment;
+import g3.Alignment;
 
-import androidx.compose.ui.window.PopupProperties;
+import h5.u0_2;
 
-import kotlin.Unit;
+import hp.Unit;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
+import u2.Composer;
+import u2.MutableState;
 
-import kotlin.jvm.functions.Function2;
+import up.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
+import vp.Intrinsics;
 
 /**
  * Replays ExpandableTooltipBox. The captured dismissDelay, properties, alignment and offset are
- * the values that call ended with. A drawing pass may have turned them into 1760, a fresh PopupProperties or
+ * the values that call ended with. A drawing pass may have turned them into 1760, a fresh u0_2 or
  * null rather than what the caller passed.
  */
 public final class ExpandableTooltipLambda implements Function2 {
     public final MutableState expanded;
     public final long dismissDelay;
-    public final PopupProperties properties;
+    public final u0_2 properties;
     public final Alignment alignment;
     public final c5.j offset;
     public final ComposableLambda content;
     public final int changed;
     public final int defaults;
 
-    public ExpandableTooltipLambda(MutableState expanded, long dismissDelay, PopupProperties properties, Alignment alignment, c5.j offset, ComposableLambda content, int changed, int defaults) {
+    public ExpandableTooltipLambda(MutableState expanded, long dismissDelay, u0_2 properties, Alignment alignment, c5.j offset, ComposableLambda content, int changed, int defaults) {
         this.expanded = expanded;
         this.dismissDelay = dismissDelay;
         this.properties = properties;
@@ -41,15 +41,15 @@ public final class ExpandableTooltipLambda implements Function2 {
         this.defaults = defaults;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // up.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         MutableState expanded = this.expanded;
-        Intrinsics.checkNotNullParameter(expanded, "$expanded");
+        Intrinsics.g(expanded, "$expanded");
         ComposableLambda content = this.content;
         // Bit 0 is set on the saved flags. The defaults pass through unchanged.
-        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int flags = c5.g_2.h(this.changed | 1);
         c5.j offset = this.offset;
         int defaults = this.defaults;
         TooltipComposablesKt.ExpandableTooltipBox(expanded, this.dismissDelay, this.properties, this.alignment, offset, content, composer, flags, defaults);

@@ -5,29 +5,29 @@ import androidx.compose.ui.Modifier;
 
 import app.call.ui.StateAction;
 
-import androidx.compose.ui.unit.IntOffsetKt;
+import maps.ui.IntOffsets;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import app.persistent.collections.ComposableLambda;
 
-import androidx.compose.ui.layout.MeasurePolicy;
+import d4.w0_2;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import f4.d0_2$a;
+import f4.g_2$a_2$a;
 
-import androidx.compose.ui.Alignment;
+import g3.Alignment;
 
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import app.platform.d2_2;
 
-import androidx.compose.ui.window.PopupProperties;
+import h5.u0_2;
 
-import kotlin.Unit;
+import hp.Unit;
 
-import androidx.compose.material3.Typography;
-import androidx.compose.material3.TypographyKt;
+import ui.compose.cb_2;
+import ui.compose.db_2;
 import ui.compose.i1_2;
 import ui.compose.w3_2;
 import ui.compose.x3_2;
-import androidx.compose.material3.TextKt;
+import ui.compose.za_2;
 
 import app.settings.passcode.StateContentRecomposer;
 
@@ -38,35 +38,35 @@ import login.DialogToggleAction;
 
 import k90.StateTextRecomposer;
 
-import androidx.compose.animation.core.MutableTransitionState;
-import androidx.compose.animation.core.Transition;
-import androidx.compose.animation.core.VectorConvertersKt;
-import androidx.compose.animation.core.TransitionKt;
+import p1.MutableTransitionState;
+import p1.Transition;
+import p1.e2_2;
+import p1.u1_2;
 
 import rv0.AppTheme;
 import rv0.AppThemeLocals;
 
 import sv0.TextStyleAdapter;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import u2.Composer;
+import u2.ComposerImpl;
+import u2.MutableState;
+import u2.RecomposeScopeImpl;
 import u2.d3_2;
-import androidx.compose.runtime.EffectsKt;
-import androidx.compose.runtime.Updater;
-import androidx.compose.runtime.CompositionLocalMap;
+import u2.p0_2;
+import u2.u3_2;
+import u2.v1_2;
 
 import unnamed.ContactFileBaseInjector;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import up.Function0;
+import up.Function2;
+import up.Function3;
 
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.ColumnScope;
+import v1.k_2;
+import v1.w_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import vp.Intrinsics;
 
 /**
  * Each parameter owns a 3-bit slot in changed and dirty. Slot 0 is mask 14, slot 1 is 112, slot 2
@@ -78,54 +78,54 @@ public final class TooltipComposablesKt {
      */
     public static final void IconTooltip(MutableTransitionState state, ComposableLambda content, Composer composer, int changed) {
         int dirty;
-        ComposerImpl composerImpl = composer.startRestartGroup(702860900);
+        ComposerImpl composerImpl = composer.g(702860900);
         // A slot the caller left at zero is filled here with 4 or 2, depending on J(state).
         if ((changed & 14) == 0) {
-            dirty = (composerImpl.changed(state) ? 4 : 2) | changed;
+            dirty = (composerImpl.J(state) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= composerImpl.changedInstance(content) ? 32 : 16;
+            dirty |= composerImpl.y(content) ? 32 : 16;
         }
         // 91 keeps bit 0 plus two bits of each of the first two slots. 18 is 2 | 16, so both slots
         // must read 2 and bit 0 must be clear.
-        if ((dirty & 91) == 18 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((dirty & 91) == 18 && composerImpl.h()) {
+            composerImpl.C();
         } else {
-            Modifier modifier = androidx.compose.foundation.layout.PaddingKt.f(Modifier.Companion.Companion, 0);
-            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int compositeKeyHash = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(modifier, composerImpl);
-            androidx.compose.ui.node.ComposeUiNode.p.getClass();
-            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(constructor);
+            Modifier modifier = androidx.compose.foundation.layout.f_2.f(Modifier.Companion.a, 0);
+            w0_2 measurePolicy = k_2.e(Alignment.Companion.a, false);
+            int compositeKeyHash = composerImpl.P;
+            v1_2 localMap = composerImpl.Q();
+            Modifier materialized = androidx.compose.ui.e_2.c(modifier, composerImpl);
+            f4.g_2.p.getClass();
+            d0_2$a constructor = f4.g_2.a_2.b_5;
+            composerImpl.B();
+            if (composerImpl.O) {
+                composerImpl.m(constructor);
             } else {
-                composerImpl.useNode();
+                composerImpl.o();
             }
-            Updater.a(measurePolicy, composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.a(localMap, composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            u3_2.a(measurePolicy, composerImpl, f4.g_2.a_2.f);
+            u3_2.a(localMap, composerImpl, f4.g_2.a_2.e_4);
+            g_2$a_2$a setCompositeKeyHash = f4.g_2.a_2.g;
+            if (composerImpl.O || !Intrinsics.b(composerImpl.w(), Integer.valueOf(compositeKeyHash))) {
                 ContactFileBaseInjector.applyCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
-            Updater.a(materialized, composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-            composerImpl.startReplaceGroup(-1866505203);
-            AppTheme theme = (AppTheme) composerImpl.consume(AppThemeLocals.LocalAppTheme);
-            composerImpl.endReplaceGroup();
+            u3_2.a(materialized, composerImpl, f4.g_2.a_2.d_5);
+            composerImpl.K(-1866505203);
+            AppTheme theme = (AppTheme) composerImpl.L(AppThemeLocals.LocalAppTheme);
+            composerImpl.U(false);
             long iconColor = theme.colors.getIcon().color;
             // Content moves from slot 1 to slot 2 because AnimatedTooltip takes color second. For
             // example, 32 << 3 = 256 falls inside 896.
             AnimatedTooltip(state, iconColor, content, composerImpl, (dirty & 14) | ((dirty << 3) & 896));
-            composerImpl.endNode();
+            composerImpl.U(true);
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = composerImpl.W();
         if (scope != null) {
             // The replay keeps the original changed, not dirty.
-            scope.updateScope(new StateContentRecomposer(state, changed, 1, content));
+            scope.d = new StateContentRecomposer(state, changed, 1, content);
         }
     }
 
@@ -135,29 +135,29 @@ public final class TooltipComposablesKt {
      */
     public static final void PlainTooltip(MutableState<Boolean> expanded, final String text, Composer composer, int changed) {
         int dirty;
-        Intrinsics.checkNotNullParameter(expanded, "expanded");
-        Intrinsics.checkNotNullParameter(text, "text");
-        ComposerImpl composerImpl = composer.startRestartGroup(-431711136);
+        Intrinsics.g(expanded, "expanded");
+        Intrinsics.g(text, "text");
+        ComposerImpl composerImpl = composer.g(-431711136);
         if ((changed & 14) == 0) {
-            dirty = (composerImpl.changed(expanded) ? 4 : 2) | changed;
+            dirty = (composerImpl.J(expanded) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= composerImpl.changed(text) ? 32 : 16;
+            dirty |= composerImpl.J(text) ? 32 : 16;
         }
-        if ((dirty & 91) == 18 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((dirty & 91) == 18 && composerImpl.h()) {
+            composerImpl.C();
         } else {
             ComposableLambda content = c3.d_2.c(1018169027, new Function3() {
-                @Override // kotlin.jvm.functions.Function3
+                @Override // up.Function3
                 public final Object invoke(Object obj, Object obj2, Object obj3) {
-                    ColumnScope scope = (ColumnScope) obj;
+                    w_2 scope = (w_2) obj;
                     Composer composer2 = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    Intrinsics.checkNotNullParameter(scope, "$this$Tooltip");
-                    if ((intValue & 81) == 16 && composer2.getSkipping()) {
-                        composer2.skipToGroupEnd();
+                    Intrinsics.g(scope, "$this$Tooltip");
+                    if ((intValue & 81) == 16 && composer2.h()) {
+                        composer2.C();
                     } else {
                         TooltipComposablesKt.TooltipText(text, composer2, 0);
                     }
@@ -168,39 +168,39 @@ public final class TooltipComposablesKt {
             // as an argument.
             ExpandableTooltipBox(expanded, 0L, null, null, null, content, composerImpl, (dirty & 14) | 196608, 30);
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = composerImpl.W();
         if (scope != null) {
-            scope.updateScope(new StateTextRecomposer(expanded, changed, 1, text));
+            scope.d = new StateTextRecomposer(expanded, changed, 1, text);
         }
     }
 
     /**
-     * Anchored variant of PlainTooltip. Alignment is always Alignment.Companion.getTopEnd(), and defaults 6
+     * Anchored variant of PlainTooltip. Alignment is always Alignment.Companion.c, and defaults 6
      * leaves bits 8 and 16 clear, so both alignment and offset are used.
      */
     public static final void ExpandableTooltip(MutableState expanded, final String text, c5.j offset, Composer composer, int changed) {
         int dirty;
-        androidx.compose.ui.BiasAlignment alignment = Alignment.Companion.getTopEnd();
-        Intrinsics.checkNotNullParameter(expanded, "expanded");
-        Intrinsics.checkNotNullParameter(text, "text");
-        ComposerImpl composerImpl = composer.startRestartGroup(-1764674355);
+        g3.d_2 alignment = Alignment.Companion.c;
+        Intrinsics.g(expanded, "expanded");
+        Intrinsics.g(text, "text");
+        ComposerImpl composerImpl = composer.g(-1764674355);
         if ((changed & 14) == 0) {
-            dirty = (composerImpl.changed(expanded) ? 4 : 2) | changed;
+            dirty = (composerImpl.J(expanded) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= composerImpl.changed(text) ? 32 : 16;
+            dirty |= composerImpl.J(text) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= composerImpl.changed(alignment) ? 256 : 128;
+            dirty |= composerImpl.J(alignment) ? 256 : 128;
         }
         if ((changed & 7168) == 0) {
-            dirty |= composerImpl.changed(offset) ? 2048 : 1024;
+            dirty |= composerImpl.J(offset) ? 2048 : 1024;
         }
         // 5851 and 1170 extend the 91/18 test to four slots, where 1170 = 2 | 16 | 128 | 1024.
-        if ((dirty & 5851) == 1170 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((dirty & 5851) == 1170 && composerImpl.h()) {
+            composerImpl.C();
         } else {
             ComposableLambda content = c3.d_2.c(-1098215504, new TextContentLambda(text, 1), composerImpl);
             // Shifting by 3 moves alignment from slot 2 to slot 3 and offset from slot 3 to slot
@@ -209,23 +209,23 @@ public final class TooltipComposablesKt {
             ExpandableTooltipBox(expanded, 0L, null, alignment, offset, content, composerImpl,
                     196608 | (dirty & 14) | (shifted & 7168) | (shifted & 57344), 6);
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = composerImpl.W();
         if (scope != null) {
-            scope.updateScope(new TooltipTextLambda(expanded, text, offset, changed));
+            scope.d = new TooltipTextLambda(expanded, text, offset, changed);
         }
     }
 
     /**
      * Shows content in a popup while the transition's current or target value is true. Only
      * defaults bits 8 (alignment) and 16 (offset) are read. On a drawing pass, dismissDelay and
-     * properties are replaced by 1760 and a new PopupProperties(false, 14).
+     * properties are replaced by 1760 and a new u0_2(false, 14).
      */
-    public static final void ExpandableTooltipBox(MutableState expanded, long dismissDelay, PopupProperties properties, Alignment alignment, c5.j offset, ComposableLambda content, Composer composer, int changed, int defaults) {
-        Intrinsics.checkNotNullParameter(expanded, "expanded");
-        ComposerImpl composerImpl = composer.startRestartGroup(-2038536469);
+    public static final void ExpandableTooltipBox(MutableState expanded, long dismissDelay, u0_2 properties, Alignment alignment, c5.j offset, ComposableLambda content, Composer composer, int changed, int defaults) {
+        Intrinsics.g(expanded, "expanded");
+        ComposerImpl composerImpl = composer.g(-2038536469);
         int changedBase;
         if ((changed & 14) == 0) {
-            changedBase = (composerImpl.changed(expanded) ? 4 : 2) | changed;
+            changedBase = (composerImpl.J(expanded) ? 4 : 2) | changed;
         } else {
             changedBase = changed;
         }
@@ -240,7 +240,7 @@ public final class TooltipComposablesKt {
             currentAlignment = alignment;
         } else if ((changed & 7168) == 0) {
             currentAlignment = alignment;
-            dirty |= composerImpl.changed(alignment) ? 2048 : 1024;
+            dirty |= composerImpl.J(alignment) ? 2048 : 1024;
         } else {
             currentAlignment = alignment;
         }
@@ -252,22 +252,22 @@ public final class TooltipComposablesKt {
             currentOffset = offset;
         } else if ((57344 & changed) == 0) {
             currentOffset = offset;
-            dirty |= composerImpl.changed(offset) ? 16384 : 8192;
+            dirty |= composerImpl.J(offset) ? 16384 : 8192;
         } else {
             currentOffset = offset;
         }
         if ((458752 & changed) == 0) {
-            dirty |= composerImpl.changedInstance(content) ? 131072 : 65536;
+            dirty |= composerImpl.y(content) ? 131072 : 65536;
         }
-        PopupProperties currentProperties;
+        u0_2 currentProperties;
         // 74898 = 2 | 16 | 128 | 1024 | 8192 | 65536, meaning all six slots read 2.
-        if ((374491 & dirty) == 74898 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((374491 & dirty) == 74898 && composerImpl.h()) {
+            composerImpl.C();
             currentProperties = properties;
         } else {
             // Built fresh on every drawing pass. The properties argument survives only when the
             // pass is skipped.
-            currentProperties = new PopupProperties(false, 14);
+            currentProperties = new u0_2(false, 14);
             // Defaulting takes effect here, after the dirty bits are set. A defaulted alignment or
             // offset becomes null whatever the caller passed.
             if (alignmentDefault != 0) {
@@ -276,16 +276,16 @@ public final class TooltipComposablesKt {
             if (offsetDefault != 0) {
                 currentOffset = null;
             }
-            composerImpl.startReplaceGroup(-2002560057);
-            Object remembered = composerImpl.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            composerImpl.K(-2002560057);
+            Object remembered = composerImpl.w();
+            Composer.Companion.a empty = Composer.Companion.Empty;
             // Created once with false as its start, so the first show always begins from false.
             if (remembered == empty) {
                 remembered = new MutableTransitionState<>(Boolean.FALSE);
-                composerImpl.updateRememberedValue(remembered);
+                composerImpl.p(remembered);
             }
             MutableTransitionState transitionState = (MutableTransitionState) remembered;
-            composerImpl.endReplaceGroup();
+            composerImpl.U(false);
             transitionState.z(expanded.getValue());
             d3_2 currentState = transitionState.c;
             boolean isVisible = (Boolean) currentState.getValue();
@@ -293,172 +293,172 @@ public final class TooltipComposablesKt {
             // Keeps the popup while either current or target is true, so after expanded turns
             // false it stays until current reaches false.
             if (isVisible || (Boolean) targetState.getValue()) {
-                composerImpl.startReplaceGroup(-2002554509);
+                composerImpl.K(-2002554509);
                 // The dismiss effect is set up only when current equals target and b reads false.
-                if (Intrinsics.areEqual(currentState.getValue(), targetState.getValue())
+                if (Intrinsics.b(currentState.getValue(), targetState.getValue())
                         && !(Boolean) ((ParcelableSnapshotMutableState) transitionState.b).getValue()) {
                     Long delayKey = 1760L;
-                    composerImpl.startReplaceGroup(-2002552008);
+                    composerImpl.K(-2002552008);
                     // The effect is rebuilt when the expanded slot reads 4; otherwise it is reused
                     // from w().
                     int invalid = ((dirty & 112) == 32 ? 1 : 0) | ((dirty & 14) == 4 ? 1 : 0);
-                    Object effect = composerImpl.rememberedValue();
+                    Object effect = composerImpl.w();
                     if (invalid != 0 || effect == empty) {
                         // The delay is always 1760, whatever dismissDelay was passed.
                         effect = new TooltipDismissEffect(1760L, expanded, null);
-                        composerImpl.updateRememberedValue(effect);
+                        composerImpl.p(effect);
                     }
                     Function2 block = (Function2) effect;
-                    composerImpl.endReplaceGroup();
-                    EffectsKt.e(delayKey, expanded, block, composerImpl);
+                    composerImpl.U(false);
+                    p0_2.e(delayKey, expanded, block, composerImpl);
                 }
-                composerImpl.endReplaceGroup();
+                composerImpl.U(false);
                 // A null alignment means the popup goes through x3_2 at zero offset and dismisses
-                // through DialogToggleAction. Otherwise androidx.compose.ui.window.AndroidPopup_androidKt.b receives the alignment and
+                // through DialogToggleAction. Otherwise h5.m_2.b receives the alignment and
                 // offset.
                 if (currentAlignment == null) {
-                    composerImpl.startReplaceGroup(-1949429703);
+                    composerImpl.K(-1949429703);
                     float zero = 0;
-                    long popupOffset = androidx.compose.runtime.RecomposeScopeImplKt.a(zero, zero);
-                    x3_2 positionProvider = new x3_2(popupOffset, (androidx.compose.ui.unit.Density) composerImpl.consume(CompositionLocalsKt.f_4), w3_2.d);
-                    composerImpl.startReplaceGroup(-2002544553);
+                    long popupOffset = c5.g_2.a(zero, zero);
+                    x3_2 positionProvider = new x3_2(popupOffset, (c5.b_2) composerImpl.L(d2_2.f_4), w3_2.d);
+                    composerImpl.K(-2002544553);
                     int invalidDismiss = (dirty & 14) == 4 ? 1 : 0;
-                    Object dismiss = composerImpl.rememberedValue();
+                    Object dismiss = composerImpl.w();
                     if (invalidDismiss != 0 || dismiss == empty) {
                         dismiss = new DialogToggleAction(1, expanded);
-                        composerImpl.updateRememberedValue(dismiss);
+                        composerImpl.p(dismiss);
                     }
                     Function0 onDismiss = (Function0) dismiss;
-                    composerImpl.endReplaceGroup();
-                    // dirty & 896 keeps properties in slot 2, its position in androidx.compose.ui.window.AndroidPopup_androidKt.a. 3072 puts
+                    composerImpl.U(false);
+                    // dirty & 896 keeps properties in slot 2, its position in h5.m_2.a. 3072 puts
                     // 3 in slot 3 for the content lambda.
-                    androidx.compose.ui.window.AndroidPopup_androidKt.a(positionProvider, onDismiss, currentProperties,
+                    h5.m_2.a(positionProvider, onDismiss, currentProperties,
                             c3.d_2.c(25703222, new StateContentLambda(1, transitionState, content), composerImpl), composerImpl,
                             dirty & 896 | 3072, 0);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.U(false);
                 } else {
-                    composerImpl.startReplaceGroup(-1949064275);
+                    composerImpl.K(-1949064275);
                     // A null offset falls back to IntOffsets.pack(0, 0).
-                    long popupOffset = currentOffset != null ? currentOffset.a : IntOffsetKt.IntOffset(0, 0);
-                    composerImpl.startReplaceGroup(-2002531177);
+                    long popupOffset = currentOffset != null ? currentOffset.a : IntOffsets.pack(0, 0);
+                    composerImpl.K(-2002531177);
                     int invalidDismiss = (dirty & 14) == 4 ? 1 : 0;
-                    Object dismiss = composerImpl.rememberedValue();
+                    Object dismiss = composerImpl.w();
                     if (invalidDismiss != 0 || dismiss == empty) {
                         dismiss = new StateAction(expanded, 6);
-                        composerImpl.updateRememberedValue(dismiss);
+                        composerImpl.p(dismiss);
                     }
                     Function0 onDismiss = (Function0) dismiss;
-                    composerImpl.endReplaceGroup();
+                    composerImpl.U(false);
                     // dirty >> 9 & 14 moves alignment from slot 3 to slot 0 (1024 >> 9 = 2). dirty
                     // << 3 & 7168 moves properties from slot 2 to slot 3, and 24576 puts 3 in slot
                     // 4 for content.
-                    androidx.compose.ui.window.AndroidPopup_androidKt.b(currentAlignment, popupOffset, onDismiss, currentProperties,
+                    h5.m_2.b(currentAlignment, popupOffset, onDismiss, currentProperties,
                             c3.d_2.c(1974805534, new TooltipIconLambda(transitionState, content), composerImpl), composerImpl,
                             dirty >> 9 & 14 | 24576 | dirty << 3 & 7168, 0);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.U(false);
                 }
             }
             // The replay records 1760 only after a drawing pass. A skipped pass keeps the caller's
             // value.
             dismissDelay = 1760L;
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = composerImpl.W();
         if (scope != null) {
-            scope.updateScope(new ExpandableTooltipLambda(expanded, dismissDelay, currentProperties, currentAlignment, currentOffset, content, changed, defaults));
+            scope.d = new ExpandableTooltipLambda(expanded, dismissDelay, currentProperties, currentAlignment, currentOffset, content, changed, defaults);
         }
     }
 
     /**
-     * Animates a float from the transition, 1 for true and 0 for false, and passes it to androidx.compose.ui.draw.AlphaKt.b.
+     * Animates a float from the transition, 1 for true and 0 for false, and passes it to c5.d_2.b.
      * color goes to i1_2.a third, and the theme's tooltip text color goes fourth.
      */
     public static final void AnimatedTooltip(MutableTransitionState state, final long color, ComposableLambda content, Composer composer, int changed) {
         int dirty;
-        ComposerImpl composerImpl = composer.startRestartGroup(1915801874);
+        ComposerImpl composerImpl = composer.g(1915801874);
         if ((changed & 14) == 0) {
-            dirty = (composerImpl.changed(state) ? 4 : 2) | changed;
+            dirty = (composerImpl.J(state) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
             // color is a long, so its slot is filled through d(color) rather than J.
-            dirty |= composerImpl.changed(color) ? 32 : 16;
+            dirty |= composerImpl.d(color) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= composerImpl.changedInstance(content) ? 256 : 128;
+            dirty |= composerImpl.y(content) ? 256 : 128;
         }
         // 731 and 146 apply the same test over three slots, where 146 = 2 | 16 | 128.
-        if ((dirty & 731) == 146 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((dirty & 731) == 146 && composerImpl.h()) {
+            composerImpl.C();
         } else {
             // (48 | dirty & 14) & 126 keeps the state slot and puts a fixed 3 in slot 1 for the
             // "Tooltip" label.
-            Transition transition = TransitionKt.updateTransition(state, "Tooltip", composerImpl, (48 | dirty & 14) & 126, 0);
-            androidx.compose.animation.core.TwoWayConverter floatConverter = VectorConvertersKt.a_5;
+            Transition transition = u1_2.c(state, "Tooltip", composerImpl, (48 | dirty & 14) & 126, 0);
+            p1.d2_2 floatConverter = e2_2.a_5;
             boolean booleanValue = (Boolean) transition.a.h();
-            composerImpl.startReplaceGroup(1788159970);
+            composerImpl.K(1788159970);
             float f = booleanValue ? 1.0f : 0.0f;
-            composerImpl.endReplaceGroup();
+            composerImpl.U(false);
             Float valueOf = f;
             boolean booleanValue2 = (Boolean) transition.d.getValue();
-            composerImpl.startReplaceGroup(1788159970);
+            composerImpl.K(1788159970);
             float f2 = booleanValue2 ? 1.0f : 0.0f;
-            composerImpl.endReplaceGroup();
+            composerImpl.U(false);
             Float valueOf2 = f2;
             Transition.b_2 segment = transition.f();
-            Intrinsics.checkNotNullParameter(segment, "$this$animateFloat");
-            composerImpl.startReplaceGroup(1404672359);
+            Intrinsics.g(segment, "$this$animateFloat");
+            composerImpl.K(1404672359);
             // The two specs differ only in their first argument: 64 when segment.c(FALSE, TRUE)
             // holds, 240 otherwise.
-            androidx.compose.animation.core.TweenSpec animationSpec = segment.c(Boolean.FALSE, Boolean.TRUE) ? androidx.compose.animation.core.AnimationSpecKt.d(64, 0, null, 6) : androidx.compose.animation.core.AnimationSpecKt.d(240, 0, null, 6);
-            composerImpl.endReplaceGroup();
-            Transition.d_2 animatedAlpha = TransitionKt.b(transition, valueOf, valueOf2, animationSpec, floatConverter, composerImpl, 196608);
-            composerImpl.startReplaceGroup(-1866505203);
-            AppTheme theme = (AppTheme) composerImpl.consume(AppThemeLocals.LocalAppTheme);
-            composerImpl.endReplaceGroup();
+            p1.b2_2 animationSpec = segment.c(Boolean.FALSE, Boolean.TRUE) ? p1.l_2.d(64, 0, null, 6) : p1.l_2.d(240, 0, null, 6);
+            composerImpl.U(false);
+            Transition.d_2 animatedAlpha = u1_2.b(transition, valueOf, valueOf2, animationSpec, floatConverter, composerImpl, 196608);
+            composerImpl.K(-1866505203);
+            AppTheme theme = (AppTheme) composerImpl.L(AppThemeLocals.LocalAppTheme);
+            composerImpl.U(false);
             long contentColor = theme.colors.getText().tooltip;
             float floatValue = ((Number) animatedAlpha.G.getValue()).floatValue();
-            Modifier alphaModifier = androidx.compose.ui.draw.AlphaKt.alpha(Modifier.Companion.Companion, floatValue);
+            Modifier alphaModifier = c5.d_2.b(Modifier.Companion.a, floatValue);
             // dirty << 3 & 896 moves color from slot 1 to slot 2. 1769472 = 196608 | 1572864 puts
             // 3 in slots 5 and 6. Defaults 18 = 2 | 16 covers the nulls at positions 1 and 4.
             i1_2.a(alphaModifier, null, color, contentColor, null, 0,
                     c3.d_2.c(-1106103371, new TooltipRowLambda(content), composerImpl), composerImpl,
                     dirty << 3 & 896 | 1769472, 18);
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = composerImpl.W();
         if (scope != null) {
-            scope.updateScope(new TooltipStateLambda(state, color, content, changed));
+            scope.d = new TooltipStateLambda(state, color, content, changed);
         }
     }
 
     /**
-     * Draws text in the theme's tooltip text color, with a style adapted from TypographyKt.b.
+     * Draws text in the theme's tooltip text color, with a style adapted from db_2.b.
      */
     public static final void TooltipText(final String text, Composer composer, int changed) {
         int dirty;
-        ComposerImpl composerImpl = composer.startRestartGroup(-1513691048);
+        ComposerImpl composerImpl = composer.g(-1513691048);
         if ((changed & 14) == 0) {
-            dirty = (composerImpl.changed(text) ? 4 : 2) | changed;
+            dirty = (composerImpl.J(text) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((dirty & 11) == 2 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((dirty & 11) == 2 && composerImpl.h()) {
+            composerImpl.C();
         } else {
-            composerImpl.startReplaceGroup(-1866505203);
-            AppTheme theme = (AppTheme) composerImpl.consume(AppThemeLocals.LocalAppTheme);
-            composerImpl.endReplaceGroup();
+            composerImpl.K(-1866505203);
+            AppTheme theme = (AppTheme) composerImpl.L(AppThemeLocals.LocalAppTheme);
+            composerImpl.U(false);
             long textColor = theme.colors.getText().tooltip;
             // 65530 sets every bit from 0 to 15 except 1 and 4, so all of the first sixteen
             // parameters except text and color take their defaults. Only the text slot is passed
             // in the flags.
-            TextKt.b(text, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyleAdapter.adapt((Typography) composerImpl.consume(TypographyKt.b)), composerImpl, dirty & 14, 0, 65530);
+            za_2.b(text, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextStyleAdapter.adapt((cb_2) composerImpl.L(db_2.b)), composerImpl, dirty & 14, 0, 65530);
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = composerImpl.W();
         if (scope != null) {
             // Index 0 selects the TooltipText replay.
-            scope.updateScope(new TooltipSettingLambda(text, changed, 0));
+            scope.d = new TooltipSettingLambda(text, changed, 0);
         }
     }
 }

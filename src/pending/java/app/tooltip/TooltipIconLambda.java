@@ -1,14 +1,14 @@
 package app.tooltip;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import app.persistent.collections.ComposableLambda;
 
-import kotlin.Unit;
+import hp.Unit;
 
-import androidx.compose.animation.core.MutableTransitionState;
+import p1.MutableTransitionState;
 
-import androidx.compose.runtime.Composer;
+import u2.Composer;
 
-import kotlin.jvm.functions.Function2;
+import up.Function2;
 
 public final class TooltipIconLambda implements Function2 {
     public final MutableTransitionState<Boolean> state;
@@ -19,13 +19,13 @@ public final class TooltipIconLambda implements Function2 {
         this.content = content;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // up.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // 11 covers bit 0 and two bits of the first slot. Only the value 2 there allows the
         // h()/C() branch.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.h()) {
+            composer.C();
         } else {
             ComposableLambda content = this.content;
             // Passes 0 as changed, so IconTooltip checks both of its arguments itself.

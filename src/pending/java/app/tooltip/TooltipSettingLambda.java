@@ -1,14 +1,14 @@
 package app.tooltip;
 
-import kotlin.Unit;
+import hp.Unit;
 
 import sa0.SettingTooltips;
 
-import androidx.compose.runtime.Composer;
+import u2.Composer;
 
-import kotlin.jvm.functions.Function2;
+import up.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
+import vp.Intrinsics;
 
 /**
  * One class serves two replays. Index 0 calls TooltipText, and any other index calls
@@ -28,7 +28,7 @@ public final class TooltipSettingLambda implements Function2 {
         this.changed = changed;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // up.Function2
     public final Object invoke(Object obj, Object obj2) {
         int index = this.index;
         Composer composer = (Composer) obj;
@@ -36,13 +36,13 @@ public final class TooltipSettingLambda implements Function2 {
         switch (index) {
             case 0:
                 String text = this.value;
-                Intrinsics.checkNotNullParameter(text, "$text");
-                TooltipComposablesKt.TooltipText(text, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                Intrinsics.g(text, "$text");
+                TooltipComposablesKt.TooltipText(text, composer, c5.g_2.h(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 String settingKey = this.value;
-                Intrinsics.checkNotNullParameter(settingKey, "$settingKey");
-                SettingTooltips.SettingTooltip(settingKey, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                Intrinsics.g(settingKey, "$settingKey");
+                SettingTooltips.SettingTooltip(settingKey, composer, c5.g_2.h(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -1,14 +1,14 @@
 package app.tooltip;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import app.persistent.collections.ComposableLambda;
 
-import kotlin.Unit;
+import hp.Unit;
 
-import androidx.compose.animation.core.MutableTransitionState;
+import p1.MutableTransitionState;
 
-import androidx.compose.runtime.Composer;
+import u2.Composer;
 
-import kotlin.jvm.functions.Function2;
+import up.Function2;
 
 /**
  * Replays AnimatedTooltip with the captured arguments. The saved changed flags get bit 0 set
@@ -27,13 +27,13 @@ public final class TooltipStateLambda implements Function2 {
         this.changed = changed;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // up.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         MutableTransitionState mutableState = this.state;
         long color = this.color;
-        TooltipComposablesKt.AnimatedTooltip(mutableState, color, this.content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        TooltipComposablesKt.AnimatedTooltip(mutableState, color, this.content, composer, c5.g_2.h(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -2,14 +2,14 @@ package app.tooltip;
 
 import app.util2.j;
 
-import kotlin.Unit;
+import hp.Unit;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
+import u2.Composer;
+import u2.MutableState;
 
-import kotlin.jvm.functions.Function2;
+import up.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
+import vp.Intrinsics;
 
 /**
  * Replays ExpandableTooltip with the captured state, text and offset. The saved changed flags get
@@ -28,15 +28,15 @@ public final class TooltipTextLambda implements Function2 {
         this.changed = changed;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // up.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         MutableState expanded = this.expanded;
-        Intrinsics.checkNotNullParameter(expanded, "$expanded");
+        Intrinsics.g(expanded, "$expanded");
         String text = this.text;
-        Intrinsics.checkNotNullParameter(text, "$text");
-        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        Intrinsics.g(text, "$text");
+        int flags = c5.g_2.h(this.changed | 1);
         TooltipComposablesKt.ExpandableTooltip(expanded, text, this.offset, composer, flags);
         return Unit.INSTANCE;
     }

@@ -1,8 +1,8 @@
 package app.windowsize;
 
 import ip.k0_2;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.CollectionsKt;
+import ip.p_2;
+import ip.v_2;
 
 import java.util.List;
 import java.util.Set;
@@ -10,7 +10,7 @@ import java.util.Set;
 /**
  * Height-dependent window size category.
  */
-@kotlin.jvm.JvmInline
+@tp.a_2
 public final class WindowHeightSizeClass implements Comparable {
 
     /**
@@ -72,12 +72,12 @@ public final class WindowHeightSizeClass implements Comparable {
                 new WindowHeightSizeClass(2)
             });
         // Built highest class first: Expanded, Medium, Compact.
-        DESCENDING_LIST = CollectionsKt.m(new WindowHeightSizeClass[]{
+        DESCENDING_LIST = p_2.m(new WindowHeightSizeClass[]{
             new WindowHeightSizeClass(2),
             new WindowHeightSizeClass(1),
             new WindowHeightSizeClass(0)
         });
-        DESCENDING_SET = CollectionsKt.o0((Iterable) WindowHeightSizeClass.DESCENDING_LIST);
+        DESCENDING_SET = v_2.o0((Iterable) WindowHeightSizeClass.DESCENDING_LIST);
     }
 
     public WindowHeightSizeClass(int value) {

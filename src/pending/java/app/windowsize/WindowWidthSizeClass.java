@@ -1,8 +1,8 @@
 package app.windowsize;
 
 import ip.k0_2;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.CollectionsKt;
+import ip.p_2;
+import ip.v_2;
 
 import java.util.List;
 import java.util.Set;
@@ -10,7 +10,7 @@ import java.util.Set;
 /**
  * Width-dependent window size category.
  */
-@kotlin.jvm.JvmInline
+@tp.a_2
 public final class WindowWidthSizeClass implements Comparable {
 
     /**
@@ -72,12 +72,12 @@ public final class WindowWidthSizeClass implements Comparable {
                 new WindowWidthSizeClass(2)
             });
         // Built highest class first: Expanded, Medium, Compact.
-        DESCENDING_LIST = CollectionsKt.m(new WindowWidthSizeClass[]{
+        DESCENDING_LIST = p_2.m(new WindowWidthSizeClass[]{
             new WindowWidthSizeClass(2),
             new WindowWidthSizeClass(1),
             new WindowWidthSizeClass(0)
         });
-        DESCENDING_SET = CollectionsKt.o0((Iterable) WindowWidthSizeClass.DESCENDING_LIST);
+        DESCENDING_SET = v_2.o0((Iterable) WindowWidthSizeClass.DESCENDING_LIST);
     }
 
     public WindowWidthSizeClass(int value) {

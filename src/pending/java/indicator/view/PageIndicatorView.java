@@ -6,9 +6,9 @@ import android.util.AttributeSet;
 
 import aq0.e_2;
 
-import kotlin.ranges.RangesKt;
+import bq.j;
 
-import kotlin.jvm.internal.Intrinsics;
+import vp.l_2;
 
 public final class PageIndicatorView extends po.a_2 {
     public e_2 indicator;
@@ -25,7 +25,7 @@ public final class PageIndicatorView extends po.a_2 {
 
     @Override
     public final void onDraw(Canvas canvas) {
-        Intrinsics.h(canvas, "canvas");
+        l_2.h(canvas, "canvas");
         super.onDraw(canvas);
         e_2 indicator = this.indicator;
         indicator.a(canvas);
@@ -43,12 +43,12 @@ public final class PageIndicatorView extends po.a_2 {
         e_2 indicator = this.indicator;
         qo.a_2 drawer = (qo.a_2) indicator.a;
         if (drawer == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("mIDrawer");
+            l_2.n("mIDrawer");
             throw null;
         }
         ro.a_2 options = drawer.x;
-        drawer.d = RangesKt.j(options.h, options.i);
-        drawer.g = RangesKt.m(options.h, options.i);
+        drawer.d = j.j(options.h, options.i);
+        drawer.g = j.m(options.h, options.i);
         int count = options.c;
         float spacing = options.f;
         float gaps = count - 1;
@@ -61,7 +61,7 @@ public final class PageIndicatorView extends po.a_2 {
 
     @Override
     public void setIndicatorOptions(ro.a_2 options) {
-        Intrinsics.h(options, "options");
+        l_2.h(options, "options");
         super.setIndicatorOptions(options);
         e_2 indicator = this.indicator;
         indicator.getClass();

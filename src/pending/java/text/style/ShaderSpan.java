@@ -1,6 +1,6 @@
 package text.style;
 
-import androidx.compose.runtime.SnapshotStateKt;
+import app.analytics.e0_2;
 
 import android.graphics.Shader;
 import android.text.TextPaint;
@@ -9,18 +9,18 @@ import android.text.style.UpdateAppearance;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
-import androidx.compose.ui.geometry.Size;
+import m3.f_2;
 
 import n10.k_2;
 
-import androidx.compose.ui.graphics.ShaderBrush;
+import n3.g2_2;
 
 import u2.h0_2;
-import androidx.compose.runtime.StructuralEqualityPolicy;
+import u2.s3_2;
 
-import kotlin.jvm.internal.Lambda;
+import vp.Lambda;
 
-import kotlin.jvm.functions.Function0;
+import up.Function0;
 
 public final class ShaderSpan extends CharacterStyle implements UpdateAppearance {
 	public final float alpha;
@@ -30,15 +30,15 @@ public final class ShaderSpan extends CharacterStyle implements UpdateAppearance
      */
     public final ParcelableSnapshotMutableState sizeState;
     public final h0_2 shaderProvider;
-    public final ShaderBrush shaderBrush;
+    public final g2_2 shaderBrush;
 
-    public ShaderSpan(ShaderBrush shaderBrush, float alpha) {
+    public ShaderSpan(g2_2 shaderBrush, float alpha) {
         this.shaderBrush = shaderBrush;
         this.alpha = alpha;
-        StructuralEqualityPolicy policy = StructuralEqualityPolicy.INSTANCE;
+        s3_2 policy = s3_2.a;
         // 9205357640488583168L marks a size that has not been set yet
-        this.sizeState = SnapshotStateKt.mutableStateOf(new Size(9205357640488583168L), policy);
-        this.shaderProvider = SnapshotStateKt.f(new ShaderLambda());
+        this.sizeState = e0_2.h(new f_2(9205357640488583168L), policy);
+        this.shaderProvider = e0_2.f(new ShaderLambda());
     }
 
     @Override
@@ -57,10 +57,10 @@ public final class ShaderSpan extends CharacterStyle implements UpdateAppearance
 		public final Object invoke() {
 			// A null shader is returned while the size is the unset marker or f_2.e is true for
 			// it, and setShader(null) then clears the paint's shader.
-			if (((Size) ShaderSpan.this.sizeState.getValue()).a == 9205357640488583168L || Size.e(((Size) ShaderSpan.this.sizeState.getValue()).a)) {
+			if (((f_2) ShaderSpan.this.sizeState.getValue()).a == 9205357640488583168L || f_2.e(((f_2) ShaderSpan.this.sizeState.getValue()).a)) {
 				return null;
 			}
-			return shaderBrush.b(((Size) sizeState.getValue()).a);
+			return shaderBrush.b(((f_2) sizeState.getValue()).a);
 		}
 	}
 }

@@ -27,7 +27,7 @@ import theme.SurfaceColors;
 import app.theme.TextColors;
 import theme.Theme;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.util2.ChangedFlags;
 import util.PackedSizes;
 
 import app.windowsize.WindowHeightSizeClass;
@@ -46,21 +46,21 @@ import host.ActivityLocals;
 import java.util.List;
 import java.util.Set;
 
-import androidx.compose.runtime.CompositionLocal;
-import androidx.compose.runtime.Composer;
+import runtime.CompositionLocal;
+import runtime.Composer;
 import runtime.Composer2;
 import runtime.Effect;
 import runtime.Effects;
 import runtime.MutableWindowState;
-import androidx.compose.runtime.ProvidedValue;
+import runtime.ProvidedValue;
 import runtime.Providers;
-import androidx.compose.runtime.RecomposeScope;
+import runtime.RecomposeScope;
 import runtime.SnapshotStateImpl;
-import androidx.compose.runtime.State;
+import runtime.State;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
+import jvm.Intrinsics;
 
 /**
  * Theme root. It picks light or dark tokens, styles the system bars, classifies the window width,
@@ -219,7 +219,7 @@ public final class AdaptiveKt {
 		composer2.startReplaceGroup(-2029444682);
 		Configuration configuration = (Configuration) composer2.consume(AndroidCompositionLocals_androidKt.LocalConfiguration);
 		// The screen size in dp is packed into one long and read back by PackedSizes below.
-		long packedSize = RecomposeScopeImplKt.packSize(configuration.screenWidthDp, configuration.screenHeightDp);
+		long packedSize = ChangedFlags.packSize(configuration.screenWidthDp, configuration.screenHeightDp);
 		Set<WindowWidthSizeClass> supportedWidths = WindowWidthSizeClass.ALL;
 		Set<WindowHeightSizeClass> supportedHeights = WindowHeightSizeClass.ALL;
 		float width = PackedSizes.unpackWidth(packedSize);

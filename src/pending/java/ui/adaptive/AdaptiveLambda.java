@@ -3,15 +3,15 @@ package ui.adaptive;
 import app.theme.DarkTheme;
 import app.theme.LightTheme;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.util2.ChangedFlags;
 
-import kotlin.Unit;
+import stdlib.Unit;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import jvm.Lambda;
 
 /**
  * Restart block for adaptiveLayout. It re-invokes adaptiveLayout with the captured theme flag, bar
@@ -39,7 +39,7 @@ public final class AdaptiveLambda extends Lambda implements Function2 {
 		Composer composer = (Composer) obj;
 		((Number) obj2).intValue();
 		// The low bit is added so the restarted call runs instead of skipping.
-		int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
+		int updateChangedFlags = ChangedFlags.updateChangedFlags(changedFlags | 1);
 		DarkTheme darkTheme2 = DarkTheme.INSTANCE;
 		LightTheme lightTheme = LightTheme.INSTANCE;
 		Function2<Composer, Integer, Unit> function2 = this.content;

@@ -4,15 +4,15 @@ import app.util2.AppUtils;
 
 import surface.SurfaceDefaults;
 
-import kotlin.Unit;
+import stdlib.Unit;
 
 import material.Surfaces;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import jvm.Lambda;
 
 /**
  * Composable body that wraps the content in a Surface with the current text styles.

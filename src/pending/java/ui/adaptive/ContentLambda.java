@@ -1,14 +1,14 @@
 package ui.adaptive;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.util2.ChangedFlags;
 
-import kotlin.Unit;
+import stdlib.Unit;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import jvm.Lambda;
 
 /**
  * Restart block for adaptiveSurface. It re-runs adaptiveSurface with the captured arguments when
@@ -35,7 +35,7 @@ public final class ContentLambda extends Lambda implements Function2 {
 		((Number) obj2).intValue();
 		// The low bit is added to the caller's original flags so the restarted call is forced to
 		// run.
-		int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
+		int updateChangedFlags = ChangedFlags.updateChangedFlags(changedFlags | 1);
 		Function2<Composer, Integer, Unit> function2 = this.content;
 		AdaptiveKt.adaptiveSurface(darkTheme, transparentBars, function2, composer, updateChangedFlags);
 		return Unit.INSTANCE;

@@ -1,8 +1,8 @@
 package ui.adaptive;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import jvm.Lambda;
 
 /**
  * Default factory for LocalAdaptiveConfig when no enclosing provider supplies a value.

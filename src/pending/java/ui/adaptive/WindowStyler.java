@@ -9,7 +9,7 @@ import theme.Theme;
 
 import tokens.ThemeTokens;
 
-import kotlin.Unit;
+import stdlib.Unit;
 
 import graphics.ColorFactory;
 import graphics.ColorOps;
@@ -17,9 +17,9 @@ import graphics.ColorOps;
 import insets.InsetsHelper;
 import insets.ViewWrapper;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import jvm.Lambda;
 
 /**
  * Colours the system bars and picks the bar icon style from the theme. It does nothing when there

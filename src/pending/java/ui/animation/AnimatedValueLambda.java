@@ -6,20 +6,20 @@ import app.util2.PackedIntSize;
 import positioning.SizeChangeEvent;
 
 import constraintlayout.DesignInfoKt;
-import androidx.constraintlayout.compose.DesignInfoProvider;
+import constraintlayout.DesignInfoProvider;
 
-import kotlin.Unit;
+import base.Unit;
 
 import semantics.ContactFileListInjector;
 
-import androidx.compose.ui.unit.IntSizeKt;
+import maps.ui.IntSizeFactory;
 
 import runtime.MutableWindowState;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import jvminternal.Intrinsics;
+import jvminternal.Lambda;
 
 /**
  * One class serves three callbacks chosen by kind, and the type of target depends on kind.
@@ -53,7 +53,7 @@ public final class AnimatedValueLambda extends Lambda implements Function1 {
             default:
                 // Lower 32 bits of the packed size hold the height
                 Integer height = (int) (((PackedIntSize) obj).packedValue & 4294967295L);
-                long packed = IntSizeKt.IntSize(0, ((Number) ((Function1) this.target).invoke(height)).intValue());
+                long packed = IntSizeFactory.pack(0, ((Number) ((Function1) this.target).invoke(height)).intValue());
                 return new PackedIntOffset(packed);
         }
     }

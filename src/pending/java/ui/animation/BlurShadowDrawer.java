@@ -3,7 +3,7 @@ package ui.animation;
 import android.graphics.BlurMaskFilter;
 import android.graphics.Paint;
 
-import kotlin.Unit;
+import base.Unit;
 
 import geometry.SizeOps;
 
@@ -12,12 +12,12 @@ import graphics.ColorFactory;
 import graphics.PaintProvider;
 import graphics.PaintWrapper;
 
-import androidx.compose.ui.graphics.drawscope.DrawScope;
+import drawscope.DrawScope;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import jvminternal.Intrinsics;
+import jvminternal.Lambda;
 
 /**
  * drawBehind callback that paints a rounded-rectangle shadow around the content bounds.

@@ -4,8 +4,8 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
 
-import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.ui.geometry.OffsetKt;
+import app.analytics.ModalSheetKt;
+import app.analytics.OffsetFactory;
 
 import app.util2.PackedIntSize;
 
@@ -22,21 +22,21 @@ import graphics.LinearGradientBrush;
 import graphics.ShimmerConfig;
 
 import transition.AnimationSpecs;
-import androidx.compose.animation.core.InfiniteTransition;
+import transition.InfiniteTransition;
 import transition.TransitionFactory;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocal;
+import runtime.Composer;
+import runtime.CompositionLocal;
 import runtime.MutableWindowState;
 import runtime.SnapshotStateImpl;
-import androidx.compose.runtime.State;
+import runtime.State;
 
 import unnamed.ComposedKt;
 
 import functions.ContentFunction3;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
-import kotlin.jvm.internal.Lambda;
+import jvminternal.Lambda;
 
 /**
  * Composed modifier that draws a moving gradient behind the content, sized from the content's last
@@ -63,7 +63,7 @@ public final class ShimmerModifier extends Lambda implements ContentFunction3 {
         // The size starts at 0x0 and is remembered across recompositions, so until the first
         // layout the sweep range is 0 to 0.
         if (rememberedSize == empty) {
-            rememberedSize = SnapshotStateKt.mutableStateOf(new PackedIntSize(0L), SnapshotStateImpl.INSTANCE);
+            rememberedSize = ModalSheetKt.mutableStateOf(new PackedIntSize(0L), SnapshotStateImpl.INSTANCE);
             composer.updateRememberedValue(rememberedSize);
         }
         State sizeState = (MutableWindowState) rememberedSize;
@@ -96,8 +96,8 @@ public final class ShimmerModifier extends Lambda implements ContentFunction3 {
         // start and end share one animated x. end lies one width right and one full height down,
         // giving a diagonal band. Example: width 200, height 50, x -100 give start (-100, 0) and
         // end (100, 50).
-        long start = OffsetKt.Offset(((Number) animation.state.getValue()).floatValue(), 0.0F);
-        long end = OffsetKt.Offset(((Number) animation.state.getValue()).floatValue() + (int) (((PackedIntSize) sizeState.getValue()).packedValue >> 32),
+        long start = OffsetFactory.create(((Number) animation.state.getValue()).floatValue(), 0.0F);
+        long end = OffsetFactory.create(((Number) animation.state.getValue()).floatValue() + (int) (((PackedIntSize) sizeState.getValue()).packedValue >> 32),
                 (int) (((PackedIntSize) sizeState.getValue()).packedValue & 4294967295L));
         Modifier background = BackgroundKt.background(modifier, new LinearGradientBrush(colorList, start, end, 0), this.shimmerConfig, 4);
         composer.startReplaceGroup(1250968181);

@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import androidx.compose.ui.graphics.Shape;
+import n3.i2_2;
 
-import androidx.compose.runtime.Composer;
+import u2.i_2;
 
 /**
  * Holds every Banner argument so the banner can be rerun with identical inputs. The field order
@@ -28,10 +28,10 @@ public final class BannerContentLambda extends Lambda implements Function2 {
     public final long $iconTint;
     public final int $iconId;
     public final int $$default;
-    public final Shape $backgroundShape;
+    public final i2_2 $backgroundShape;
     public final int $$changed;
 
-    public BannerContentLambda(Modifier modifier, long j, Shape backgroundShape, int i, long j2, LabelText text, LabelText title, String str, Function0 function0, Function0 function02, int i2, int i3) {
+    public BannerContentLambda(Modifier modifier, long j, i2_2 backgroundShape, int i, long j2, LabelText text, LabelText title, String str, Function0 function0, Function0 function02, int i2, int i3) {
         super(2);
         this.$modifier = modifier;
         this.$backgroundColor = j;
@@ -49,15 +49,15 @@ public final class BannerContentLambda extends Lambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        i_2 composer = (i_2) obj;
         ((Number) obj2).intValue();
         // The low bit is forced on before use: for example, 0 becomes 1 and 6 becomes 7. $$default
         // is passed through without that bit.
-        int h = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-        int h2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$default);
+        int h = c5.g_2.h(this.$$changed | 1);
+        int h2 = c5.g_2.h(this.$$default);
         Modifier modifier = this.$modifier;
         long j = this.$backgroundColor;
-        Shape backgroundShape = this.$backgroundShape;
+        i2_2 backgroundShape = this.$backgroundShape;
         int i = this.$iconId;
         long j2 = this.$iconTint;
         Function0<Unit> function0 = this.$onClick;

@@ -6,20 +6,20 @@ import java.util.NoSuchElementException;
 
 import androidx.compose.ui.layout.LayoutIdKt;
 
-import androidx.compose.ui.unit.Constraints;
+import unit.Constraints;
 
 import layout.AlignmentLines;
-import androidx.compose.ui.layout.Measurable;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.layout.MeasureResult;
-import androidx.compose.ui.layout.MeasureScope;
-import androidx.compose.ui.layout.Placeable;
+import layout.Measurable;
+import layout.MeasurePolicy;
+import layout.MeasureResult;
+import layout.MeasureScope;
+import layout.Placeable;
 
-import kotlin.Pair;
+import lang.DateCount;
 
 import collections.MapFactory;
 
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 
 /**
  * Lays out two children tagged with the layout ids "badge" and "anchor". If either is missing,
@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class BadgeAnchorMeasurePolicy implements MeasurePolicy {
     public static final BadgeAnchorMeasurePolicy Instance = new BadgeAnchorMeasurePolicy();
 
-    @Override // androidx.compose.ui.layout.MeasurePolicy
+    @Override // layout.MeasurePolicy
     public final MeasureResult measure(MeasureScope measureScope, List<? extends Measurable> measurables, long constraints) {
         Measurable badgeMeasurable;
         // The badge is looked up first, so the children's order in the list does not matter.
@@ -58,7 +58,7 @@ public final class BadgeAnchorMeasurePolicy implements MeasurePolicy {
                     int firstBaseline = anchorPlaceable.get(AlignmentLines.FirstBaseline);
                     int lastBaseline = anchorPlaceable.get(AlignmentLines.LastBaseline);
                     // The layout takes the anchor's size and baselines; the badge is placed on top of it.
-                    return measureScope.layout(anchorPlaceable.width, anchorPlaceable.height, MapFactory.mapOf(new Pair(AlignmentLines.FirstBaseline, Integer.valueOf(firstBaseline)), new Pair(AlignmentLines.LastBaseline, Integer.valueOf(lastBaseline))), new BadgePlacementBlock(badgePlaceable, measureScope, anchorPlaceable));
+                    return measureScope.layout(anchorPlaceable.width, anchorPlaceable.height, MapFactory.mapOf(new DateCount(AlignmentLines.FirstBaseline, Integer.valueOf(firstBaseline)), new DateCount(AlignmentLines.LastBaseline, Integer.valueOf(lastBaseline))), new BadgePlacementBlock(badgePlaceable, measureScope, anchorPlaceable));
                 }
             } else {
                 throw new NoSuchElementException("Collection contains no element matching the predicate.");

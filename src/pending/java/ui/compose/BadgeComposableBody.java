@@ -1,12 +1,12 @@
 package ui.compose;
 
-import kotlin.Unit;
+import lang.Unit;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 
 public final class BadgeComposableBody extends Lambda implements Function2 {
     public static final BadgeComposableBody Instance = new BadgeComposableBody(2);
@@ -15,7 +15,7 @@ public final class BadgeComposableBody extends Lambda implements Function2 {
         super(i);
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int intValue = ((Number) obj2).intValue();
         // Uses the same skip rule as other composable lambdas. Otherwise it draws BadgeIndicator

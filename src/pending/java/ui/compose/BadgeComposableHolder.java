@@ -1,6 +1,6 @@
 package ui.compose;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import app.persistent.collections.ComposableLambda;
 
 public final class BadgeComposableHolder {
     /**

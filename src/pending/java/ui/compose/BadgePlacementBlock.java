@@ -1,13 +1,13 @@
 package ui.compose;
 
-import androidx.compose.ui.layout.MeasureScope;
-import androidx.compose.ui.layout.Placeable;
+import layout.MeasureScope;
+import layout.Placeable;
 
-import kotlin.Unit;
+import lang.Unit;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 
 public final class BadgePlacementBlock extends Lambda implements Function1 {
     public final Placeable $anchor;
@@ -21,7 +21,7 @@ public final class BadgePlacementBlock extends Lambda implements Function1 {
         this.$measureScope = measureScope;
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override // functions.Function1
     public final Object invoke(Object obj) {
         Placeable.PlacementScope layout = (Placeable.PlacementScope) obj;
         int i = this.$badge.width;

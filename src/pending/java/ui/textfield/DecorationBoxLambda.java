@@ -4,17 +4,17 @@ import app.channel.EventChannel;
 import app.textinput.MediaViewModel;
 import app.util.InnerPadding;
 
-import kotlin.Unit;
+import core.Unit;
 
 import functions.ContentFunction3;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
-import kotlin.jvm.internal.Intrinsics;
+import support.Intrinsics;
 
-import androidx.compose.material3.TextFieldColors;
-import androidx.compose.material3.TextFieldDefaults;
+import ui.compose.TextFieldColors;
+import ui.compose.TextFieldDefaults;
 
 /**
  * Decoration box content for the inner text field. It captures the field settings and passes them

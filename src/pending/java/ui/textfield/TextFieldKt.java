@@ -1,53 +1,53 @@
 package ui.textfield;
 
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.g_2;
 import androidx.compose.ui.Modifier;
 
 import app.analytics.DensityProvider;
 import app.channel.EventChannel;
-import androidx.compose.runtime.internal.ComposableLambda;
+import app.persistent.collections.ComposableLambda;
 import app.persistent.collections.ComposableLambdas;
 import app.textinput.MediaViewModel;
-import androidx.compose.ui.text.TextStyle;
+import app.textstyle.TextStyle;
 import app.ui.lazy.BasicTextFieldImpl;
 import app.ui.lazy.RememberedState;
 import app.ui.lazy.RemoveMenuSource;
 import app.ui.lazy.TextFieldState;
 import app.util.InnerPadding;
 
-import androidx.compose.runtime.Composable;
-import kotlin.Unit;
+import core.ComposableFunction;
+import core.Unit;
 
 import density.LayoutDensity;
 import density.LayoutRules;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import functions.Function1;
+import functions.Function2;
 
-import androidx.compose.ui.graphics.Color;
+import graphics.Color;
 import graphics.OpenWithMenuSource;
-import androidx.compose.ui.graphics.SolidColor;
+import graphics.SolidColor;
 
 import palette.Palette;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocal;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.CompositionLocal;
 import runtime.LocalProvider;
-import androidx.compose.runtime.ProvidedValue;
-import androidx.compose.runtime.RecomposeScope;
+import runtime.ProvidedValue;
+import runtime.RecomposeScope;
 
 import shape.CornerShape;
-import androidx.compose.foundation.shape.CornerSize;
+import shape.CornerSize;
 import shape.CornerSizes;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Ref.ObjectRef;
+import support.Intrinsics;
+import support.ObjectRef;
 
-import androidx.compose.material.ShapesKt;
-import androidx.compose.material.Shapes;
-import androidx.compose.material3.TextFieldColors;
-import androidx.compose.material3.TextFieldDefaults;
+import ui.compose.ShapeLocals;
+import ui.compose.Shapes;
+import ui.compose.TextFieldColors;
+import ui.compose.TextFieldDefaults;
 import ui.compose.ThemeColors;
 import ui.compose.ThemeLocals;
 
@@ -57,7 +57,7 @@ public final class TextFieldKt {
      * word starts at bit 1 + 3i. Bit i of defaultFlags means argument i was omitted. For example,
      * enabled is argument 3, so its default bit is 1 << 3 = 8 and its slot mask is 7 << 10 = 7168.
      */
-    @Composable
+    @ComposableFunction
     public static final void BasicTextField(String value, Function1<? super String, Unit> onValueChange, Modifier modifier, boolean enabled, boolean readOnly, boolean singleLine, TextStyle textStyle, Function2<? super Composer, ? super Integer, Unit> leadingIcon, Function2<? super Composer, ? super Integer, Unit> trailingIcon, Function2<? super Composer, ? super Integer, Unit> placeholder, Function2<? super Composer, ? super Integer, Unit> label, boolean isError, MediaViewModel shape, TextFieldState colors, RemoveMenuSource decorationBoxState, boolean interactive, int maxLines, EventChannel interactionSource, OpenWithMenuSource keyboardOptions, TextFieldColors textFieldColors, InnerPadding innerPadding, float minWidth, float minHeight, Composer composer, int changedFlags, int changedFlags2, int changedFlags3, int defaultFlags) {
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
@@ -223,7 +223,7 @@ public final class TextFieldKt {
                 // remembered EventChannel is read back from the slot table.
                 rememberedInteractionSource = (EventChannel) (remembered == Composer.Companion.Empty ? RememberedState.remember(restartComposer) : remembered);
                 restartComposer.endReplaceableGroup(false);
-                CornerShape smallShape = ((Shapes) restartComposer.consume(ShapesKt.LocalShapes)).small;
+                CornerShape smallShape = ((Shapes) restartComposer.consume(ShapeLocals.localShapes)).small;
                 CornerSize zeroCorner = CornerSizes.ZERO;
                 // Small theme shape with square bottom corners.
                 CornerShape textFieldShape = CornerShape.copy(smallShape, null, zeroCorner, zeroCorner, 3);
@@ -243,7 +243,7 @@ public final class TextFieldKt {
                     currentColors = textFieldColors;
                 }
                 float verticalPadding = 13;
-                currentPadding = androidx.compose.foundation.layout.PaddingKt.b(0.0F, verticalPadding, 0.0F, verticalPadding, 5);
+                currentPadding = androidx.compose.foundation.layout.f_2.b(0.0F, verticalPadding, 0.0F, verticalPadding, 5);
                 minWidth = TextFieldDefaults.MinWidth;
                 minHeight = TextFieldDefaults.MinHeight;
                 readOnly = readOnlyValue;
@@ -262,7 +262,7 @@ public final class TextFieldKt {
             // Java anonymous classes may only capture effectively final locals. This holder lets
             // the modifier be replaced after the content lambda is created.
             ObjectRef<Modifier> modifierRef = new ObjectRef<>();
-            Modifier backgroundModifier = androidx.compose.foundation.BackgroundKt.b(modifier, ((Color) currentColors.backgroundColor(restartComposer).getValue()).value, currentKeyboardOptions);
+            Modifier backgroundModifier = androidx.compose.foundation.a_2.b(modifier, ((Color) currentColors.backgroundColor(restartComposer).getValue()).value, currentKeyboardOptions);
             modifierRef.element = backgroundModifier;
             // When readOnly is set, textFieldModifier is chained after the background, using the
             // remembered interaction source and the resolved colors.
@@ -294,7 +294,7 @@ public final class TextFieldKt {
                     if ((((Number) changedArg).intValue() & 11) == 2 && contentComposer.getSkipping()) {
                         contentComposer.skipToGroupEnd();
                     } else {
-                        Modifier fieldModifier = SizeKt.d(SizeKt.a(modifierRef.element, fieldMinHeight, fieldMinWidth), 1.0F);
+                        Modifier fieldModifier = g_2.d(g_2.a(modifierRef.element, fieldMinHeight, fieldMinWidth), 1.0F);
                         long cursorColor = ((Color) fieldColors.cursorColor(fieldIsError, contentComposer).getValue()).value;
                         SolidColor cursorBrush = new SolidColor(cursorColor);
                         ComposableLambda decorationBox = ComposableLambdas.composableLambda(-1140053080,

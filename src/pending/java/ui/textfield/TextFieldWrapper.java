@@ -4,24 +4,24 @@ import androidx.compose.ui.Modifier;
 
 import app.channel.EventChannel;
 import app.textinput.MediaViewModel;
-import androidx.compose.ui.text.TextStyle;
+import app.textstyle.TextStyle;
 import app.ui.lazy.RemoveMenuSource;
 import app.ui.lazy.TextFieldState;
 import app.util.InnerPadding;
-import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.util2.ChangedFlags;
 
-import kotlin.Unit;
+import core.Unit;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import functions.Function1;
+import functions.Function2;
 
 import graphics.OpenWithMenuSource;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
-import kotlin.jvm.internal.Intrinsics;
+import support.Intrinsics;
 
-import androidx.compose.material3.TextFieldColors;
+import ui.compose.TextFieldColors;
 
 /**
  * Restart block for BasicTextField. It holds every argument of one call so the scope can repeat
@@ -104,9 +104,9 @@ public final class TextFieldWrapper implements Function2 {
         Intrinsics.checkNotNullParameter(onValueChange, "$onValueChange");
         // Setting bit 0 makes this restart recompose instead of skipping. The other two words
         // carry no such bit and are passed through as captured.
-        int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags$iv | 1);
-        int changed2 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags2$iv);
-        int changed3 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags3$iv);
+        int changed = ChangedFlags.updateChangedFlags(this.changedFlags$iv | 1);
+        int changed2 = ChangedFlags.updateChangedFlags(this.changedFlags2$iv);
+        int changed3 = ChangedFlags.updateChangedFlags(this.changedFlags3$iv);
         float f = this.minHeight;
         int defaults = this.defaultFlags$iv;
         TextFieldKt.BasicTextField(

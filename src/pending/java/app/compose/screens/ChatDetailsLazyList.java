@@ -50,10 +50,10 @@ public final class ChatDetailsLazyList implements Function1 {
     AddParticipantsAction addParticipantHandler = this.addParticipantHandler;
     ParticipantsAction participantsHandler = this.participantsHandler;
     LeaveGroupAction leaveState = this.leaveState;
-    androidx.compose.foundation.lazy.LazyListScope LazyColumn = (androidx.compose.foundation.lazy.LazyListScope)arg;
+    w1.z_2 LazyColumn = (w1.z_2)arg;
     Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
     ChatTitleItem title = new ChatTitleItem(0, chatState, noteToSelfState);
-    androidx.compose.foundation.lazy.LazyListScope.c(LazyColumn, "Chat title", new c3.b_2(-961635612, title, true), 2);
+    w1.z_2.c(LazyColumn, "Chat title", new c3.b_2(-961635612, title, true), 2);
     List<ChatInfoItem> participants = chatState.participants;
     // One entry per participant; an empty list adds none and the later sections still follow.
     int size = participants.size();
@@ -65,21 +65,21 @@ public final class ChatDetailsLazyList implements Function1 {
     // meeting description, is added only for other chats.
     if (!(scheduledMeeting$iv)) {
       ParticipantsHeaderItem content$iv = new ParticipantsHeaderItem(chatState);
-      androidx.compose.foundation.lazy.LazyListScope.c(LazyColumn, "Participants", new c3.b_2(-1936865345, content$iv, true), 2);
+      w1.z_2.c(LazyColumn, "Participants", new c3.b_2(-1936865345, content$iv, true), 2);
       // The warning entry appears only when hasWarning is set and the chat is not a scheduled
       // meeting.
       if (hasWarning) {
         WarningItem content$iv2 = new WarningItem(chatState);
-        androidx.compose.foundation.lazy.LazyListScope.c(LazyColumn, "Warning", new c3.b_2(1980423898, content$iv2, true), 2);
+        w1.z_2.c(LazyColumn, "Warning", new c3.b_2(1980423898, content$iv2, true), 2);
       }
       AddParticipantsItem content$iv3 = new AddParticipantsItem(chatState, addParticipantHandler);
-      androidx.compose.foundation.lazy.LazyListScope.c(LazyColumn, "Add participants", new c3.b_2(344033206, content$iv3, true), 2);
+      w1.z_2.c(LazyColumn, "Add participants", new c3.b_2(344033206, content$iv3, true), 2);
       ParticipantsListItem content$iv4 = new ParticipantsListItem(chatState, participantsHandler, onLeave);
-      androidx.compose.foundation.lazy.LazyListScope.c(LazyColumn, "Participants list", new c3.b_2(-632723209, content$iv4, true), 2);
+      w1.z_2.c(LazyColumn, "Participants list", new c3.b_2(-632723209, content$iv4, true), 2);
       MeetingDescriptionItem content$iv5 = new MeetingDescriptionItem(chatState);
-      androidx.compose.foundation.lazy.LazyListScope.c(LazyColumn, "Scheduled meeting description", new c3.b_2(-1609479624, content$iv5, true), 2);
+      w1.z_2.c(LazyColumn, "Scheduled meeting description", new c3.b_2(-1609479624, content$iv5, true), 2);
       LeaveGroupItem content$iv6 = new LeaveGroupItem(leaveState);
-      androidx.compose.foundation.lazy.LazyListScope.c(LazyColumn, "Leave group", new c3.b_2(1708731257, content$iv6, true), 2);
+      w1.z_2.c(LazyColumn, "Leave group", new c3.b_2(1708731257, content$iv6, true), 2);
     }
     return Unit.INSTANCE;
   }

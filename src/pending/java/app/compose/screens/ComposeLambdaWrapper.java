@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import androidx.compose.ui.layout.ContentScale;
+import layout.ContentScale;
 
 import meetinghandlers.MeetingEventHandler;
 

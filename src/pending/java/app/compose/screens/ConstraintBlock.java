@@ -1,16 +1,16 @@
 package app.compose.screens;
 
 import constraints.Anchors;
-import androidx.constraintlayout.compose.ConstrainScope;
+import constraints.ConstrainScope;
 import constraints.HorizontalLinks;
-import androidx.constraintlayout.compose.LayoutReference;
+import constraints.LayoutReference;
 import constraints.VerticalLinks;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import androidx.compose.material3.SheetValue;
+import ui.compose.SheetValue;
 
 /**
  * Kind 0 pins the top and start to the parent, kind 1 accepts every sheet value, and any other

@@ -5,15 +5,15 @@ import java.util.List;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import androidx.constraintlayout.compose.ConstraintSet;
-import androidx.constraintlayout.compose.Measurer;
+import constraints.ConstraintSet;
+import constraints.Measurer;
 
 import kotlin.collections.MapsKt;
 
-import androidx.compose.ui.layout.Measurable;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.layout.MeasureResult;
-import androidx.compose.ui.layout.MeasureScope;
+import layout.Measurable;
+import layout.MeasurePolicy;
+import layout.MeasureResult;
+import layout.MeasureScope;
 
 /**
  * Measure policy that hands both measuring and placing to the same Measurer.

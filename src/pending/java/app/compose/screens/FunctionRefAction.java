@@ -5,13 +5,13 @@ import chat.ChatUiState;
 import chat.ChatViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import mega.privacy.android.app.meeting.activity.MeetingActivityViewModel;
+import sheet.SheetController;
 import sheet.SheetLaunchBlock;
 
 /**
  * Variant 0 calls communicationAlert; any other value calls clickAvatar.
  */
-public final class FunctionRefAction extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
+public final class FunctionRefAction extends vp.k_2 implements Function0 {
  public final int variant;
 
  public FunctionRefAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
@@ -42,10 +42,10 @@ public final class FunctionRefAction extends kotlin.jvm.internal.FunctionReferen
  }
 
  private final Object communicationAlert() {
-  MeetingActivityViewModel sheetController = (MeetingActivityViewModel)d;
+  SheetController sheetController = (SheetController)d;
   // getClass() makes a null controller fail here with a NullPointerException.
   sheetController.getClass();
-  kotlinx.coroutines.BuildersKt.c(ViewModelKt.getViewModelScope(sheetController), null, null, new SheetLaunchBlock(sheetController, null), 3);
+  ai.j2_2.c(ViewModelKt.getViewModelScope(sheetController), null, null, new SheetLaunchBlock(sheetController, null), 3);
   return Unit.INSTANCE;
  }
 }

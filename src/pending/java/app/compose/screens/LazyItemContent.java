@@ -30,7 +30,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
  public final Object invoke(Object arg1, Object arg2, Object arg3, Object arg4) {
   int index, bitmask;
   Composer composer;
-  androidx.compose.foundation.lazy.LazyItemScope $this$items = (androidx.compose.foundation.lazy.LazyItemScope)arg1;
+  w1.d_2 $this$items = (w1.d_2)arg1;
   index = ((Number)arg2).intValue();
   composer = (Composer)arg3;
   bitmask = ((Number)arg4).intValue();
@@ -47,10 +47,10 @@ public final class LazyItemContent extends Lambda implements Function4 {
   else {
    // Throws IndexOutOfBoundsException when index is outside items.
    SettingsItem item = (SettingsItem)this.items.get(index);
-   composer.startReplaceGroup(691793998);
+   composer.K(691793998);
    boolean isMine = managementState.isMine;
    IncomingSharesExplorerInjector.SettingsItemRow(state, isMine, item, onAction, composer, 8);
-   composer.endReplaceGroup();
+   composer.D();
   }
   return Unit.INSTANCE;
  }

@@ -29,7 +29,7 @@ public final class ParticipantRowContent implements Function2 {
     // set are passed instead.
     Composer composer = (Composer)arg1;
     ((Integer)arg2).intValue();
-    return buildComposables(composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags|1));
+    return buildComposables(composer, c5.g_2.h(flags|1));
   }
 
   private final Object buildComposables(Composer content, int signal) {

@@ -31,7 +31,7 @@ public final class PermissionStateContent implements Function2 {
     // place.
     Composer composer = (Composer)arg1;
     ((Integer)arg2).intValue();
-    return settingsList(composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags|1));
+    return settingsList(composer, c5.g_2.h(flags|1));
   }
 
   private final Object settingsList(Composer content, int signal) {

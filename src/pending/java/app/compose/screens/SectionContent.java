@@ -48,7 +48,7 @@ public final class SectionContent implements Function2 {
     Composer composer = (Composer)arg1;
     ((Integer)arg2).intValue();
     // The Integer argument is only type-checked; flags with the low bit set stands in for it.
-    return sectionTabs(composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags|1));
+    return sectionTabs(composer, c5.g_2.h(flags|1));
   }
 
   private final Object sectionTabs(Composer content, int signal) {
@@ -62,7 +62,7 @@ public final class SectionContent implements Function2 {
     Intrinsics.checkNotNullParameter(participant, "$participant");
     // Only flags gets the low bit set; flags2 goes through the same call without it, and flags3 is
     // passed unchanged.
-    SectionTabsKt.SectionTabs(section, myPermission, enabled, participant, modifier, isMine, isRecording, onEnd, onStart, onMute, onLeave, content, signal, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags2), flags3);
+    SectionTabsKt.SectionTabs(section, myPermission, enabled, participant, modifier, isMine, isRecording, onEnd, onStart, onMute, onLeave, content, signal, c5.g_2.h(flags2), flags3);
     return Unit.INSTANCE;
   }
 }

@@ -8,10 +8,10 @@ import android.util.Log;
 import androidx.compose.ui.Modifier;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.x_2;
 
 import layout.DensityScope;
-import androidx.compose.ui.unit.LayoutDirection;
+import layout.LayoutDirection;
 
 import com.google.android.gms.internal.measurement.pa_2;
 import com.google.android.gms.internal.measurement.sa_2;
@@ -20,7 +20,7 @@ import host.ContentHost;
 
 import platform.CompositionLocals;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import app.persistent.collections.ComposableLambda;
 import app.persistent.collections.ComposableLambdas;
 
 import java.lang.annotation.Annotation;
@@ -49,17 +49,17 @@ import pane.ParticipantJob;
 import pane.StartExpandedTransition;
 
 import runtime.BooleanState;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import runtime.Composer2;
 import runtime.Effects;
-import androidx.compose.runtime.RecomposeScope;
+import runtime.RecomposeScope;
 
 import functions.ContentFunction3;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 
-import kotlin.time.DurationUnit;
+import duration.DurationUnit;
 import annotations.UnwrapField;
 import events.AnalyticsListener;
 import suppliers.ValueSupplier;
@@ -301,7 +301,7 @@ public class ComposeHelper implements AppHelper, AnalyticsListener, ValueSupplie
         final FragmentManager manager = fragment.V();
         FragmentManager.i_2 listener = manager.n.get(requestKey);
         // Deliver directly to a started listener, otherwise keep the result for later.
-        if (listener != null && listener.a.b().isAtLeast(Lifecycle.State.STARTED)) {
+        if (listener != null && listener.a.b().isAtLeast(x_2.b_2.STARTED)) {
             listener.I(result, requestKey);
         } else {
             manager.m.put(requestKey, result);

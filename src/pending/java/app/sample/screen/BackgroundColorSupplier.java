@@ -1,17 +1,17 @@
 package app.sample.screen;
 
-import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.graphics.ColorKt;
+import n3.e1_2;
+import n3.m2_2;
 
-import androidx.compose.runtime.State;
+import u2.p3_2;
 
-public final class BackgroundColorSupplier implements kotlin.jvm.functions.Function0 {
+public final class BackgroundColorSupplier implements up.a_2 {
     public final boolean enabled;
     public final long color;
     public final long targetColor;
-    public final State<Float> fraction;
+    public final p3_2<Float> fraction;
 
-    public BackgroundColorSupplier(boolean enabled, long color, long targetColor, State<Float> fraction) {
+    public BackgroundColorSupplier(boolean enabled, long color, long targetColor, p3_2<Float> fraction) {
         this.enabled = enabled;
         this.color = color;
         this.targetColor = targetColor;
@@ -19,15 +19,15 @@ public final class BackgroundColorSupplier implements kotlin.jvm.functions.Funct
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         boolean enabled = this.enabled;
         long color = this.color;
         // fraction is read only when enabled, so a disabled supplier never depends on it and
         // returns color as given.
         if (enabled) {
-            androidx.compose.runtime.DynamicProvidableCompositionLocal content = ContentScreens.defaultContent;
-            color = ColorKt.i(color, ((Number) fraction.getValue()).floatValue(), targetColor);
+            u2.n0_2 content = ContentScreens.defaultContent;
+            color = m2_2.i(color, ((Number) fraction.getValue()).floatValue(), targetColor);
         }
-        return new Color(color);
+        return new e1_2(color);
     }
 }

@@ -1,22 +1,22 @@
 package app.sample.screen;
 
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
+import hp.c0_2;
+import u2.i_2;
+import up.p_2;
 
-public final class CollapsibleHeaderLambda2 implements Function2 {
+public final class CollapsibleHeaderLambda2 implements p_2 {
    public static final CollapsibleHeaderLambda2 INSTANCE = new CollapsibleHeaderLambda2();
 
    @Override
-   public final Object invoke(Object composerObject, Object changedObject) {
-      Composer composer = (Composer) composerObject;
-      if ((((Number) changedObject).intValue() & 11) == 2 && composer.getSkipping()) {
-         composer.skipToGroupEnd();
+   public final Object r(Object composerObject, Object changedObject) {
+      i_2 composer = (i_2) composerObject;
+      if ((((Number) changedObject).intValue() & 11) == 2 && composer.h()) {
+         composer.C();
       } else {
          // ContentPreview always gets 0 as its flags, whatever flags reached this lambda.
          ContentScreens.ContentPreview(composer, 0);
       }
 
-      return Unit.INSTANCE;
+      return c0_2.a;
    }
 }

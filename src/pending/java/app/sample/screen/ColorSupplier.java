@@ -1,29 +1,29 @@
 package app.sample.screen;
 
-import androidx.compose.ui.graphics.Color;
+import n3.e1_2;
 
-import androidx.compose.runtime.State;
+import u2.p3_2;
 
-public final class ColorSupplier implements kotlin.jvm.functions.Function0 {
+public final class ColorSupplier implements up.a_2 {
     public final boolean enabled;
-    public final State<Color> colorState;
+    public final p3_2<e1_2> colorState;
 
-    public ColorSupplier(boolean enabled, State<Color> colorState) {
+    public ColorSupplier(boolean enabled, p3_2<e1_2> colorState) {
         this.enabled = enabled;
         this.colorState = colorState;
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         long color;
-        // Disabled always yields Color.k. Enabled reads colorState, so the result follows that
+        // Disabled always yields e1_2.k. Enabled reads colorState, so the result follows that
         // state.
         if (this.enabled) {
-            androidx.compose.runtime.DynamicProvidableCompositionLocal content = ContentScreens.defaultContent;
+            u2.n0_2 content = ContentScreens.defaultContent;
             color = colorState.getValue().a;
         } else {
-            color = Color.k;
+            color = e1_2.k;
         }
-        return new Color(color);
+        return new e1_2(color);
     }
 }

@@ -3,25 +3,25 @@ package app.sample.screen;
 /**
  * Restart lambda for ContentBox. Bit 0 is added to changed so the call recomposes.
  */
-public final class ContentWrapper implements kotlin.jvm.functions.Function2 {
-    public final kotlin.jvm.functions.Function0 onClick;
-    public final kotlin.jvm.functions.Function2 content;
+public final class ContentWrapper implements up.p_2 {
+    public final up.a_2 onClick;
+    public final up.p_2 content;
     public final int changed;
 
-    public ContentWrapper(kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function2 content, int changed) {
+    public ContentWrapper(up.a_2 onClick, up.p_2 content, int changed) {
         this.onClick = onClick;
         this.content = content;
         this.changed = changed;
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+    public final Object r(Object composerArg, Object changedArg) {
+        u2.i_2 composer = (u2.i_2) composerArg;
         ((Integer) changedArg).intValue();
-        kotlin.jvm.functions.Function2 content = this.content;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "$content");
-        int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+        up.p_2 content = this.content;
+        vp.l_2.g(content, "$content");
+        int updatedChanged = c5.g_2.h(changed | 1);
         ScaffoldKt.ContentBox(onClick, content, composer, updatedChanged);
-        return kotlin.Unit.INSTANCE;
+        return hp.c0_2.a;
     }
 }

@@ -2,28 +2,28 @@ package app.sample.screen;
 
 import androidx.compose.ui.Modifier;
 
-import androidx.compose.material3.SnackbarHostState;
+import ui.compose.x7_2;
 
-import androidx.compose.foundation.layout.WindowInsets;
+import v1.k2_2;
 
 /**
  * Restart lambda that calls Scaffold again with the captured arguments.
  */
-public final class FastScrollGridBox implements kotlin.jvm.functions.Function2 {
+public final class FastScrollGridBox implements up.p_2 {
     public final Modifier modifier;
-    public final SnackbarHostState scrollBehavior;
-    public final WindowInsets contentWindowInsets;
+    public final x7_2 scrollBehavior;
+    public final k2_2 contentWindowInsets;
     public final float headerHeight;
-    public final kotlin.jvm.functions.Function2 topBar;
-    public final kotlin.jvm.functions.Function2 bottomBar;
-    public final kotlin.jvm.functions.Function2 floatingContent;
-    public final kotlin.jvm.functions.Function0 onClick;
+    public final up.p_2 topBar;
+    public final up.p_2 bottomBar;
+    public final up.p_2 floatingContent;
+    public final up.a_2 onClick;
     public final boolean enabled;
     public final c3.b_2 content;
     public final int changed;
 
-    public FastScrollGridBox(Modifier modifier, SnackbarHostState scrollBehavior, WindowInsets contentWindowInsets, float headerHeight,
-            kotlin.jvm.functions.Function2 topBar, kotlin.jvm.functions.Function2 bottomBar, kotlin.jvm.functions.Function2 floatingContent, kotlin.jvm.functions.Function0 onClick, boolean enabled,
+    public FastScrollGridBox(Modifier modifier, x7_2 scrollBehavior, k2_2 contentWindowInsets, float headerHeight,
+            up.p_2 topBar, up.p_2 bottomBar, up.p_2 floatingContent, up.a_2 onClick, boolean enabled,
             c3.b_2 content, int changed) {
         this.modifier = modifier;
         this.scrollBehavior = scrollBehavior;
@@ -39,17 +39,17 @@ public final class FastScrollGridBox implements kotlin.jvm.functions.Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+    public final Object r(Object composerArg, Object changedArg) {
+        u2.i_2 composer = (u2.i_2) composerArg;
         ((Integer) changedArg).getClass();
         c3.b_2 content = this.content;
         // OR-ing in bit 0, the force flag, makes the restarted Scaffold recompose instead of
         // skipping. changedArg is only cast; a non-Integer argument throws.
-        int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-        kotlin.jvm.functions.Function0 onClick = this.onClick;
+        int updatedChanged = c5.g_2.h(changed | 1);
+        up.a_2 onClick = this.onClick;
         boolean enabled = this.enabled;
         ScaffoldKt.Scaffold(modifier, scrollBehavior, contentWindowInsets, headerHeight, topBar, bottomBar,
                 floatingContent, onClick, enabled, content, composer, updatedChanged);
-        return kotlin.Unit.INSTANCE;
+        return hp.c0_2.a;
     }
 }

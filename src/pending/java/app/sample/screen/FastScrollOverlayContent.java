@@ -2,36 +2,36 @@ package app.sample.screen;
 
 import androidx.compose.ui.Modifier;
 
-import androidx.compose.material3.SnackbarHostState;
+import ui.compose.x7_2;
 
-import androidx.compose.foundation.gestures.ScrollableState;
+import s1.b1_2;
 
-import androidx.compose.foundation.layout.WindowInsets;
+import v1.k2_2;
 
 /**
  * Restart lambda that calls Panel again with the captured arguments and masks.
  */
-public final class FastScrollOverlayContent implements kotlin.jvm.functions.Function2 {
+public final class FastScrollOverlayContent implements up.p_2 {
     public final Modifier modifier;
-    public final SnackbarHostState scrollBehavior;
-    public final WindowInsets contentWindowInsets;
+    public final x7_2 scrollBehavior;
+    public final k2_2 contentWindowInsets;
     public final float headerHeight;
-    public final kotlin.jvm.functions.Function2 topBar;
-    public final kotlin.jvm.functions.Function2 bottomBar;
-    public final kotlin.jvm.functions.Function2 floatingContent;
-    public final ScrollableState scrollableState;
+    public final up.p_2 topBar;
+    public final up.p_2 bottomBar;
+    public final up.p_2 floatingContent;
+    public final b1_2 scrollableState;
     public final boolean showScrollbar;
     public final boolean hideOnScroll;
     public final boolean enabled;
-    public final kotlin.jvm.functions.Function0 onClick;
+    public final up.a_2 onClick;
     public final c3.b_2 content;
     public final int changed;
     public final int changed1;
     public final int defaults;
 
-    public FastScrollOverlayContent(Modifier modifier, SnackbarHostState scrollBehavior, WindowInsets contentWindowInsets,
-            float headerHeight, kotlin.jvm.functions.Function2 topBar, kotlin.jvm.functions.Function2 bottomBar, kotlin.jvm.functions.Function2 floatingContent, ScrollableState scrollableState,
-            boolean showScrollbar, boolean hideOnScroll, boolean enabled, kotlin.jvm.functions.Function0 onClick, c3.b_2 content,
+    public FastScrollOverlayContent(Modifier modifier, x7_2 scrollBehavior, k2_2 contentWindowInsets,
+            float headerHeight, up.p_2 topBar, up.p_2 bottomBar, up.p_2 floatingContent, b1_2 scrollableState,
+            boolean showScrollbar, boolean hideOnScroll, boolean enabled, up.a_2 onClick, c3.b_2 content,
             int changed, int changed1, int defaults) {
         this.modifier = modifier;
         this.scrollBehavior = scrollBehavior;
@@ -52,19 +52,19 @@ public final class FastScrollOverlayContent implements kotlin.jvm.functions.Func
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+    public final Object r(Object composerArg, Object changedArg) {
+        u2.i_2 composer = (u2.i_2) composerArg;
         ((Integer) changedArg).getClass();
         c3.b_2 content = this.content;
         // Bit 0 is Compose's force flag. It is added to changed so the restarted call cannot skip.
         // changed1 is passed without it, and defaults is unchanged.
-        int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-        int updatedChanged1 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed1);
-        kotlin.jvm.functions.Function0 onClick = this.onClick;
+        int updatedChanged = c5.g_2.h(changed | 1);
+        int updatedChanged1 = c5.g_2.h(changed1);
+        up.a_2 onClick = this.onClick;
         int defaults = this.defaults;
         ScaffoldKt.Panel(modifier, scrollBehavior, contentWindowInsets, headerHeight, topBar, bottomBar,
                 floatingContent, scrollableState, showScrollbar, hideOnScroll, enabled, onClick, content, composer,
                 updatedChanged, updatedChanged1, defaults);
-        return kotlin.Unit.INSTANCE;
+        return hp.c0_2.a;
     }
 }

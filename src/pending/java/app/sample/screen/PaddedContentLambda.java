@@ -1,115 +1,115 @@
 package app.sample.screen;
 
-import androidx.compose.runtime.ComposablesKt;
+import app.analytics.o2_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
 import actions.ActionLambda;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import f4.d0_2$a;
+import f4.g_2$a_2$a;
 
-import androidx.compose.ui.graphics.RectangleShapeKt;
+import n3.c2_2;
 
 import outlines.NodeOutlines;
 
 import theme.AppTheme;
 import theme.ThemeLocals;
 
-import java.lang.Object;
-import androidx.compose.runtime.Updater;
-import androidx.compose.runtime.CompositionLocalMap;
+import u2.i_2$a_2$a;
+import u2.u3_2;
+import u2.v1_2;
 
-import androidx.compose.foundation.layout.PaddingValues;
+import v1.s1_2;
 
 /**
  * Scaffold body. It passes the padding to content and, when onRefresh is non-null, lays a
  * full-size clickable scrim over it.
  */
-public final class PaddedContentLambda implements kotlin.jvm.functions.Function3 {
+public final class PaddedContentLambda implements up.q_2 {
     public final c3.b_2 content;
-    public final kotlin.jvm.functions.Function0<kotlin.Unit> onRefresh;
+    public final up.a_2<hp.c0_2> onRefresh;
 
-    public PaddedContentLambda(c3.b_2 composableLambdaC, kotlin.jvm.functions.Function0 function0) {
+    public PaddedContentLambda(c3.b_2 composableLambdaC, up.a_2 function0) {
         this.content = composableLambdaC;
         this.onRefresh = function0;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        PaddingValues paddingValues = (PaddingValues) obj;
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
+    public final Object p(Object obj, Object obj2, Object obj3) {
+        s1_2 paddingValues = (s1_2) obj;
+        u2.i_2 composer = (u2.i_2) obj2;
         int changed = ((Number) obj3).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+        vp.l_2.g(paddingValues, "paddingValues");
         // paddingValues takes slot 0. Nothing ever writes the slot at 112.
         if ((changed & 14) == 0) {
-            changed |= composer.changed(paddingValues) ? 4 : 2;
+            changed |= composer.J(paddingValues) ? 4 : 2;
         }
         // 91 keeps bit 0 and the low and high bits of the first two slots. 18 needs both slots to
         // have the low bit set and the high bit clear, so each slot must be 2 or 6.
-        if ((changed & 91) == 18 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 91) == 18 && composer.h()) {
+            composer.C();
         } else {
             // Only slot 0 is forwarded, so content sees no bits for slots it does not have.
             Integer contentChanged = changed & 14;
             this.content.p(paddingValues, composer, contentChanged);
-            kotlin.jvm.functions.Function0<kotlin.Unit> function0 = this.onRefresh;
+            up.a_2<hp.c0_2> function0 = this.onRefresh;
             // When onRefresh is null, no overlay is drawn and taps reach the content.
             if (function0 != null) {
-                FillElement fillMax = androidx.compose.foundation.layout.SizeKt.c;
-                composer.startReplaceGroup(-1866505203);
-                AppTheme theme = (AppTheme) composer.consume(ThemeLocals.localTheme);
-                composer.endReplaceGroup();
-                androidx.compose.ui.Modifier modifierB = androidx.compose.foundation.BackgroundKt.b(fillMax, theme.colors.background().scrim, RectangleShapeKt.getRectangleShape());
-                composer.startReplaceGroup(1427611466);
-                Object cachedSource = composer.rememberedValue();
-                Object emptyValue = androidx.compose.runtime.Composer.a_2.a;
+                FillElement fillMax = androidx.compose.foundation.layout.g_2.c;
+                composer.K(-1866505203);
+                AppTheme theme = (AppTheme) composer.L(ThemeLocals.localTheme);
+                composer.D();
+                androidx.compose.ui.f_2 modifierB = androidx.compose.foundation.a_2.b(fillMax, theme.colors.background().scrim, c2_2.a);
+                composer.K(1427611466);
+                Object cachedSource = composer.w();
+                i_2$a_2$a emptyValue = u2.i_2.a_2.a;
                 // The interaction source is created on the first pass and kept afterwards, so
                 // click state survives recomposition.
                 if (cachedSource == emptyValue) {
                     cachedSource = new u1.k_2();
-                    composer.updateRememberedValue(cachedSource);
+                    composer.p(cachedSource);
                 }
                 u1.j interactionSource = (u1.j) cachedSource;
-                composer.endReplaceGroup();
-                composer.startReplaceGroup(1427614107);
-                boolean callbackChanged = composer.changed(function0);
-                Object cachedClick = composer.rememberedValue();
+                composer.D();
+                composer.K(1427614107);
+                boolean callbackChanged = composer.J(function0);
+                Object cachedClick = composer.w();
                 // The click handler is rebuilt whenever onRefresh changes, so a tap always reaches
                 // the current callback.
                 if (callbackChanged || cachedClick == emptyValue) {
                     cachedClick = new ActionLambda(function0, 5);
-                    composer.updateRememberedValue(cachedClick);
+                    composer.p(cachedClick);
                 }
-                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cachedClick;
-                composer.endReplaceGroup();
-                androidx.compose.ui.Modifier modifierC = androidx.compose.foundation.ClickableKt.b(modifierB, interactionSource, null, false, null, onClick, 28);
-                androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
-                int compositeKeyHash = composer.getCompoundKeyHash();
-                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(modifierC, composer);
-                Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                boolean z = composer.getApplier() == null;
+                up.a_2 onClick = (up.a_2) cachedClick;
+                composer.D();
+                androidx.compose.ui.f_2 modifierC = androidx.compose.foundation.c_2.b(modifierB, interactionSource, null, false, null, onClick, 28);
+                d4.w0_2 measurePolicy = v1.k_2.e(g3.b_2.a_2.a, false);
+                int compositeKeyHash = composer.E();
+                v1_2 localMap = composer.n();
+                androidx.compose.ui.f_2 materializedModifier = androidx.compose.ui.e_2.c(modifierC, composer);
+                d0_2$a constructor = f4.g_2.a_2.b_5;
+                boolean z = composer.i() == null;
                 if (z) {
-                    ComposablesKt.invalidApplier();
+                    o2_2.d();
                     throw null;
                 }
-                composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(constructor);
+                composer.B();
+                if (composer.e()) {
+                    composer.m(constructor);
                 } else {
-                    composer.useNode();
+                    composer.o();
                 }
-                Updater.a(measurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-                Updater.a(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                u3_2.a(measurePolicy, composer, f4.g_2.a_2.f);
+                u3_2.a(localMap, composer, f4.g_2.a_2.e_4);
+                g_2$a_2$a setCompositeKeyHash = f4.g_2.a_2.g;
+                if (composer.e() || !vp.l_2.b(composer.w(), Integer.valueOf(compositeKeyHash))) {
                     NodeOutlines.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
-                Updater.a(materializedModifier, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-                composer.endNode();
+                u3_2.a(materializedModifier, composer, f4.g_2.a_2.d_5);
+                composer.q();
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return hp.c0_2.a;
     }
 }

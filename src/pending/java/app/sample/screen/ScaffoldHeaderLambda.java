@@ -1,27 +1,27 @@
 package app.sample.screen;
 
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.foundation.layout.BoxScope;
+import hp.c0_2;
+import u2.i_2;
+import up.q_2;
+import v1.m_2;
 
-public final class ScaffoldHeaderLambda implements Function3 {
+public final class ScaffoldHeaderLambda implements q_2 {
    public static final ScaffoldHeaderLambda INSTANCE = new ScaffoldHeaderLambda();
 
    @Override
-   public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
-      BoxScope scope = (BoxScope) scopeObject;
-      Composer composer = (Composer) composerObject;
+   public final Object p(Object scopeObject, Object composerObject, Object changedObject) {
+      m_2 scope = (m_2) scopeObject;
+      i_2 composer = (i_2) composerObject;
       int changed = ((Number) changedObject).intValue();
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$ScaffoldWithCollapsibleHeader");
-      if ((changed & 81) == 16 && composer.getSkipping()) {
-         composer.skipToGroupEnd();
+      vp.l_2.g(scope, "$this$ScaffoldWithCollapsibleHeader");
+      if ((changed & 81) == 16 && composer.h()) {
+         composer.C();
       } else {
          // FillContent gets 0 as its flags. It runs only when the mask 81 test fails or
-         // composer.getSkipping() is false.
+         // composer.h() is false.
          ContentScreens.FillContent(composer, 0);
       }
 
-      return Unit.INSTANCE;
+      return c0_2.a;
    }
 }

@@ -3,25 +3,25 @@ package app.sample.screen;
 /**
  * Passes 0 to ContentBox so it compares all its own arguments.
  */
-public final class ScrollbarWrapper implements kotlin.jvm.functions.Function2 {
-    public final kotlin.jvm.functions.Function0<kotlin.Unit> onClick;
-    public final kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> content;
+public final class ScrollbarWrapper implements up.p_2 {
+    public final up.a_2<hp.c0_2> onClick;
+    public final up.p_2<u2.i_2, Integer, hp.c0_2> content;
 
-    public ScrollbarWrapper(kotlin.jvm.functions.Function0<kotlin.Unit> onClick, kotlin.jvm.functions.Function2<? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> content) {
+    public ScrollbarWrapper(up.a_2<hp.c0_2> onClick, up.p_2<? super u2.i_2, ? super Integer, hp.c0_2> content) {
         this.onClick = onClick;
-        this.content = (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) content;
+        this.content = (up.p_2<u2.i_2, Integer, hp.c0_2>) content;
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+    public final Object r(Object composerArg, Object changedArg) {
+        u2.i_2 composer = (u2.i_2) composerArg;
         // Skip only when the masked slots read 2 and the composer allows skipping.
-        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.h()) {
+            composer.C();
         } else {
-            kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> content = this.content;
+            up.p_2<u2.i_2, Integer, hp.c0_2> content = this.content;
             ScaffoldKt.ContentBox(onClick, content, composer, 0);
         }
-        return kotlin.Unit.INSTANCE;
+        return hp.c0_2.a;
     }
 }

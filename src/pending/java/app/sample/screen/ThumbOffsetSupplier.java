@@ -1,17 +1,17 @@
 package app.sample.screen;
 
-import androidx.compose.runtime.State;
+import u2.p3_2;
 
-public final class ThumbOffsetSupplier implements kotlin.jvm.functions.Function0 {
-    public final State<Float> heightState;
+public final class ThumbOffsetSupplier implements up.a_2 {
+    public final p3_2<Float> heightState;
 
-    public ThumbOffsetSupplier(State<Float> heightState) {
+    public ThumbOffsetSupplier(p3_2<Float> heightState) {
         this.heightState = heightState;
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // (h - 74) / 58 is 0 at 74 and 1 at 132.
-        return kotlin.ranges.RangesKt.o((ContentScreens.invoke$lambda$1(heightState) - 74.0F) / 58.0F, 0.0F, 1.0F);
+        return bq.j.o((ContentScreens.invoke$lambda$1(heightState) - 74.0F) / 58.0F, 0.0F, 1.0F);
     }
 }

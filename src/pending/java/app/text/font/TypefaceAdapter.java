@@ -3,12 +3,12 @@ package app.text.font;
 import android.graphics.Typeface;
 import android.os.Build;
 
-import androidx.compose.ui.text.font.FontWeight;
+import app.text.font.b0_2;
 import app.text.font.n_2;
 import app.text.font.q0_2;
-import androidx.compose.ui.text.font.FontStyle;
+import app.text.font.w_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import vp.l_2;
 
 /** Synthesizes weight and style on a typeface when the match type allows it. */
 public final class TypefaceAdapter {
@@ -25,7 +25,7 @@ public final class TypefaceAdapter {
     public static final Object adjustTypeface(int matchType,
             Object resolved,
             final n_2 current,
-            FontWeight weight,
+            b0_2 weight,
             int style) {
         // Loaded objects that are not a Typeface pass through untouched.
         if (!(resolved instanceof Typeface)) {
@@ -36,20 +36,20 @@ public final class TypefaceAdapter {
         boolean needsBold = FontMatchType.sameValue(matchType, 1)
                 || FontMatchType.sameValue(matchType, 2);
 
-        // Bold is synthesized only when the requested weight is at least b0_2.r and both Intrinsics
+        // Bold is synthesized only when the requested weight is at least b0_2.r and both l_2
         // checks on the loaded font's weight pass.
         boolean boldRequested = needsBold
-                && !Intrinsics.areEqual(current.b(), weight)
-                && weight.compareTo(FontWeight.r) >= 0
-                && Intrinsics.i(current.b().a,
-                FontWeight.r.a) < 0;
+                && !l_2.b(current.b(), weight)
+                && weight.compareTo(b0_2.r) >= 0
+                && l_2.i(current.b().a,
+                b0_2.r.a) < 0;
 
         // Style may be synthesized only for codes 1 (All) and 3 (Style).
         boolean italicNeeded = FontMatchType.sameValue(matchType, 1)
                 || FontMatchType.sameValue(matchType, 3);
 
         boolean italicRequested = italicNeeded
-                && !FontStyle.a(style, current.c());
+                && !w_2.a(style, current.c());
 
         // When neither bold nor italic is needed, the original object is returned as is.
         if (!italicRequested && !boldRequested) {
@@ -64,8 +64,8 @@ public final class TypefaceAdapter {
 
     private static Typeface createTypefaceFallback(
             boolean bold, boolean italic, int style, Object base) {
-        // Italic counts only when FontStyle.a(style, 1) holds, even if style synthesis was allowed.
-        int requested = italic && FontStyle.a(style, 1) ? 1 : 0;
+        // Italic counts only when w_2.a(style, 1) holds, even if style synthesis was allowed.
+        int requested = italic && w_2.a(style, 1) ? 1 : 0;
         // The value is a Typeface style constant: bold and italic give 3 (BOLD_ITALIC), bold alone
         // gives 1, italic alone gives 2, and neither gives 0.
         int boost = (requested != 0 && bold) ? 3 : (bold ? 1 : (requested != 0 ? 2 : 0));
@@ -74,15 +74,15 @@ public final class TypefaceAdapter {
 
     private static Typeface createTypefaceModern(
             boolean bold, boolean italic,
-            FontWeight weight, final n_2 current, int style, Object base) {
+            b0_2 weight, final n_2 current, int style, Object base) {
         // Without bold synthesis, the loaded font's own weight is kept.
         int targetWeight = bold ? weight.a : current.b().a;
         boolean isItalic;
         if (italic) {
-            isItalic = FontStyle.a(style, 1);
+            isItalic = w_2.a(style, 1);
         } else {
             // Without italic synthesis, the loaded font's own style is kept.
-            isItalic = FontStyle.a(current.c(), 1);
+            isItalic = w_2.a(current.c(), 1);
         }
         return q0_2.a.a((Typeface) base, targetWeight, isItalic);
     }

@@ -3,7 +3,7 @@ package app.toolbar.menu;
 import app.menu.ToolbarMenuAction;
 import app.node.Node;
 
-import androidx.navigation.NavHostController;
+import ga.x_2;
 
 import java.util.List;
 
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function6;
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.coroutines.CoroutineScope;
+import mq.a0_2;
 
 /**
  * Pairs a menu action with the function that builds its control. Equality and hashing cover both
@@ -22,9 +22,9 @@ import kotlinx.coroutines.CoroutineScope;
 public final class ToolbarMenuItem {
 
     public final ToolbarMenuAction action;
-    public final Function6<Function0<Unit>, Function2<? super ToolbarMenuAction, ? super List<? extends Node>, Unit>, NavHostController, CoroutineScope, androidx.compose.runtime.Composer, Integer, Function0<Unit>> control;
+    public final Function6<Function0<Unit>, Function2<? super ToolbarMenuAction, ? super List<? extends Node>, Unit>, x_2, a0_2, u2.i_2, Integer, Function0<Unit>> control;
 
-    public ToolbarMenuItem(ToolbarMenuAction action, Function6<? super Function0<Unit>, ? super Function2<? super ToolbarMenuAction, ? super List<? extends Node>, Unit>, ? super NavHostController, ? super CoroutineScope, ? super androidx.compose.runtime.Composer, ? super Integer, ? extends Function0<Unit>> control) {
+    public ToolbarMenuItem(ToolbarMenuAction action, Function6<? super Function0<Unit>, ? super Function2<? super ToolbarMenuAction, ? super List<? extends Node>, Unit>, ? super x_2, ? super a0_2, ? super u2.i_2, ? super Integer, ? extends Function0<Unit>> control) {
         Intrinsics.checkNotNullParameter(action, "action");
         Intrinsics.checkNotNullParameter(control, "control");
 

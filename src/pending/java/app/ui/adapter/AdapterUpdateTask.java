@@ -33,7 +33,7 @@ public final class AdapterUpdateTask implements Runnable {
         // Page 0 picks its refresh by list size: up to 3, exactly 4, exactly 5, or more.
         if (page == 0) {
             if (pageAdapter.getCurrentList().size() <= 3) {
-                timber.log.Timber.Forest.d("Update only the adapter in the pager");
+                jx0.a_2.a.d("Update only the adapter in the pager");
                 // isNewListLayout decides whether the pager item or only the grid adapter is
                 // refreshed.
                 if (PagesAdapter.isNewListLayout()) {
@@ -42,17 +42,17 @@ public final class AdapterUpdateTask implements Runnable {
                     pageAdapter.notifyDataSetChanged();
                 }
             } else if (pageAdapter.getCurrentList().size() == 4) {
-                timber.log.Timber.Forest.d("Update the current page, as the number of columns must be updated");
+                jx0.a_2.a.d("Update the current page, as the number of columns must be updated");
                 adapter.notifyItemChanged(page);
             } else if (pageAdapter.getCurrentList().size() == 5) {
-                timber.log.Timber.Forest.d("Update position only");
+                jx0.a_2.a.d("Update position only");
                 if (PagesAdapter.isNewListLayout()) {
                     adapter.notifyItemChanged(page);
                 } else {
                     pageAdapter.notifyItemInserted(target);
                 }
             } else {
-                timber.log.Timber.Forest.d("update the position and the previous position");
+                jx0.a_2.a.d("update the position and the previous position");
                 pageAdapter.notifyItemInserted(target);
                 // Target 6 rebinds from 4 in the new layout and from 5 in the old, with the list
                 // size as the count.
@@ -66,7 +66,7 @@ public final class AdapterUpdateTask implements Runnable {
             }
         } else {
             // Target 14 on page 2 becomes local position 2, since 14 - 2 * 6 = 2.
-            timber.log.Timber.Forest.d("Update position only");
+            jx0.a_2.a.d("Update position only");
             // Positions are counted per page of six items.
             pageAdapter.notifyItemInserted(target - page * 6);
         }

@@ -1,6 +1,6 @@
 package app.ui.adapter;
 
-import androidx.viewbinding.ViewBindings;
+import app.analytics.k0_2;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -31,7 +31,7 @@ import meeting.SelectHandler;
 import app.di.LayoutIds;
 import app.di.ViewIds;
 
-import mega.privacy.android.app.meeting.activity.MeetingActivityViewModel;
+import sheet.SheetController;
 
 import util.Util;
 
@@ -40,10 +40,10 @@ import util.Util;
  * non-null and are handed to every holder.
  */
 public final class NodeListAdapter extends ListAdapter {
-    public final MeetingActivityViewModel sharedModel;
+    public final SheetController sharedModel;
     public final SelectHandler select;
 
-    public NodeListAdapter(MeetingActivityViewModel sheetController, SelectHandler selectHandler) {
+    public NodeListAdapter(SheetController sheetController, SelectHandler selectHandler) {
         super(new NodeDiffCallback());
         Intrinsics.checkNotNullParameter(sheetController, "sharedModel");
         Intrinsics.checkNotNullParameter(selectHandler, "select");
@@ -97,42 +97,42 @@ public final class NodeListAdapter extends ListAdapter {
         // view that was missing.
         int viewId = ViewIds.call_options;
         // Some views are only checked for presence and are never stored in the binding.
-        if (((LinearLayout) ViewBindings.findChildViewById(viewId, viewInflate)) != null) {
+        if (((LinearLayout) k0_2.b(viewId, viewInflate)) != null) {
             viewId = ViewIds.options;
-            if (((LinearLayout) ViewBindings.findChildViewById(viewId, viewInflate)) != null) {
+            if (((LinearLayout) k0_2.b(viewId, viewInflate)) != null) {
                 viewId = ViewIds.participant_list_audio;
-                ImageView imageViewStatusIcon = (ImageView) ViewBindings.findChildViewById(viewId, viewInflate);
+                ImageView imageViewStatusIcon = (ImageView) k0_2.b(viewId, viewInflate);
                 if (imageViewStatusIcon != null) {
                     viewId = ViewIds.participant_list_content;
-                    MarqueeTextView marqueeTextViewTitleMarquee = (MarqueeTextView) ViewBindings.findChildViewById(viewId, viewInflate);
+                    MarqueeTextView marqueeTextViewTitleMarquee = (MarqueeTextView) k0_2.b(viewId, viewInflate);
                     if (marqueeTextViewTitleMarquee != null) {
                         viewId = ViewIds.participant_list_icon_end;
-                        if (((ImageView) ViewBindings.findChildViewById(viewId, viewInflate)) != null) {
+                        if (((ImageView) k0_2.b(viewId, viewInflate)) != null) {
                             // The inflated root must be a ConstraintLayout; it is passed to the
                             // binding twice.
                             ConstraintLayout root = (ConstraintLayout) viewInflate;
                             viewId = ViewIds.participant_list_name;
-                            EmojiTextView emojiTextViewNameText = (EmojiTextView) ViewBindings.findChildViewById(viewId, viewInflate);
+                            EmojiTextView emojiTextViewNameText = (EmojiTextView) k0_2.b(viewId, viewInflate);
                             if (emojiTextViewNameText != null) {
                                 viewId = ViewIds.participant_list_name_layout;
-                                if (((LinearLayout) ViewBindings.findChildViewById(viewId, viewInflate)) != null) {
+                                if (((LinearLayout) k0_2.b(viewId, viewInflate)) != null) {
                                     viewId = ViewIds.participant_list_name_rl;
-                                    RelativeLayout infoContainer = (RelativeLayout) ViewBindings.findChildViewById(viewId, viewInflate);
+                                    RelativeLayout infoContainer = (RelativeLayout) k0_2.b(viewId, viewInflate);
                                     if (infoContainer != null) {
                                         viewId = ViewIds.participant_list_permissions;
-                                        ImageView imageViewBadgeIcon = (ImageView) ViewBindings.findChildViewById(viewId, viewInflate);
+                                        ImageView imageViewBadgeIcon = (ImageView) k0_2.b(viewId, viewInflate);
                                         if (imageViewBadgeIcon != null) {
                                             viewId = ViewIds.participant_list_three_dots;
-                                            ImageView imageViewOverlayIcon = (ImageView) ViewBindings.findChildViewById(viewId, viewInflate);
+                                            ImageView imageViewOverlayIcon = (ImageView) k0_2.b(viewId, viewInflate);
                                             if (imageViewOverlayIcon != null) {
                                                 viewId = ViewIds.participant_list_thumbnail;
-                                                RoundedImageView roundedImageViewRoundedAvatar = (RoundedImageView) ViewBindings.findChildViewById(viewId, viewInflate);
+                                                RoundedImageView roundedImageViewRoundedAvatar = (RoundedImageView) k0_2.b(viewId, viewInflate);
                                                 if (roundedImageViewRoundedAvatar != null) {
                                                     viewId = ViewIds.participant_list_video;
-                                                    ImageView imageViewAvatarImage = (ImageView) ViewBindings.findChildViewById(viewId, viewInflate);
+                                                    ImageView imageViewAvatarImage = (ImageView) k0_2.b(viewId, viewInflate);
                                                     if (imageViewAvatarImage != null) {
                                                         viewId = ViewIds.verified_icon;
-                                                        ImageView imageViewCheckIcon = (ImageView) ViewBindings.findChildViewById(viewId, viewInflate);
+                                                        ImageView imageViewCheckIcon = (ImageView) k0_2.b(viewId, viewInflate);
                                                         if (imageViewCheckIcon != null) {
                                                             return new NodeViewHolder(this.sharedModel, this.select, new ContactRowBinding(root, imageViewStatusIcon, marqueeTextViewTitleMarquee, root, emojiTextViewNameText, infoContainer, imageViewBadgeIcon, imageViewOverlayIcon, roundedImageViewRoundedAvatar, imageViewAvatarImage, imageViewCheckIcon));
                                                         }

@@ -1,10 +1,10 @@
 package app.ui.button;
 
-import androidx.compose.animation.AnimatedVisibilityScope;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import animation.AnimatedVisibilityScope;
+import functions.Function3;
+import internal.Intrinsics;
 import kotlin.Unit;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 /**
  * Content of an AnimatedVisibility block that renders one selectable item.

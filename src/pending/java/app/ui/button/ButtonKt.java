@@ -3,18 +3,18 @@ package app.ui.button;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import elevation.Elevations;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.runtime.internal.ComposableLambda;
+import functions.Function0;
+import internal.Intrinsics;
+import app.persistent.collections.ComposableLambda;
 import app.persistent.collections.ComposableLambdas;
 import material.Elevation;
 import material.Surfaces;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocal;
-import androidx.compose.runtime.RecomposeScope;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.CompositionLocal;
+import runtime.RecomposeScope;
 import shapes.BasicShapes;
-import androidx.compose.ui.graphics.Shape;
+import shapes.Shape;
 import theme.AppTheme;
 import theme.ThemeLocals;
 
@@ -31,10 +31,10 @@ public final class ButtonKt {
      */
     public static final void ThemedButton(Function0 onClick, Modifier modifier, ButtonSize size, boolean enabled, ComposableLambda content, Composer composer, int changed, int defaults) {
         int dirty;
-        Intrinsics.checkNotNullParameter(onClick, "onClick");
-        ComposerImpl restartComposer = composer.startRestartGroup(741244454);
+        Intrinsics.g(onClick, "onClick");
+        ComposerImpl restartComposer = composer.g(741244454);
         if ((changed & 14) == 0) {
-            if (restartComposer.changedInstance(onClick)) {
+            if (restartComposer.y(onClick)) {
                 dirty = 4;
             } else {
                 dirty = 2;
@@ -50,7 +50,7 @@ public final class ButtonKt {
             modifier2 = modifier;
         } else if ((changed & 112) == 0) {
             modifier2 = modifier;
-            dirty |= restartComposer.changed(modifier) ? 32 : 16;
+            dirty |= restartComposer.J(modifier) ? 32 : 16;
         } else {
             modifier2 = modifier;
         }
@@ -61,7 +61,7 @@ public final class ButtonKt {
             buttonSize = size;
         } else if ((changed & 896) == 0) {
             buttonSize = size;
-            dirty |= restartComposer.changed(size) ? 256 : 128;
+            dirty |= restartComposer.J(size) ? 256 : 128;
         } else {
             buttonSize = size;
         }
@@ -69,18 +69,18 @@ public final class ButtonKt {
         if (enabledDefault != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= restartComposer.changed(enabled) ? 2048 : 1024;
+            dirty |= restartComposer.a(enabled) ? 2048 : 1024;
         }
         if ((57344 & changed) == 0) {
-            dirty |= restartComposer.changedInstance(content) ? 16384 : 8192;
+            dirty |= restartComposer.y(content) ? 16384 : 8192;
         }
         // 9362 is 2 + 16 + 128 + 1024 + 8192, the low bit of each of the five fields. 46811 also
         // keeps bit 0 and each field's top bit.
-        if ((46811 & dirty) == 9362 && restartComposer.getSkipping()) {
-            restartComposer.skipToGroupEnd();
+        if ((46811 & dirty) == 9362 && restartComposer.h()) {
+            restartComposer.C();
         } else {
             if (modifierDefault != 0) {
-                modifier2 = Modifier.Companion.Companion;
+                modifier2 = Modifier.Companion.a;
             }
             if (sizeDefault != 0) {
                 buttonSize = ButtonSize.Big;
@@ -88,16 +88,16 @@ public final class ButtonKt {
             if (enabledDefault != 0) {
                 enabled = true;
             }
-            restartComposer.startReplaceGroup(-1866505203);
-            AppTheme theme = (AppTheme) restartComposer.consume(ThemeLocals.a);
-            restartComposer.endReplaceGroup();
+            restartComposer.K(-1866505203);
+            AppTheme theme = (AppTheme) restartComposer.L(ThemeLocals.a);
+            restartComposer.U(false);
             // 8190 keeps fields 0–3 as they are. Shifting left by twelve moves content's field
             // from bits 13–15 to bits 25–27, so 16384 becomes 67108864. The containerColor field
             // is left 0, so ColoredButton compares it. ColoredButton reads only bit 8 of defaults,
             // and 224 leaves that bit clear.
             ColoredButton(onClick, modifier2, buttonSize, enabled, theme.a.c().a, 0L, 0L, 0L, content, restartComposer, dirty & 8190 | dirty << 12 & 234881024, 224);
         }
-        RecomposeScope recomposeScope = restartComposer.endRestartGroup();
+        RecomposeScope recomposeScope = restartComposer.W();
         if (recomposeScope != null) {
             recomposeScope.d = new ThemedButtonCallback(onClick, modifier2, buttonSize, enabled, content, changed, defaults);
         }
@@ -113,10 +113,10 @@ public final class ButtonKt {
         int sizeFlag;
         int enabledFlag;
         int containerColorFlag;
-        Intrinsics.checkNotNullParameter(onClick, "onClick");
-        ComposerImpl restartComposer = composer.startRestartGroup(1831886594);
+        Intrinsics.g(onClick, "onClick");
+        ComposerImpl restartComposer = composer.g(1831886594);
         if ((changed & 14) == 0) {
-            if (restartComposer.changedInstance(onClick)) {
+            if (restartComposer.y(onClick)) {
                 dirty = 4;
             } else {
                 dirty = 2;
@@ -126,7 +126,7 @@ public final class ButtonKt {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            if (restartComposer.changed(modifier)) {
+            if (restartComposer.J(modifier)) {
                 modifierFlag = 32;
             } else {
                 modifierFlag = 16;
@@ -134,7 +134,7 @@ public final class ButtonKt {
             dirty |= modifierFlag;
         }
         if ((changed & 896) == 0) {
-            if (restartComposer.changed(size)) {
+            if (restartComposer.J(size)) {
                 sizeFlag = 256;
             } else {
                 sizeFlag = 128;
@@ -145,7 +145,7 @@ public final class ButtonKt {
         if (enabledDefault != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            if (restartComposer.changed(enabled)) {
+            if (restartComposer.a(enabled)) {
                 enabledFlag = 2048;
             } else {
                 enabledFlag = 1024;
@@ -153,7 +153,7 @@ public final class ButtonKt {
             dirty |= enabledFlag;
         }
         if ((57344 & changed) == 0) {
-            if (restartComposer.changed(containerColor)) {
+            if (restartComposer.d(containerColor)) {
                 containerColorFlag = 16384;
             } else {
                 containerColorFlag = 8192;
@@ -172,18 +172,18 @@ public final class ButtonKt {
             dirty |= 4194304;
         }
         if ((234881024 & changed) == 0) {
-            dirty |= restartComposer.changedInstance(content) ? 67108864 : 33554432;
+            dirty |= restartComposer.y(content) ? 67108864 : 33554432;
         }
         // 38347922 is the sum of the low bits of all nine fields.
-        if ((191739611 & dirty) == 38347922 && restartComposer.getSkipping()) {
-            restartComposer.skipToGroupEnd();
+        if ((191739611 & dirty) == 38347922 && restartComposer.h()) {
+            restartComposer.C();
         } else {
-            restartComposer.startDefaults();
+            restartComposer.r0();
             int dirtyAfterDefaults;
             // When bit 0 of changed is set and b0() returns false, enabled and the three colors
             // are kept as passed. Otherwise they are replaced below.
-            if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
-                restartComposer.skipToGroupEnd();
+            if ((changed & 1) != 0 && !restartComposer.b0()) {
+                restartComposer.C();
                 // -33488897 is the complement of 33488896, the three color masks added together,
                 // so those fields read 0 from here on.
                 dirtyAfterDefaults = dirty & -33488897;
@@ -192,22 +192,22 @@ public final class ButtonKt {
                     enabled = true;
                 }
                 // The remaining colors always come from the theme
-                restartComposer.startReplaceGroup(-1866505203);
+                restartComposer.K(-1866505203);
                 CompositionLocal themeLocal = ThemeLocals.a;
-                AppTheme theme = (AppTheme) restartComposer.consume(themeLocal);
-                restartComposer.endReplaceGroup();
+                AppTheme theme = (AppTheme) restartComposer.L(themeLocal);
+                restartComposer.U(false);
                 contentColor = theme.a.getIcon().h;
-                restartComposer.startReplaceGroup(-1866505203);
-                AppTheme theme2 = (AppTheme) restartComposer.consume(themeLocal);
-                restartComposer.endReplaceGroup();
+                restartComposer.K(-1866505203);
+                AppTheme theme2 = (AppTheme) restartComposer.L(themeLocal);
+                restartComposer.U(false);
                 disabledContainerColor = theme2.a.c().n;
-                restartComposer.startReplaceGroup(-1866505203);
-                AppTheme theme3 = (AppTheme) restartComposer.consume(themeLocal);
-                restartComposer.endReplaceGroup();
+                restartComposer.K(-1866505203);
+                AppTheme theme3 = (AppTheme) restartComposer.L(themeLocal);
+                restartComposer.U(false);
                 disabledContentColor = theme3.a.b().h;
                 dirtyAfterDefaults = dirty & -33488897;
             }
-            restartComposer.endDefaults();
+            restartComposer.V();
             Modifier sizedModifier = SizeKt.m(modifier, size.getSize_D9Ej5fM$original_core_ui_release());
             // When disabled, the surface takes disabledContainerColor, which the defaults branch
             // sets from the theme's c().n.
@@ -216,31 +216,31 @@ public final class ButtonKt {
             Elevation elevation;
             // A disabled button always takes the second branch, whatever its size.
             if (size.getElevation$original_core_ui_release() && enabled) {
-                restartComposer.startReplaceGroup(-1828349155);
+                restartComposer.K(-1828349155);
                 elevation = Elevations.n(0.0f, 0.0f, 0.0f, 0.0f, restartComposer, 0, 15);
-                restartComposer.endReplaceGroup();
+                restartComposer.U(false);
             } else {
-                restartComposer.startReplaceGroup(-1828274228);
+                restartComposer.K(-1828274228);
                 float innerElevation;
                 float outerElevation = innerElevation = 4;
                 elevation = Elevations.n(0, 6, innerElevation, outerElevation, restartComposer, 3510, 0);
-                restartComposer.endReplaceGroup();
+                restartComposer.U(false);
             }
-            restartComposer.startReplaceGroup(-2137196705);
+            restartComposer.K(-2137196705);
             // The stored click action is rebuilt only when the onClick field shows 4, the enabled
             // field shows 2048, or w() returns Composer.Companion.a. Otherwise the earlier
             // EnabledClick, with its earlier onClick and enabled, is reused.
             int invalid = ((dirtyAfterDefaults & 14) == 4 ? 1 : 0) | ((dirtyAfterDefaults & 7168) == 2048 ? 1 : 0);
-            Object remembered = restartComposer.rememberedValue();
-            if (invalid != 0 || remembered == Composer.Companion.getEmpty()) {
+            Object remembered = restartComposer.w();
+            if (invalid != 0 || remembered == Composer.Companion.a) {
                 remembered = new EnabledClick(onClick, enabled);
-                restartComposer.updateRememberedValue(remembered);
+                restartComposer.p(remembered);
             }
             Function0 clickAction = (Function0) remembered;
-            restartComposer.endReplaceGroup();
+            restartComposer.U(false);
             Surfaces.b(clickAction, sizedModifier, null, shape, surfaceColor, 0L, elevation, ComposableLambdas.c(1256642692, new ContainerLambda(enabled, contentColor, disabledContentColor, content), restartComposer), restartComposer, 12582912, 36);
         }
-        RecomposeScope recomposeScope = restartComposer.endRestartGroup();
+        RecomposeScope recomposeScope = restartComposer.W();
         if (recomposeScope != null) {
             // The callback captures the colors after theme substitution, so a replay with bit 0
             // set can keep them.

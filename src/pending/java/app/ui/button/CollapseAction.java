@@ -1,9 +1,9 @@
 package app.ui.button;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableList.ObjectRef;
+import functions.Function0;
+import functions.Function1;
+import internal.Intrinsics;
+import internal.ObjectRef;
 import kotlin.Unit;
 
 /**

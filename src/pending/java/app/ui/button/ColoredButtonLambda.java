@@ -1,13 +1,13 @@
 package app.ui.button;
 
 import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.runtime.internal.ComposableLambda;
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
+import app.util2.ChangedFlags;
+import functions.Function0;
+import functions.Function2;
+import internal.Intrinsics;
+import app.persistent.collections.ComposableLambda;
+import lang.Unit;
+import runtime.Composer;
 
 /**
  * Restart callback stored by ColoredButton. It replays the call with the arguments captured after
@@ -41,15 +41,15 @@ public final class ColoredButtonLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerObject, Object changedObject) {
+    public final Object r(Object composerObject, Object changedObject) {
         Composer composer = (Composer) composerObject;
         ((Integer) changedObject).intValue();
         Function0 onClickAction = this.onClick;
-        Intrinsics.checkNotNullParameter(onClickAction, "$onClick");
+        Intrinsics.g(onClickAction, "$onClick");
         // Bit 0 is set on the original changed value, and ColoredButton tests that bit before
         // re-reading its theme colors. borderColor and disabledColor fill ColoredButton's
         // disabledContainerColor and disabledContentColor parameters, in that order.
-        ButtonKt.ColoredButton(onClickAction, this.modifier, this.size, this.enabled, this.containerColor, this.contentColor, this.borderColor, this.disabledColor, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.changedFlags2);
-        return Unit.INSTANCE;
+        ButtonKt.ColoredButton(onClickAction, this.modifier, this.size, this.enabled, this.containerColor, this.contentColor, this.borderColor, this.disabledColor, this.content, composer, ChangedFlags.h(this.changedFlags | 1), this.changedFlags2);
+        return Unit.a;
     }
 }

@@ -1,16 +1,16 @@
 package app.ui.button;
 
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.internal.ComposableLambda;
+import functions.Function2;
+import app.persistent.collections.ComposableLambda;
 import app.persistent.collections.ComposableLambdas;
-import kotlin.Unit;
+import lang.Unit;
 import material.ContentAlphaLocals;
 import material.ContentColorLocals;
 import material.ContentColorProviders;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalKt;
+import runtime.Composer;
+import runtime.CompositionLocalProviders;
 import runtime.ProvidableLocal;
-import androidx.compose.runtime.ProvidedValue;
+import runtime.ProvidedValue;
 
 /**
  * Content slot of ColoredButton's surface. It provides the color chosen by enabled and a content
@@ -30,18 +30,18 @@ public final class ContainerLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerObject, Object changedObject) {
+    public final Object r(Object composerObject, Object changedObject) {
         Composer composer = (Composer) composerObject;
-        if ((((Number) changedObject).intValue() & 11) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((((Number) changedObject).intValue() & 11) == 2 && composer.h()) {
+            composer.C();
         } else {
             boolean isEnabled = this.enabled;
             // The choice uses the enabled value captured at construction. ColoredButton passes a
             // new instance on every run of its body.
             long color = isEnabled ? this.enabledColor : this.disabledColor;
             ProvidableLocal contentColorLocal = ContentColorLocals.a_5;
-            CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{ContentColorProviders.a(color, contentColorLocal), ContentAlphaLocals.a_5.b(1.0f)}, ComposableLambdas.c(-1537303228, new ContentLambda(this.content), composer), composer, 56);
+            CompositionLocalProviders.b(new ProvidedValue[]{ContentColorProviders.a(color, contentColorLocal), ContentAlphaLocals.a_5.b(1.0f)}, ComposableLambdas.c(-1537303228, new ContentLambda(this.content), composer), composer, 56);
         }
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 }

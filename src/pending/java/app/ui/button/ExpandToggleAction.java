@@ -1,9 +1,9 @@
 package app.ui.button;
 
 import core.StateHolder;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableList.ObjectRef;
+import functions.Function0;
+import functions.Function1;
+import internal.ObjectRef;
 import kotlin.Unit;
 
 /**

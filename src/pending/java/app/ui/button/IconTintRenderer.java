@@ -2,11 +2,11 @@ package app.ui.button;
 
 import androidx.compose.ui.Modifier;
 import core.StateHolder;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import kotlin.Unit;
-import androidx.compose.material3.IconKt;
+import material.IconKt;
 import app.painter.Painter;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import theme.LocalThemeHolder;
 import theme.ThemeHolder;
 import app.util2.AppUtils;
@@ -53,7 +53,7 @@ public final class IconTintRenderer implements Function2 {
         }
         composer.endReplaceableGroup();
         // The alpha is read on each run of this block.
-        Modifier modifier = AppUtils.applyAlpha(Modifier.Companion.Companion, ((Number) this.alphaProvider.value.getValue()).floatValue());
+        Modifier modifier = AppUtils.applyAlpha(Modifier.Companion.a, ((Number) this.alphaProvider.value.getValue()).floatValue());
         // 56 is 8 + 48. The 48 marks the null second argument as static.
         IconKt.Icon(this.painter, null, modifier, tint, composer, 56, 0);
         return Unit.INSTANCE;

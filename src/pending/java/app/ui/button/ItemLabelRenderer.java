@@ -1,15 +1,15 @@
 package app.ui.button;
 
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import functions.Function3;
+import internal.Intrinsics;
 import kotlin.Unit;
-import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.material3.TextKt;
-import androidx.compose.material3.Typography;
-import androidx.compose.material3.TypographyKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.ui.text.TextStyle;
+import layout.RowScope;
+import material.TextKt;
+import material.Typography;
+import material.TypographyKt;
+import runtime.Composer;
+import runtime.ProvidableCompositionLocal;
+import text.TextStyle;
 import theme.LocalThemeHolder;
 import theme.ThemeHolder;
 

@@ -1,10 +1,10 @@
 package app.ui.button;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import functions.Function2;
+import internal.Intrinsics;
 import kotlin.Unit;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
+import runtime.Composer;
+import app.util2.ChangedFlags;
 
 /**
  * Restart block for SelectableItem. Only the item, the visibility flag and the flags are needed.
@@ -27,7 +27,7 @@ public final class ItemVisibilityRenderer implements Function2 {
         ItemData item = this.item;
         // A null item throws here before composing.
         Intrinsics.checkNotNullParameter(item, "$item");
-        SelectableListItems.SelectableItem(item, this.visible, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        SelectableListItems.SelectableItem(item, this.visible, composer, ChangedFlags.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,14 @@
 package app.ui.button;
 
 import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import functions.Function1;
+import functions.Function2;
 import java.util.List;
 import kotlin.Unit;
 import app.painter.Painter;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import runtime.MutableWindowState;
-import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.util2.ChangedFlags;
 
 /**
  * Restart block for SelectableList. The function takes no defaults mask, so every argument is
@@ -45,7 +45,7 @@ public final class SelectableListItemRenderer implements Function2 {
         ((Integer) obj2).getClass();
         // Bit 0 is set on the caller's flags before they are passed back. The argument order must
         // match SelectableList, with the composer right before the flags.
-        SelectableListItems.SelectableList(this.items, this.modifier, this.painter, this.enabled, this.selected, this.startItem, this.endItem, this.windowState, this.onSelect, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        SelectableListItems.SelectableList(this.items, this.modifier, this.painter, this.enabled, this.selected, this.startItem, this.endItem, this.windowState, this.onSelect, composer, ChangedFlags.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

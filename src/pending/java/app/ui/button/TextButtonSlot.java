@@ -1,13 +1,13 @@
 package app.ui.button;
 
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.runtime.internal.ComposableLambda;
-import kotlin.Unit;
+import functions.Function3;
+import internal.Intrinsics;
+import app.persistent.collections.ComposableLambda;
+import lang.Unit;
 import layout.ButtonScope;
-import androidx.compose.material3.SnackbarHostState;
+import ui.compose.TextProcessor;
 import material.TextProcessorViews;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import slots.SlotContents;
 
 /**
@@ -24,37 +24,37 @@ public final class TextButtonSlot implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object composer, Object changed) {
+    public final Object p(Object scope, Object composer, Object changed) {
         switch (kind) {
             case 0: {
                 ButtonScope buttonScope = (ButtonScope) scope;
                 Composer composer2 = (Composer) composer;
                 int changedValue = ((Number) changed).intValue();
-                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                Intrinsics.g(buttonScope, "$this$TextButton");
                 // 81 covers bits 0, 4 and 6. Only the value 16 there can take the first branch.
-                if ((changedValue & 81) == 16 && composer2.getSkipping()) {
-                    composer2.skipToGroupEnd();
+                if ((changedValue & 81) == 16 && composer2.h()) {
+                    composer2.C();
                 } else {
                     ComposableLambda composableLambda = (ComposableLambda) content;
                     Integer num = 0;
                     composableLambda.r(composer2, num);
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
             }
             default: {
-                SnackbarHostState processor = (SnackbarHostState) scope;
+                TextProcessor processor = (TextProcessor) scope;
                 Composer composer2 = (Composer) composer;
                 int changedValue = ((Number) changed).intValue();
                 // The processor argument is only checked. The one rendered is the content captured
                 // at construction.
-                Intrinsics.checkNotNullParameter(processor, "it");
-                if ((changedValue & 81) == 16 && composer2.getSkipping()) {
-                    composer2.skipToGroupEnd();
+                Intrinsics.g(processor, "it");
+                if ((changedValue & 81) == 16 && composer2.h()) {
+                    composer2.C();
                 } else {
                     ComposableLambda slotContent = SlotContents.a_5;
-                    TextProcessorViews.b((SnackbarHostState) content, null, slotContent, composer2, 384, 2);
+                    TextProcessorViews.b((TextProcessor) content, null, slotContent, composer2, 384, 2);
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
             }
         }
     }

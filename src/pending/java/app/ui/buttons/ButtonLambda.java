@@ -2,18 +2,18 @@ package app.ui.buttons;
 
 import androidx.compose.ui.Modifier;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.util2.ChangedFlags;
 
-import kotlin.Unit;
+import base.Unit;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import functions.Function0;
+import functions.Function2;
 
 import layout.InnerPadding;
 
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 
 /**
  * Restart block for ButtonsKt.OutlinedButton, replaying the arguments captured at the end of the
@@ -56,7 +56,7 @@ public final class ButtonLambda extends Lambda implements Function2 {
     public Object invoke(Object object, Object object2) {
         Composer Composer = (Composer) object;
         ((Number) object2).intValue();
-        int $dirty = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int $dirty = ChangedFlags.updateChangedFlags(this.changed | 1);
         Function0<Unit> onClick = this.onClick;
         ButtonsKt.OutlinedButton(modifier, text, enabled, contentColor, disabledContentColor, activeContentColor, onClick, shape, Composer, $dirty);
         return Unit.INSTANCE;

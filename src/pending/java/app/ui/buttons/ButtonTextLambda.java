@@ -1,20 +1,20 @@
 package app.ui.buttons;
 
-import kotlin.Unit;
+import hp.Unit;
 
-import kotlin.jvm.functions.Function2;
+import up.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import vp.Lambda;
 
 /**
  * Draws only the icon, tinted with color; text serves as the icon's content description.
  */
 public final class ButtonTextLambda extends Lambda implements Function2 {
     public final long color;
-    public final androidx.compose.ui.graphics.painter.Painter icon;
+    public final s3.c_2 icon;
     public final String text;
 
-    public ButtonTextLambda(androidx.compose.ui.graphics.painter.Painter icon, String text, long color) {
+    public ButtonTextLambda(s3.c_2 icon, String text, long color) {
         super(2);
         this.icon = icon;
         this.text = text;
@@ -23,16 +23,16 @@ public final class ButtonTextLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
-        if ((((Number) changedObject).intValue() & 11) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        u2.Composer composer = (u2.Composer) composerObject;
+        if ((((Number) changedObject).intValue() & 11) == 2 && composer.h()) {
+            composer.C();
         } else {
-            androidx.compose.ui.graphics.painter.Painter painter = this.icon;
+            s3.c_2 painter = this.icon;
             String description = this.text;
             long tint = this.color;
             // Icon size comes from LocalDimensions.iconSize, read each time the content is drawn.
-            androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.SizeKt.m(androidx.compose.ui.Modifier.Companion.Companion, ((hs.Dimensions) composer.consume(hs.DimensionsKt.LocalDimensions)).iconSize);
-            androidx.compose.material3.IconKt.a(painter, description, iconModifier, tint, composer, 8, 0);
+            androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.g_2.m(androidx.compose.ui.Modifier.Companion.a, ((hs.Dimensions) composer.L(hs.DimensionsKt.LocalDimensions)).iconSize);
+            n2.j1_2.a(painter, description, iconModifier, tint, composer, 8, 0);
         }
         return Unit.INSTANCE;
     }

@@ -7,17 +7,17 @@ import app.settings.security.SettingsHelper;
 import app.channel.EventChannel;
 import app.ui.lazy.RememberedState;
 
-import kotlin.Unit;
+import base.Unit;
 
 import material.Button2;
-import androidx.compose.material3.ShapeDefaults;
+import material.ShapeDefaults;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import runtime.Composer2;
-import androidx.compose.runtime.RecomposeScope;
-import androidx.compose.runtime.State;
+import runtime.RecomposeScope;
+import runtime.State;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 import layout.InnerPadding;
 
@@ -25,7 +25,7 @@ import ui.adaptive.AdaptiveKt;
 
 import theme.ThemeTokens;
 
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 
 public final class ButtonsKt {
     /**

@@ -1,11 +1,11 @@
 package app.ui.buttons;
 
-import kotlin.Unit;
+import hp.Unit;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import up.Function0;
+import up.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import vp.Lambda;
 
 /**
  * Restart lambda for IconButton; IconButton passes enabled true and a null description.
@@ -13,12 +13,12 @@ import kotlin.jvm.internal.Lambda;
 public final class IconButtonLambda extends Lambda implements Function2 {
     public final String contentDescription;
     public final boolean enabled;
-    public final androidx.compose.ui.graphics.painter.Painter icon;
+    public final s3.c_2 icon;
     public final androidx.compose.ui.Modifier modifier;
     public final Function0<Unit> onClick;
     public final int changed;
 
-    public IconButtonLambda(androidx.compose.ui.graphics.painter.Painter icon, Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, String contentDescription, int changed) {
+    public IconButtonLambda(s3.c_2 icon, Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, String contentDescription, int changed) {
         super(2);
         this.icon = icon;
         this.onClick = onClick;
@@ -30,9 +30,9 @@ public final class IconButtonLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
+        u2.Composer composer = (u2.Composer) composerObject;
         ((Number) changedObject).intValue();
-        int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int updatedChanged = c5.g_2.h(this.changed | 1);
         // This is the caller's modifier, not the resized one, so each re-entry applies the size
         // once.
         androidx.compose.ui.Modifier modifier = this.modifier;

@@ -4,17 +4,17 @@ import androidx.compose.ui.Modifier;
 
 import app.dalmelin.AlertLogoutHelpers;
 import app.painter.Painter;
-import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.util2.ChangedFlags;
 
 import createaccount.ClickHandler;
 
-import kotlin.Unit;
+import base.Unit;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 
 /**
  * Restart block for the logout button. It replays AlertLogoutHelpers.logoutButton with the
@@ -52,7 +52,7 @@ public final class OutlinedButtonLambda extends Lambda implements Function2 {
         // The lowest bit is forced on before the flags pass through
         // ChangedFlags.updateChangedFlags. The int given as the second argument is read and
         // ignored.
-        int $dirty = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int $dirty = ChangedFlags.updateChangedFlags(this.changed | 1);
         ClickHandler onClick = this.onClick;
         Painter leadingIcon = this.leadingIcon;
         Painter trailingIcon = this.trailingIcon;

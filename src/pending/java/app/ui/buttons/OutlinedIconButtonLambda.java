@@ -1,12 +1,12 @@
 package app.ui.buttons;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.f_2;
+import androidx.compose.foundation.layout.g_2;
 import androidx.compose.ui.Modifier;
 
 import app.util2.AppUtils;
 
-import kotlin.Unit;
+import base.Unit;
 
 import material.Divider;
 import material.Icon;
@@ -22,12 +22,12 @@ import dimens.Dimens;
 
 import functions.ContentFunction3;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 import layout.ButtonScope;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import internal.Intrinsics;
+import internal.Lambda;
 
 /**
  * Content of an outlined button: a divider alone when iconOnly, otherwise an optional leading
@@ -101,7 +101,7 @@ public final class OutlinedIconButtonLambda extends Lambda implements ContentFun
             // unused.
             if (iconOnly) {
                 Composer.startReplaceableGroup(438774811);
-                Modifier modifier = SizeKt.m(Modifier.Companion.Companion, Dimens.iconBoxSize / 2);
+                Modifier modifier = g_2.m(Modifier.Companion.a, Dimens.iconBoxSize / 2);
                 Composer.startReplaceableGroup(-1076081518);
                 ThemeTokens tokens = (ThemeTokens) Composer.consume(AdaptiveKt.LocalAdaptiveConfig);
                 Composer.endReplaceableGroup();
@@ -113,13 +113,13 @@ public final class OutlinedIconButtonLambda extends Lambda implements ContentFun
                 // the same either way.
                 Composer.startReplaceableGroup(983992448);
                 if (leadingIcon != null) {
-                    Icon.draw(leadingIcon, "Leading Icon", PaddingKt.j(SizeKt.m(Modifier.Companion.Companion, Dimens.iconBoxSize / 2),  0.0f, 0.0f, 8, 0.0f, 11), dist2, Composer, 440, 0);
+                    Icon.draw(leadingIcon, "Leading Icon", f_2.j(g_2.m(Modifier.Companion.a, Dimens.iconBoxSize / 2),  0.0f, 0.0f, 8, 0.0f, 11), dist2, Composer, 440, 0);
                 }
                 Composer.endReplaceableGroup();
                 Text.draw("Log out", null, dist, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppUtils.typography(Composer).buttonStyle, Composer, 0, 0, 65530);
                 // A null trailingIcon draws nothing and opens no group.
                 if (trailingIcon != null) {
-                    Icon.draw(trailingIcon, "Trailing Icon", PaddingKt.j(SizeKt.m(Modifier.Companion.Companion, Dimens.iconBoxSize / 2),  8, 0.0f, 0.0f, 0.0f, 14), dist2, Composer, 440, 0);
+                    Icon.draw(trailingIcon, "Trailing Icon", f_2.j(g_2.m(Modifier.Companion.a, Dimens.iconBoxSize / 2),  8, 0.0f, 0.0f, 0.0f, 14), dist2, Composer, 440, 0);
                 }
                 Composer.endReplaceableGroup();
             }

@@ -2,21 +2,21 @@ package app.ui.buttons;
 
 import app.util2.AppUtils;
 
-import kotlin.Unit;
+import base.Unit;
 
 import material.Text;
-import androidx.compose.material3.Typography;
+import material.Typography;
 
 import text.TextStyleDefaults;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 import functions.ContentFunction3;
 
 import layout.ButtonScope;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import internal.Intrinsics;
+import internal.Lambda;
 
 /**
  * Label content for a text button. It draws the captured text in the captured color with the

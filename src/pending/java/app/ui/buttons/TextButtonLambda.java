@@ -2,16 +2,16 @@ package app.ui.buttons;
 
 import androidx.compose.ui.Modifier;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.util2.ChangedFlags;
 
-import kotlin.Unit;
+import base.Unit;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import functions.Function0;
+import functions.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 
 /**
  * Restart block for ButtonsKt.TextButton.
@@ -39,7 +39,7 @@ public final class TextButtonLambda extends Lambda implements Function2 {
     public Object invoke(Object object, Object object2) {
         Composer Composer = (Composer) object;
         ((Number) object2).intValue();
-        int $dirty = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int $dirty = ChangedFlags.updateChangedFlags(this.changed | 1);
         Function0<Unit> onClick = this.onClick;
         String text = this.text;
         // TextButton takes the flags first and the composer fourth, unlike OutlinedButton, so this

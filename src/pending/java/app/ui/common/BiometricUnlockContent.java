@@ -1,7 +1,7 @@
 package app.ui.common;
 
-import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.ui.res.StringResources_androidKt;
+import app.analytics.e0_2;
+import app.analytics.g0_2;
 
 import android.content.Context;
 
@@ -11,16 +11,16 @@ import biometrics.BiometricCallbacks;
 import biometrics.BiometricSettings;
 import biometrics.BiometricState;
 
-import kotlin.Unit;
+import hp.c0_2;
 
 import kotlin.NoWhenBranchMatchedException;
 
 import app.di.StringIds;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.EffectsKt;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.StructuralEqualityPolicy;
+import u2.o1_2;
+import u2.p0_2;
+import u2.p3_2;
+import u2.s3_2;
 
 import unlock.UnlockViewModel;
 
@@ -28,14 +28,14 @@ import unlock.UnlockViewModel;
  * Unlock screen content. It renders nothing while biometric state is Loading. Once it is
  * Available, it either runs the biometric prompt or shows the passcode screen.
  */
-public final class BiometricUnlockContent implements kotlin.jvm.functions.Function2 {
+public final class BiometricUnlockContent implements up.p_2 {
     public final BiometricCallbacks callbacks;
-    public final MutableState biometricState;
-    public final kotlin.jvm.functions.Function1<Context, Boolean> canUseBiometrics;
+    public final o1_2 biometricState;
+    public final up.l_2<Context, Boolean> canUseBiometrics;
     public final UnlockViewModel viewModel;
-    public final kotlin.jvm.functions.Function6<kotlin.jvm.functions.Function0<Unit>, kotlin.jvm.functions.Function0<Unit>, kotlin.jvm.functions.Function0<Unit>, Context, androidx.biometric.BiometricPrompt.PromptInfo, androidx.biometric.h_2.c_2, Unit> authenticate;
+    public final up.t_2<up.a_2<c0_2>, up.a_2<c0_2>, up.a_2<c0_2>, Context, androidx.biometric.h_2.d_2, androidx.biometric.h_2.c_2, c0_2> authenticate;
 
-    public BiometricUnlockContent(UnlockViewModel unlockViewModel, MutableState biometricState, kotlin.jvm.functions.Function1 canUseBiometrics, kotlin.jvm.functions.Function6 authenticate, BiometricCallbacks callbacks) {
+    public BiometricUnlockContent(UnlockViewModel unlockViewModel, o1_2 biometricState, up.l_2 canUseBiometrics, up.t_2 authenticate, BiometricCallbacks callbacks) {
         this.viewModel = unlockViewModel;
         this.biometricState = biometricState;
         this.canUseBiometrics = canUseBiometrics;
@@ -44,25 +44,25 @@ public final class BiometricUnlockContent implements kotlin.jvm.functions.Functi
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changed) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+    public final Object r(Object composerArg, Object changed) {
+        u2.i_2 composer = (u2.i_2) composerArg;
         // This is the usual Compose skip: when the change flags report nothing new and the
         // composer allows skipping, the body is not re-run.
-        if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((((Number) changed).intValue() & 11) == 2 && composer.h()) {
+            composer.C();
         } else {
-            State stateHolder = this.biometricState;
+            p3_2 stateHolder = this.biometricState;
             BiometricState biometricState = (BiometricState) stateHolder.getValue();
             // Loading renders nothing. Any state other than Loading or Available throws.
-            if (!kotlin.jvm.internal.Intrinsics.areEqual(biometricState, BiometricState.Loading.INSTANCE)) {
+            if (!vp.l_2.b(biometricState, BiometricState.Loading.INSTANCE)) {
                 if (!(biometricState instanceof BiometricState.Available)) {
                     throw new NoWhenBranchMatchedException();
                 }
-                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_5);
-                composer.startReplaceGroup(-1135315024);
-                Object rememberedValue = composer.rememberedValue();
-                Object empty = androidx.compose.runtime.Composer.a_2.a;
-                kotlin.jvm.functions.Function1<Context, Boolean> canUse = this.canUseBiometrics;
+                Context context = (Context) composer.L(AndroidCompositionLocals_androidKt.b_5);
+                composer.K(-1135315024);
+                Object rememberedValue = composer.w();
+                Object empty = u2.i_2.a_2.a;
+                up.l_2<Context, Boolean> canUse = this.canUseBiometrics;
                 // The prompt flag is computed only on first composition and then remembered. Later
                 // changes to the settings or to the device check do not recompute it; only writes
                 // to the flag do. It starts true only when settings exist, are enabled, and the
@@ -74,52 +74,52 @@ public final class BiometricUnlockContent implements kotlin.jvm.functions.Functi
                     if (available != null) {
                         BiometricSettings settings = available.settings;
                         if (settings != null) {
-                            if (settings.isEnabled() && canUse.invoke(context).booleanValue()) {
+                            if (settings.isEnabled() && canUse.c(context).booleanValue()) {
                                 enabled = true;
                             }
                         }
                     }
-                    rememberedValue = SnapshotStateKt.mutableStateOf(Boolean.valueOf(enabled), StructuralEqualityPolicy.INSTANCE);
-                    composer.updateRememberedValue(rememberedValue);
+                    rememberedValue = e0_2.h(Boolean.valueOf(enabled), s3_2.a);
+                    composer.p(rememberedValue);
                 }
-                MutableState showPrompt = (MutableState) rememberedValue;
-                composer.endReplaceGroup();
+                o1_2 showPrompt = (o1_2) rememberedValue;
+                composer.D();
                 boolean booleanValue = ((Boolean) showPrompt.getValue()).booleanValue();
                 UnlockViewModel unlockViewModel = this.viewModel;
                 if (booleanValue) {
-                    composer.startReplaceGroup(-834717653);
-                    timber.log.Timber.Forest.d("Show biometrics UI composed");
-                    String stringResource = StringResources_androidKt.h(composer, StringIds.title_unlock_fingerprint);
-                    String stringResource2 = StringResources_androidKt.h(composer, StringIds.action_use_passcode);
-                    composer.startReplaceGroup(-1135297189);
-                    Object rememberedValue2 = composer.rememberedValue();
+                    composer.K(-834717653);
+                    jx0.a_2.a.d("Show biometrics UI composed");
+                    String stringResource = g0_2.h(composer, StringIds.title_unlock_fingerprint);
+                    String stringResource2 = g0_2.h(composer, StringIds.action_use_passcode);
+                    composer.K(-1135297189);
+                    Object rememberedValue2 = composer.w();
                     // Prompt info is built once and remembered, so the title and button text from
                     // the first pass are kept on later recompositions.
                     if (rememberedValue2 == empty) {
-                        androidx.biometric.BiometricPrompt.PromptInfo.Builder promptBuilder = new androidx.biometric.BiometricPrompt.PromptInfo.Builder();
+                        androidx.biometric.h_2.d_2.a_2 promptBuilder = new androidx.biometric.h_2.d_2.a_2();
                         promptBuilder.a = stringResource;
                         promptBuilder.b = stringResource2;
                         promptBuilder.c = 15;
                         rememberedValue2 = promptBuilder.a();
-                        composer.updateRememberedValue(rememberedValue2);
+                        composer.p(rememberedValue2);
                     }
-                    androidx.biometric.BiometricPrompt.PromptInfo promptInfo = (androidx.biometric.BiometricPrompt.PromptInfo) rememberedValue2;
-                    composer.endReplaceGroup();
-                    kotlin.jvm.internal.Intrinsics.checkNotNull(promptInfo);
-                    Unit unit = Unit.INSTANCE;
+                    androidx.biometric.h_2.d_2 promptInfo = (androidx.biometric.h_2.d_2) rememberedValue2;
+                    composer.D();
+                    vp.l_2.d(promptInfo);
+                    c0_2 unit = c0_2.a;
                     BiometricCallbacks callbacks = this.callbacks;
-                    kotlin.jvm.functions.Function6<kotlin.jvm.functions.Function0<Unit>, kotlin.jvm.functions.Function0<Unit>, kotlin.jvm.functions.Function0<Unit>, Context, androidx.biometric.BiometricPrompt.PromptInfo, androidx.biometric.h_2.c_2, Unit> authenticate = this.authenticate;
+                    up.t_2<up.a_2<c0_2>, up.a_2<c0_2>, up.a_2<c0_2>, Context, androidx.biometric.h_2.d_2, androidx.biometric.h_2.c_2, c0_2> authenticate = this.authenticate;
                     // Keyed on Unit, so the effect starts once while this branch stays composed
                     // and is cancelled when it leaves. The showPrompt state read by this branch is
                     // handed to it.
-                    EffectsKt.f(unit, composer, new BiometricPromptEffect(authenticate, unlockViewModel, context, promptInfo, callbacks, showPrompt, null));
-                    composer.endReplaceGroup();
+                    p0_2.f(unit, composer, new BiometricPromptEffect(authenticate, unlockViewModel, context, promptInfo, callbacks, showPrompt, null));
+                    composer.D();
                 } else {
-                    composer.startReplaceGroup(-833528214);
+                    composer.K(-833528214);
                     // Keyed on the flag value, so this effect restarts whenever the flag changes.
                     Boolean valueOf = Boolean.valueOf(((Boolean) showPrompt.getValue()).booleanValue());
                     valueOf.booleanValue();
-                    EffectsKt.f(valueOf, composer, new UnlockEffect(2, null));
+                    p0_2.f(valueOf, composer, new UnlockEffect(2, null));
                     // Kind 0 routes the entered text into UnlockWithPassword.
                     UnlockCallbackAdapter unlockWithPassword = new UnlockCallbackAdapter(1, unlockViewModel, UnlockViewModel.class, "unlockWithPassword", "unlockWithPassword(Ljava/lang/String;)V", 0, 0);
                     CameraSettingsComposables viewModelCallback = new CameraSettingsComposables(unlockViewModel, 0);
@@ -127,10 +127,10 @@ public final class BiometricUnlockContent implements kotlin.jvm.functions.Functi
                     int i = ((BiometricState.Available) biometricState).attempts;
                     // These casts rely on the Available check above.
                     ContactFileListInjector.PasscodeUnlockScreen(unlockWithPassword, viewModelCallback, i, ((BiometricState.Available) biometricState).status, settings2, false, composer, 0);
-                    composer.endReplaceGroup();
+                    composer.D();
                 }
             }
         }
-        return Unit.INSTANCE;
+        return c0_2.a;
     }
 }

@@ -1,11 +1,11 @@
 package app.ui.common;
 
-import kotlin.Unit;
+import hp.Unit;
 
-import androidx.compose.runtime.Composer;
+import u2.Composer;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import up.Function1;
+import up.Function2;
 
 /**
  * Re-invokes Content with the captured arguments. The changed flags passed to invoke are read and
@@ -32,7 +32,7 @@ public final class ComposeContentLambda implements Function2 {
         String label = this.label;
         // Bit 0 is forced on in the stored flags before they are passed on; for example, a stored
         // 6 becomes 7.
-        int h = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int h = c5.g_2.h(this.changed | 1);
         ContactFileListInjector.Content(action, label, composer, h, this.defaultFlags);
         return Unit.INSTANCE;
     }

@@ -5,14 +5,14 @@ import android.view.View;
 
 import androidx.fragment.app.DialogFragment;
 
-import kotlin.Unit;
+import hp.Unit;
 
 import mega.privacy.android.app.fragments.homepage.main.HomepageFragment;
 import mega.privacy.android.app.main.dialog.removelink.RemovePublicLinkDialogFragment;
 
-import kotlin.jvm.functions.Function0;
+import up.Function0;
 
-import kotlin.jvm.internal.Intrinsics;
+import vp.Intrinsics;
 
 /**
  * One Function0 serves three actions. kind selects the case, and target must be the type that case
@@ -40,11 +40,11 @@ public final class DialogActionLambda implements Function0 {
                 return Unit.INSTANCE;
             case 1:
                 HomepageFragment homepageFragment = (HomepageFragment) target;
-                Intrinsics.checkNotNullParameter(homepageFragment, "this$0");
+                Intrinsics.g(homepageFragment, "this$0");
                 View view = homepageFragment.rootView;
                 // An unset rootView throws instead of being skipped.
                 if (view == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("rootView");
+                    Intrinsics.n("rootView");
                     throw null;
                 }
                 // Returns true even while the height is still 0. onRootViewMeasured runs only once
@@ -55,7 +55,7 @@ public final class DialogActionLambda implements Function0 {
                 return Boolean.TRUE;
             default:
                 DialogFragment removePublicLinkDialogFragment = (RemovePublicLinkDialogFragment) target;
-                Intrinsics.checkNotNullParameter(removePublicLinkDialogFragment, "this$0");
+                Intrinsics.g(removePublicLinkDialogFragment, "this$0");
                 removePublicLinkDialogFragment.X0();
                 return Unit.INSTANCE;
         }

@@ -1,21 +1,21 @@
 package app.ui.common;
 
-import androidx.compose.foundation.text.KeyboardActionScope;
+import app.ui.lazy.KeyboardActionScope;
 
 import chat.reactions.ui.ReactionUserListItem;
 
-import kotlin.Unit;
+import hp.Unit;
 
 import reaction.model.UIReaction;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
+import u2.MutableState;
+import u2.State;
 
-import kotlin.jvm.functions.Function1;
+import up.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
+import vp.Intrinsics;
 
-import androidx.compose.foundation.lazy.LazyListScope;
+import w1.LazyListScope;
 
 /**
  * The constructor fixes kind: a MutableState gives 0 and a UIReaction gives 1. invoke treats any
@@ -45,7 +45,7 @@ public final class ListActionLambda implements Function1 {
                 KeyboardActionScope actionScope = (KeyboardActionScope) obj;
                 Function1 onClick = this.onClick;
                 State state = (MutableState) this.value;
-                Intrinsics.checkNotNullParameter(actionScope, "$this$KeyboardActions");
+                Intrinsics.g(actionScope, "$this$KeyboardActions");
                 // Reads the state when the keyboard action fires, so onClick gets the current
                 // text. The state must hold a String.
                 onClick.invoke((String) state.getValue());
@@ -54,8 +54,8 @@ public final class ListActionLambda implements Function1 {
                 LazyListScope scope = (LazyListScope) obj;
                 UIReaction uIReaction = (UIReaction) this.value;
                 Function1 onUserClick = this.onClick;
-                Intrinsics.checkNotNullParameter(onUserClick, "$onUserClick");
-                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
+                Intrinsics.g(onUserClick, "$onUserClick");
+                Intrinsics.g(scope, "$this$LazyColumn");
                 // Adds one lazy item per user in the reaction, so an empty userList adds none.
                 int size = uIReaction.userList.size();
                 ReactionUserListItem content = new ReactionUserListItem(uIReaction, onUserClick);

@@ -2,7 +2,7 @@ package app.ui.common;
 
 import app.ui.items.ListEntry;
 
-import kotlin.Unit;
+import hp.Unit;
 
 import java.util.List;
 
@@ -10,9 +10,9 @@ import mega.privacy.android.app.presentation.meeting.MeetingAction;
 
 import app.textstyle.KeyEvent;
 
-import kotlin.jvm.functions.Function1;
+import up.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
+import vp.Intrinsics;
 
 /**
  * kind selects the case, and target must match the type that case casts to.
@@ -32,7 +32,7 @@ public final class ListItemLambda implements Function1 {
             case 0:
                 KeyEvent keyEvent = (KeyEvent) obj;
                 CameraSettingsComposables cameraSettingsComposables = (CameraSettingsComposables) target;
-                Intrinsics.checkNotNullParameter(keyEvent, "it");
+                Intrinsics.g(keyEvent, "it");
                 cameraSettingsComposables.invoke(keyEvent.a);
                 // Every key event is reported as handled once its value is forwarded.
                 return Boolean.TRUE;
@@ -43,7 +43,7 @@ public final class ListItemLambda implements Function1 {
             default:
                 int intValue = ((Number) obj).intValue();
                 List list = (List) target;
-                Intrinsics.checkNotNullParameter(list, "$items");
+                Intrinsics.g(list, "$items");
                 // Keys an item by its position. An index outside the list throws
                 // IndexOutOfBoundsException.
                 return ((ListEntry) list.get(intValue)).id;

@@ -4,20 +4,20 @@ import app.contacts.ui.DescriptorElementsLambda;
 
 import app.serial.l2_2;
 
-import kotlin.Unit;
+import hp.Unit;
 
 import java.util.List;
 
-import androidx.compose.runtime.MutableState;
+import u2.MutableState;
 
-import kotlin.jvm.functions.Function1;
+import up.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
+import vp.Intrinsics;
 
-import kotlinx.serialization.SealedClassSerializer;
+import xq.SealedClassSerializer;
 
-import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
-import kotlinx.serialization.descriptors.SerialDescriptor;
+import zq.ClassSerialDescriptorBuilder;
+import zq.SerialDescriptor;
 
 /**
  * kind 0 stores typed text into the password state. Any other kind builds the descriptor for the
@@ -38,22 +38,22 @@ public final class TextOrSerialLambda implements Function1 {
             case 0:
                 String text = (String) obj;
                 MutableState state = (MutableState) this.state;
-                Intrinsics.checkNotNullParameter(state, "$password$delegate");
-                Intrinsics.checkNotNullParameter(text, "it");
+                Intrinsics.g(state, "$password$delegate");
+                Intrinsics.g(text, "it");
                 state.setValue(text);
                 return Unit.INSTANCE;
             default:
                 ClassSerialDescriptorBuilder buildSerialDescriptor = (ClassSerialDescriptorBuilder) obj;
-                Intrinsics.checkNotNullParameter(buildSerialDescriptor, "$this$buildSerialDescriptor");
+                Intrinsics.g(buildSerialDescriptor, "$this$buildSerialDescriptor");
                 // Elements take indices in the order they are added, so "type" is 0 and "value" is
                 // 1. Reordering them changes both indices.
                 ClassSerialDescriptorBuilder.a(buildSerialDescriptor, "type", l2_2.b);
                 SealedClassSerializer descriptor = (SealedClassSerializer) this.state;
                 // The serial name wraps the base name, so a base named Shape gives
                 // "kotlinx.serialization.Sealed<Shape>".
-                ClassSerialDescriptorBuilder.a(buildSerialDescriptor, "value", kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor("kotlinx.serialization.Sealed<" + descriptor.a.c() + ">", kotlinx.serialization.descriptors.SerialKind.CONTEXTUAL.INSTANCE, new SerialDescriptor[0], new DescriptorElementsLambda(descriptor, 2)));
+                ClassSerialDescriptorBuilder.a(buildSerialDescriptor, "value", zq.i_2.b("kotlinx.serialization.Sealed<" + descriptor.a.c() + ">", zq.j.a_2.a, new SerialDescriptor[0], new DescriptorElementsLambda(descriptor, 2)));
                 List annotations = descriptor.b;
-                Intrinsics.checkNotNullParameter(annotations, "<set-?>");
+                Intrinsics.g(annotations, "<set-?>");
                 // The built descriptor carries the serializer's own annotations, not an empty
                 // list.
                 buildSerialDescriptor.b = annotations;

@@ -1,25 +1,25 @@
 package app.ui.components;
 
-import kotlin.Unit;
+import hp.Unit;
 
-import androidx.compose.material3.TextKt;
-import androidx.compose.material3.Typography;
-import androidx.compose.material3.TypographyKt;
-import androidx.compose.material3.ColorScheme;
-import androidx.compose.material3.ColorSchemeKt;
+import ui.compose.TextKt;
+import ui.compose.cb_2;
+import ui.compose.db_2;
+import ui.compose.u1_2;
+import ui.compose.v1_2;
 
-import androidx.compose.ui.text.TextStyle;
+import app.textstyle.h0_2;
 
-import androidx.compose.runtime.Composer;
+import u2.Composer;
 
-import kotlin.jvm.functions.Function3;
+import up.Function3;
 
-import androidx.compose.foundation.layout.RowScope;
+import v1.RowScope;
 
-import kotlin.jvm.internal.Intrinsics;
+import vp.Intrinsics;
 
 /**
- * Label of a text button, coloured by selected: d() of the ColorSchemeKt.a_5 colours when selected, c()
+ * Label of a text button, coloured by selected: d() of the v1_2.a_5 colours when selected, c()
  * otherwise.
  */
 public final class ButtonLabelContent implements Function3 {
@@ -31,32 +31,32 @@ public final class ButtonLabelContent implements Function3 {
         this.selected = selected;
     }
 
-    @Override // kotlin.jvm.functions.Function3
+    @Override // up.Function3
     public final Object invoke(Object scope, Object composerObject, Object changedObject) {
         RowScope rowScope = (RowScope) scope;
         Composer composer = (Composer) composerObject;
         int changedValue = ((Number) changedObject).intValue();
-        Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-        if ((changedValue & 81) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        Intrinsics.g(rowScope, "$this$TextButton");
+        if ((changedValue & 81) == 16 && composer.h()) {
+            composer.C();
         } else {
-            TextStyle baseStyle = ((Typography) composer.consume(TypographyKt.b)).k;
+            h0_2 baseStyle = ((cb_2) composer.L(db_2.b)).k;
             long color;
             if (this.selected) {
                 // Each branch calls K with its own key and closes it with D before the text is
                 // drawn. This keeps the calls paired whichever branch runs.
-                composer.startReplaceGroup(683226467);
-                color = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).d();
-                composer.endReplaceGroup();
+                composer.K(683226467);
+                color = ((u1_2) composer.L(v1_2.a_5)).d();
+                composer.D();
             } else {
-                composer.startReplaceGroup(683229089);
-                color = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).c();
-                composer.endReplaceGroup();
+                composer.K(683229089);
+                color = ((u1_2) composer.L(v1_2.a_5)).c();
+                composer.D();
             }
-            // Built from the k style of TypographyKt.b, with the chosen colour and the value 3 put in.
-            TextStyle style = TextStyle.a(baseStyle, color, 0L, null, null, null, 0L, null, 3, 0L, null, null, null, 16744446);
+            // Built from the k style of db_2.b, with the chosen colour and the value 3 put in.
+            h0_2 style = h0_2.a(baseStyle, color, 0L, null, null, null, 0L, null, 3, 0L, null, null, null, 16744446);
             TextKt.b(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65534);
         }
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 }

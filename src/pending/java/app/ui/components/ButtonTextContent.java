@@ -1,28 +1,28 @@
 package app.ui.components;
 
-import kotlin.Unit;
+import hp.Unit;
 
-import androidx.compose.material3.Typography;
-import androidx.compose.material3.TypographyKt;
-import androidx.compose.material3.ColorScheme;
-import androidx.compose.material3.ColorSchemeKt;
-import androidx.compose.material3.TextKt;
+import ui.compose.cb_2;
+import ui.compose.db_2;
+import ui.compose.u1_2;
+import ui.compose.v1_2;
+import ui.compose.za_2;
 
-import androidx.compose.ui.text.TextStyle;
+import app.textstyle.h0_2;
 
-import androidx.compose.runtime.Composer;
+import u2.Composer;
 
-import kotlin.jvm.functions.Function3;
+import up.Function3;
 
-import androidx.compose.foundation.layout.RowScope;
+import v1.c2_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import vp.Intrinsics;
 
 import colors.ColorExtensions;
 import palette.ColorPalette;
 
 /**
- * Label inside the chip button. It merges a color into the theme text style taken from the TypographyKt.b
+ * Label inside the chip button. It merges a color into the theme text style taken from the db_2.b
  * local (its j field).
  */
 public final class ButtonTextContent implements Function3 {
@@ -35,40 +35,40 @@ public final class ButtonTextContent implements Function3 {
         this.enabled = z;
     }
 
-    @Override // kotlin.jvm.functions.Function3
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        RowScope TextButton = (RowScope) obj;
+    @Override // up.Function3
+    public final Object p(Object obj, Object obj2, Object obj3) {
+        c2_2 TextButton = (c2_2) obj;
         Composer composer = (Composer) obj2;
         int i = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+        Intrinsics.g(TextButton, "$this$TextButton");
         // 81 keeps bits 0, 4 and 6. The text is skipped only when just bit 4 of those is set and
         // h() reports true.
-        if ((i & 81) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 81) == 16 && composer.h()) {
+            composer.C();
         } else {
-            TextStyle textStyle = ((Typography) composer.consume(TypographyKt.b)).j;
+            h0_2 textStyle = ((cb_2) composer.L(db_2.b)).j;
             long color;
             if (enabled) {
-                composer.startReplaceGroup(-122321996);
-                ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme());
-                Intrinsics.checkNotNullParameter(colors, "<this>");
+                composer.K(-122321996);
+                u1_2 colors = (u1_2) composer.L(v1_2.a_5);
+                Intrinsics.g(colors, "<this>");
                 // The enabled color depends on colors.i(). It is darkAccent when that returns true
                 // and lightAccent otherwise.
                 color = colors.i() ? ColorPalette.darkAccent : ColorPalette.lightAccent;
-                composer.endReplaceGroup();
+                composer.D();
             } else {
-                composer.startReplaceGroup(-122318764);
+                composer.K(-122318764);
                 // Disabled labels use the palette extension's button text color instead of an
                 // accent.
-                color = ColorExtensions.buttonTextColor((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
-                composer.endReplaceGroup();
+                color = ColorExtensions.buttonTextColor((u1_2) composer.L(v1_2.a_5));
+                composer.D();
             }
             // Only the chosen color and the 3 in the ninth slot differ from the copied style's
             // arguments.
-            TextStyle mergedStyles = TextStyle.a(textStyle,
+            h0_2 mergedStyles = h0_2.a(textStyle,
                     color, 0L, null, null, null,
                     0L, null, 3, 0L, null, null, null, 16744446);
-            TextKt.b(text, null, 0L, 0L, null, null, null, 0L,
+            za_2.b(text, null, 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0,
                     null, mergedStyles, composer, 0, 0, 65534);
         }

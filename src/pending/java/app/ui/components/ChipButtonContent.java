@@ -1,23 +1,23 @@
 package app.ui.components;
 
-import androidx.compose.foundation.BorderStrokeKt;
+import app.analytics.q1_2;
 
 import androidx.compose.ui.Modifier;
 
-import kotlin.Unit;
+import hp.Unit;
 
-import androidx.compose.material3.ButtonColors;
-import androidx.compose.material3.ButtonDefaults;
-import androidx.compose.material3.ButtonKt;
-import androidx.compose.material3.ButtonElevation;
-import androidx.compose.material3.ColorScheme;
-import androidx.compose.material3.ColorSchemeKt;
+import ui.compose.d2_2;
+import ui.compose.e1_2;
+import ui.compose.f1_2;
+import ui.compose.g2_2;
+import ui.compose.u1_2;
+import ui.compose.v1_2;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import u2.Composer;
+import u2.q3_2;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import up.Function0;
+import up.Function2;
 
 import colors.ColorExtensions;
 
@@ -42,66 +42,66 @@ public final class ChipButtonContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object r(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // 11 keeps bits 0, 1 and 3. The value 2 means only the "same" result for the lambda's
         // parameter. Skipping also needs h() to be true.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.h()) {
+            composer.C();
         } else {
-            androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(18);
+            b2.f_2 shape = b2.g_2.a(18);
             float f = 1;
             boolean zEnabled = this.selected;
             long borderColor;
             // The border uses selectedChipColor when selected and chipBorderColor otherwise, with
             // width 1 from f.
             if (zEnabled) {
-                composer.startReplaceGroup(1369716267);
-                borderColor = ColorExtensions.selectedChipColor((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
-                composer.endReplaceGroup();
+                composer.K(1369716267);
+                borderColor = ColorExtensions.selectedChipColor((u1_2) composer.L(v1_2.a_5));
+                composer.D();
             } else {
-                composer.startReplaceGroup(1369717781);
-                borderColor = ColorExtensions.chipBorderColor((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
-                composer.endReplaceGroup();
+                composer.K(1369717781);
+                borderColor = ColorExtensions.chipBorderColor((u1_2) composer.L(v1_2.a_5));
+                composer.D();
             }
-            androidx.compose.foundation.BorderStroke borderStrokeBorder = BorderStrokeKt.a(borderColor, f);
-            ButtonColors buttonColorsButtonColors;
+            q1.t_2 borderStrokeBorder = q1_2.a(borderColor, f);
+            d2_2 buttonColorsButtonColors;
             if (zEnabled) {
-                composer.startReplaceGroup(1369721286);
-                composer.startReplaceGroup(544049162);
-                v1.u1_2 defaultPadding = ButtonDefaults.a;
-                StaticProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
+                composer.K(1369721286);
+                composer.K(544049162);
+                v1.u1_2 defaultPadding = e1_2.a;
+                q3_2 colorsLocal = v1_2.a_5;
                 // All four color arguments get the same selectedChipColor, so the button has a
                 // single fill color whenever selected.
-                buttonColorsButtonColors = ButtonDefaults.a(
-                        ColorExtensions.selectedChipColor((ColorScheme) composer.consume(colorsLocal)),
-                        ColorExtensions.selectedChipColor((ColorScheme) composer.consume(colorsLocal)),
-                        ColorExtensions.selectedChipColor((ColorScheme) composer.consume(colorsLocal)),
-                        ColorExtensions.selectedChipColor((ColorScheme) composer.consume(colorsLocal)),
+                buttonColorsButtonColors = e1_2.a(
+                        ColorExtensions.selectedChipColor((u1_2) composer.L(colorsLocal)),
+                        ColorExtensions.selectedChipColor((u1_2) composer.L(colorsLocal)),
+                        ColorExtensions.selectedChipColor((u1_2) composer.L(colorsLocal)),
+                        ColorExtensions.selectedChipColor((u1_2) composer.L(colorsLocal)),
                         composer, 0, 0);
-                composer.endReplaceGroup();
+                composer.D();
             } else {
-                composer.startReplaceGroup(1369721960);
-                composer.startReplaceGroup(457666225);
-                v1.u1_2 defaultPadding = ButtonDefaults.a;
-                StaticProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
+                composer.K(1369721960);
+                composer.K(457666225);
+                v1.u1_2 defaultPadding = e1_2.a;
+                q3_2 colorsLocal = v1_2.a_5;
                 // Same pattern with chipFillColor: one color for all four slots when not selected.
-                buttonColorsButtonColors = ButtonDefaults.a(
-                        ColorExtensions.chipFillColor((ColorScheme) composer.consume(colorsLocal)),
-                        ColorExtensions.chipFillColor((ColorScheme) composer.consume(colorsLocal)),
-                        ColorExtensions.chipFillColor((ColorScheme) composer.consume(colorsLocal)),
-                        ColorExtensions.chipFillColor((ColorScheme) composer.consume(colorsLocal)),
+                buttonColorsButtonColors = e1_2.a(
+                        ColorExtensions.chipFillColor((u1_2) composer.L(colorsLocal)),
+                        ColorExtensions.chipFillColor((u1_2) composer.L(colorsLocal)),
+                        ColorExtensions.chipFillColor((u1_2) composer.L(colorsLocal)),
+                        ColorExtensions.chipFillColor((u1_2) composer.L(colorsLocal)),
                         composer, 0, 0);
-                composer.endReplaceGroup();
+                composer.D();
             }
             // Each branch above calls K twice and D once. This extra D balances whichever branch
             // ran, so it must stay outside the if.
-            composer.endReplaceGroup();
+            composer.D();
             // Fixed padding. It does not change with selection.
             v1.u1_2 contentPadding = new v1.u1_2(12, 8, 12, 8);
             // The label lambda gets the same selected flag, so text color and chip colors always
             // switch together.
-            ButtonKt.c(this.onClick, this.modifier, true, ButtonDefaults.b(0, 0.0f, 0.0f, 0.0f, 0.0f, composer, 6, 30), shape, borderStrokeBorder, buttonColorsButtonColors, contentPadding, c3.d_2.c(
+            f1_2.c(this.onClick, this.modifier, true, e1_2.b(0, 0.0f, 0.0f, 0.0f, 0.0f, composer, 6, 30), shape, borderStrokeBorder, buttonColorsButtonColors, contentPadding, c3.d_2.c(
                     616909629,
                     new ButtonTextContent(this.text, zEnabled),
                     composer), composer, 805306752, 8);

@@ -2,14 +2,14 @@ package app.ui.components;
 
 import androidx.compose.ui.Modifier;
 
-import kotlin.Unit;
+import hp.Unit;
 
-import androidx.compose.runtime.Composer;
+import u2.Composer;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import up.Function0;
+import up.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
+import vp.Intrinsics;
 
 /**
  * Restart lambda for DropdownChip.Chip. It replays the captured arguments and the original caller
@@ -34,17 +34,17 @@ public final class ChipLambda implements Function2 {
         this.changedFlags = i;
     }
 
-    @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
+    @Override // up.Function2
+    public final Object r(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         String text = this.text;
-        Intrinsics.checkNotNullParameter(text, "$text");
+        Intrinsics.g(text, "$text");
         Function0 onClick = this.onClick;
-        Intrinsics.checkNotNullParameter(onClick, "$onClick");
+        Intrinsics.g(onClick, "$onClick");
         // Bit 0 is ORed into the stored flags before they go back into Chip, so a replay always
         // passes a value with that bit set.
-        DropdownChip.Chip(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.modifier, text, composer, onClick, this.enabled);
+        DropdownChip.Chip(c5.g_2.h(this.changedFlags | 1), this.modifier, text, composer, onClick, this.enabled);
         return Unit.INSTANCE;
     }
 }

@@ -4,18 +4,18 @@ import app.compose.screens.y8_2;
 
 import androidx.compose.ui.Modifier;
 
-import kotlin.Unit;
+import hp.Unit;
 
 import sortdialog.SortDialogKt;
 
 import sorting.SortOption;
 
-import androidx.compose.runtime.Composer;
+import u2.Composer;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import up.Function0;
+import up.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
+import vp.Intrinsics;
 
 /**
  * Replays one of two composables with the arguments it was built with, and kind picks which one.
@@ -42,31 +42,31 @@ public final class ComponentWrapper implements Function2 {
         this.changedFlags = changedFlags;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // up.Function2
     public final Object invoke(Object composerObject, Object changedObject) {
         switch (this.kind) {
             case 0:
                 Composer composer = (Composer) composerObject;
                 ((Number) changedObject).intValue();
                 String text = (String) this.value;
-                Intrinsics.checkNotNullParameter(text, "$text");
+                Intrinsics.g(text, "$text");
                 Function0 onClick = this.onAction;
-                Intrinsics.checkNotNullParameter(onClick, "$onClick");
-                // Bit 0 is forced on before androidx.compose.runtime.RecomposeScopeImplKt.h, whatever the stored flags held.
+                Intrinsics.g(onClick, "$onClick");
+                // Bit 0 is forced on before c5.g_2.h, whatever the stored flags held.
                 int intValue = this.changedFlags | 1;
                 boolean enabled = this.flag;
-                ChipKt.Chip(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(intValue), (Modifier) this.content, text, composer, onClick, enabled);
-                return Unit.INSTANCE;
+                ChipKt.Chip(c5.g_2.h(intValue), (Modifier) this.content, text, composer, onClick, enabled);
+                return Unit.a;
             default:
                 Composer composer2 = (Composer) composerObject;
                 ((Number) changedObject).intValue();
                 SortOption currentSort = (SortOption) this.value;
-                Intrinsics.checkNotNullParameter(currentSort, "$currentSort");
+                Intrinsics.g(currentSort, "$currentSort");
                 y8_2 dialogState = (y8_2) this.content;
                 Function0 onDialogDismissed = this.onAction;
-                Intrinsics.checkNotNullParameter(onDialogDismissed, "$onDialogDismissed");
-                SortDialogKt.SortDialog(this.flag, currentSort, dialogState, onDialogDismissed, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
-                return Unit.INSTANCE;
+                Intrinsics.g(onDialogDismissed, "$onDialogDismissed");
+                SortDialogKt.SortDialog(this.flag, currentSort, dialogState, onDialogDismissed, composer2, c5.g_2.h(this.changedFlags | 1));
+                return Unit.a;
         }
     }
 

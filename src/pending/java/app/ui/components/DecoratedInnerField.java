@@ -1,17 +1,17 @@
 package app.ui.components;
 
-import androidx.compose.runtime.ComposablesKt;
+import app.analytics.o2_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import androidx.compose.ui.layout.MeasurePolicy;
+import d4.w0_2;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import f4.d0_2$a;
+import f4.g_2$a_2$a;
 
-import androidx.compose.material3.ColorScheme;
-import androidx.compose.material3.ColorSchemeKt;
+import ui.compose.u1_2;
+import ui.compose.v1_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -22,9 +22,9 @@ import outline.ComposeOutlines;
 
 import theme.AppColors;
 
-import androidx.compose.runtime.Updater;
+import u2.u3_2;
 
-import androidx.compose.foundation.layout.IntrinsicSize;
+import v1.h1_2;
 
 /**
  * Decoration box for the chip's text field. The inner field sits in a Box whose modifier has the
@@ -58,27 +58,27 @@ public final class DecoratedInnerField implements Function3 {
             // singleLine flips between recompositions. Only the single-line branch adds the two
             // h1_2.Min wrappers.
             if (this.singleLine) {
-                composer2.startReplaceGroup(-1199967704);
-                IntrinsicSize min = IntrinsicSize.Min;
-                Modifier bordered = androidx.compose.foundation.BorderKt.a(androidx.compose.foundation.layout.SizeKt.h(androidx.compose.foundation.layout.SizeKt.r(androidx.compose.foundation.layout.IntrinsicKt.a(androidx.compose.foundation.layout.IntrinsicKt.b(this.modifier, min), min), (float) 40, 0.0f, 2), 32, 0.0f, 2), 1, AppColors.chipBorderColor((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(8));
-                padded = androidx.compose.foundation.layout.PaddingKt.j(bordered, 0.0f, 6, 0.0f, 6, 5);
-                composer2.endReplaceGroup();
+                composer2.K(-1199967704);
+                h1_2 min = h1_2.Min;
+                Modifier bordered = q1.m_2.a(androidx.compose.foundation.layout.g_2.h(androidx.compose.foundation.layout.g_2.r(androidx.compose.foundation.layout.d_2.a(androidx.compose.foundation.layout.d_2.b(this.modifier, min), min), (float) 40, 0.0f, 2), 32, 0.0f, 2), 1, AppColors.chipBorderColor((u1_2) composer2.consume(v1_2.a_5)), b2.g_2.a(8));
+                padded = androidx.compose.foundation.layout.f_2.j(bordered, 0.0f, 6, 0.0f, 6, 5);
+                composer2.D();
             } else {
-                composer2.startReplaceGroup(-1199953848);
-                Modifier bordered = androidx.compose.foundation.BorderKt.a(androidx.compose.foundation.layout.SizeKt.h(androidx.compose.foundation.layout.SizeKt.r(this.modifier, 40, 0.0f, 2), 32, 0.0f, 2), 1, AppColors.chipBorderColor((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(8));
-                padded = androidx.compose.foundation.layout.PaddingKt.j(bordered, 0.0f, 6, 0.0f, 6, 5);
-                composer2.endReplaceGroup();
+                composer2.K(-1199953848);
+                Modifier bordered = q1.m_2.a(androidx.compose.foundation.layout.g_2.h(androidx.compose.foundation.layout.g_2.r(this.modifier, 40, 0.0f, 2), 32, 0.0f, 2), 1, AppColors.chipBorderColor((u1_2) composer2.consume(v1_2.a_5)), b2.g_2.a(8));
+                padded = androidx.compose.foundation.layout.f_2.j(bordered, 0.0f, 6, 0.0f, 6, 5);
+                composer2.D();
             }
             // Box layout node that hosts the inner text field.
-            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+            w0_2 measurePolicy = v1.k_2.e(g3.b_2.a_2.a, false);
             int compositeKeyHash = composer2.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-            Modifier modifier3 = androidx.compose.ui.ComposedModifierKt.c(padded, composer2);
-            androidx.compose.ui.node.ComposeUiNode.p.getClass();
-            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            u2.v1_2 localMap = composer2.getCurrentCompositionLocalMap();
+            Modifier modifier3 = androidx.compose.ui.e_2.c(padded, composer2);
+            f4.g_2.p.getClass();
+            d0_2$a nodeFactory = f4.g_2.a_2.b_5;
             // Without an applier this path never returns normally, because it ends in throw null.
             if (composer2.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                o2_2.d();
                 throw null;
             }
             // A node is created on first insertion and reused on later recompositions.
@@ -88,15 +88,15 @@ public final class DecoratedInnerField implements Function3 {
             } else {
                 composer2.useNode();
             }
-            Updater.a(measurePolicy, composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.a(localMap, composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            u3_2.a(measurePolicy, composer2, f4.g_2.a_2.f);
+            u3_2.a(localMap, composer2, f4.g_2.a_2.e_4);
+            g_2$a_2$a setKeyHash = f4.g_2.a_2.g;
             // The key hash is written only on insertion or when it differs from the remembered
             // one.
             if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
                 ComposeOutlines.setCompositeKeyHash(compositeKeyHash, composer2, compositeKeyHash, setKeyHash);
             }
-            Updater.a(modifier3, composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
+            u3_2.a(modifier3, composer2, f4.g_2.a_2.d_5);
             // Only the bits 14 slot is forwarded, since the inner field takes just its own change
             // state.
             textField.invoke(composer2, flags & 14);

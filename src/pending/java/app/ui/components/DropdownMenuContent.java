@@ -3,21 +3,21 @@ package app.ui.components;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
-import kotlin.Unit;
+import hp.Unit;
 
 import ui.compose.j0_2;
 
 import java.util.List;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
+import u2.Composer;
+import u2.MutableState;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
+import up.Function1;
+import up.Function3;
 
-import androidx.compose.foundation.layout.ColumnScope;
+import v1.ColumnScope;
 
-import kotlin.jvm.internal.Intrinsics;
+import vp.Intrinsics;
 
 /**
  * Menu body that adds one item per entry of options, in list order. An empty list adds no items,
@@ -40,14 +40,14 @@ public final class DropdownMenuContent implements Function3 {
         this.changedFlags = changedFlags;
     }
 
-    @Override // kotlin.jvm.functions.Function3
+    @Override // up.Function3
     public final Object invoke(Object scope, Object composerObject, Object changedObject) {
         ColumnScope columnScope = (ColumnScope) scope;
         Composer composer = (Composer) composerObject;
         int changedValue = ((Number) changedObject).intValue();
-        Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
-        if ((changedValue & 81) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        Intrinsics.g(columnScope, "$this$DropdownMenu");
+        if ((changedValue & 81) == 16 && composer.h()) {
+            composer.C();
         } else {
             for (Object option : this.options) {
                 // Built from this.modifier on every pass, so no item's modifier carries over into
@@ -58,6 +58,6 @@ public final class DropdownMenuContent implements Function3 {
                 j0_2.b(new DropdownOptionClick(this.onOptionSelected, option, this.expanded), itemModifier, false, null, null, c3.d_2.c(265205457, new DropdownItemContent2(this.itemContent, option, this.changedFlags), composer), composer, 196608, 28);
             }
         }
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 }

@@ -2,18 +2,18 @@ package app.ui.components;
 
 import androidx.compose.ui.Modifier;
 
-import kotlin.Unit;
+import hp.Unit;
 
 import java.util.List;
 
-import androidx.compose.runtime.Composer;
+import u2.Composer;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import up.Function0;
+import up.Function1;
+import up.Function2;
+import up.Function3;
 
-import kotlin.jvm.internal.Intrinsics;
+import vp.Intrinsics;
 
 /**
  * Restart lambda for DropdownMenu. DropdownMenu stores its remembered interaction source and its
@@ -50,16 +50,16 @@ public final class DropdownMenuLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object r(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         Function0 onDropdownExpanded = this.onDropdownExpanded;
-        Intrinsics.checkNotNullParameter(onDropdownExpanded, "$onDropdownExpanded");
+        Intrinsics.g(onDropdownExpanded, "$onDropdownExpanded");
         // Only onDropdownExpanded is null-checked here. The second flag word goes through
         // unchanged, so bit 256 in it still selects ToStringFormatter on a replay.
         DropdownMenu.DropdownMenu(this.items, this.onItemSelected, onDropdownExpanded,
                 this.modifier, this.enabled, this.selectedItem, this.tag, this.scrollState,
-                this.itemLabel, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.changedFlags1);
+                this.itemLabel, composer, c5.g_2.h(this.changedFlags | 1), this.changedFlags1);
         return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,14 @@
 package app.ui.components;
 
-import kotlin.Unit;
+import hp.Unit;
 
 import ui.compose.b4_2;
 
-import androidx.compose.runtime.Composer;
+import u2.Composer;
 
-import kotlin.jvm.functions.Function3;
+import up.Function3;
 
-import kotlin.jvm.internal.Intrinsics;
+import vp.Intrinsics;
 
 /**
  * Stateless singleton. Neither branch emits UI, so it only checks the receiver and may call C().
@@ -22,13 +22,13 @@ public final class EmptyBoxContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object p(Object obj, Object obj2, Object obj3) {
         b4_2 ExposedDropdownMenu = (b4_2) obj;
         Composer composer = (Composer) obj2;
         int i = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter(ExposedDropdownMenu, "$this$ExposedDropdownMenuBox");
-        if ((i & 81) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        Intrinsics.g(ExposedDropdownMenu, "$this$ExposedDropdownMenuBox");
+        if ((i & 81) == 16 && composer.h()) {
+            composer.C();
         }
         return Unit.INSTANCE;
     }

@@ -1,38 +1,38 @@
 package app.ui.components;
 
-import androidx.compose.runtime.ComposablesKt;
+import app.analytics.o2_2;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.TestTagKt;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import f4.d0_2$a;
+import f4.g_2$a_2$a;
 
-import kotlin.Unit;
+import hp.Unit;
 
-import androidx.compose.material3.TextKt;
-import androidx.compose.material3.Typography;
-import androidx.compose.material3.IconKt;
-import androidx.compose.material3.TypographyKt;
-import androidx.compose.material3.ColorScheme;
+import ui.compose.TextKt;
+import ui.compose.cb_2;
+import ui.compose.d5_2;
+import ui.compose.db_2;
+import ui.compose.u1_2;
 
-import androidx.compose.ui.text.TextStyle;
+import app.textstyle.h0_2;
 
 import theme.ThemeColors;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Updater;
-import androidx.compose.runtime.CompositionLocalMap;
+import u2.Composer;
+import u2.u3_2;
+import u2.v1_2;
 
-import kotlin.jvm.functions.Function3;
+import up.Function3;
 
-import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.foundation.layout.RowMeasurePolicy;
-import androidx.compose.foundation.layout.RowKt;
+import v1.RowScope;
+import v1.b2_2;
+import v1.z1_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import vp.Intrinsics;
 
 /**
  * Label inside the icon chip. When selected: an optional 18 by 18 icon, then text with start
@@ -52,69 +52,69 @@ public final class TextButtonWithIconContent implements Function3 {
         this.icon = icon;
     }
 
-    @Override // kotlin.jvm.functions.Function3
+    @Override // up.Function3
     public final Object invoke(Object scope, Object composerObject, Object changedObject) {
         RowScope rowScope = (RowScope) scope;
         Composer composer = (Composer) composerObject;
         int changedValue = ((Number) changedObject).intValue();
-        Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-        if ((changedValue & 81) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        Intrinsics.g(rowScope, "$this$TextButton");
+        if ((changedValue & 81) == 16 && composer.h()) {
+            composer.C();
         } else {
             boolean selected = this.selected;
             String text = this.text;
             if (selected) {
-                composer.startReplaceGroup(-1949529332);
-                Modifier.Companion companion = Modifier.Companion.Companion;
-                RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
-                int keyHash = composer.getCompoundKeyHash();
-                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(companion, composer);
-                androidx.compose.ui.node.ComposeUiNode.p.getClass();
-                Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                composer.K(-1949529332);
+                Modifier.Companion companion = Modifier.Companion.a;
+                b2_2 rowMeasurePolicy = z1_2.b(v1.e_2.a, g3.b_2.a_2.j, composer, 0);
+                int keyHash = composer.E();
+                v1_2 localMap = composer.n();
+                Modifier materialized = androidx.compose.ui.e_2.c(companion, composer);
+                f4.g_2.p.getClass();
+                d0_2$a constructor = f4.g_2.a_2.b_5;
                 // i() must be non-null here. Otherwise o2_2.d() runs, and throw null raises a
                 // NullPointerException.
-                if (composer.getApplier() == null) {
-                    ComposablesKt.invalidApplier();
+                if (composer.i() == null) {
+                    o2_2.d();
                     throw null;
                 }
                 // B is matched by q after the text. Everything emitted between the two sits inside
                 // the same row.
-                composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(constructor);
+                composer.B();
+                if (composer.e()) {
+                    composer.m(constructor);
                 } else {
-                    composer.useNode();
+                    composer.o();
                 }
-                Updater.a(rowMeasurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-                Updater.a(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                u3_2.a(rowMeasurePolicy, composer, f4.g_2.a_2.f);
+                u3_2.a(localMap, composer, f4.g_2.a_2.e_4);
+                g_2$a_2$a setKeyHash = f4.g_2.a_2.g;
+                if (composer.e() || !Intrinsics.areEqual(composer.w(), Integer.valueOf(keyHash))) {
                     ba.d_2.e(keyHash, composer, keyHash, setKeyHash);
                 }
-                Updater.a(materialized, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
+                u3_2.a(materialized, composer, f4.g_2.a_2.d_5);
                 // This K/D pair wraps the icon whether or not icon is null, so the same calls
                 // happen in both cases.
-                composer.startReplaceGroup(803391576);
+                composer.K(803391576);
                 Integer icon = this.icon;
                 // A null icon leaves only the text, which keeps its start padding of 10.
                 if (icon != null) {
-                    androidx.compose.ui.graphics.vector.ImageVector painter = androidx.compose.ui.res.VectorResources_androidKt.b(icon.intValue(), 8, composer);
+                    t3.d_2 painter = k4.f_2.b(icon.intValue(), 8, composer);
                     float iconSize = 18;
-                    IconKt.b(painter, "Check", TestTagKt.testTag(SizeKt.f(SizeKt.q(companion, iconSize), iconSize), "testTagTextButtonWithIconIcon"), ((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).d(), composer, 432, 0);
+                    d5_2.b(painter, "Check", TestTagKt.testTag(SizeKt.f(SizeKt.q(companion, iconSize), iconSize), "testTagTextButtonWithIconIcon"), ((u1_2) composer.L(i2.v1_2.a_5)).d(), composer, 432, 0);
                 }
-                composer.endReplaceGroup();
+                composer.D();
                 // The same this.modifier that the outer button receives is padded here too, so
                 // whatever it holds applies at both levels.
-                TextKt.b(text, PaddingKt.j(this.modifier, 10, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(((Typography) composer.consume(TypographyKt.b)).k, ((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).d(), 0L, null, null, null, 0L, null, 0, 0L, null, null, null, 16777214), composer, 0, 0, 65532);
-                composer.endNode();
-                composer.endReplaceGroup();
+                TextKt.b(text, PaddingKt.j(this.modifier, 10, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, h0_2.a(((cb_2) composer.L(db_2.b)).k, ((u1_2) composer.L(i2.v1_2.a_5)).d(), 0L, null, null, null, 0L, null, 0, 0L, null, null, null, 16777214), composer, 0, 0, 65532);
+                composer.q();
+                composer.D();
             } else {
-                composer.startReplaceGroup(-1948685419);
-                TextKt.b(text, PaddingKt.j(this.modifier, 6, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(((Typography) composer.consume(TypographyKt.b)).k, ThemeColors.unselectedContentColor((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, 0, 0L, null, null, null, 16777214), composer, 0, 0, 65532);
-                composer.endReplaceGroup();
+                composer.K(-1948685419);
+                TextKt.b(text, PaddingKt.j(this.modifier, 6, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, h0_2.a(((cb_2) composer.L(db_2.b)).k, ThemeColors.unselectedContentColor((u1_2) composer.L(i2.v1_2.a_5)), 0L, null, null, null, 0L, null, 0, 0L, null, null, null, 16777214), composer, 0, 0, 65532);
+                composer.D();
             }
         }
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 }

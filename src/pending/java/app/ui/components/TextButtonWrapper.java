@@ -2,16 +2,16 @@ package app.ui.components;
 
 import androidx.compose.ui.Modifier;
 
-import kotlin.Unit;
+import hp.Unit;
 
-import androidx.compose.runtime.Composer;
+import u2.Composer;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import up.Function0;
+import up.Function2;
 
 /**
  * Replays TextButtonKt.TextButton with the stored arguments in that method's parameter order. Bit
- * 0 of changedFlags is forced on before androidx.compose.runtime.RecomposeScopeImplKt.h, and the changed value passed to invoke is read
+ * 0 of changedFlags is forced on before c5.g_2.h, and the changed value passed to invoke is read
  * and then ignored.
  */
 public final class TextButtonWrapper implements Function2 {
@@ -31,16 +31,16 @@ public final class TextButtonWrapper implements Function2 {
         this.changedFlags = changedFlags;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // up.Function2
     public final Object invoke(Object composerObject, Object changedObject) {
         Composer composer = (Composer) composerObject;
         ((Number) changedObject).intValue();
         String text = this.text;
         Function0 onClick = this.onClick;
-        int h = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+        int h = c5.g_2.h(this.changedFlags | 1);
         boolean enabled = this.enabled;
         Integer icon = this.icon;
         TextButtonKt.TextButton(text, onClick, this.modifier, enabled, icon, composer, h);
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 }

@@ -2,7 +2,7 @@ package app.ui.components;
 
 import actions.FocusManagerAction;
 
-import androidx.compose.runtime.SnapshotStateKt;
+import app.analytics.e0_2;
 import app.analytics.e2_2;
 
 import android.view.View;
@@ -14,23 +14,23 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.ui.lazy.a0_2;
-import androidx.compose.foundation.text.KeyboardActions;
-import androidx.compose.foundation.text.KeyboardOptions;
+import app.ui.lazy.x1_2;
+import app.ui.lazy.y1_2;
 
-import androidx.compose.ui.layout.MeasurePolicy;
+import d4.w0_2;
 
 import effects.ViewStateEffect;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import f4.d0_2$a;
+import f4.g_2$a_2$a;
 
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import app.platform.d2_2;
 
-import androidx.compose.foundation.text.selection.TextSelectionColors;
+import h2.n1_2;
 
-import androidx.compose.material3.Typography;
-import androidx.compose.material3.TypographyKt;
-import androidx.compose.material3.ColorScheme;
+import ui.compose.cb_2;
+import ui.compose.db_2;
+import ui.compose.u1_2;
 
 import keyboard.KeyboardState;
 
@@ -40,23 +40,23 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import androidx.compose.ui.focus.FocusRequester;
+import l3.b0_2;
 
-import androidx.compose.ui.graphics.SolidColor;
+import n3.k2_2;
 
-import androidx.compose.ui.text.TextStyle;
+import app.textstyle.h0_2;
 
 import theme.AppColors;
 
-import androidx.compose.runtime.RecomposeScopeImpl;
-import androidx.compose.runtime.EffectsKt;
-import androidx.compose.runtime.StaticProvidableCompositionLocal;
-import androidx.compose.runtime.StructuralEqualityPolicy;
-import androidx.compose.runtime.Updater;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ProvidedValue;
+import u2.b2_2;
+import u2.p0_2;
+import u2.q3_2;
+import u2.s3_2;
+import u2.u3_2;
+import u2.v1_2;
+import u2.z1_2;
 
-import androidx.compose.ui.text.input.VisualTransformation;
+import app.textinput.o0_2;
 
 import unnamed.LayoutOutlines;
 
@@ -119,70 +119,70 @@ public final class TextFieldChipKt {
                 singleLine = true;
             }
             Modifier.Companion companion = Modifier.Companion;
-            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
-            int compositeKeyHash = composer2.getCompoundKeyHash();
-            CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-            Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.c(companion, composer2);
-            androidx.compose.ui.node.ComposeUiNode.p.getClass();
-            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            w0_2 measurePolicy = v1.k_2.e(g3.b_2.a_2.a, false);
+            int compositeKeyHash = composer2.P;
+            v1_2 localMap = composer2.Q();
+            Modifier boxModifier = androidx.compose.ui.e_2.c(companion, composer2);
+            f4.g_2.p.getClass();
+            d0_2$a nodeFactory = f4.g_2.a_2.b_5;
             composer2.startReusableNode();
-            if (composer2.getInserting()) {
+            if (composer2.O) {
                 composer2.createNode(nodeFactory);
             } else {
                 composer2.useNode();
             }
-            Updater.a(measurePolicy, composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.a(localMap, composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
+            u3_2.a(measurePolicy, composer2, f4.g_2.a_2.f);
+            u3_2.a(localMap, composer2, f4.g_2.a_2.e_4);
+            g_2$a_2$a setKeyHash = f4.g_2.a_2.g;
+            if (composer2.O || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
                 LayoutOutlines.setCompositeKeyHash(compositeKeyHash, composer2, compositeKeyHash, setKeyHash);
             }
-            Updater.a(boxModifier, composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-            composer2.startReplaceGroup(-624859319);
+            u3_2.a(boxModifier, composer2, f4.g_2.a_2.d_5);
+            composer2.K(-624859319);
             Object remembered = composer2.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
-            StructuralEqualityPolicy policy = StructuralEqualityPolicy.INSTANCE;
+            s3_2 policy = s3_2.a;
             // isFocused starts as true. The focus callback notifies only on a false-to-true
             // change, so the first focus gain does not call onFocusChange unless an unfocused
             // state was seen first.
             if (remembered == empty) {
-                remembered = SnapshotStateKt.mutableStateOf(Boolean.TRUE, policy);
+                remembered = e0_2.h(Boolean.TRUE, policy);
                 composer2.updateRememberedValue(remembered);
             }
             MutableState isFocused = (MutableState) remembered;
-            composer2.endReplaceGroup();
-            composer2.startReplaceGroup(-951154589);
-            composer2.startReplaceGroup(-1336010805);
+            composer2.U(false);
+            composer2.K(-951154589);
+            composer2.K(-1336010805);
             Object rememberedKeyboard = composer2.rememberedValue();
             if (rememberedKeyboard == empty) {
                 // The keyboard state starts as Closed and persists across recompositions through
                 // the remembered slot.
-                rememberedKeyboard = SnapshotStateKt.mutableStateOf(KeyboardState.Closed, policy);
+                rememberedKeyboard = e0_2.h(KeyboardState.Closed, policy);
                 composer2.updateRememberedValue(rememberedKeyboard);
             }
             MutableState keyboardState = (MutableState) rememberedKeyboard;
-            composer2.endReplaceGroup();
+            composer2.U(false);
             View view = (View) composer2.consume(AndroidCompositionLocals_androidKt.f_4);
-            EffectsKt.b(view, new ViewStateEffect(view, keyboardState, 2), composer2);
-            composer2.endReplaceGroup();
-            composer2.startReplaceGroup(-624855995);
+            p0_2.b(view, new ViewStateEffect(view, keyboardState, 2), composer2);
+            composer2.U(false);
+            composer2.K(-624855995);
             Object rememberedRequester = composer2.rememberedValue();
-            FocusRequester focusRequester = (FocusRequester) (rememberedRequester == empty ? a0_2.a(composer2) : rememberedRequester);
-            composer2.endReplaceGroup();
+            b0_2 focusRequester = (b0_2) (rememberedRequester == empty ? a0_2.a(composer2) : rememberedRequester);
+            composer2.U(false);
             // Because keyboardState starts as Closed, the check below also holds on the first
             // composition.
-            androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) composer2.consume(CompositionLocalsKt.g_4);
+            l3.k_2 focusManager = (l3.k_2) composer2.consume(d2_2.g_4);
             // Drop focus once the keyboard has been closed.
             if ((KeyboardState) keyboardState.getValue() == KeyboardState.Closed) {
                 focusManager.p(false);
             }
-            TextSelectionColors selectionColors = e2_2.g(composer2);
-            ProvidedValue providedColors = androidx.compose.foundation.text.selection.TextSelectionColorsKt.a_5.b(selectionColors);
+            n1_2 selectionColors = e2_2.g(composer2);
+            z1_2 providedColors = h2.o1_2.a_5.b(selectionColors);
             // These copies exist because readOnly and singleLine are reassigned above, and the
             // anonymous class can capture only effectively final locals.
             boolean fieldReadOnly = readOnly;
             boolean fieldSingleLine = singleLine;
-            androidx.compose.runtime.CompositionLocalKt.a(providedColors, c3.d_2.c(-366347497, new Function2() {
+            u2.x_2.a(providedColors, c3.d_2.c(-366347497, new Function2() {
                 @Override
                 public final Object invoke(Object o5, Object o6) {
                     Composer innerComposer = (Composer) o5;
@@ -190,8 +190,8 @@ public final class TextFieldChipKt {
                     if ((((Number) o6).intValue() & 11) == 2 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
                     } else {
-                        Modifier requesterModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.a(modifier, focusRequester);
-                        innerComposer.startReplaceGroup(1666150853);
+                        Modifier requesterModifier = androidx.compose.ui.focus.c_2.a(modifier, focusRequester);
+                        innerComposer.K(1666150853);
                         boolean focusChanged = innerComposer.changed(onFocusChange);
                         Object focusCallback = innerComposer.rememberedValue();
                         // The callback is rebuilt only when the onFocusChange instance changes.
@@ -201,46 +201,46 @@ public final class TextFieldChipKt {
                             innerComposer.updateRememberedValue(focusCallback);
                         }
                         Function1 onFocusChanged = (Function1) focusCallback;
-                        innerComposer.endReplaceGroup();
-                        Modifier fieldModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.focus.a_2.a(requesterModifier,
+                        innerComposer.D();
+                        Modifier fieldModifier = androidx.compose.ui.platform.e_2.a(androidx.compose.ui.focus.a_2.a(requesterModifier,
                                 onFocusChanged), "testTagTextFieldChip");
-                        StaticProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-                        SolidColor cursorBrush = new SolidColor(((ColorScheme) innerComposer.consume(colorSchemeLocal)).g());
-                        androidx.compose.ui.text.input.VisualTransformation visualTransformation = VisualTransformation.a_2.a;
-                        TextStyle baseStyle = ((Typography) innerComposer.consume(TypographyKt.b)).k;
+                        q3_2 colorSchemeLocal = i2.v1_2.a_5;
+                        k2_2 cursorBrush = new k2_2(((u1_2) innerComposer.consume(colorSchemeLocal)).g());
+                        e1.k_2 visualTransformation = o0_2.a_2.a;
+                        h0_2 baseStyle = ((cb_2) innerComposer.consume(db_2.b)).k;
                         long textColor;
                         if (highlighted) {
-                            innerComposer.startReplaceGroup(1666172229);
-                            textColor = AppColors.highlightedTextColor((ColorScheme) innerComposer.consume(colorSchemeLocal));
-                            innerComposer.endReplaceGroup();
+                            innerComposer.K(1666172229);
+                            textColor = AppColors.highlightedTextColor((u1_2) innerComposer.consume(colorSchemeLocal));
+                            innerComposer.D();
                         } else {
-                            innerComposer.startReplaceGroup(1666175184);
-                            textColor = ((ColorScheme) innerComposer.consume(colorSchemeLocal)).c();
-                            innerComposer.endReplaceGroup();
+                            innerComposer.K(1666175184);
+                            textColor = ((u1_2) innerComposer.consume(colorSchemeLocal)).c();
+                            innerComposer.D();
                         }
                         // The base text style is copied with only the text colour and the value 3
                         // overridden. The colour comes from the highlighted branch above.
-                        TextStyle textStyle = TextStyle.a(baseStyle, textColor, 0L, null, null, null, 0L, null, 3, 0L, null, null, null, 16744446);
-                        KeyboardOptions keyboardOptions = new KeyboardOptions(0, null, 3, 7, 115);
-                        KeyboardActions keyboardActions = new KeyboardActions(new FocusManagerAction(focusManager, 4), null, null, 62);
+                        h0_2 textStyle = h0_2.a(baseStyle, textColor, 0L, null, null, null, 0L, null, 3, 0L, null, null, null, 16744446);
+                        y1_2 keyboardOptions = new y1_2(0, null, 3, 7, 115);
+                        x1_2 keyboardActions = new x1_2(new FocusManagerAction(focusManager, 4), null, null, 62);
                         // The outer modifier is used twice: once on the field together with the
                         // focus requester, and again inside the decoration box.
                         c3.b_2 decorationBox = c3.d_2.c(751536596, new DecoratedInnerField(modifier, fieldSingleLine), innerComposer);
                         Function1<? super String, Unit> valueCallback = onValueChange;
-                        androidx.compose.foundation.text.BasicTextFieldKt.a(text, valueCallback, fieldModifier, false, fieldReadOnly, textStyle, keyboardOptions, keyboardActions, true, 0, 0, visualTransformation, null, null, cursorBrush, decorationBox, innerComposer,
+                        c2.i_2.a(text, valueCallback, fieldModifier, false, fieldReadOnly, textStyle, keyboardOptions, keyboardActions, true, 0, 0, visualTransformation, null, null, cursorBrush, decorationBox, innerComposer,
                                 102236160, 196656, 13832);
                     }
                     return Unit.INSTANCE;
                 }
             }, composer2), composer2, 56);
-            composer2.endNode();
+            composer2.U(true);
         }
         // endRestartGroup returns null when no restart is needed, and then no restart lambda is
         // stored.
-        RecomposeScopeImpl scope = composer2.endRestartGroup();
+        b2_2 scope = composer2.endRestartGroup();
         if (scope != null) {
             // Re-run with the same arguments when the scope is recomposed.
-            scope.updateScope(new TextFieldChipRestart(text, onValueChange, onFocusChange, modifier, highlighted, readOnly, singleLine, changed, defaults));
+            scope.d = new TextFieldChipRestart(text, onValueChange, onFocusChange, modifier, highlighted, readOnly, singleLine, changed, defaults);
         }
     }
 }

@@ -2,19 +2,19 @@ package app.ui.components;
 
 import androidx.compose.ui.Modifier;
 
-import kotlin.Unit;
+import hp.Unit;
 
-import androidx.compose.runtime.Composer;
+import u2.Composer;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import up.Function0;
+import up.Function1;
+import up.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
+import vp.Intrinsics;
 
 /**
  * Replays TextFieldChipKt.TextFieldChip with the stored arguments. Only changedFlags is altered,
- * with bit 0 forced on before androidx.compose.runtime.RecomposeScopeImplKt.h.
+ * with bit 0 forced on before c5.g_2.h.
  */
 public final class TextFieldWrapper implements Function2 {
     public final int changedFlags;
@@ -39,18 +39,18 @@ public final class TextFieldWrapper implements Function2 {
         this.defaultFlags = defaultFlags;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // up.Function2
     public final Object invoke(Object composerObject, Object changedObject) {
         Composer composer = (Composer) composerObject;
         ((Number) changedObject).intValue();
         String text = this.text;
-        Intrinsics.checkNotNullParameter(text, "$text");
+        Intrinsics.g(text, "$text");
         Function0 onFocusChange = this.onFocusChange;
-        Intrinsics.checkNotNullParameter(onFocusChange, "$onFocusChange");
-        int h = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+        Intrinsics.g(onFocusChange, "$onFocusChange");
+        int h = c5.g_2.h(this.changedFlags | 1);
         // defaultFlags is passed unchanged, and the changed value given to invoke is read and then
         // ignored.
         TextFieldChipKt.TextFieldChip(text, this.onValueChange, onFocusChange, this.modifier, this.enabled, this.readOnly, this.singleLine, composer, h, this.defaultFlags);
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 }

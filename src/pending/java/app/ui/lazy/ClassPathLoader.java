@@ -1,18 +1,18 @@
 package app.ui.lazy;
 
-import okio.Okio;
+import app.analytics.BufferUtils;
 import app.collections.CollectionUtils2;
-import okio.BufferedSource;
-import okio.FileHandle;
-import okio.Path;
-import okio.FileSystem;
+import app.fs.ByteSource;
+import app.fs.FileHandle;
+import app.fs.FilePath;
+import app.fs.FileSystem;
 import app.fs.ZipArchive;
 import app.io.ByteRange;
 import app.io.ClassLoaderFileSystem;
 import app.io.ZipEntry;
 import app.io.ZipUtils;
 import app.state.ValueHolder;
-import kotlin.text.StringsKt;
+import app.strings.StringRegions;
 import app.strings.StringSearch;
 import app.textstyle.ScreenState;
 import app.textstyle.StyleHolder;
@@ -97,9 +97,9 @@ public final class ClassPathLoader extends Lambda implements Function0 {
                             url = null;
                         }
                         if (url != null) {
-                            String str = Path.DIRECTORY_SEPARATOR;
+                            String str = FilePath.SEPARATOR;
                             URI uri = url.toURI();
-                            pair = new Pair(classLoaderFileSystem.fileSystem, Path.Companion.get(new File(uri)));
+                            pair = new Pair(classLoaderFileSystem.fileSystem, FilePath.Companion.get(new File(uri)));
                         }
                         if (pair != null) {
                             arrayList.add(pair);
@@ -119,19 +119,19 @@ public final class ClassPathLoader extends Lambda implements Function0 {
                         String url3 = url2.toString();
                         Intrinsics.checkNotNullExpressionValue(url3, "toString(...)");
                         Pair pair2 = null;
-                        if (StringsKt.startsWith(url3, "jar:file:", false)) {
+                        if (StringRegions.startsWith(url3, "jar:file:", false)) {
                             int indexOf$default = StringSearch.indexOf$default(url3, "!", 0, 6);
                             if (indexOf$default != -1) {
                                 FileSystem fileSystem = classLoaderFileSystem.fileSystem;
-                                String str2 = Path.DIRECTORY_SEPARATOR;
+                                String str2 = FilePath.SEPARATOR;
                                 String substring = url3.substring(4, indexOf$default);
                                 Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
                                 URI create = URI.create(substring);
-                                Path filePath2 = Path.Companion.get(new File(create));
+                                FilePath filePath2 = FilePath.Companion.get(new File(create));
                                 Intrinsics.checkNotNullParameter(fileSystem, "fileSystem");
                                 // The handle is closed on both paths; on failure the original
                                 // exception is rethrown even if closing also fails.
-                                FileHandle open = fileSystem.openReadOnly(filePath2);
+                                FileHandle open = fileSystem.open(filePath2);
                                 ZipArchive zipArchive;
                                 try {
                                     // 22 bytes is the smallest end record, with no comment, so a
@@ -148,7 +148,7 @@ public final class ClassPathLoader extends Lambda implements Function0 {
                                     ByteRange byteRange = null;
                                     int readShortLe4 = 0;
                                     while (byteRange == null) {
-                                        BufferedSource buffer = Okio.buffer(open.source(j));
+                                        ByteSource buffer = BufferUtils.buffer(open.source(j));
                                         try {
                                             if (buffer.readIntLe() == 101010256) {
                                                 // Little-endian 16-bit fields are masked to stay
@@ -171,7 +171,7 @@ public final class ClassPathLoader extends Lambda implements Function0 {
                                                 // directory offset, and the last field the comment
                                                 // length.
                                                 byteRange = new ByteRange(readShortLe3, readIntLe, readShortLe4);
-                                                buffer.skip(readShortLe4);
+                                                buffer.skipBytes(readShortLe4);
                                             }
                                         } catch (Throwable th2) {
                                             buffer.close();
@@ -192,7 +192,7 @@ public final class ClassPathLoader extends Lambda implements Function0 {
                                     // The locator is 20 bytes, so it is only looked for when the
                                     // end record starts more than 20 bytes into the file.
                                     if (j2 > 0L) {
-                                        BufferedSource buffer2 = Okio.buffer(open.source(j2));
+                                        ByteSource buffer2 = BufferUtils.buffer(open.source(j2));
                                         try {
                                             if (buffer2.readIntLe() == 117853008) {
                                                 // The disk holding the zip64 record must be 0 and
@@ -203,7 +203,7 @@ public final class ClassPathLoader extends Lambda implements Function0 {
                                                 if (buffer2.readIntLe() != 1 || readIntLe2 != 0) {
                                                     throw new IOException("unsupported zip: spanned");
                                                 }
-                                                BufferedSource buffer3 = Okio.buffer(open.source(readLongLe));
+                                                ByteSource buffer3 = BufferUtils.buffer(open.source(readLongLe));
                                                 try {
                                                     int readIntLe3 = buffer3.readIntLe();
                                                     if (readIntLe3 != 101075792) {
@@ -252,7 +252,7 @@ public final class ClassPathLoader extends Lambda implements Function0 {
                                     ArrayList<ZipEntry> arrayList3 = new ArrayList<>();
                                     // Entries are read from the central directory offset, exactly
                                     // start times, so a zero count gives an empty index.
-                                    BufferedSource buffer4 = Okio.buffer(open.source(byteRange.end));
+                                    ByteSource buffer4 = BufferUtils.buffer(open.source(byteRange.end));
                                     try {
                                         long j3 = byteRange.start;
                                         for (long j4 = 0; j4 < j3; j4++) {
@@ -262,7 +262,7 @@ public final class ClassPathLoader extends Lambda implements Function0 {
                                             if (read.localHeaderOffset >= byteRange.end) {
                                                 throw new IOException("bad zip: local file header offset >= central directory offset");
                                             }
-                                            Path rootPath = ClassLoaderFileSystem.ROOT;
+                                            FilePath rootPath = ClassLoaderFileSystem.ROOT;
                                             // Only names accepted by ClassLoaderFileSystem are
                                             // indexed; other entries are still read so the stream
                                             // stays aligned.

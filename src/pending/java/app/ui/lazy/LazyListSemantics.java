@@ -2,17 +2,17 @@ package app.ui.lazy;
 
 import app.input.RequestHandle;
 import app.semantics.ActionValue;
-import androidx.compose.ui.semantics.SemanticsActions;
+import app.semantics.SemanticsActions;
 import app.semantics.SemanticsHelpers;
-import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import app.semantics.SemanticsKey;
 import app.semantics.SemanticsKeys;
-import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import app.semantics.SemanticsReceiver;
 import app.textinput.ItemCount;
 import app.textinput.ItemSpacing;
 import app.textinput.LayoutInfo;
-import androidx.compose.foundation.ScrollState;
+import app.textinput.ScrollState;
 import app.textinput.TextStyleHolder;
-import androidx.compose.ui.unit.TextUnit;
+import app.textstyle.TextUnit;
 import app.ui.state.Attachment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -51,15 +51,15 @@ public final class LazyListSemantics extends Lambda implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
+        SemanticsReceiver receiver = (SemanticsReceiver) obj;
         LayoutInfo layoutInfo = this.$layoutInfo;
         KProperty<Object>[] properties = SemanticsHelpers.PROPERTIES;
-        SemanticsPropertyKey key = SemanticsKeys.ITEM_INFO;
+        SemanticsKey key = SemanticsKeys.ITEM_INFO;
         KProperty<Object> property = properties[16];
         receiver.set(key, layoutInfo.content);
         ItemSpacing itemSpacing = this.$itemSpacing;
         long j = itemSpacing.packedValue;
-        SemanticsPropertyKey key2 = SemanticsKeys.ITEM_SPACING;
+        SemanticsKey key2 = SemanticsKeys.ITEM_SPACING;
         KProperty<Object> property2 = properties[17];
         TextUnit textUnit = new TextUnit(j);
         receiver.set(key2, textUnit);
@@ -76,7 +76,7 @@ public final class LazyListSemantics extends Lambda implements Function1 {
         // Scrolling is offered only when expanded and not selected; CAN_SCROLL is always written,
         // true or false.
         boolean canScroll = expanded && !selected;
-        SemanticsPropertyKey key3 = SemanticsKeys.CAN_SCROLL;
+        SemanticsKey key3 = SemanticsKeys.CAN_SCROLL;
         KProperty<Object> property3 = properties[23];
         receiver.set(key3, Boolean.valueOf(canScroll));
         InputState inputState = this.$inputState;

@@ -1,7 +1,7 @@
 package app.ui.lazy;
 
-import androidx.compose.ui.unit.Constraints;
-import androidx.compose.ui.Modifier;
+import app.util2.Constraints;
+import app.util2.Modifier;
 import java.util.List;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * Measure policy that takes the full maximum size from the constraints and leaves placement to
  * PlaceBlock.
  */
-public final class MeasurePolicyImpl implements androidx.compose.ui.layout.MeasurePolicy {
+public final class MeasurePolicyImpl implements d4.w0_2 {
     public final Function0<Boolean> $isEnabled;
 
     public MeasurePolicyImpl(Function0<Boolean> function0) {
@@ -22,7 +22,7 @@ public final class MeasurePolicyImpl implements androidx.compose.ui.layout.Measu
     }
 
     @Override
-    public final androidx.compose.ui.layout.MeasureResult j(androidx.compose.ui.layout.MeasureScope measureScope, List<? extends androidx.compose.ui.layout.Measurable> list, long constraints) {
+    public final d4.x0_2 j(d4.z0_2 measureScope, List<? extends d4.v0_2> list, long constraints) {
         int maxWidth = Constraints.maxWidth(constraints);
         int maxHeight = Constraints.maxHeight(constraints);
         PlaceBlock placeBlock = new PlaceBlock(list, this);
@@ -31,18 +31,18 @@ public final class MeasurePolicyImpl implements androidx.compose.ui.layout.Measu
     }
 
     public static final class PlaceBlock extends Lambda implements Function1 {
-        public final List<androidx.compose.ui.layout.Measurable> measurables;
+        public final List<d4.v0_2> measurables;
         public final MeasurePolicyImpl policy;
 
-        public PlaceBlock(List<? extends androidx.compose.ui.layout.Measurable> list, MeasurePolicyImpl measurePolicy) {
+        public PlaceBlock(List<? extends d4.v0_2> list, MeasurePolicyImpl measurePolicy) {
             super(1);
-            this.measurables = (List<androidx.compose.ui.layout.Measurable>) list;
+            this.measurables = (List<d4.v0_2>) list;
             this.policy = measurePolicy;
         }
 
         @Override // kotlin.jvm.functions.Function1
         public final Object invoke(Object obj) {
-            androidx.compose.ui.layout.Placeable.PlacementScope placementScope = (androidx.compose.ui.layout.Placeable.PlacementScope) obj;
+            d4.r1_2.a_2 placementScope = (d4.r1_2.a_2) obj;
             Function0<Boolean> isEnabled = this.policy.$isEnabled;
             // Children are measured inside the placement block, so isEnabled is read at placement
             // time. A null result places nothing.
@@ -51,10 +51,10 @@ public final class MeasurePolicyImpl implements androidx.compose.ui.layout.Measu
                 int size = measureAll.size();
                 for (int i = 0; i < size; i++) {
                     Pair pair = (Pair) measureAll.get(i);
-                    androidx.compose.ui.layout.Placeable placeable = (androidx.compose.ui.layout.Placeable) pair.getFirst();
+                    d4.r1_2 placeable = (d4.r1_2) pair.getFirst();
                     Function0 offset = (Function0) pair.getSecond();
                     // An entry with no offset function is placed at offset 0.
-                    androidx.compose.ui.layout.Placeable.PlacementScope.g(placementScope, placeable, offset != null ? ((Modifier) offset.invoke()).value : 0L);
+                    d4.r1_2.a_2.g(placementScope, placeable, offset != null ? ((Modifier) offset.invoke()).value : 0L);
                 }
             }
             return Unit.INSTANCE;

@@ -12,10 +12,10 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class RotatedPainter extends Lambda implements Function1 {
     public final float $rotation;
-    public final androidx.compose.ui.graphics.ImageBitmap $painter;
+    public final n3.r1_2 $painter;
     public final PaintingOptions $transform;
 
-    public RotatedPainter(float f, androidx.compose.ui.graphics.ImageBitmap painter, PaintingOptions paintingOptions) {
+    public RotatedPainter(float f, n3.r1_2 painter, PaintingOptions paintingOptions) {
         super(1);
         this.$rotation = f;
         this.$painter = painter;
@@ -24,10 +24,10 @@ public final class RotatedPainter extends Lambda implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        androidx.compose.ui.graphics.drawscope.ContentDrawScope drawScope = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) obj;
+        p3.b_2 drawScope = (p3.b_2) obj;
         drawScope.y1();
         float f = this.$rotation;
-        androidx.compose.ui.graphics.ImageBitmap painter = this.$painter;
+        n3.r1_2 painter = this.$painter;
         PaintingOptions paintingOptions = this.$transform;
         p3.a_2$b drawContext = drawScope.k1();
         long size = drawContext.e();

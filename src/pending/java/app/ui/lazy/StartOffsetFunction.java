@@ -1,7 +1,7 @@
 package app.ui.lazy;
 
-import androidx.compose.ui.unit.IntOffset;
-import androidx.compose.ui.unit.TextUnit;
+import app.textinput.IntOffset;
+import app.textstyle.TextUnit;
 import app.ui.state.MeasuredItem;
 import app.ui.state.MeasuredItemImpl;
 import kotlin.jvm.functions.Function1;

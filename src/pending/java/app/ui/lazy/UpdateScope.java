@@ -1,7 +1,7 @@
 package app.ui.lazy;
 
 import app.ui.state.Owner;
-import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.util2.ChangedFlags;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -11,11 +11,11 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class UpdateScope extends Lambda implements Function2 {
     public final Owner $factory;
-    public final androidx.compose.ui.Modifier $modifier;
+    public final androidx.compose.ui.f_2 $modifier;
     public final long $contentType;
     public final int $$changed;
 
-    public UpdateScope(Owner owner, androidx.compose.ui.Modifier modifier, long j, int i) {
+    public UpdateScope(Owner owner, androidx.compose.ui.f_2 modifier, long j, int i) {
         super(2);
         this.$factory = owner;
         this.$modifier = modifier;
@@ -25,11 +25,11 @@ public final class UpdateScope extends Lambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+        u2.i_2 composer = (u2.i_2) obj;
         ((Number) obj2).intValue();
         // The low bit is set on the captured flags before they are passed on; the caller's int
         // argument is ignored.
-        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
+        int updateChangedFlags = ChangedFlags.updateChangedFlags(this.$$changed | 1);
         long j = this.$contentType;
         LazyKt.lazyContent(this.$factory, this.$modifier, j, composer, updateChangedFlags);
         return Unit.INSTANCE;

@@ -2,66 +2,66 @@ package app.ui.list;
 
 import actions.ClickAction;
 
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.BiasAlignment;
+import alignment.Alignment;
+import alignment.BiasAlignment;
 
 import androidx.compose.ui.Modifier;
 
-import kotlin.Unit;
+import base.Unit;
 
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import app.persistent.collections.ComposableLambda;
 import app.persistent.collections.ComposableLambdas;
 
 import functions.ContentFunction3;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import functions.Function0;
+import functions.Function2;
 
-import androidx.compose.foundation.layout.Arrangement;
+import layout.Arrangement;
 import layout.Boxes;
 import layout.ButtonScope;
 import layout.ButtonScopeInstance;
-import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import layout.ColumnMeasurePolicy;
 import layout.Columns;
-import androidx.compose.foundation.layout.RowMeasurePolicy;
+import layout.RowMeasurePolicy;
 import layout.Rows;
 
 import material.ContentAlphaLocals;
 import material.ContentColorLocals;
 import material.ContentColors;
 import material.Texts;
-import androidx.compose.material3.Typography;
+import material.Typography;
 import material.TypographyLocals;
 
-import androidx.compose.ui.layout.MeasurePolicy;
+import measure.MeasurePolicy;
 
 import modifiers.ClickModifiers;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function2;
+import node.LayoutNodeConstructor;
+import node.SetCompositeKeyHash;
+import node.SetCompositionLocals;
+import node.SetMeasurePolicy;
+import node.SetModifier;
 import node.UiNode;
 
 import recompose.ContentRowRestart;
 
 import restart.TitleRowRestart;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocalMap;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.CompositionLocalMap;
 import runtime.LocalProviders;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.ProvidedValue;
-import androidx.compose.runtime.RecomposeScope;
+import runtime.ProvidableCompositionLocal;
+import runtime.ProvidedValue;
+import runtime.RecomposeScope;
 import runtime.StaticCompositionLocal;
-import androidx.compose.runtime.Updater;
+import runtime.Updater;
 
 import style.TextTone;
 
-import androidx.compose.ui.text.TextStyle;
+import text.TextStyle;
 
 import theme.Theme;
 import theme.ThemeLocals;
@@ -180,37 +180,37 @@ public final class BannerKt {
             // The row is clickable only when a handler exists. A null `onClick` leaves the
             // modifier in place but disabled.
             Modifier clickableModifier = ClickModifiers.clickable(
-                    androidx.compose.foundation.layout.SizeKt.d(modifier, 1.0F), clickAction != null,
+                    androidx.compose.foundation.layout.g_2.d(modifier, 1.0F), clickAction != null,
                     new ClickAction(clickAction, 1));
             float padding = 12;
-            Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.g(clickableModifier, padding, padding);
+            Modifier paddedModifier = androidx.compose.foundation.layout.f_2.g(clickableModifier, padding, padding);
             BiasAlignment.Vertical centerVertically = Alignment.Companion.CENTER_VERTICALLY;
             // Row: optional leading slot, a weighted column with the title and content rows, then the trailing slot
             RowMeasurePolicy rowPolicy = Rows.measurePolicy(Arrangement.spacedBy(8), centerVertically, impl, 54);
             int rowKeyHash = impl.compoundKeyHash;
             CompositionLocalMap rowLocals = impl.currentCompositionLocalMap();
-            Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.c(paddedModifier, impl);
+            Modifier rowModifier = androidx.compose.ui.e_2.c(paddedModifier, impl);
             UiNode.COMPANION.getClass();
-            Function0 constructor = UiNode.Companion.CONSTRUCTOR;
+            LayoutNodeConstructor constructor = UiNode.Companion.CONSTRUCTOR;
             impl.startReusableNode();
             // The first composition creates the layout node; later recompositions reuse the node
             // already in the slot table.
-            if (impl.getInserting()) {
+            if (impl.inserting) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
-            Function2 setMeasurePolicy = UiNode.Companion.SET_MEASURE_POLICY;
+            SetMeasurePolicy setMeasurePolicy = UiNode.Companion.SET_MEASURE_POLICY;
             Updater.set(rowPolicy, impl, setMeasurePolicy);
-            Function2 setLocals = UiNode.Companion.SET_COMPOSITION_LOCALS;
+            SetCompositionLocals setLocals = UiNode.Companion.SET_COMPOSITION_LOCALS;
             Updater.set(rowLocals, impl, setLocals);
-            Function2 setKeyHash = UiNode.Companion.SET_COMPOSITE_KEY_HASH;
+            SetCompositeKeyHash setKeyHash = UiNode.Companion.SET_COMPOSITE_KEY_HASH;
             // The key hash is written on insertion, or when it differs from the remembered one,
             // and is not rewritten on every recomposition.
-            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), rowKeyHash)) {
+            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), rowKeyHash)) {
                 CompositeKeyHashes.update(rowKeyHash, impl, rowKeyHash, setKeyHash);
             }
-            Function2 setModifier = UiNode.Companion.SET_MODIFIER;
+            SetModifier setModifier = UiNode.Companion.SET_MODIFIER;
             Updater.set(rowModifier, impl, setModifier);
             ButtonScopeInstance rowScope = ButtonScopeInstance.INSTANCE;
             // The leading slot sits in its own replaceable group, so the group structure stays the
@@ -222,24 +222,24 @@ public final class BannerKt {
                 leading.invoke(impl, dirty >> 15 & 0xe);
                 Unit unit = Unit.INSTANCE;
             }
-            impl.endReplaceGroup();
+            impl.end(false);
             // Weight 1 with fill true makes the column take all width left between the leading and
             // trailing slots.
             Modifier columnModifier = rowScope.weight(
-                    androidx.compose.foundation.layout.PaddingKt.h(Modifier.Companion, 4, 0.0F, 2), 1.0F, true);
+                    androidx.compose.foundation.layout.f_2.h(Modifier.Companion, 4, 0.0F, 2), 1.0F, true);
             ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangement.TOP, Alignment.Companion.START, impl, 6);
             int columnKeyHash = impl.compoundKeyHash;
             CompositionLocalMap columnLocals = impl.currentCompositionLocalMap();
-            Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.c(columnModifier, impl);
+            Modifier columnMaterialized = androidx.compose.ui.e_2.c(columnModifier, impl);
             impl.startReusableNode();
-            if (impl.getInserting()) {
+            if (impl.inserting) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
             Updater.set(columnPolicy, impl, setMeasurePolicy);
             Updater.set(columnLocals, impl, setLocals);
-            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), columnKeyHash)) {
+            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), columnKeyHash)) {
                 CompositeKeyHashes.update(columnKeyHash, impl, columnKeyHash, setKeyHash);
             }
             Updater.set(columnMaterialized, impl, setModifier);
@@ -255,11 +255,11 @@ public final class BannerKt {
                     dirty >> 6 & 0xe | shifted15 & 0x70 | shifted15 & 0x380 | shifted3 & 0x1c00);
             // Closes the column node. The trailing slot must follow this so it becomes a sibling
             // of the column inside the row.
-            impl.endNode();
+            impl.end(true);
             // `trailing` moves from slot 9 (bits 28-30) to slot 1 (bits 4-6). `| 6` marks the
             // row-scope receiver in slot 0 as static.
             TrailingSlot(trailing, impl, dirty >> 24 & 0x70 | 6);
-            impl.endNode();
+            impl.end(true);
         }
         // A scope exists only if the body read observable state. Its lambda re-invokes this
         // function with the same arguments and flags.
@@ -442,7 +442,7 @@ public final class BannerKt {
                     }
                 }, impl);
             }
-            impl.endReplaceGroup();
+            impl.end(false);
             TextTone tone = titleToneValue;
             ComposableLambda titleLambda = ComposableLambdas.composableLambda(-1854281210, new Function2() {
                 @Override
@@ -523,29 +523,29 @@ public final class BannerKt {
             impl.skipToGroupEnd();
         } else if (content != null) {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.d(companion, 1.0F);
+            Modifier fullWidth = androidx.compose.foundation.layout.g_2.d(companion, 1.0F);
             BiasAlignment.Vertical centerVertically = Alignment.Companion.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = Rows.measurePolicy(Arrangement.spacedBy(4), centerVertically, impl, 54);
             int rowKeyHash = impl.compoundKeyHash;
             CompositionLocalMap rowLocals = impl.currentCompositionLocalMap();
-            Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.c(fullWidth, impl);
+            Modifier rowModifier = androidx.compose.ui.e_2.c(fullWidth, impl);
             UiNode.COMPANION.getClass();
-            Function0 constructor = UiNode.Companion.CONSTRUCTOR;
+            LayoutNodeConstructor constructor = UiNode.Companion.CONSTRUCTOR;
             impl.startReusableNode();
-            if (impl.getInserting()) {
+            if (impl.inserting) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
-            Function2 setMeasurePolicy = UiNode.Companion.SET_MEASURE_POLICY;
+            SetMeasurePolicy setMeasurePolicy = UiNode.Companion.SET_MEASURE_POLICY;
             Updater.set(rowPolicy, impl, setMeasurePolicy);
-            Function2 setLocals = UiNode.Companion.SET_COMPOSITION_LOCALS;
+            SetCompositionLocals setLocals = UiNode.Companion.SET_COMPOSITION_LOCALS;
             Updater.set(rowLocals, impl, setLocals);
-            Function2 setKeyHash = UiNode.Companion.SET_COMPOSITE_KEY_HASH;
-            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), rowKeyHash)) {
+            SetCompositeKeyHash setKeyHash = UiNode.Companion.SET_COMPOSITE_KEY_HASH;
+            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), rowKeyHash)) {
                 CompositeKeyHashes.update(rowKeyHash, impl, rowKeyHash, setKeyHash);
             }
-            Function2 setModifier = UiNode.Companion.SET_MODIFIER;
+            SetModifier setModifier = UiNode.Companion.SET_MODIFIER;
             Updater.set(rowModifier, impl, setModifier);
             ButtonScopeInstance rowScope = ButtonScopeInstance.INSTANCE;
             ProvidedValue[] leadingValues = new ProvidedValue[2];
@@ -553,7 +553,7 @@ public final class BannerKt {
             impl.startReplaceableGroup(-1866505203);
             StaticCompositionLocal themeLocal = ThemeLocals.LOCAL_THEME;
             Theme theme = (Theme) impl.consume(themeLocal);
-            impl.endReplaceGroup();
+            impl.end(false);
             leadingValues[0] = ContentColors.provides(theme.colors.getIcon().secondary, contentColor);
             ProvidableCompositionLocal contentAlpha = ContentAlphaLocals.LOCAL_CONTENT_ALPHA;
             leadingValues[1] = contentAlpha.provides(1.0F);
@@ -578,23 +578,23 @@ public final class BannerKt {
             MeasurePolicy boxPolicy = Boxes.measurePolicy(Alignment.Companion.TOP_START, false);
             int boxKeyHash = impl.compoundKeyHash;
             CompositionLocalMap boxLocals = impl.currentCompositionLocalMap();
-            Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.c(boxModifier, impl);
+            Modifier boxMaterialized = androidx.compose.ui.e_2.c(boxModifier, impl);
             impl.startReusableNode();
-            if (impl.getInserting()) {
+            if (impl.inserting) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
             Updater.set(boxPolicy, impl, setMeasurePolicy);
             Updater.set(boxLocals, impl, setLocals);
-            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), boxKeyHash)) {
+            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), boxKeyHash)) {
                 CompositeKeyHashes.update(boxKeyHash, impl, boxKeyHash, setKeyHash);
             }
             Updater.set(boxMaterialized, impl, setModifier);
             impl.startReplaceableGroup(-1866505203);
             ProvidedValue[] contentValues = new ProvidedValue[2];
             Theme contentTheme = (Theme) impl.consume(themeLocal);
-            impl.endReplaceGroup();
+            impl.end(false);
             contentValues[0] = ContentColors.provides(contentTheme.colors.getText().secondary, contentColor);
             contentValues[1] = Texts.LOCAL_TEXT_STYLE.provides(
                     ((Typography) impl.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).body);
@@ -613,11 +613,11 @@ public final class BannerKt {
             }, impl), impl, 56);
             // Closes the content box. The trailing icon provider must come after it to be placed
             // beside the box, not inside it.
-            impl.endNode();
+            impl.end(true);
             impl.startReplaceableGroup(-1866505203);
             ProvidedValue[] trailingValues = new ProvidedValue[2];
             Theme trailingTheme = (Theme) impl.consume(themeLocal);
-            impl.endReplaceGroup();
+            impl.end(false);
             trailingValues[0] = ContentColors.provides(trailingTheme.colors.getIcon().secondary, contentColor);
             trailingValues[1] = contentAlpha.provides(1.0F);
             LocalProviders.provide(trailingValues, ComposableLambdas.composableLambda(-1767405590, new Function2() {
@@ -637,7 +637,7 @@ public final class BannerKt {
                 }
             }, impl), impl, 56);
             // Closes the row node opened for this content row.
-            impl.endNode();
+            impl.end(true);
         }
         RecomposeScope scope = impl.endRestartGroup();
         if (scope != null) {
@@ -667,44 +667,44 @@ public final class BannerKt {
             impl.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.d(companion, 1.0F);
+            Modifier fullWidth = androidx.compose.foundation.layout.g_2.d(companion, 1.0F);
             BiasAlignment.Vertical centerVertically = Alignment.Companion.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = Rows.measurePolicy(Arrangement.spacedBy(4), centerVertically, impl, 54);
             int rowKeyHash = impl.compoundKeyHash;
             CompositionLocalMap rowLocals = impl.currentCompositionLocalMap();
-            Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.c(fullWidth, impl);
+            Modifier rowModifier = androidx.compose.ui.e_2.c(fullWidth, impl);
             UiNode.COMPANION.getClass();
-            Function0 constructor = UiNode.Companion.CONSTRUCTOR;
+            LayoutNodeConstructor constructor = UiNode.Companion.CONSTRUCTOR;
             impl.startReusableNode();
-            if (impl.getInserting()) {
+            if (impl.inserting) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
-            Function2 setMeasurePolicy = UiNode.Companion.SET_MEASURE_POLICY;
+            SetMeasurePolicy setMeasurePolicy = UiNode.Companion.SET_MEASURE_POLICY;
             Updater.set(rowPolicy, impl, setMeasurePolicy);
-            Function2 setLocals = UiNode.Companion.SET_COMPOSITION_LOCALS;
+            SetCompositionLocals setLocals = UiNode.Companion.SET_COMPOSITION_LOCALS;
             Updater.set(rowLocals, impl, setLocals);
-            Function2 setKeyHash = UiNode.Companion.SET_COMPOSITE_KEY_HASH;
-            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), rowKeyHash)) {
+            SetCompositeKeyHash setKeyHash = UiNode.Companion.SET_COMPOSITE_KEY_HASH;
+            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), rowKeyHash)) {
                 CompositeKeyHashes.update(rowKeyHash, impl, rowKeyHash, setKeyHash);
             }
-            Function2 setModifier = UiNode.Companion.SET_MODIFIER;
+            SetModifier setModifier = UiNode.Companion.SET_MODIFIER;
             Updater.set(rowModifier, impl, setModifier);
             Modifier boxModifier = ButtonScopeInstance.INSTANCE.weight(companion, 1.0F, fill);
             MeasurePolicy boxPolicy = Boxes.measurePolicy(Alignment.Companion.TOP_START, false);
             int boxKeyHash = impl.compoundKeyHash;
             CompositionLocalMap boxLocals = impl.currentCompositionLocalMap();
-            Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.c(boxModifier, impl);
+            Modifier boxMaterialized = androidx.compose.ui.e_2.c(boxModifier, impl);
             impl.startReusableNode();
-            if (impl.getInserting()) {
+            if (impl.inserting) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
             Updater.set(boxPolicy, impl, setMeasurePolicy);
             Updater.set(boxLocals, impl, setLocals);
-            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), boxKeyHash)) {
+            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), boxKeyHash)) {
                 CompositeKeyHashes.update(boxKeyHash, impl, boxKeyHash, setKeyHash);
             }
             Updater.set(boxMaterialized, impl, setModifier);
@@ -714,7 +714,7 @@ public final class BannerKt {
             impl.startReplaceableGroup(-1866505203);
             StaticCompositionLocal themeLocal = ThemeLocals.LOCAL_THEME;
             Theme theme = (Theme) impl.consume(themeLocal);
-            impl.endReplaceGroup();
+            impl.end(false);
             titleValues[0] = ContentColors.provides(theme.colors.getText().primary, contentColor);
             titleValues[1] = Texts.LOCAL_TEXT_STYLE.provides(
                     ((Typography) impl.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).title);
@@ -722,16 +722,16 @@ public final class BannerKt {
                     ComposableLambdas.composableLambda(1926329606, new ItemPreview(title), impl), impl, 56);
             // Closes the title box before the trailing icon, so the icon is laid out beside the
             // title.
-            impl.endNode();
+            impl.end(true);
             impl.startReplaceableGroup(-1866505203);
             Theme trailingTheme = (Theme) impl.consume(themeLocal);
-            impl.endReplaceGroup();
+            impl.end(false);
             trailingValues[0] = ContentColors.provides(trailingTheme.colors.getIcon().secondary, contentColor);
             trailingValues[1] = ContentAlphaLocals.LOCAL_CONTENT_ALPHA.provides(1.0F);
             LocalProviders.provide(trailingValues,
                     ComposableLambdas.composableLambda(-884123060, new ContentSlot(trailingIcon), impl), impl, 56);
             // Closes the row node.
-            impl.endNode();
+            impl.end(true);
         }
         RecomposeScope scope = impl.endRestartGroup();
         if (scope != null) {
@@ -762,7 +762,7 @@ public final class BannerKt {
             ProvidableCompositionLocal contentColor = ContentColorLocals.LOCAL_CONTENT_COLOR;
             impl.startReplaceableGroup(-1866505203);
             Theme theme = (Theme) impl.consume(ThemeLocals.LOCAL_THEME);
-            impl.endReplaceGroup();
+            impl.end(false);
             values[0] = ContentColors.provides(theme.colors.getIcon().secondary, contentColor);
             values[1] = ContentAlphaLocals.LOCAL_CONTENT_ALPHA.provides(1.0F);
             LocalProviders.provide(values,

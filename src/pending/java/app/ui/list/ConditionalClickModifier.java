@@ -5,14 +5,14 @@ import app.compose.screens.ActionLambda;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.ui.Modifier;
 
-import kotlin.Unit;
+import hp.Unit;
 
-import androidx.compose.runtime.Composer;
+import u2.Composer;
 
 import unnamed.ModifierOutlines;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
+import up.Function0;
+import up.Function3;
 
 /**
  * Modifier transform that makes the receiver clickable through a remembered wrapper around
@@ -30,22 +30,22 @@ public final class ConditionalClickModifier implements Function3 {
         Modifier conditional = (Modifier) o;
         Composer composer = (Composer) o1;
         ModifierOutlines.startGroup((Number) o2, conditional, "$this$conditional", composer, 1660259787);
-        composer.startReplaceGroup(1885362966);
+        composer.K(1885362966);
         Function0<Unit> onClick = this.onClick;
-        boolean changed = composer.changed(onClick);
-        Object remembered = composer.rememberedValue();
+        boolean changed = composer.J(onClick);
+        Object remembered = composer.w();
         // The ActionLambda is kept across compositions. It is replaced only when J reports onClick
         // as changed or nothing is stored yet.
-        if (changed || remembered == Composer.Companion.getEmpty()) {
+        if (changed || remembered == Composer.Companion.a) {
             remembered = new ActionLambda(onClick, 8);
-            composer.updateRememberedValue(remembered);
+            composer.p(remembered);
         }
         Function0 clickAction = (Function0) remembered;
         // These two D() calls pair with the K() group and the group from startGroup. Keep them in
         // this order.
-        composer.endReplaceGroup();
+        composer.D();
         Modifier clickableModifier = ClickableKt.c(7, conditional, null, clickAction, false);
-        composer.endReplaceGroup();
+        composer.D();
         return clickableModifier;
     }
 }

@@ -1,8 +1,8 @@
 package app.ui.list;
 
 import androidx.compose.ui.Modifier;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function1;
+import checks.Intrinsics;
+import functions.Function1;
 import insets.InsetModifiers;
 import util.BoxedInt;
 
@@ -20,7 +20,7 @@ public final class ConditionalInsetsModifier implements Function1 {
         this.$applyBottom = z2;
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override // functions.Function1
     public final Object invoke(Object modifierObj) {
         Modifier modifier = (Modifier) modifierObj;
         Intrinsics.checkNotNullParameter(modifier, "modifier");

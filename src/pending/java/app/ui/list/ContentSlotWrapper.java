@@ -1,11 +1,11 @@
 package app.ui.list;
 
-import kotlin.Unit;
+import core.Unit;
 import functions.ContentFunction3;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.runtime.Composer;
+import functions.Function2;
+import layout.RowScope;
+import layout.RowScopeInstance;
+import runtime.Composer;
 
 /**
  * Same adapter as ContentSlot: it supplies RowScopeInstance to a RowScope lambda, and a null
@@ -18,7 +18,7 @@ public final class ContentSlotWrapper implements Function2 {
         this.content = contentFunction3;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // functions.Function2
     public final Object invoke(Object composerObj, Object changedObj) {
         Composer composer = (Composer) composerObj;
         // Skips when the call is not forced and the first slot reads unchanged (mask 11, value 2).

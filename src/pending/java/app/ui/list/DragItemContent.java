@@ -7,29 +7,29 @@ import app.ui.drag.DragState;
 import app.ui.theme.ThemeLocals;
 import app.ui.theme.ThemeValue;
 
-import androidx.compose.ui.layout.MeasurePolicy;
+import d4.MeasurePolicy;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import f4.ComposeUiNode;
 
-import kotlin.Unit;
+import hp.Unit;
 
 import java.util.List;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Updater;
+import u2.Composer;
+import u2.CompositionLocalMap;
+import u2.Updater;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function4;
+import up.Function0;
+import up.Function1;
+import up.Function2;
+import up.Function4;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import vp.Intrinsics;
+import vp.Lambda;
 
-import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.foundation.lazy.LazyListItemInfo;
-import androidx.compose.foundation.lazy.LazyListState;
+import w1.LazyItemScope;
+import w1.LazyListItemInfo;
+import w1.LazyListState;
 
 /**
  * Per-row content for the reorderable list. It raises and shadows the row being dragged and hands
@@ -59,24 +59,24 @@ public final class DragItemContent extends Lambda implements Function4 {
         // Bits 1–2 describe the scope argument. When the caller left them 0, the composer is asked
         // whether it changed (4) or not (2).
         if ((changedFlags & 6) == 0) {
-            int changedFlags3 = composer.changed($this$itemsIndexed) ? 4 : 2;
+            int changedFlags3 = composer.J($this$itemsIndexed) ? 4 : 2;
             changedFlags2 |= changedFlags3;
         }
         // The index uses bits 4–5 in the same way: 32 when it changed, 16 when not.
         if ((changedFlags & 48) == 0) {
-            int changedFlags4 = composer.changed(index) ? 32 : 16;
+            int changedFlags4 = composer.c(index) ? 32 : 16;
             changedFlags2 |= changedFlags4;
         }
         // 147 masks bits 0, 1, 4 and 7. A result of 146 (2 + 16 + 128) means both arguments are
         // unchanged and bit 0 is clear, so the row may be skipped.
-        if ((changedFlags2 & 147) == 146 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changedFlags2 & 147) == 146 && composer.h()) {
+            composer.C();
         } else {
             Object item = this.items.get(index);
             // Shifting by 3 moves the index bits to 1–3. After the later & 14, an unchanged index
             // (16) becomes 2 for itemContent's first argument.
             int itemFlags = (changedFlags2 >> 0x3) & 0x7E;
-            composer.startReplaceGroup(397828161);
+            composer.K(397828161);
             Integer selectedIndex = (Integer) this.dragState.draggedIndex.getValue();
             int isSelected = (selectedIndex == null || index != selectedIndex.intValue()) ? 0 : 1;
             Integer selectedIndex2 = (Integer) this.dragState.draggedIndex.getValue();
@@ -87,7 +87,7 @@ public final class DragItemContent extends Lambda implements Function4 {
                 List visibleItems = listState.j().i();
                 // The visible entry is looked up by offsetting the dragged index against an entry
                 // of the visible list. If the lookup yields nothing, delta stays null.
-                LazyListItemInfo item2 = (LazyListItemInfo) kotlin.collections.CollectionsKt.getOrNull(selectedIndex3 - ((LazyListItemInfo) kotlin.collections.CollectionsKt.K(listState.j().i())).getIndex(), visibleItems);
+                LazyListItemInfo item2 = (LazyListItemInfo) ip.v_2.N(selectedIndex3 - ((LazyListItemInfo) ip.v_2.K(listState.j().i())).getIndex(), visibleItems);
                 if (item2 != null) {
                     LazyListItemInfo initialItem = (LazyListItemInfo) this.dragState.initialDraggedItem.getValue();
                     float initialOffset = initialItem != null ? (float) initialItem.a() : 0.0f;
@@ -103,48 +103,48 @@ public final class DragItemContent extends Lambda implements Function4 {
             // shadow.
             float zIndex = isSelected != 0 ? 1.0f : 0.0f;
             ZIndexElement zIndexElement = new ZIndexElement(zIndex);
-            composer.startReplaceGroup(-402796538);
-            boolean deltaChanged = composer.changed(delta);
-            Object layerBlock = composer.rememberedValue();
+            composer.K(-402796538);
+            boolean deltaChanged = composer.J(delta);
+            Object layerBlock = composer.w();
             // A new layer block is built only when delta differs from the remembered one.
-            if (deltaChanged || layerBlock == Composer.Companion.getEmpty()) {
+            if (deltaChanged || layerBlock == Composer.Companion.a) {
                 layerBlock = new AlphaLayerBlock(delta);
-                composer.updateRememberedValue(layerBlock);
+                composer.p(layerBlock);
             }
             Function1 block = (Function1) layerBlock;
-            composer.endReplaceGroup();
-            Modifier layered = androidx.compose.ui.graphics.GraphicsLayerModifierKt.a(zIndexElement, block);
+            composer.D();
+            Modifier layered = androidx.compose.ui.graphics.a_2.a(zIndexElement, block);
             float shadowElevation = isSelected != 0 ? this.elevation : 0.0f;
             Modifier shadowed = c00.c_2.d(layered, shadowElevation, null, false, 0L, 0L, 0x1E);
-            composer.startReplaceGroup(-1866505203);
-            ThemeValue theme = (ThemeValue) composer.consume(ThemeLocals.LocalThemeValue);
-            composer.endReplaceGroup();
-            Modifier withBackground = androidx.compose.foundation.BackgroundKt.b(shadowed, theme.colors.background().color, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
-            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
-            int compositeKeyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(withBackground, composer);
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            if (composer.getApplier() == null) {
+            composer.K(-1866505203);
+            ThemeValue theme = (ThemeValue) composer.L(ThemeLocals.LocalThemeValue);
+            composer.D();
+            Modifier withBackground = androidx.compose.foundation.a_2.b(shadowed, theme.colors.background().color, n3.c2_2.a);
+            MeasurePolicy measurePolicy = v1.k_2.e(g3.b_2.a_2.a, false);
+            int compositeKeyHash = composer.E();
+            CompositionLocalMap localMap = composer.n();
+            Modifier materialized = androidx.compose.ui.e_2.c(withBackground, composer);
+            Function0 constructor = ComposeUiNode.Companion.b_5;
+            if (composer.i() == null) {
                 ai.o2_2.d();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
+            composer.B();
+            if (composer.e()) {
+                composer.m(constructor);
             } else {
-                composer.useNode();
+                composer.o();
             }
-            Updater.a(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.a(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            Updater.a(measurePolicy, composer, ComposeUiNode.Companion.f);
+            Updater.a(localMap, composer, ComposeUiNode.Companion.e_4);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.g;
+            if (composer.e() || !Intrinsics.areEqual(composer.w(), Integer.valueOf(compositeKeyHash))) {
                 ba.d_2.e(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            Updater.a(materialized, composer, ComposeUiNode.Companion.getSetModifier());
+            Updater.a(materialized, composer, ComposeUiNode.Companion.d_5);
             this.itemContent.g(Integer.valueOf(index), item, composer, Integer.valueOf(itemFlags & 14));
-            composer.endNode();
-            composer.endReplaceGroup();
+            composer.q();
+            composer.D();
         }
         return Unit.INSTANCE;
     }

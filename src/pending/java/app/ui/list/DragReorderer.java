@@ -7,17 +7,17 @@ import app.ui.drag.DragState;
 
 import java.util.List;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import u2.Composer;
+import u2.ComposerImpl;
+import u2.MutableState;
+import u2.RecomposeScopeImpl;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import up.Function0;
+import up.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
+import vp.Intrinsics;
 
-import androidx.compose.foundation.lazy.LazyListState;
+import w1.LazyListState;
 
 /**
  * Reorderable lazy list. Pointer input drives a DragState, and each row is drawn through
@@ -29,17 +29,17 @@ public final class DragReorderer {
         Intrinsics.checkNotNullParameter(lazyListState, "lazyListState");
         Intrinsics.checkNotNullParameter(onMove, "onMove");
         Intrinsics.checkNotNullParameter(onDragFinished, "onDragFinished");
-        final ComposerImpl restartComposer = composer.startRestartGroup(1781478379);
+        final ComposerImpl restartComposer = composer.g(1781478379);
         // A fixed elevation is used; the itemElevation argument is not read
         float elevation = 10;
-        Object scopeSlot = restartComposer.rememberedValue();
-        Object empty = Composer.Companion.getEmpty();
-        kotlinx.coroutines.internal.ContextScope coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) (scopeSlot == empty ? unnamed.ScopeOutline.rememberCanceller(androidx.compose.runtime.EffectsKt.h(restartComposer), restartComposer) : scopeSlot)).a;
-        restartComposer.startReplaceGroup(474293918);
-        Object gestureSlot = restartComposer.rememberedValue();
+        Object scopeSlot = restartComposer.w();
+        Object empty = Composer.Companion.a;
+        rq.f_2 coroutineScope = ((u2.b0_2) (scopeSlot == empty ? unnamed.ScopeOutline.rememberCanceller(u2.p0_2.h(restartComposer), restartComposer) : scopeSlot)).a;
+        restartComposer.K(474293918);
+        Object gestureSlot = restartComposer.w();
         if (gestureSlot == empty) {
-            gestureSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.StructuralEqualityPolicy.INSTANCE);
-            restartComposer.updateRememberedValue(gestureSlot);
+            gestureSlot = ai.e0_2.h(null, u2.s3_2.a);
+            restartComposer.p(gestureSlot);
         }
         MutableState gestureState = (MutableState) gestureSlot;
         Object dragStateSlot = unnamed.GroupOutline.nextGroupSlot(474296389, restartComposer, false);
@@ -47,23 +47,23 @@ public final class DragReorderer {
         // receives. Later values for either are not picked up.
         if (dragStateSlot == empty) {
             dragStateSlot = new DragState(lazyListState, onMove);
-            restartComposer.updateRememberedValue(dragStateSlot);
+            restartComposer.p(dragStateSlot);
         }
         final DragState dragState = (DragState) dragStateSlot;
-        restartComposer.endReplaceGroup();
+        restartComposer.U(false);
         // The gesture restarts only when lastFixedIndex or dragEnabled changes. A new
         // onDragFinished on its own does not restart it.
         Integer indexKey = lastFixedIndex;
         Boolean enabledKey = dragEnabled;
         DragGestureLambda gesture = new DragGestureLambda(dragEnabled, dragState, lastFixedIndex, onDragFinished, gestureState, coroutineScope, null);
-        androidx.compose.ui.input.pointer.PointerEvent pointerEvent = androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.EmptyPointerEvent;
+        z3.l_2 pointerEvent = z3.g0_2.a;
         // The list is bound to dragState.listState, which is the state captured when the DragState
         // was created.
-        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier.k(new SuspendPointerInputElement(indexKey, enabledKey, gesture, 4)), dragState.listState, null, false, null, null, null, false, new LazyItemsContent(items, dragState, elevation, itemContent), restartComposer, 48, 0xFC);
-        final RecomposeScopeImpl recomposeScope = restartComposer.endRestartGroup();
+        w1.b_2.a(modifier.k(new SuspendPointerInputElement(indexKey, enabledKey, gesture, 4)), dragState.listState, null, false, null, null, null, false, new LazyItemsContent(items, dragState, elevation, itemContent), restartComposer, 48, 0xFC);
+        final RecomposeScopeImpl recomposeScope = restartComposer.W();
         if (recomposeScope != null) {
             // Recomposition repeats this call with elevation 10 in place of itemElevation.
-            recomposeScope.updateScope(new ReorderableListContent(items, lazyListState, onMove, onDragFinished, modifier, dragEnabled, lastFixedIndex, elevation, itemContent, changed));
+            recomposeScope.d = new ReorderableListContent(items, lazyListState, onMove, onDragFinished, modifier, dragEnabled, lastFixedIndex, elevation, itemContent, changed);
         }
     }
 }

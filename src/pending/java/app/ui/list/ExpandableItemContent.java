@@ -2,17 +2,17 @@ package app.ui.list;
 
 import androidx.compose.ui.Modifier;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import app.persistent.collections.ComposableLambda;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.util2.RecomposeScopeImplKt;
 
-import kotlin.Unit;
+import hp.Unit;
 
-import androidx.compose.runtime.Composer;
+import u2.Composer;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import up.Function0;
+import up.Function2;
+import up.Function3;
 
 // Restart lambda that re-invokes BannerKt.ExpandableItem with the captured arguments
 public final class ExpandableItemContent implements Function2 {
@@ -89,8 +89,8 @@ public final class ExpandableItemContent implements Function2 {
                 this.trailingSlot,
                 this.onClick,
                 composer,
-                RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1),
-                RecomposeScopeImplKt.updateChangedFlags(this.changedMask),
+                RecomposeScopeImplKt.h(this.changedBits | 1),
+                RecomposeScopeImplKt.h(this.changedMask),
                 this.defaultMask);
         return Unit.INSTANCE;
     }

@@ -1,13 +1,13 @@
 package app.ui.list;
 
-import kotlin.Unit;
+import hp.Unit;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import up.Function0;
+import up.Function2;
 
-import androidx.compose.runtime.Composer;
+import u2.Composer;
 
-import kotlin.jvm.internal.Intrinsics;
+import vp.Intrinsics;
 
 /**
  * Holds every argument of a ListTextKt.FirstLine call so the call can be repeated with the same
@@ -23,14 +23,14 @@ public final class FirstLineTextLambda implements Function2 {
     public final String thirdLineText;
     public final String fourthLineText;
     public final boolean enabled;
-    public final androidx.compose.ui.graphics.Color trailing;
+    public final n3.e1_2 trailing;
     public final boolean compact;
     public final Function0 onClick;
     public final Function0 onLongClick;
     public final int flags;
     public final int extraFlags;
 
-    public FirstLineTextLambda(String firstLineText, int count, Integer badge, int iconRes, String secondLineText, boolean selected, String thirdLineText, String fourthLineText, boolean enabled, androidx.compose.ui.graphics.Color trailing, boolean compact, Function0 onClick, Function0 onLongClick, int flags, int extraFlags) {
+    public FirstLineTextLambda(String firstLineText, int count, Integer badge, int iconRes, String secondLineText, boolean selected, String thirdLineText, String fourthLineText, boolean enabled, n3.e1_2 trailing, boolean compact, Function0 onClick, Function0 onLongClick, int flags, int extraFlags) {
         this.firstLineText = firstLineText;
         this.count = count;
         this.badge = badge;
@@ -59,8 +59,8 @@ public final class FirstLineTextLambda implements Function2 {
         String secondLine = this.secondLineText;
         String thirdLine = this.thirdLineText;
         // Bit 0 is forced on the first flag word only, and extraFlags goes through h unchanged.
-        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-        int changedExtra = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.extraFlags);
+        int changedFlags = c5.g_2.h(this.flags | 1);
+        int changedExtra = c5.g_2.h(this.extraFlags);
         // The line strings share a type, as do the two click callbacks, so arguments in the wrong
         // order would still compile.
         ListTextKt.FirstLine(firstLine, this.count, this.badge, this.iconRes, secondLine, this.selected, thirdLine, this.fourthLineText, this.enabled, this.trailing, this.compact, this.onClick, this.onLongClick, composer, changedFlags, changedExtra);

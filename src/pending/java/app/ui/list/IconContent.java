@@ -7,29 +7,29 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.TestTagKt;
 
-import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import b2.RoundedCornerShapeKt;
 
-import androidx.compose.ui.draw.ClipKt;
+import app.util2.ClipKt;
 
-import kotlin.Unit;
+import hp.Unit;
 
-import androidx.compose.ui.res.PainterResources_androidKt;
+import k4.PainterResources_androidKt;
 
-import androidx.compose.ui.graphics.AndroidBlendMode_androidKt;
-import androidx.compose.ui.graphics.BlendModeColorFilter;
-import androidx.compose.ui.graphics.BlendModeColorFilterHelper;
-import androidx.compose.ui.graphics.ColorKt;
+import n3.AndroidBlendMode_androidKt;
+import n3.BlendModeColorFilter;
+import n3.BlendModeColorFilterHelper;
+import n3.ColorKt;
 
-import androidx.compose.foundation.ImageKt;
+import q1.ImageKt;
 
 import rv0.AppTheme;
 import rv0.ThemeKt;
 
 import app.painter.Painter;
 
-import androidx.compose.runtime.Composer;
+import u2.Composer;
 
-import kotlin.jvm.functions.Function2;
+import up.Function2;
 
 // Renders the list item icon, optionally tinted with the theme's icon color
 public final class IconContent implements Function2 {
@@ -45,23 +45,23 @@ public final class IconContent implements Function2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         Composer composer = (Composer) o;
-        if ((((Number) o1).intValue() & 0xb) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((((Number) o1).intValue() & 0xb) == 2 && composer.h()) {
+            composer.C();
         } else {
             // The icon node carries the tag "node_list_view_item:icon" so tests can find it.
-            Modifier modifierB = TestTagKt.testTag(
-                    ClipKt.clip(SizeKt.m(Modifier.Companion.Companion, 48), RoundedCornerShapeKt.RoundedCornerShape(8)),
+            Modifier modifierB = TestTagKt.a(
+                    ClipKt.b(SizeKt.m(Modifier.Companion.a, 48), RoundedCornerShapeKt.a(8)),
                     "node_list_view_item:icon");
-            Painter painter = PainterResources_androidKt.painterResource(this.iconRes, 0, composer);
+            Painter painter = PainterResources_androidKt.a(this.iconRes, 0, composer);
             // K() and the later D() bracket the tint branch, so both outcomes leave the same group
             // structure.
-            composer.startReplaceGroup(753423180);
+            composer.K(753423180);
 
             BlendModeColorFilter tintFilter;
             if (this.tinted) {
-                composer.startReplaceGroup(-1866505203);
-                AppTheme appTheme = (AppTheme) composer.consume(ThemeKt.LocalAppTheme);
-                composer.endReplaceGroup();
+                composer.K(-1866505203);
+                AppTheme appTheme = (AppTheme) composer.L(ThemeKt.LocalAppTheme);
+                composer.D();
                 // The theme is read only when tinted, so untinted icons never read LocalAppTheme.
                 long iconColor = appTheme.colors.getIcon().secondary;
                 // The platform BlendModeColorFilter exists from API 29. Below that, the same color
@@ -73,9 +73,9 @@ public final class IconContent implements Function2 {
                 // A null filter draws the painter's own colors.
                 tintFilter = null;
             }
-            composer.endReplaceGroup();
+            composer.D();
 
-            ImageKt.Image(painter, "Item icon", modifierB, null, null,
+            ImageKt.a(painter, "Item icon", modifierB, null, null,
                     0.0F, tintFilter, composer, 56, 56);
         }
         return Unit.INSTANCE;

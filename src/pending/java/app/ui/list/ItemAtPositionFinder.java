@@ -4,13 +4,13 @@ import java.util.Iterator;
 
 import app.ui.drag.DragState;
 
-import kotlin.Unit;
+import hp.Unit;
 
-import androidx.compose.ui.geometry.Offset;
+import m3.Offset;
 
-import kotlin.jvm.functions.Function1;
+import up.Function1;
 
-import androidx.compose.foundation.lazy.LazyListItemInfo;
+import w1.LazyListItemInfo;
 
 /**
  * Picks the row under a pointer position and records its index and layout info in the drag state.

@@ -1,7 +1,7 @@
 package app.ui.list;
 
 import androidx.compose.foundation.lazy.LazyListScope;
-import androidx.compose.runtime.internal.ComposableLambda;
+import app.persistent.collections.ComposableLambda;
 import app.ui.drag.DragState;
 import app.ui.lazy.ItemKeyFunction;
 import java.util.List;

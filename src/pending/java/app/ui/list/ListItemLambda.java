@@ -2,13 +2,13 @@ package app.ui.list;
 
 import androidx.compose.ui.Modifier;
 
-import kotlin.Unit;
+import hp.Unit;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import up.Function0;
+import up.Function2;
+import up.Function3;
 
-import androidx.compose.runtime.Composer;
+import u2.Composer;
 
 /**
  * Holds every argument of a ListComposablesKt.ListRow call so the call can be repeated with the
@@ -57,8 +57,8 @@ public final class ListItemLambda implements Function2 {
         Composer composer = (Composer) p1;
         ((Number) p2).intValue();
         // Bit 0 is forced on the first word only, and extraFlags goes through h unchanged.
-        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-        int changedExtra = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.extraFlags);
+        int changedFlags = c5.g_2.h(this.flags | 1);
+        int changedExtra = c5.g_2.h(this.extraFlags);
         // Arguments must stay in ListRow's order. The four Function3 slots and the Function2 slots
         // each share one type, so a swap would still compile.
         ListComposablesKt.ListRow(this.contentPadding, this.modifier, this.leadingIcon, this.trailingIcon, this.secondaryIcon, this.enabled, this.selected, this.subtitleContent, this.titleContent, this.detailContent, this.actionContent, this.extraContent, this.onClick, composer, changedFlags, changedExtra);

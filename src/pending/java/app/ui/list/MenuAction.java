@@ -1,45 +1,45 @@
 package app.ui.list;
 
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.BiasAlignment;
+import alignment.Alignment;
+import alignment.BiasAlignment;
 import androidx.compose.ui.Modifier;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
+import checks.Intrinsics;
+import core.Unit;
 import functions.ContentFunction3;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import functions.Function0;
+import functions.Function2;
 import helpers.CompositeKeyHashes;
 import helpers.LambdaPrologue;
-import androidx.compose.foundation.layout.Arrangement;
+import layout.Arrangement;
 import layout.Boxes;
-import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import layout.ColumnMeasurePolicy;
 import layout.Columns;
-import androidx.compose.foundation.layout.RowMeasurePolicy;
-import androidx.compose.foundation.layout.RowScopeInstance;
+import layout.RowMeasurePolicy;
+import layout.RowScopeInstance;
 import layout.Rows;
-import androidx.compose.material.icons.Icons;
-import androidx.compose.material3.Typography;
+import material.Icons;
+import material.Typography;
 import material.TypographyLocals;
-import androidx.compose.ui.layout.MeasurePolicy;
+import measure.MeasurePolicy;
 import menu.MenuDivider;
 import menu.MenuPadding;
 import modifierutil.ConditionalModifiers;
-import androidx.compose.ui.node.LayoutNode;
+import node.LayoutNode;
 import node.UiNode;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function2;
+import node.UiNode.Companion.SetCompositeKeyHashBlock;
+import node.UiNode.Companion.SetCompositionLocalsBlock;
+import node.UiNode.Companion.SetMeasurePolicyBlock;
+import node.UiNode.Companion.SetModifierBlock;
 import app.painter.Painter;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.RecomposeScope;
-import androidx.compose.runtime.Updater;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.CompositionLocalMap;
+import runtime.RecomposeScope;
+import runtime.Updater;
 import semantics.Semantics;
 import semanticsutil.SemanticsBlock;
 import styles.TextColor;
-import androidx.compose.ui.text.TextStyle;
+import textstyle.TextStyle;
 import texts.AppText;
 import texts.TextLimit;
 import theme.LocalThemes;
@@ -169,31 +169,31 @@ public final class MenuAction {
             ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangement.top, Alignment.Companion.start, composer2, 0);
             int columnHash = composer2.compoundKeyHash;
             CompositionLocalMap columnLocals = composer2.currentCompositionLocalMap();
-            Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.c(modifierCompanion, composer2);
+            Modifier columnModifier = androidx.compose.ui.e_2.c(modifierCompanion, composer2);
             UiNode.companion.getClass();
             LayoutNode.Factory nodeFactory = UiNode.Companion.nodeFactory;
             composer2.startReusableNode();
-            if (composer2.getInserting()) {
+            if (composer2.inserting) {
                 composer2.createNode(nodeFactory);
             } else {
                 composer2.useNode();
             }
-            Function2 setMeasurePolicy = UiNode.Companion.setMeasurePolicy;
+            SetMeasurePolicyBlock setMeasurePolicy = UiNode.Companion.setMeasurePolicy;
             Updater.set(columnPolicy, composer2, setMeasurePolicy);
-            Function2 setCompositionLocals = UiNode.Companion.setCompositionLocals;
+            SetCompositionLocalsBlock setCompositionLocals = UiNode.Companion.setCompositionLocals;
             Updater.set(columnLocals, composer2, setCompositionLocals);
-            Function2 setCompositeKeyHash = UiNode.Companion.setCompositeKeyHash;
+            SetCompositeKeyHashBlock setCompositeKeyHash = UiNode.Companion.setCompositeKeyHash;
             // The key hash is rewritten only on insertion or when it differs from the remembered
             // value, which avoids a node update on every pass.
-            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), columnHash)) {
+            if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), columnHash)) {
                 CompositeKeyHashes.apply(columnHash, composer2, columnHash, setCompositeKeyHash);
             }
-            Function2 setModifier = UiNode.Companion.setModifier;
+            SetModifierBlock setModifier = UiNode.Companion.setModifier;
             Updater.set(columnModifier, composer2, setModifier);
-            Modifier modifierD = androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.SizeKt.f(modifier1, 56), 1.0f);
+            Modifier modifierD = androidx.compose.foundation.layout.g_2.d(androidx.compose.foundation.layout.g_2.f(modifier1, 56), 1.0f);
             final Function0<Unit> clickAction = onClick1;
             // The row gets click handling only when onClick is non-null.
-            Modifier rowModifier = Semantics.semantics(androidx.compose.foundation.layout.PaddingKt.g(ConditionalModifiers.conditional(modifierD, onClick1 != null, new ContentFunction3() {
+            Modifier rowModifier = Semantics.semantics(androidx.compose.foundation.layout.f_2.g(ConditionalModifiers.conditional(modifierD, onClick1 != null, new ContentFunction3() {
                 @Override // functions.ContentFunction3
                 public final Object invoke(Object modifierObj, Object composerObj, Object changedObj) {
                     Modifier receiver = (Modifier) modifierObj;
@@ -211,7 +211,7 @@ public final class MenuAction {
                     }
                     Function0 rowClick = (Function0) remembered;
                     innerComposer.endReplaceGroup();
-                    Modifier clickable = androidx.compose.foundation.ClickableKt.c(7, receiver, null, rowClick, false);
+                    Modifier clickable = androidx.compose.foundation.c_2.c(7, receiver, null, rowClick, false);
                     // This second end closes the group opened by LambdaPrologue.start.
                     innerComposer.endReplaceGroup();
                     return clickable;
@@ -223,16 +223,16 @@ public final class MenuAction {
             RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangement.start, verticalAlignment, composer2, 48);
             int rowHash = composer2.compoundKeyHash;
             CompositionLocalMap rowLocals = composer2.currentCompositionLocalMap();
-            Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.c(rowModifier, composer2);
+            Modifier rowMaterialized = androidx.compose.ui.e_2.c(rowModifier, composer2);
             composer2.startReusableNode();
-            if (composer2.getInserting()) {
+            if (composer2.inserting) {
                 composer2.createNode(nodeFactory);
             } else {
                 composer2.useNode();
             }
             Updater.set(rowPolicy, composer2, setMeasurePolicy);
             Updater.set(rowLocals, composer2, setCompositionLocals);
-            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), rowHash)) {
+            if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), rowHash)) {
                 CompositeKeyHashes.apply(rowHash, composer2, rowHash, setCompositeKeyHash);
             }
             Updater.set(rowMaterialized, composer2, setModifier);
@@ -241,7 +241,7 @@ public final class MenuAction {
             // either way.
             composer2.startReplaceGroup(121317031);
             if (icon1 != null) {
-                Modifier iconModifier = androidx.compose.foundation.layout.SizeKt.m(androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion,
+                Modifier iconModifier = androidx.compose.foundation.layout.g_2.m(androidx.compose.foundation.layout.f_2.j(androidx.compose.ui.platform.e_2.a(modifierCompanion,
                         "menu_action:list_icon:"), 0.0f, 0.0f, 32, 0.0f, 11), 24);
                 long tint;
                 // Selected rows tint the icon with the strong error colour and other rows with the
@@ -250,49 +250,49 @@ public final class MenuAction {
                     composer2.startReplaceGroup(-533802084);
                     composer2.startReplaceGroup(-1866505203);
                     ThemeColors colors = (ThemeColors) composer2.consume(LocalThemes.LocalColors);
-                    composer2.endReplaceGroup();
+                    composer2.end(false);
                     tint = colors.palette.getError().strong;
-                    composer2.endReplaceGroup();
+                    composer2.end(false);
                 } else {
                     composer2.startReplaceGroup(-533710789);
                     composer2.startReplaceGroup(-1866505203);
                     ThemeColors colors = (ThemeColors) composer2.consume(LocalThemes.LocalColors);
-                    composer2.endReplaceGroup();
+                    composer2.end(false);
                     tint = colors.palette.getIcon().normal;
-                    composer2.endReplaceGroup();
+                    composer2.end(false);
                 }
                 Icons.Icon(icon1, null, iconModifier, tint, composer2, 440, 0);
             }
-            composer2.endReplaceGroup();
+            composer2.end(false);
             // Weight 1 with fill lets the title box take the remaining width, which pushes the
             // trailing content to the end.
             Modifier weighted = rowScope.weight(modifierCompanion, 1.0f, true);
             MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignment.Companion.topStart, false);
             int boxHash = composer2.compoundKeyHash;
             CompositionLocalMap boxLocals = composer2.currentCompositionLocalMap();
-            Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.c(weighted, composer2);
+            Modifier boxModifier = androidx.compose.ui.e_2.c(weighted, composer2);
             composer2.startReusableNode();
-            if (composer2.getInserting()) {
+            if (composer2.inserting) {
                 composer2.createNode(nodeFactory);
             } else {
                 composer2.useNode();
             }
             Updater.set(boxPolicy, composer2, setMeasurePolicy);
             Updater.set(boxLocals, composer2, setCompositionLocals);
-            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), boxHash)) {
+            if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), boxHash)) {
                 CompositeKeyHashes.apply(boxHash, composer2, boxHash, setCompositeKeyHash);
             }
             Updater.set(boxModifier, composer2, setModifier);
             // The title gets StartPaddingModifier only when there is no icon and the item is
             // enabled. Disabled rows without an icon get no start padding.
-            Modifier titleModifier = ConditionalModifiers.conditional(androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "menu_action:text_title"),
+            Modifier titleModifier = ConditionalModifiers.conditional(androidx.compose.ui.platform.e_2.a(modifierCompanion, "menu_action:text_title"),
                     icon1 == null && isEnabled, StartPaddingModifier.INSTANCE);
             TextColor textColor = isSelected ? TextColor.Error : TextColor.Primary;
             TextStyle textStyle = ((Typography) composer2.consume(TypographyLocals.LocalTypography)).body;
             // dirty & 14 forwards the text slot as the first slot of the Text call.
             AppText.Text(text, textColor, titleModifier, new TextLimit.MaxLines(1), 0, textStyle, null, composer2, dirty & 14, 80);
             // Closes the title box node.
-            composer2.endNode();
+            composer2.end(true);
             composer2.startReplaceGroup(121354648);
             if (content2 != null) {
                 // dirty >> 21 & 14 moves the content slot (bits 22-24) into bits 1-3; for example,
@@ -300,9 +300,9 @@ public final class MenuAction {
                 content2.invoke(composer2, dirty >> 21 & 14);
                 Unit unit = Unit.INSTANCE;
             }
-            composer2.endReplaceGroup();
+            composer2.end(false);
             // Closes the row, so the divider is placed in the column below it.
-            composer2.endNode();
+            composer2.end(true);
             composer2.startReplaceGroup(1764953706);
             // Passing null for style without its default bit removes the divider; the default
             // style draws one.
@@ -310,9 +310,9 @@ public final class MenuAction {
                 MenuDivider.MenuDivider(style1, null, false, composer2, 0, 6);
                 Unit unit = Unit.INSTANCE;
             }
-            composer2.endReplaceGroup();
+            composer2.end(false);
             // Closes the column.
-            composer2.endNode();
+            composer2.end(true);
             content1 = content2;
         }
         RecomposeScope scope = composer2.endRestartGroup();

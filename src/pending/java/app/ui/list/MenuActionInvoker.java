@@ -1,14 +1,14 @@
 package app.ui.list;
 
 import androidx.compose.ui.Modifier;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import checks.Intrinsics;
+import core.Unit;
+import functions.Function0;
+import functions.Function2;
 import menu.MenuPadding;
 import app.painter.Painter;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
+import runtime.Composer;
+import app.util2.ChangedFlags;
 
 /**
  * Restart block for MenuAction. It holds the call's arguments and replays the call when the scope
@@ -39,7 +39,7 @@ public final class MenuActionInvoker implements Function2 {
         this.$$changed1 = i2;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // functions.Function2
     public final Object invoke(Object composerObj, Object changedObj) {
         Composer composer = (Composer) composerObj;
         ((Number) changedObj).intValue();
@@ -48,7 +48,7 @@ public final class MenuActionInvoker implements Function2 {
         // OR-ing 1 sets bit 0 of the saved flags, and MenuAction's skip mask requires that bit to
         // be clear. The defaults mask is passed as-is, so defaulted parameters are filled in again
         // on every restart.
-        MenuAction.MenuAction(text, this.$modifier, this.$icon, this.$isEnabled, this.$isSelected, this.$style, this.$onClick, this.$content, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$changed1);
+        MenuAction.MenuAction(text, this.$modifier, this.$icon, this.$isEnabled, this.$isSelected, this.$style, this.$onClick, this.$content, composer, ChangedFlags.updateChangedFlags(this.$$changed | 1), this.$$changed1);
         return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 package app.ui.list;
 
 import androidx.compose.ui.Modifier;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import checks.Intrinsics;
+import core.Unit;
+import functions.Function0;
 import app.persistent.collections.ComposableLambdas;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScope;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.RecomposeScope;
 import status.StatusTint;
 import styles.TextColor;
 
@@ -60,7 +60,7 @@ public final class MenuActionItem {
             textColor1 = textColor;
         } else {
             textColor1 = TextColor.Primary;
-            Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.j(modifier, 0.0f, 0.0f, 8, 0.0f, 11);
+            Modifier paddedModifier = androidx.compose.foundation.layout.f_2.j(modifier, 0.0f, 0.0f, 8, 0.0f, 11);
             GenericTwoLineListItem.GenericTwoLineListItem(ComposableLambdas.composableLambda(-1756399226, new HeadlineContent(textColor1, name), composer2), paddedModifier, ComposableLambdas.composableLambda(1349775496, new StatusTextContent(statusText, statusIcon, statusTint), composer2),
                     false, false, ComposableLambdas.composableLambda(1714070283, new LeadingIconContent(id, enabled), composer2), null, null, null,
                     ComposableLambdas.composableLambda(1212242103, new TrailingIconsContent(onInfoClick, onMoreClick), composer2), null, composer2, 805503366, 0, 1496);

@@ -1,12 +1,12 @@
 package app.ui.list;
 
 import androidx.compose.ui.Modifier;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
+import checks.Intrinsics;
+import core.Unit;
+import functions.Function0;
+import functions.Function2;
+import runtime.Composer;
+import app.util2.ChangedFlags;
 
 /**
  * Restart block for ListEntry. It keeps all fifteen arguments plus the flag words and replays the
@@ -57,7 +57,7 @@ public final class MenuActionRetainer implements Function2 {
         this.$$default = i4;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // functions.Function2
     public final Object invoke(Object composerObj, Object changedObj) {
         Composer composer = (Composer) composerObj;
         ((Number) changedObj).intValue();
@@ -66,7 +66,7 @@ public final class MenuActionRetainer implements Function2 {
         // Fifteen parameters at 3 bits each need 45 bits, so the changed flags span two words.
         // Only the first word gets | 1 for bit 0; the second word and the defaults mask are passed
         // on as saved. name must be non-null.
-        ListEntry.ListEntry(this.$enabled, name, this.$id, this.$icon, this.$selected, this.$modifier, this.$description, this.$showBadge, this.$showDivider, this.$onClick, this.$onLongClick, this.$onMoreClick, this.$showIcon, this.$showSubtitle, this.$startPadded, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.$$changed1), this.$$default);
+        ListEntry.ListEntry(this.$enabled, name, this.$id, this.$icon, this.$selected, this.$modifier, this.$description, this.$showBadge, this.$showDivider, this.$onClick, this.$onLongClick, this.$onMoreClick, this.$showIcon, this.$showSubtitle, this.$startPadded, composer, ChangedFlags.updateChangedFlags(this.$$changed | 1), ChangedFlags.updateChangedFlags(this.$$changed1), this.$$default);
         return Unit.INSTANCE;
     }
 }

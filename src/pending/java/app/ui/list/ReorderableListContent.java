@@ -3,8 +3,8 @@ package app.ui.list;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.persistent.collections.ComposableLambda;
+import app.util2.ChangedFlags;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -69,7 +69,7 @@ public final class ReorderableListContent implements Function2<Composer, Integer
     final ComposableLambda content = $content;
     // Sets bit 0 on a copy. $$changed itself stays unchanged, so repeated invocations pass
     // identical flags.
-    final int updatedChanged = RecomposeScopeImplKt.updateChangedFlags($$changed | 1);
+    final int updatedChanged = ChangedFlags.updateChangedFlags($$changed | 1);
 
     // Arguments keep the constructor's order, with the Composer and flags last.
     DragReorderer.reorder(

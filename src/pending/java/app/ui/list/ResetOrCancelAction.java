@@ -2,13 +2,13 @@ package app.ui.list;
 
 import app.ui.drag.DragState;
 
-import kotlin.Unit;
+import hp.Unit;
 
-import androidx.compose.runtime.MutableState;
+import u2.MutableState;
 
-import kotlin.jvm.functions.Function0;
+import up.Function0;
 
-import kotlin.jvm.internal.Intrinsics;
+import vp.Intrinsics;
 
 /**
  * Mode 0 ends a drag on a DragState, and mode 1 sets a Boolean state to false. Both then call
@@ -41,7 +41,7 @@ public final class ResetOrCancelAction implements Function0 {
                 $dragState.dragDelta.k(0.0f);
                 $dragState.draggedIndex.setValue(null);
                 $dragState.initialDraggedItem.setValue(null);
-                kotlinx.coroutines.Job scrollJob = (kotlinx.coroutines.Job) $dragState.scrollJob.getValue();
+                mq.k1_2 scrollJob = (mq.k1_2) $dragState.scrollJob.getValue();
                 // The scroll job is cancelled only if one is stored. It is not removed from the
                 // state.
                 if (scrollJob != null) {

@@ -6,16 +6,16 @@ import app.icons.Drawables;
 
 import app.ui.icon.SelectionIcon;
 
-import kotlin.Unit;
+import hp.Unit;
 
-import androidx.compose.animation.AnimatedContentScope;
+import o1.AnimatedContentScope;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function4;
+import up.Function1;
+import up.Function4;
 
-import kotlin.jvm.internal.Intrinsics;
+import vp.Intrinsics;
 
-import androidx.compose.runtime.Composer;
+import u2.Composer;
 
 /**
  * Content for an animated swap between the selected image and the item icon.
@@ -40,34 +40,34 @@ public final class SelectionIconContent implements Function4 {
         Composer composer = (Composer) p3;
         ((Number) p4).intValue();
         Intrinsics.checkNotNullParameter($this$AnimatedContent, "$this$AnimatedContent");
-        Modifier baseModifier = androidx.compose.foundation.layout.SizeKt.m(Modifier.Companion.Companion, 48);
-        Modifier clippedModifier = androidx.compose.ui.draw.ClipKt.clip(baseModifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(8));
+        Modifier baseModifier = androidx.compose.foundation.layout.g_2.m(Modifier.Companion.a, 48);
+        Modifier clippedModifier = c5.m_2.b(baseModifier, b2.g_2.a(8));
         // The branch follows the animated value p2, not the selected field. The field only feeds
         // the modifier builder below.
         if (selected) {
-            composer.startReplaceGroup(875801220);
+            composer.K(875801220);
             // Each branch has its own test tag, so either state can be located on its own.
-            Modifier selectedModifier = androidx.compose.ui.platform.TestTagKt.testTag(clippedModifier, "node_list_view_item:image_selected");
-            androidx.compose.foundation.ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(Drawables.ic_select_folder, 0, composer), "Selected", selectedModifier, null, null, 0.0f, null, composer, 56, 120);
-            composer.endReplaceGroup();
+            Modifier selectedModifier = androidx.compose.ui.platform.e_2.a(clippedModifier, "node_list_view_item:image_selected");
+            q1.t0_2.a(k4.d_2.a(Drawables.ic_select_folder, 0, composer), "Selected", selectedModifier, null, null, 0.0f, null, composer, 56, 120);
+            composer.D();
         } else {
-            composer.startReplaceGroup(876224184);
-            Modifier iconModifier = androidx.compose.ui.platform.TestTagKt.testTag(clippedModifier, "node_list_view_item:icon");
-            composer.startReplaceGroup(1967940771);
-            boolean selectedChanged = composer.changed(this.selected);
-            boolean focusedChanged = composer.changed(this.focused);
-            Object cached = composer.rememberedValue();
+            composer.K(876224184);
+            Modifier iconModifier = androidx.compose.ui.platform.e_2.a(clippedModifier, "node_list_view_item:icon");
+            composer.K(1967940771);
+            boolean selectedChanged = composer.a(this.selected);
+            boolean focusedChanged = composer.a(this.focused);
+            Object cached = composer.w();
             // The builder is rebuilt whenever selected or focused changes, so its captured values
             // match the fields.
-            if (selectedChanged || focusedChanged || cached == Composer.Companion.getEmpty()) {
+            if (selectedChanged || focusedChanged || cached == Composer.Companion.a) {
                 cached = new MinTouchTargetModifier(this.selected, this.focused);
-                composer.updateRememberedValue(cached);
+                composer.p(cached);
             }
             Function1 modifierBuilder = (Function1) cached;
-            composer.endReplaceGroup();
+            composer.D();
             // icon and iconId are passed here in the opposite order from the constructor's.
             SelectionIcon.ItemIcon(this.icon, this.iconId, iconModifier, null, modifierBuilder, composer, 70);
-            composer.endReplaceGroup();
+            composer.D();
         }
         return Unit.INSTANCE;
     }

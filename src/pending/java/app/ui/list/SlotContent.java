@@ -1,13 +1,13 @@
 package app.ui.list;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.util2.RecomposeScopeImplKt;
 
-import kotlin.Unit;
+import hp.Unit;
 
-import androidx.compose.runtime.Composer;
+import u2.Composer;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import up.Function2;
+import up.Function3;
 
 // Restart lambda that re-invokes BannerKt.ItemTrailing
 public final class SlotContent implements Function2 {
@@ -24,7 +24,7 @@ public final class SlotContent implements Function2 {
     public final Object invoke(Object o, Object o1) {
         Composer composer = (Composer) o;
         // Reruns ItemTrailing with the stored flags plus bit 0. The second argument is ignored.
-        int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+        int changed = RecomposeScopeImplKt.h(this.flags | 1);
         BannerKt.ItemTrailing(this.content, composer, changed);
         return Unit.INSTANCE;
     }

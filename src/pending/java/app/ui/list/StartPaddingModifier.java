@@ -3,7 +3,7 @@ package app.ui.list;
 import androidx.compose.ui.Modifier;
 import functions.ContentFunction3;
 import helpers.LambdaPrologue;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 /**
  * Stateless singleton used as the conditional branch for the menu title. Because it captures
@@ -17,7 +17,7 @@ public final class StartPaddingModifier implements ContentFunction3 {
         Modifier modifier = (Modifier) modifierObj;
         Composer composer = (Composer) composerObj;
         LambdaPrologue.start((Number) changedObj, modifier, "$this$conditional", composer, -1508061054);
-        Modifier padded = androidx.compose.foundation.layout.PaddingKt.j(modifier, 56, 0.0f, 0.0f, 0.0f, 14);
+        Modifier padded = androidx.compose.foundation.layout.f_2.j(modifier, 56, 0.0f, 0.0f, 0.0f, 14);
         // Closes the group opened by LambdaPrologue.start; removing this call leaves the
         // composer's groups unbalanced.
         composer.endReplaceGroup();

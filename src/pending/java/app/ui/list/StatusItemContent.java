@@ -2,14 +2,14 @@ package app.ui.list;
 
 import androidx.compose.ui.Modifier;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.util2.RecomposeScopeImplKt;
 
-import kotlin.Unit;
+import hp.Unit;
 
-import androidx.compose.runtime.Composer;
+import u2.Composer;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import up.Function0;
+import up.Function2;
 
 // Restart lambda that re-invokes MenuActionItem with the captured arguments
 public final class StatusItemContent implements Function2 {
@@ -64,7 +64,7 @@ public final class StatusItemContent implements Function2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         Composer composer = (Composer) o;
-        int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+        int changed = RecomposeScopeImplKt.h(this.flags | 1);
         MenuActionItemKt.MenuActionItem(
                 this.statusCode,
                 this.name,

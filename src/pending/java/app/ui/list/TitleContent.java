@@ -3,11 +3,11 @@ package app.ui.list;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.TestTagKt;
 
-import kotlin.Unit;
+import hp.Unit;
 
-import androidx.compose.runtime.Composer;
+import u2.Composer;
 
-import kotlin.jvm.functions.Function2;
+import up.Function2;
 
 // Renders the list item title with a one-line limit
 public final class TitleContent implements Function2 {
@@ -28,12 +28,12 @@ public final class TitleContent implements Function2 {
     public final Object invoke(Object o, Object o1) {
         Composer composer = (Composer) o;
         // Skips when the changed bits read 2 and the composer allows it.
-        if ((((Number) o1).intValue() & 0xb) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((((Number) o1).intValue() & 0xb) == 2 && composer.h()) {
+            composer.C();
         } else {
             // Tests locate the title by this tag, so renaming it breaks those lookups. MaxLines(1)
             // keeps the title to one line.
-            Modifier modifier = TestTagKt.testTag(Modifier.Companion.Companion, "node_list_view_item:title");
+            Modifier modifier = TestTagKt.a(Modifier.Companion.a, "node_list_view_item:title");
             app.ui.text.TextLines.MaxLines lineLimit = new app.ui.text.TextLines.MaxLines(1);
 
             app.ui.text.AnnotatedTextKt.AnnotatedText(

@@ -1,13 +1,13 @@
 package app.ui.list;
 
-import androidx.compose.ui.text.style.TextOverflow;
+import app.ui.text.TextOverflow;
 import androidx.compose.ui.Modifier;
-import kotlin.Unit;
+import hp.Unit;
 import java.util.List;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import u2.Composer;
+import up.Function0;
+import up.Function2;
+import vp.Intrinsics;
 
 /**
  * Holds every argument of one ListItemsKt.TitleSubtitle call so the call can be repeated later
@@ -33,7 +33,7 @@ public final class TitleSubtitleLambda implements Function2 {
     public final boolean subtitleItalic;
     public final boolean titleUnderline;
     public final boolean subtitleUnderline;
-    public final androidx.compose.ui.graphics.Color colorOps;
+    public final n3.e1_2 colorOps;
     public final boolean leadingEnabled;
     public final boolean trailingEnabled;
     public final boolean secondaryEnabled;
@@ -47,7 +47,7 @@ public final class TitleSubtitleLambda implements Function2 {
     public final int changedFlags2;
     public final int defaultFlags;
 
-    public TitleSubtitleLambda(String title, String subtitle, int flags, Modifier modifier, String tag, List items, Object payload, is.e_2 leadingContent, is.e_2 trailingContent, Integer maxLines, TextOverflow titleBuilder, TextOverflow subtitleBuilder, String secondaryText, boolean titleBold, boolean subtitleBold, boolean titleItalic, boolean subtitleItalic, boolean titleUnderline, boolean subtitleUnderline, androidx.compose.ui.graphics.Color colorOps, boolean leadingEnabled, boolean trailingEnabled, boolean secondaryEnabled, boolean compact, Function0 onClickTitle, Function0 onClickSubtitle, Function0 onClickLeading, Function0 onClickTrailing, int changedFlags, int changedFlags1, int changedFlags2, int defaultFlags) {
+    public TitleSubtitleLambda(String title, String subtitle, int flags, Modifier modifier, String tag, List items, Object payload, is.e_2 leadingContent, is.e_2 trailingContent, Integer maxLines, TextOverflow titleBuilder, TextOverflow subtitleBuilder, String secondaryText, boolean titleBold, boolean subtitleBold, boolean titleItalic, boolean subtitleItalic, boolean titleUnderline, boolean subtitleUnderline, n3.e1_2 colorOps, boolean leadingEnabled, boolean trailingEnabled, boolean secondaryEnabled, boolean compact, Function0 onClickTitle, Function0 onClickSubtitle, Function0 onClickLeading, Function0 onClickTrailing, int changedFlags, int changedFlags1, int changedFlags2, int defaultFlags) {
         this.title = title;
         this.subtitle = subtitle;
         this.flags = flags;
@@ -98,9 +98,9 @@ public final class TitleSubtitleLambda implements Function2 {
         Intrinsics.checkNotNullParameter(subtitle, "$subtitle");
         // Bit 0 is forced on the first flag word only. The other two words go through h unchanged,
         // and defaultFlags skips h entirely.
-        int cFlags0 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-        int cFlags1 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags1);
-        int cFlags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags2);
+        int cFlags0 = c5.g_2.h(this.changedFlags | 1);
+        int cFlags1 = c5.g_2.h(this.changedFlags1);
+        int cFlags2 = c5.g_2.h(this.changedFlags2);
         // Arguments must stay in TitleSubtitle's parameter order, with the composer between the
         // last callback and the flag words. Many neighbouring slots share a type, so swapping two
         // booleans or two callbacks would still compile.

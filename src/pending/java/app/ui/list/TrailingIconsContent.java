@@ -2,19 +2,19 @@ package app.ui.list;
 
 import androidx.compose.ui.Modifier;
 import callbacks.IndexedCallback;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
+import checks.Intrinsics;
+import core.Unit;
 import drawables.Drawables;
 import functions.ContentFunction3;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 import handlers.IndexedAction;
 import app.icons.IconIds;
-import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.material.icons.Icons;
+import layout.RowScope;
+import material.Icons;
 import app.painter.Painter;
 import resources.PainterResources;
-import androidx.compose.runtime.Composer;
-import java.lang.Object;
+import runtime.Composer;
+import runtime.Composer.Companion.EmptyMarker;
 
 /**
  * Trailing slot content for a two-line list item. It shows an info icon and then a more icon, each
@@ -44,12 +44,12 @@ public final class TrailingIconsContent implements ContentFunction3 {
             // This replace group wraps only the info block. Switching infoAction between null and
             // non-null therefore leaves the more icon's slots where they are.
             composer.startReplaceGroup(753447863);
-            Object empty = Composer.Companion.Empty;
+            EmptyMarker empty = Composer.Companion.Empty;
             Modifier.a_2 modifierCompanion = Modifier.a_2.a;
             final Function0<Unit> onInfo = this.infoAction;
             if (onInfo != null) {
                 Painter infoPainter = PainterResources.painterResource(Drawables.ic_info, 0, composer);
-                Modifier infoSize = androidx.compose.foundation.layout.SizeKt.m(modifierCompanion, 24);
+                Modifier infoSize = androidx.compose.foundation.layout.g_2.m(modifierCompanion, 24);
                 composer.startReplaceGroup(753456587);
                 boolean infoChanged = composer.changed(onInfo);
                 Object mut = composer.rememberedValue();
@@ -61,7 +61,7 @@ public final class TrailingIconsContent implements ContentFunction3 {
                 }
                 Function0 infoClick = (Function0) mut;
                 composer.endReplaceGroup();
-                Icons.Icon(infoPainter, "Info", androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.ClickableKt.c(7, infoSize, null, infoClick, false), "node_list_view_item:more_icon"), 0L, composer, 56, 8);
+                Icons.Icon(infoPainter, "Info", androidx.compose.ui.platform.e_2.a(androidx.compose.foundation.c_2.c(7, infoSize, null, infoClick, false), "node_list_view_item:more_icon"), 0L, composer, 56, 8);
             }
             composer.endReplaceGroup();
             final Function0<Unit> onMore = this.moreAction;
@@ -69,7 +69,7 @@ public final class TrailingIconsContent implements ContentFunction3 {
             // last element of the row.
             if (onMore != null) {
                 Painter morePainter = PainterResources.painterResource(IconIds.ic_more_vertical_medium_regular_outline, 0, composer);
-                Modifier moreSize = androidx.compose.foundation.layout.SizeKt.m(modifierCompanion, 24);
+                Modifier moreSize = androidx.compose.foundation.layout.g_2.m(modifierCompanion, 24);
                 composer.startReplaceGroup(753470539);
                 boolean moreChanged = composer.changed(onMore);
                 Object mut2 = composer.rememberedValue();
@@ -81,7 +81,7 @@ public final class TrailingIconsContent implements ContentFunction3 {
                 }
                 Function0 moreClick = (Function0) mut2;
                 composer.endReplaceGroup();
-                Icons.Icon(morePainter, "More", androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.ClickableKt.c(7, moreSize, null, moreClick, false), "node_list_view_item:more_icon"), 0L, composer, 56, 8);
+                Icons.Icon(morePainter, "More", androidx.compose.ui.platform.e_2.a(androidx.compose.foundation.c_2.c(7, moreSize, null, moreClick, false), "node_list_view_item:more_icon"), 0L, composer, 56, 8);
             }
         }
         return Unit.INSTANCE;

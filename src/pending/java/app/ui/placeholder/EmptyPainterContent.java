@@ -1,14 +1,14 @@
 package app.ui.placeholder;
 
-import kotlin.Unit;
+import app.base.Unit;
 
 import app.painter.Painter;
 
 import app.image.Images;
 
-import androidx.compose.runtime.Composer;
+import app.runtime.Composer;
 
-import kotlin.jvm.functions.Function2;
+import app.function.Function2;
 
 /**
  * Content slot for EmptyPainter. It draws the stored painter labeled "Empty Icon" and skips only

@@ -5,49 +5,49 @@ import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
-import androidx.compose.ui.Alignment;
-import kotlin.Pair;
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.MapsKt;
+import app.alignment.Alignment;
+import app.base.Pair;
+import app.base.Unit;
+import app.checks.Intrinsics;
+import app.collections.MapFactory;
 import app.colors.Palette;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import app.column.Arrangement;
+import app.column.ColumnLayout;
+import app.column.ColumnMeasurePolicy;
 import app.components.ImageBitmapRecompose;
 import app.components.PainterRecompose;
 import app.emphasis.Emphasis;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.graphics.BlendModeColorFilter;
+import app.function.Function2;
+import app.graphics.BlendModeColorFilter;
 import app.graphics.BlendModeFilterHelper;
 import app.graphics.BlendModes;
 import app.graphics.ColorConversions;
-import androidx.compose.ui.graphics.ImageBitmap;
+import app.graphics.ImageBitmap;
 import app.image.Images;
 import app.markup.MarkupStyle;
 import app.markup.MarkupTag;
-import androidx.compose.material.Colors;
+import app.material.Colors;
 import app.material.ColorsLocals;
-import androidx.compose.material3.Typography;
+import app.material.Typography;
 import app.material.TypographyLocals;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function0;
+import app.node.ComposeUiNode;
+import app.node.CompositeKeyHashSetter;
+import app.node.LayoutNodeConstructor;
 import app.painter.Painter;
-import androidx.compose.runtime.internal.ComposableLambda;
+import app.persistent.collections.ComposableLambda;
 import app.persistent.collections.ComposableLambdas;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocal;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.RecomposeScope;
-import androidx.compose.runtime.Updater;
+import app.runtime.Composer;
+import app.runtime.ComposerImpl;
+import app.runtime.CompositionLocal;
+import app.runtime.CompositionLocalMap;
+import app.runtime.RecomposeScope;
+import app.runtime.Updater;
 import app.text.AnnotatedTextComposables;
-import androidx.compose.ui.text.SpanStyle;
-import androidx.compose.ui.text.TextStyle;
+import app.textstyle.SpanStyle;
+import app.textstyle.TextStyle;
 import app.ui.text.StyledTextKt;
-import androidx.compose.ui.unit.TextUnitKt;
-import androidx.compose.ui.graphics.vector.ImageVector;
+import app.unit.TextUnits;
+import app.vector.ImageVector;
 import app.widgets.LabeledPainterRecompose;
 
 import java.util.Map;
@@ -84,28 +84,28 @@ public final class EmptyStateKt {
         if ((dirty & 731) != 146 || !composerImpl.getSkipping()) {
             // Centered column filling the available width and height.
             androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 1.0f);
-            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), composerImpl, 54);
+            ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement.Center, Alignment.Companion.CenterHorizontally, composerImpl, 54);
             int keyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materialize(fillModifier, composerImpl);
             ComposeUiNode.COMPANION.getClass();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            LayoutNodeConstructor constructor = ComposeUiNode.Companion.Constructor;
             // On first composition a layout node is created; after that the current node is
             // reused. The setters below write into that node, so they must come after this step.
             composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(measurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Updater.set(measurePolicy, composerImpl, ComposeUiNode.Companion.SetMeasurePolicy);
+            Updater.set(localMap, composerImpl, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+            CompositeKeyHashSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the remembered value.
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 CompositeKeyHashes.update(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            Updater.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
+            Updater.set(materialized, composerImpl, ComposeUiNode.Companion.SetModifier);
             // The content's slot moves from bits 7-9 down to slot 0: dirty 256 gives 4. It is
             // emitted before the caption, so the image sits above the text.
             composableLambda.invoke(composerImpl, (dirty >> 6) & 14);
@@ -118,9 +118,9 @@ public final class EmptyStateKt {
             tagStyles[1] = new Pair<>(new MarkupTag('B'), markupStyle);
             // The text slot moves from bits 4-6 down to slot 0. 3072 (6 << 9) puts 6 in the fourth
             // slot, which holds the constant emphasis.
-            StyledTextKt.StyledText(text, captionStyle, MapsKt.mapOf(tagStyles), emphasis, null, 0, 0, null, composerImpl, ((dirty >> 3) & 14) | 3072, 240);
+            StyledTextKt.StyledText(text, captionStyle, MapFactory.mapOf(tagStyles), emphasis, null, 0, 0, null, composerImpl, ((dirty >> 3) & 14) | 3072, 240);
             // Closes the node opened by startReusableNode. The two must stay paired.
-            composerImpl.endNode();
+            composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -224,25 +224,25 @@ public final class EmptyStateKt {
         // The modifier argument is not applied; layout and restart always use Modifier.Companion.
         androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
         androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), 1.0f);
-        ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), composerImpl, 54);
+        ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement.Center, Alignment.Companion.CenterHorizontally, composerImpl, 54);
         int keyHash = composerImpl.compoundKeyHash;
         CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
         androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materialize(fillModifier, composerImpl);
         ComposeUiNode.COMPANION.getClass();
-        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+        LayoutNodeConstructor constructor = ComposeUiNode.Companion.Constructor;
         composerImpl.startReusableNode();
-        if (composerImpl.getInserting()) {
+        if (composerImpl.inserting) {
             composerImpl.createNode(constructor);
         } else {
             composerImpl.useNode();
         }
-        Updater.set(measurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
-        Updater.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+        Updater.set(measurePolicy, composerImpl, ComposeUiNode.Companion.SetMeasurePolicy);
+        Updater.set(localMap, composerImpl, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+        CompositeKeyHashSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
             CompositeKeyHashes.update(keyHash, composerImpl, keyHash, setKeyHash);
         }
-        Updater.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
+        Updater.set(materialized, composerImpl, ComposeUiNode.Companion.SetModifier);
         androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.PaddingKt.paddingWithDefaults(companion, 0.0f, 0.0f, 0.0f, 30, 7);
         CompositionLocal colorsLocal = ColorsLocals.LocalColors;
         Colors colors = (Colors) composerImpl.consume(colorsLocal);
@@ -265,7 +265,7 @@ public final class EmptyStateKt {
         Images.PainterImage(painter, "Empty Icon", iconModifier, null, null, 0.0f, new BlendModeColorFilter(tint, 5, filter), composerImpl, 440, 56);
         // Mask 16777213 (0xFFFFFD) clears only bit 1, so only the 16 sp argument overrides the
         // label style.
-        TextStyle labelStyle = TextStyle.copy(((Typography) composerImpl.consume(TypographyLocals.LocalTypography)).labelStyle, 0L, TextUnitKt.getSp(16), null, null, null, 0L, null, 0, 0L, null, null, null, 16777213);
+        TextStyle labelStyle = TextStyle.copy(((Typography) composerImpl.consume(TypographyLocals.LocalTypography)).labelStyle, 0L, TextUnits.sp(16), null, null, null, 0L, null, 0, 0L, null, null, null, 16777213);
         MarkupTag tagA = new MarkupTag('A');
         Colors colorsForA = (Colors) composerImpl.consume(colorsLocal);
         Intrinsics.checkNotNullParameter(colorsForA, "<this>");
@@ -281,12 +281,12 @@ public final class EmptyStateKt {
         // gets emphasisDark instead of contentDark.
         long colorB = colorsForB.isLight() ? Palette.contentLight : Palette.emphasisDark;
         SpanStyle styleB = new SpanStyle(colorB, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534);
-        Map tagStyles = MapsKt.mapOf(pairA, new Pair<>(tagB, styleB));
+        Map tagStyles = MapFactory.mapOf(pairA, new Pair<>(tagB, styleB));
         Colors colorsForText = (Colors) composerImpl.consume(colorsLocal);
         Intrinsics.checkNotNullParameter(colorsForText, "<this>");
         // changed & 14 forwards the caller's text slot unchanged.
         AnnotatedTextComposables.StyledAnnotatedText(text, labelStyle, tagStyles, null, colorsForText.isLight() ? Palette.contentLight : Palette.contentDark, 0, 0, composerImpl, changed & 14, 104);
-        composerImpl.endNode();
+        composerImpl.end(true);
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new LabeledPainterRecompose(text, painter, companion, changed, 1);

@@ -1,15 +1,15 @@
 package app.ui.placeholder;
 
-import kotlin.Unit;
+import app.base.Unit;
 
 import app.painter.Painter;
 
 import app.image.Images;
 
-import androidx.compose.runtime.Composer;
+import app.runtime.Composer;
 
 import app.function.ContentFunction3;
-import kotlin.jvm.functions.Function2;
+import app.function.Function2;
 
 /**
  * One class serves two content kinds chosen by variant. target must be a Painter for variant 0 and

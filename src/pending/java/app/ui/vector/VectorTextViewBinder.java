@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import params.VectorTextViewParams;
 
-import kotlin.jvm.internal.Intrinsics;
+import vp.l_2;
 
 public final class VectorTextViewBinder {
     /**
@@ -16,7 +16,7 @@ public final class VectorTextViewBinder {
      * share one width, height and tint.
      */
     public static final void applyCompoundDrawables(TextView textView, VectorTextViewParams vectorTextViewParams) {
-        Intrinsics.checkNotNullParameter(vectorTextViewParams, "vectorTextViewParams");
+        l_2.g(vectorTextViewParams, "vectorTextViewParams");
         // Fallback for both width and height when neither has its own value or resource.
         Number sizeRes = vectorTextViewParams.iconSizeRes;
         Drawable drawableTop = null;
@@ -55,7 +55,7 @@ public final class VectorTextViewBinder {
         Drawable drawableStart;
         if (startIcon != null) {
             Context context = textView.getContext();
-            Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
+            l_2.f(context, "getContext(...)");
             // If only one of width and height resolves, the icon keeps its own size, because
             // resizing needs both.
             drawableStart = DrawableUtils.resizeDrawable(startIcon, context, width, height);
@@ -72,7 +72,7 @@ public final class VectorTextViewBinder {
         Drawable drawableEnd;
         if (endIcon != null) {
             Context context2 = textView.getContext();
-            Intrinsics.checkNotNullExpressionValue(context2, "getContext(...)");
+            l_2.f(context2, "getContext(...)");
             drawableEnd = DrawableUtils.resizeDrawable(endIcon, context2, width, height);
             DrawableUtils.applyTint(drawableEnd, tint);
         } else {
@@ -87,7 +87,7 @@ public final class VectorTextViewBinder {
         Drawable drawableBottom;
         if (bottomIcon != null) {
             Context context3 = textView.getContext();
-            Intrinsics.checkNotNullExpressionValue(context3, "getContext(...)");
+            l_2.f(context3, "getContext(...)");
             drawableBottom = DrawableUtils.resizeDrawable(bottomIcon, context3, width, height);
             DrawableUtils.applyTint(drawableBottom, tint);
         } else {
@@ -101,7 +101,7 @@ public final class VectorTextViewBinder {
         }
         if (topIcon != null) {
             Context context4 = textView.getContext();
-            Intrinsics.checkNotNullExpressionValue(context4, "getContext(...)");
+            l_2.f(context4, "getContext(...)");
             drawableTop = DrawableUtils.resizeDrawable(topIcon, context4, width, height);
             DrawableUtils.applyTint(drawableTop, tint);
         }

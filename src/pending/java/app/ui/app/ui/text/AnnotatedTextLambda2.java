@@ -6,24 +6,24 @@ import colors.TextColorRole;
 
 import java.util.Map;
 
-import androidx.compose.ui.text.TextStyle;
+import app.textstyle.h0_2;
 
 /**
  * Restart lambda for StyledTextKt.ClickableStyledText. The constructor keeps that function's
  * argument order: flags, defaults, modifier, color, text, styles, baseStyle, callback.
  */
-public final class AnnotatedTextLambda2 implements kotlin.jvm.functions.Function2 {
+public final class AnnotatedTextLambda2 implements up.p_2 {
     public final String text;
     public final Map styles;
     public final TextColorRole color;
-    public final kotlin.jvm.functions.Function1 onAnnotationClick;
+    public final up.l_2 onAnnotationClick;
     public final Modifier modifier;
-    public final TextStyle baseStyle;
+    public final h0_2 baseStyle;
     public final int changed;
     public final int defaults;
 
     public AnnotatedTextLambda2(int flags, int flags2, Modifier modifier, TextColorRole color, String text,
-            Map styles, TextStyle baseStyle, kotlin.jvm.functions.Function1 onAnnotationClick) {
+            Map styles, h0_2 baseStyle, up.l_2 onAnnotationClick) {
         this.text = text;
         this.styles = styles;
         this.color = color;
@@ -35,22 +35,22 @@ public final class AnnotatedTextLambda2 implements kotlin.jvm.functions.Function
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+    public final Object r(Object obj, Object obj2) {
+        u2.i_2 composer = (u2.i_2) obj;
         String text = this.text;
         // text, color and onAnnotationClick are null-checked here; styles, baseStyle and modifier
         // are passed on unchecked.
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "$value");
+        vp.l_2.g(text, "$value");
         Map styles = this.styles;
         TextColorRole color = this.color;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(color, "$color");
-        kotlin.jvm.functions.Function1 onAnnotationClick = this.onAnnotationClick;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onAnnotationClick, "$onAnnotationClick");
+        vp.l_2.g(color, "$color");
+        up.l_2 onAnnotationClick = this.onAnnotationClick;
+        vp.l_2.g(onAnnotationClick, "$onAnnotationClick");
         // Bit 0 is ORed into changed before h, as in the other restart lambdas.
-        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        TextStyle baseStyle = this.baseStyle;
+        int changedFlags = c5.g_2.h(this.changed | 1);
+        h0_2 baseStyle = this.baseStyle;
         StyledTextKt.ClickableStyledText(changedFlags, defaults, modifier, color, text, styles, baseStyle, composer,
                 onAnnotationClick);
-        return kotlin.Unit.INSTANCE;
+        return hp.c0_2.a;
     }
 }

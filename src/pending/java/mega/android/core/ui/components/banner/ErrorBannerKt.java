@@ -2,8 +2,8 @@ package mega.android.core.ui.components.banner;
 
 import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.GapComposer;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
@@ -29,48 +29,48 @@ import unnamed.ErrorBannerFullWidthUpdateBlock;
 public abstract class ErrorBannerKt {
 
     public static final void ErrorBanner(Shape shape, SpannableText spannableText, boolean z, Modifier modifier, SpannableText spannableText2, String str, boolean z2, Function0 function0, Function0 function02, Composer p0, int i, int i2) {
-        ComposerImpl gapComposerWrite = (ComposerImpl) p0;
-        gapComposerWrite.startRestartGroup(-622954801);
+        GapComposer gapComposerWrite = (GapComposer) p0;
+        gapComposerWrite.g0(-622954801);
         int iChangedInstance;
         if ((i & 6) == 0) {
-            iChangedInstance = (gapComposerWrite.changed(shape) ? 4 : 2) | i;
+            iChangedInstance = (gapComposerWrite.h(shape) ? 4 : 2) | i;
         } else {
             iChangedInstance = i;
         }
         if ((i & 48) == 0) {
             // Bit 64 is the third bit of slot 1; when it is set, the text is checked with j rather
             // than h. 32768 does the same for slot 4.
-            iChangedInstance |= ((64 & i) == 0 ? gapComposerWrite.changed(spannableText) : gapComposerWrite.changedInstance(spannableText)) ? 32 : 16;
+            iChangedInstance |= ((64 & i) == 0 ? gapComposerWrite.h(spannableText) : gapComposerWrite.j(spannableText)) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            iChangedInstance |= gapComposerWrite.changed(z) ? 256 : 128;
+            iChangedInstance |= gapComposerWrite.i(z) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            iChangedInstance |= gapComposerWrite.changed(modifier) ? 2048 : 1024;
+            iChangedInstance |= gapComposerWrite.h(modifier) ? 2048 : 1024;
         }
         if ((i & 24576) == 0) {
-            iChangedInstance |= ((32768 & i) == 0 ? gapComposerWrite.changed(spannableText2) : gapComposerWrite.changedInstance(spannableText2)) ? 16384 : 8192;
+            iChangedInstance |= ((32768 & i) == 0 ? gapComposerWrite.h(spannableText2) : gapComposerWrite.j(spannableText2)) ? 16384 : 8192;
         }
         if ((196608 & i) == 0) {
-            iChangedInstance |= gapComposerWrite.changed(str) ? 131072 : 65536;
+            iChangedInstance |= gapComposerWrite.h(str) ? 131072 : 65536;
         }
         // bit 64 of i2 marks z2 as left at its default
         int i3 = i2 & 64;
         if (i3 != 0) {
             iChangedInstance |= 1572864;
         } else if ((1572864 & i) == 0) {
-            iChangedInstance |= gapComposerWrite.changed(z2) ? 1048576 : 524288;
+            iChangedInstance |= gapComposerWrite.i(z2) ? 1048576 : 524288;
         }
         if ((12582912 & i) == 0) {
-            iChangedInstance |= gapComposerWrite.changedInstance(function0) ? 8388608 : 4194304;
+            iChangedInstance |= gapComposerWrite.j(function0) ? 8388608 : 4194304;
         }
         if ((100663296 & i) == 0) {
-            iChangedInstance |= gapComposerWrite.changedInstance(function02) ? 67108864 : 33554432;
+            iChangedInstance |= gapComposerWrite.j(function02) ? 67108864 : 33554432;
         }
         // Mask 38347923 picks bit 0 and the low bit of all nine slots (bits 1, 4, ... 25).
         // 38347922 is that pattern without bit 0, so the second argument is false only when every
         // slot holds 2 and bit 0 is clear. When V returns false, Y runs instead of the body.
-        if (gapComposerWrite.shouldExecute((38347923 & iChangedInstance) != 38347922, iChangedInstance & 1)) {
+        if (gapComposerWrite.V(iChangedInstance & 1, (38347923 & iChangedInstance) != 38347922)) {
             // The default is applied only on this path, after its slot has already been marked
             // fixed.
             if (i3 != 0) {
@@ -90,22 +90,22 @@ public abstract class ErrorBannerKt {
                     iChangedInstance << 3 & 112 | 32768 | i5 & 57344 | i5 & 458752 | i5 & 3670016 | 16777216 | i5 & 29360128
                     | i5 & 234881024 | i5 & 1879048192, iChangedInstance >> 21 & 126);
         } else {
-            gapComposerWrite.skipToGroupEnd();
+            gapComposerWrite.Y();
         }
-        ScopeUpdateScope recomposeScopeImplW = gapComposerWrite.endRestartGroup();
+        RecomposeScopeImpl recomposeScopeImplW = gapComposerWrite.w();
         if (recomposeScopeImplW != null) {
             // The update block keeps the caller's i and i2, not the derived flags, so a rerun
             // starts from the same input.
-            recomposeScopeImplW.updateScope(new ErrorBannerUpdateBlock(shape, spannableText, z, modifier, spannableText2, str, z2, function0, function02, i, i2, (byte) 0));
+            recomposeScopeImplW.d = new ErrorBannerUpdateBlock(shape, spannableText, z, modifier, spannableText2, str, z2, function0, function02, i, i2, (byte) 0);
         }
     }
 
     public static final void ErrorBannerWithActions(String str, Modifier modifier, String str2, String str3, Function0 function0, Function0 function02, Composer p0, int p1, int p2) {
-        ComposerImpl gapComposerWrite = (ComposerImpl) p0;
-        gapComposerWrite.startRestartGroup(368705561);
+        GapComposer gapComposerWrite = (GapComposer) p0;
+        gapComposerWrite.g0(368705561);
         int i;
         if ((p1 & 6) == 0) {
-            i = (gapComposerWrite.changed(str) ? 4 : 2) | p1;
+            i = (gapComposerWrite.h(str) ? 4 : 2) | p1;
         } else {
             i = p1;
         }
@@ -116,29 +116,29 @@ public abstract class ErrorBannerKt {
         if (i2 != 0) {
             i |= 384;
         } else if ((p1 & 384) == 0) {
-            i |= gapComposerWrite.changed(modifier) ? 256 : 128;
+            i |= gapComposerWrite.h(modifier) ? 256 : 128;
         }
         int i3 = p2 & 8;
         String str4 = str2;
         if (i3 != 0) {
             i |= 3072;
         } else {
-            i |= gapComposerWrite.changed(str2) ? 2048 : 1024;
+            i |= gapComposerWrite.h(str2) ? 2048 : 1024;
         }
         int i4 = p2 & 16;
         String str5 = str3;
         if (i4 != 0) {
             i |= 24576;
         } else {
-            i |= gapComposerWrite.changed(str3) ? 16384 : 8192;
+            i |= gapComposerWrite.h(str3) ? 16384 : 8192;
         }
         int i5 = p2 & 32;
-        int i6 = (i5 != 0 ? i | 196608 : i | (gapComposerWrite.changedInstance(function0) ? 131072 : 65536)) | 1572864;
+        int i6 = (i5 != 0 ? i | 196608 : i | (gapComposerWrite.j(function0) ? 131072 : 65536)) | 1572864;
         Function0 objCallback2;
         Function0 objCallback;
-        if (gapComposerWrite.shouldExecute((599187 & i6) != 599186, i6 & 1)) {
+        if (gapComposerWrite.V(i6 & 1, (599187 & i6) != 599186)) {
             if (i2 != 0) {
-                modifier2 = Modifier.Companion;
+                modifier2 = Modifier.Companion.a;
             }
             if (i3 != 0) {
                 str4 = null;
@@ -146,23 +146,23 @@ public abstract class ErrorBannerKt {
             if (i4 != 0) {
                 str5 = null;
             }
-            Object obj = Composer.Companion.getEmpty();
+            Object obj = Composer.Companion.a;
             if (i5 != 0) {
-                // A callback is built and handed to p0 only when Q yields the Composer.Companion.getEmpty()
+                // A callback is built and handed to p0 only when Q yields the Composer.Companion.a
                 // marker; any other value from Q is reused as is.
-                Object objQ = gapComposerWrite.rememberedValue();
+                Object objQ = gapComposerWrite.Q();
                 if (objQ == obj) {
                     objQ = new ErrorBannerCallback((byte) 14);
-                    gapComposerWrite.updateRememberedValue(objQ);
+                    gapComposerWrite.p0(objQ);
                 }
                 objCallback2 = (Function0) objQ;
             } else {
                 objCallback2 = function0;
             }
-            Object objQ2 = gapComposerWrite.rememberedValue();
+            Object objQ2 = gapComposerWrite.Q();
             if (objQ2 == obj) {
                 objQ2 = new ErrorBannerCallback((byte) 15);
-                gapComposerWrite.updateRememberedValue(objQ2);
+                gapComposerWrite.p0(objQ2);
             }
             objCallback = (Function0) objQ2;
             CornerBasedShape shape = ShapeKt.shapes.rounded;
@@ -178,25 +178,25 @@ public abstract class ErrorBannerKt {
             ErrorBanner(shape, spannableTextH, false, modifier2, spannableTextH2, str5, false, objCallback2, objCallback, gapComposerWrite,
                     i6 << 6 & 29360128 | (i7 & 458752 | (i7 & 7168 | 33216)) | 100663296, 64);
         } else {
-            gapComposerWrite.skipToGroupEnd();
+            gapComposerWrite.Y();
             objCallback2 = function0;
             objCallback = function02;
         }
-        ScopeUpdateScope recomposeScopeImplW = gapComposerWrite.endRestartGroup();
+        RecomposeScopeImpl recomposeScopeImplW = gapComposerWrite.w();
         if (recomposeScopeImplW != null) {
-            recomposeScopeImplW.updateScope(new ErrorBannerWithActionsUpdateBlock(str, modifier2, str4, str5, objCallback2, objCallback, p1, p2));
+            recomposeScopeImplW.d = new ErrorBannerWithActionsUpdateBlock(str, modifier2, str4, str5, objCallback2, objCallback, p1, p2);
         }
     }
 
     public static final void DismissableErrorBanner(SpannableText spannableText, Modifier modifier, SpannableText spannableText2, String str, Function0 function0, Function0 function02, Composer p0, int p1) {
-        ComposerImpl gapComposerWrite = (ComposerImpl) p0;
-        gapComposerWrite.startRestartGroup(1188613445);
+        GapComposer gapComposerWrite = (GapComposer) p0;
+        gapComposerWrite.g0(1188613445);
         // Every slot here is checked whatever p1 says, except slot 1, whose modifier bits come
         // only from p1.
-        int iChangedInstance = p1 | (gapComposerWrite.changedInstance(spannableText) ? 4 : 2) | (gapComposerWrite.changedInstance(spannableText2) ? 2048 : 1024)
-                | (gapComposerWrite.changed(str) ? 16384 : 8192) | (gapComposerWrite.changedInstance(function0) ? 131072 : 65536)
-                | (gapComposerWrite.changedInstance(function02) ? 1048576 : 524288);
-        if (gapComposerWrite.shouldExecute((599187 & iChangedInstance) != 599186, iChangedInstance & 1)) {
+        int iChangedInstance = p1 | (gapComposerWrite.j(spannableText) ? 4 : 2) | (gapComposerWrite.j(spannableText2) ? 2048 : 1024)
+                | (gapComposerWrite.h(str) ? 16384 : 8192) | (gapComposerWrite.j(function0) ? 131072 : 65536)
+                | (gapComposerWrite.j(function02) ? 1048576 : 524288);
+        if (gapComposerWrite.V(iChangedInstance & 1, (599187 & iChangedInstance) != 599186)) {
             CornerBasedShape shape = ShapeKt.shapes.rounded;
             int i = iChangedInstance << 3;
             int i2 = iChangedInstance << 6;
@@ -205,47 +205,47 @@ public abstract class ErrorBannerKt {
             ErrorBanner(shape, spannableText, true, modifier, spannableText2, str, false, function0, function02, gapComposerWrite,
                     i & 458752 | (i & 112 | 36288 | 57344 & i) | 29360128 & i2 | i2 & 234881024, 64);
         } else {
-            gapComposerWrite.skipToGroupEnd();
+            gapComposerWrite.Y();
         }
-        ScopeUpdateScope recomposeScopeImplW = gapComposerWrite.endRestartGroup();
+        RecomposeScopeImpl recomposeScopeImplW = gapComposerWrite.w();
         if (recomposeScopeImplW != null) {
-            recomposeScopeImplW.updateScope(new DismissableErrorBannerUpdateBlock(spannableText, modifier, spannableText2, str, function0, function02, p1, (byte) 20));
+            recomposeScopeImplW.d = new DismissableErrorBannerUpdateBlock(spannableText, modifier, spannableText2, str, function0, function02, p1, (byte) 20);
         }
     }
 
     public static final void ErrorBannerFullWidth(String str, Modifier modifier, String str2, String str3, boolean z, Function0 function0, Function0 function02, Composer composer, int i) {
-        ComposerImpl gapComposerWrite = (ComposerImpl) composer;
-        gapComposerWrite.startRestartGroup(-204367275);
+        GapComposer gapComposerWrite = (GapComposer) composer;
+        gapComposerWrite.g0(-204367275);
         int i2;
         if ((i & 6) == 0) {
-            i2 = (gapComposerWrite.changed(str) ? 4 : 2) | i;
+            i2 = (gapComposerWrite.h(str) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 48) == 0) {
             // Slot 1 stands for the constant false passed to ErrorBanner as z.
-            i2 |= gapComposerWrite.changed(false) ? 32 : 16;
+            i2 |= gapComposerWrite.i(false) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i2 |= gapComposerWrite.changed(modifier) ? 256 : 128;
+            i2 |= gapComposerWrite.h(modifier) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            i2 |= gapComposerWrite.changed(str2) ? 2048 : 1024;
+            i2 |= gapComposerWrite.h(str2) ? 2048 : 1024;
         }
         if ((i & 24576) == 0) {
-            i2 |= gapComposerWrite.changed(str3) ? 16384 : 8192;
+            i2 |= gapComposerWrite.h(str3) ? 16384 : 8192;
         }
         if ((196608 & i) == 0) {
-            i2 |= gapComposerWrite.changed(z) ? 131072 : 65536;
+            i2 |= gapComposerWrite.i(z) ? 131072 : 65536;
         }
         // 12582912 marks slot 7 fixed without a check.
-        int i3 = ((1572864 & i) == 0 ? i2 | (gapComposerWrite.changedInstance(function0) ? 1048576 : 524288) : i2) | 12582912;
+        int i3 = ((1572864 & i) == 0 ? i2 | (gapComposerWrite.j(function0) ? 1048576 : 524288) : i2) | 12582912;
         Function0 function03;
-        if (gapComposerWrite.shouldExecute((4793491 & i3) != 4793490, i3 & 1)) {
-            Object objQ = gapComposerWrite.rememberedValue();
-            if (objQ == Composer.Companion.getEmpty()) {
+        if (gapComposerWrite.V(i3 & 1, (4793491 & i3) != 4793490)) {
+            Object objQ = gapComposerWrite.Q();
+            if (objQ == Composer.Companion.a) {
                 objQ = new ErrorBannerCallback((byte) 13);
-                gapComposerWrite.updateRememberedValue(objQ);
+                gapComposerWrite.p0(objQ);
             }
             function03 = (Function0) objQ;
             SpannableText spannableTextH = str != null ? new SpannableText(6, str, null) : null;
@@ -255,14 +255,14 @@ public abstract class ErrorBannerKt {
             // bit. The last argument, 0, sets no defaults, so z reaches z2.
             int i5 = i4 & 896 | 70 | i4 & 7168 | 32768 | 458752 & i4 | 3670016 & i4 | 29360128 & i4
                     | i4 & 234881024;
-            ErrorBanner(RectangleShapeKt.getRectangleShape(), spannableTextH, false, modifier, spannableTextH2, str3, z, function0, function03, gapComposerWrite, i5, 0);
+            ErrorBanner(RectangleShapeKt.a, spannableTextH, false, modifier, spannableTextH2, str3, z, function0, function03, gapComposerWrite, i5, 0);
         } else {
-            gapComposerWrite.skipToGroupEnd();
+            gapComposerWrite.Y();
             function03 = function02;
         }
-        ScopeUpdateScope recomposeScopeImplW = gapComposerWrite.endRestartGroup();
+        RecomposeScopeImpl recomposeScopeImplW = gapComposerWrite.w();
         if (recomposeScopeImplW != null) {
-            recomposeScopeImplW.updateScope(new ErrorBannerFullWidthUpdateBlock(str, modifier, str2, str3, z, function0, function03, i, (byte) 2));
+            recomposeScopeImplW.d = new ErrorBannerFullWidthUpdateBlock(str, modifier, str2, str3, z, function0, function03, i, (byte) 2);
         }
     }
 }

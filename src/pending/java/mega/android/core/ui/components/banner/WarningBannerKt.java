@@ -2,8 +2,8 @@ package mega.android.core.ui.components.banner;
 
 import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.GapComposer;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
@@ -24,20 +24,20 @@ import unnamed.WarningBannerWithFlagUpdateBlock;
 public abstract class WarningBannerKt {
     /**
      * Entry point that takes plain strings. Body, actionText and both callbacks may be omitted,
-     * and modifier falls back to Modifier.Companion.
+     * and modifier falls back to Modifier.Companion.a.
      */
     public static final void WarningBanner(String title, boolean showDismissIcon, Modifier modifier, String body, String actionText, Function0 onAction, Function0 onDismiss, Composer composer, int changed, int defaults) {
-        ComposerImpl gapComposer = (ComposerImpl) composer;
-        gapComposer.startRestartGroup(-999006247);
+        GapComposer gapComposer = (GapComposer) composer;
+        gapComposer.g0(-999006247);
         // Compose change flags: each parameter takes a bit group in "dirty"
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (gapComposer.changed(title) ? 4 : 2) | changed;
+            dirty = (gapComposer.h(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= gapComposer.changed(showDismissIcon) ? 32 : 16;
+            dirty |= gapComposer.i(showDismissIcon) ? 32 : 16;
         }
         // A defaults bit (4 modifier, 8 body, 16 actionText, 32 onAction, 64 onDismiss) means the
         // argument was omitted. Its group gets both bits, and the passed value is replaced inside
@@ -49,7 +49,7 @@ public abstract class WarningBannerKt {
             currentModifier = modifier;
         } else if ((changed & 384) == 0) {
             currentModifier = modifier;
-            dirty |= gapComposer.changed(modifier) ? 256 : 128;
+            dirty |= gapComposer.h(modifier) ? 256 : 128;
         } else {
             currentModifier = modifier;
         }
@@ -60,7 +60,7 @@ public abstract class WarningBannerKt {
             currentBody = body;
         } else if ((changed & 3072) == 0) {
             currentBody = body;
-            dirty |= gapComposer.changed(body) ? 2048 : 1024;
+            dirty |= gapComposer.h(body) ? 2048 : 1024;
         } else {
             currentBody = body;
         }
@@ -71,7 +71,7 @@ public abstract class WarningBannerKt {
             currentActionText = actionText;
         } else if ((changed & 24576) == 0) {
             currentActionText = actionText;
-            dirty |= gapComposer.changed(actionText) ? 16384 : 8192;
+            dirty |= gapComposer.h(actionText) ? 16384 : 8192;
         } else {
             currentActionText = actionText;
         }
@@ -82,7 +82,7 @@ public abstract class WarningBannerKt {
             currentOnAction = onAction;
         } else if ((196608 & changed) == 0) {
             currentOnAction = onAction;
-            dirty |= gapComposer.changedInstance(onAction) ? 131072 : 65536;
+            dirty |= gapComposer.j(onAction) ? 131072 : 65536;
         } else {
             currentOnAction = onAction;
         }
@@ -90,15 +90,15 @@ public abstract class WarningBannerKt {
         if (defaultOnDismiss != 0) {
             dirty |= 1572864;
         } else if ((1572864 & changed) == 0) {
-            dirty |= gapComposer.changedInstance(onDismiss) ? 1048576 : 524288;
+            dirty |= gapComposer.j(onDismiss) ? 1048576 : 524288;
         }
         Function0 currentOnDismiss;
         // 599187 is bit 0 plus the low bit (2, 16, 128, 1024, 8192, 65536, 524288) of each of the
         // seven 3-bit groups. The test is false, and the else branch runs, only when all seven low
         // bits are set and bit 0 is clear.
-        if (gapComposer.shouldExecute((599187 & dirty) != 599186, dirty & 1)) {
+        if (gapComposer.V(dirty & 1, (599187 & dirty) != 599186)) {
             if (defaultModifier != 0) {
-                currentModifier = Modifier.Companion;
+                currentModifier = Modifier.Companion.a;
             }
             if (defaultBody != 0) {
                 currentBody = null;
@@ -109,20 +109,20 @@ public abstract class WarningBannerKt {
             // A default callback is built only when the value from Q() equals empty; otherwise the
             // returned object is used as is. Tags 6 and 7 differ from the ones the other banners
             // use (2 to 5).
-            Object empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.a;
             if (defaultOnAction != 0) {
-                Object remembered = gapComposer.rememberedValue();
+                Object remembered = gapComposer.Q();
                 if (remembered == empty) {
                     remembered = new WarningBannerAction((byte) 6);
-                    gapComposer.updateRememberedValue(remembered);
+                    gapComposer.p0(remembered);
                 }
                 currentOnAction = (Function0) remembered;
             }
             if (defaultOnDismiss != 0) {
-                Object remembered = gapComposer.rememberedValue();
+                Object remembered = gapComposer.Q();
                 if (remembered == empty) {
                     remembered = new WarningBannerAction((byte) 7);
-                    gapComposer.updateRememberedValue(remembered);
+                    gapComposer.p0(remembered);
                 }
                 currentOnDismiss = (Function0) remembered;
             } else {
@@ -135,14 +135,14 @@ public abstract class WarningBannerKt {
             // of h for them.
             WarningBannerWithShape(title != null ? new SpannableText(6, title, null) : null, showDismissIcon, currentModifier, currentBody != null ? new SpannableText(6, currentBody, null) : null, currentActionText, currentOnAction, currentOnDismiss, gapComposer, dirty & 112 | 8 | dirty & 896 | 4096 | 57344 & dirty | 458752 & dirty | dirty & 3670016);
         } else {
-            gapComposer.skipToGroupEnd();
+            gapComposer.Y();
             // On this path nothing is resolved, so the update block gets the passed arguments.
             currentOnDismiss = onDismiss;
         }
-        ScopeUpdateScope scope = gapComposer.endRestartGroup();
+        RecomposeScopeImpl scope = gapComposer.w();
         if (scope != null) {
             // The block stores the caller's raw changed and defaults, not dirty.
-            scope.updateScope(new WarningBannerUpdateBlock(title, showDismissIcon, currentModifier, currentBody, currentActionText, currentOnAction, currentOnDismiss, changed, defaults));
+            scope.d = new WarningBannerUpdateBlock(title, showDismissIcon, currentModifier, currentBody, currentActionText, currentOnAction, currentOnDismiss, changed, defaults);
         }
     }
 
@@ -152,33 +152,33 @@ public abstract class WarningBannerKt {
      * h.
      */
     public static final void WarningBannerWithShape(SpannableText title, boolean showDismissIcon, Modifier modifier, SpannableText body, String actionText, Function0 onAction, Function0 onDismiss, Composer composer, int changed) {
-        ComposerImpl gapComposer = (ComposerImpl) composer;
-        gapComposer.startRestartGroup(1743810309);
+        GapComposer gapComposer = (GapComposer) composer;
+        gapComposer.g0(1743810309);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? gapComposer.changed(title) : gapComposer.changedInstance(title)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? gapComposer.h(title) : gapComposer.j(title)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= gapComposer.changed(showDismissIcon) ? 32 : 16;
+            dirty |= gapComposer.i(showDismissIcon) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= gapComposer.changed(modifier) ? 256 : 128;
+            dirty |= gapComposer.h(modifier) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= ((changed & 4096) == 0 ? gapComposer.changed(body) : gapComposer.changedInstance(body)) ? 2048 : 1024;
+            dirty |= ((changed & 4096) == 0 ? gapComposer.h(body) : gapComposer.j(body)) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= gapComposer.changed(actionText) ? 16384 : 8192;
+            dirty |= gapComposer.h(actionText) ? 16384 : 8192;
         }
         if ((196608 & changed) == 0) {
-            dirty |= gapComposer.changedInstance(onAction) ? 131072 : 65536;
+            dirty |= gapComposer.j(onAction) ? 131072 : 65536;
         }
         if ((1572864 & changed) == 0) {
-            dirty |= gapComposer.changedInstance(onDismiss) ? 1048576 : 524288;
+            dirty |= gapComposer.j(onDismiss) ? 1048576 : 524288;
         }
-        if (gapComposer.shouldExecute((599187 & dirty) != 599186, dirty & 1)) {
+        if (gapComposer.V(dirty & 1, (599187 & dirty) != 599186)) {
             CornerBasedShape shape = ShapeKt.shapes.rounded;
             int dirtyShift3 = dirty << 3;
             int dirtyShift6 = dirty << 6;
@@ -189,11 +189,11 @@ public abstract class WarningBannerKt {
             // body. Defaults 64 makes the callee use false for showLoadingIndicator.
             ShapedWarningBanner(shape, title, showDismissIcon, modifier, body, actionText, false, onAction, onDismiss, gapComposer, dirtyShift3 & 458752 | (dirtyShift3 & 112 | 64 | dirtyShift3 & 896 | dirtyShift3 & 7168 | 32768 | 57344 & dirtyShift3) | 29360128 & dirtyShift6 | dirtyShift6 & 234881024, 64);
         } else {
-            gapComposer.skipToGroupEnd();
+            gapComposer.Y();
         }
-        ScopeUpdateScope scope = gapComposer.endRestartGroup();
+        RecomposeScopeImpl scope = gapComposer.w();
         if (scope != null) {
-            scope.updateScope(new ErrorBannerFullWidthUpdateBlock(title, showDismissIcon, modifier, body, actionText, onAction, onDismiss, changed));
+            scope.d = new ErrorBannerFullWidthUpdateBlock(title, showDismissIcon, modifier, body, actionText, onAction, onDismiss, changed);
         }
     }
 
@@ -202,19 +202,19 @@ public abstract class WarningBannerKt {
      * modifier.
      */
     public static final void WarningBannerWithFlag(String title, boolean showDismissIcon, Modifier modifier, String body, String actionText, boolean showLoadingIndicator, Function0 onAction, Function0 onDismiss, Composer composer, int changed, int defaults) {
-        ComposerImpl gapComposer = (ComposerImpl) composer;
-        gapComposer.startRestartGroup(-1984393451);
+        GapComposer gapComposer = (GapComposer) composer;
+        gapComposer.g0(-1984393451);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (gapComposer.changed(title) ? 4 : 2) | changed;
+            dirty = (gapComposer.h(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= gapComposer.changed(showDismissIcon) ? 32 : 16;
+            dirty |= gapComposer.i(showDismissIcon) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= gapComposer.changed(modifier) ? 256 : 128;
+            dirty |= gapComposer.h(modifier) ? 256 : 128;
         }
         int defaultBody = defaults & 8;
         String currentBody;
@@ -223,7 +223,7 @@ public abstract class WarningBannerKt {
             currentBody = body;
         } else if ((changed & 3072) == 0) {
             currentBody = body;
-            dirty |= gapComposer.changed(body) ? 2048 : 1024;
+            dirty |= gapComposer.h(body) ? 2048 : 1024;
         } else {
             currentBody = body;
         }
@@ -234,7 +234,7 @@ public abstract class WarningBannerKt {
             currentActionText = actionText;
         } else if ((changed & 24576) == 0) {
             currentActionText = actionText;
-            dirty |= gapComposer.changed(actionText) ? 16384 : 8192;
+            dirty |= gapComposer.h(actionText) ? 16384 : 8192;
         } else {
             currentActionText = actionText;
         }
@@ -244,26 +244,26 @@ public abstract class WarningBannerKt {
         if (defaultShowLoading != 0) {
             dirty |= 196608;
         } else if ((196608 & changed) == 0) {
-            dirty |= gapComposer.changed(showLoadingIndicator) ? 131072 : 65536;
+            dirty |= gapComposer.i(showLoadingIndicator) ? 131072 : 65536;
         }
         int defaultOnAction = defaults & 64;
         if (defaultOnAction != 0) {
             dirty |= 1572864;
         } else if ((1572864 & changed) == 0) {
-            dirty |= gapComposer.changedInstance(onAction) ? 1048576 : 524288;
+            dirty |= gapComposer.j(onAction) ? 1048576 : 524288;
         }
         int defaultOnDismiss = defaults & 128;
         int allDirty;
         if (defaultOnDismiss != 0) {
             allDirty = dirty | 12582912;
         } else {
-            allDirty = (changed & 12582912) == 0 ? dirty | (gapComposer.changedInstance(onDismiss) ? 8388608 : 4194304) : dirty;
+            allDirty = (changed & 12582912) == 0 ? dirty | (gapComposer.j(onDismiss) ? 8388608 : 4194304) : dirty;
         }
         Function0 currentOnAction;
         Function0 currentOnDismiss;
         // 4793491 is bit 0 plus the low bit of all eight groups; the logic matches the seven-group
         // test in WarningBanner.
-        if (gapComposer.shouldExecute((allDirty & 4793491) != 4793490, allDirty & 1)) {
+        if (gapComposer.V(allDirty & 1, (allDirty & 4793491) != 4793490)) {
             if (defaultBody != 0) {
                 currentBody = null;
             }
@@ -273,22 +273,22 @@ public abstract class WarningBannerKt {
             if (defaultShowLoading != 0) {
                 showLoadingIndicator = false;
             }
-            Object empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.a;
             if (defaultOnAction != 0) {
-                Object remembered = gapComposer.rememberedValue();
+                Object remembered = gapComposer.Q();
                 if (remembered == empty) {
                     remembered = new WarningBannerAction((byte) 2);
-                    gapComposer.updateRememberedValue(remembered);
+                    gapComposer.p0(remembered);
                 }
                 currentOnAction = (Function0) remembered;
             } else {
                 currentOnAction = onAction;
             }
             if (defaultOnDismiss != 0) {
-                Object remembered = gapComposer.rememberedValue();
+                Object remembered = gapComposer.Q();
                 if (remembered == empty) {
                     remembered = new WarningBannerAction((byte) 3);
-                    gapComposer.updateRememberedValue(remembered);
+                    gapComposer.p0(remembered);
                 }
                 currentOnDismiss = (Function0) remembered;
             } else {
@@ -298,13 +298,13 @@ public abstract class WarningBannerKt {
             // RectangleWarningBanner treats nothing as omitted.
             RectangleWarningBanner(title != null ? new SpannableText(6, title, null) : null, showDismissIcon, modifier, currentBody != null ? new SpannableText(6, currentBody, null) : null, currentActionText, showLoadingIndicator, currentOnAction, currentOnDismiss, gapComposer, allDirty & 112 | 8 | allDirty & 896 | 4096 | 57344 & allDirty | 458752 & allDirty | 3670016 & allDirty | allDirty & 29360128, 0);
         } else {
-            gapComposer.skipToGroupEnd();
+            gapComposer.Y();
             currentOnDismiss = onDismiss;
             currentOnAction = onAction;
         }
-        ScopeUpdateScope scope = gapComposer.endRestartGroup();
+        RecomposeScopeImpl scope = gapComposer.w();
         if (scope != null) {
-            scope.updateScope(new WarningBannerWithFlagUpdateBlock(title, showDismissIcon, modifier, currentBody, currentActionText, showLoadingIndicator, currentOnAction, currentOnDismiss, changed, defaults));
+            scope.d = new WarningBannerWithFlagUpdateBlock(title, showDismissIcon, modifier, currentBody, currentActionText, showLoadingIndicator, currentOnAction, currentOnDismiss, changed, defaults);
         }
     }
 
@@ -313,25 +313,25 @@ public abstract class WarningBannerKt {
      * arguments from body onward may be omitted.
      */
     public static final void RectangleWarningBanner(SpannableText title, boolean showDismissIcon, Modifier modifier, SpannableText body, String actionText, boolean showLoadingIndicator, Function0 onAction, Function0 onDismiss, Composer composer, int changed, int defaults) {
-        ComposerImpl gapComposer = (ComposerImpl) composer;
-        gapComposer.startRestartGroup(2042964545);
+        GapComposer gapComposer = (GapComposer) composer;
+        gapComposer.g0(2042964545);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? gapComposer.changed(title) : gapComposer.changedInstance(title)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? gapComposer.h(title) : gapComposer.j(title)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= gapComposer.changed(showDismissIcon) ? 32 : 16;
+            dirty |= gapComposer.i(showDismissIcon) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= gapComposer.changed(modifier) ? 256 : 128;
+            dirty |= gapComposer.h(modifier) ? 256 : 128;
         }
         int defaultBody = defaults & 8;
         if (defaultBody != 0) {
             dirty |= 3072;
         } else if ((changed & 3072) == 0) {
-            dirty |= ((changed & 4096) == 0 ? gapComposer.changed(body) : gapComposer.changedInstance(body)) ? 2048 : 1024;
+            dirty |= ((changed & 4096) == 0 ? gapComposer.h(body) : gapComposer.j(body)) ? 2048 : 1024;
         }
         int defaultActionText = defaults & 16;
         String currentActionText;
@@ -340,7 +340,7 @@ public abstract class WarningBannerKt {
             currentActionText = actionText;
         } else if ((changed & 24576) == 0) {
             currentActionText = actionText;
-            dirty |= gapComposer.changed(actionText) ? 16384 : 8192;
+            dirty |= gapComposer.h(actionText) ? 16384 : 8192;
         } else {
             currentActionText = actionText;
         }
@@ -348,7 +348,7 @@ public abstract class WarningBannerKt {
         if (defaultShowLoading != 0) {
             dirty |= 196608;
         } else if ((196608 & changed) == 0) {
-            dirty |= gapComposer.changed(showLoadingIndicator) ? 131072 : 65536;
+            dirty |= gapComposer.i(showLoadingIndicator) ? 131072 : 65536;
         }
         int defaultOnAction = defaults & 64;
         Function0 currentOnAction;
@@ -357,7 +357,7 @@ public abstract class WarningBannerKt {
             currentOnAction = onAction;
         } else if ((1572864 & changed) == 0) {
             currentOnAction = onAction;
-            dirty |= gapComposer.changedInstance(onAction) ? 1048576 : 524288;
+            dirty |= gapComposer.j(onAction) ? 1048576 : 524288;
         } else {
             currentOnAction = onAction;
         }
@@ -365,11 +365,11 @@ public abstract class WarningBannerKt {
         if (defaultOnDismiss != 0) {
             dirty |= 12582912;
         } else if ((changed & 12582912) == 0) {
-            dirty |= gapComposer.changedInstance(onDismiss) ? 8388608 : 4194304;
+            dirty |= gapComposer.j(onDismiss) ? 8388608 : 4194304;
         }
         SpannableText currentBody;
         Function0 currentOnDismiss;
-        if (gapComposer.shouldExecute((dirty & 4793491) != 4793490, dirty & 1)) {
+        if (gapComposer.V(dirty & 1, (dirty & 4793491) != 4793490)) {
             if (defaultBody != 0) {
                 currentBody = null;
             } else {
@@ -381,20 +381,20 @@ public abstract class WarningBannerKt {
             if (defaultShowLoading != 0) {
                 showLoadingIndicator = false;
             }
-            Object empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.a;
             if (defaultOnAction != 0) {
-                Object remembered = gapComposer.rememberedValue();
+                Object remembered = gapComposer.Q();
                 if (remembered == empty) {
                     remembered = new WarningBannerAction((byte) 4);
-                    gapComposer.updateRememberedValue(remembered);
+                    gapComposer.p0(remembered);
                 }
                 currentOnAction = (Function0) remembered;
             }
             if (defaultOnDismiss != 0) {
-                Object remembered = gapComposer.rememberedValue();
+                Object remembered = gapComposer.Q();
                 if (remembered == empty) {
                     remembered = new WarningBannerAction((byte) 5);
-                    gapComposer.updateRememberedValue(remembered);
+                    gapComposer.p0(remembered);
                 }
                 currentOnDismiss = (Function0) remembered;
             } else {
@@ -405,16 +405,16 @@ public abstract class WarningBannerKt {
             // skips its own check of the RectangleShapeKt.a constant. Every other group moves up
             // exactly one slot because shape is added in front.
             int flags = shifted & 112 | 70 | shifted & 896 | shifted & 7168 | 32768 | 57344 & shifted | 458752 & shifted | 3670016 & shifted | 29360128 & shifted | shifted & 234881024;
-            ShapedWarningBanner(RectangleShapeKt.getRectangleShape(), title, showDismissIcon, modifier, currentBody, currentActionText, showLoadingIndicator, currentOnAction, currentOnDismiss, gapComposer, flags, 0);
+            ShapedWarningBanner(RectangleShapeKt.a, title, showDismissIcon, modifier, currentBody, currentActionText, showLoadingIndicator, currentOnAction, currentOnDismiss, gapComposer, flags, 0);
         } else {
-            gapComposer.skipToGroupEnd();
+            gapComposer.Y();
             // Keeps the passed body for the update block when nothing is resolved.
             currentBody = body;
             currentOnDismiss = onDismiss;
         }
-        ScopeUpdateScope scope = gapComposer.endRestartGroup();
+        RecomposeScopeImpl scope = gapComposer.w();
         if (scope != null) {
-            scope.updateScope(new WarningBannerWithFlagUpdateBlock(title, showDismissIcon, modifier, currentBody, currentActionText, showLoadingIndicator, currentOnAction, currentOnDismiss, changed, defaults));
+            scope.d = new WarningBannerWithFlagUpdateBlock(title, showDismissIcon, modifier, currentBody, currentActionText, showLoadingIndicator, currentOnAction, currentOnDismiss, changed, defaults);
         }
     }
 
@@ -423,43 +423,43 @@ public abstract class WarningBannerKt {
      * else to BaseBanner. Only showLoadingIndicator has a default (bit 64, false).
      */
     public static final void ShapedWarningBanner(Shape shape, SpannableText title, boolean showDismissIcon, Modifier modifier, SpannableText body, String actionText, boolean showLoadingIndicator, Function0 onAction, Function0 onDismiss, Composer composer, int changed, int defaults) {
-        ComposerImpl gapComposer = (ComposerImpl) composer;
-        gapComposer.startRestartGroup(-1792948017);
+        GapComposer gapComposer = (GapComposer) composer;
+        gapComposer.g0(-1792948017);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (gapComposer.changed(shape) ? 4 : 2) | changed;
+            dirty = (gapComposer.h(shape) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= ((changed & 64) == 0 ? gapComposer.changed(title) : gapComposer.changedInstance(title)) ? 32 : 16;
+            dirty |= ((changed & 64) == 0 ? gapComposer.h(title) : gapComposer.j(title)) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= gapComposer.changed(showDismissIcon) ? 256 : 128;
+            dirty |= gapComposer.i(showDismissIcon) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= gapComposer.changed(modifier) ? 2048 : 1024;
+            dirty |= gapComposer.h(modifier) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= ((changed & 32768) == 0 ? gapComposer.changed(body) : gapComposer.changedInstance(body)) ? 16384 : 8192;
+            dirty |= ((changed & 32768) == 0 ? gapComposer.h(body) : gapComposer.j(body)) ? 16384 : 8192;
         }
         if ((196608 & changed) == 0) {
-            dirty |= gapComposer.changed(actionText) ? 131072 : 65536;
+            dirty |= gapComposer.h(actionText) ? 131072 : 65536;
         }
         int defaultShowLoading = defaults & 64;
         if (defaultShowLoading != 0) {
             dirty |= 1572864;
         } else if ((1572864 & changed) == 0) {
-            dirty |= gapComposer.changed(showLoadingIndicator) ? 1048576 : 524288;
+            dirty |= gapComposer.i(showLoadingIndicator) ? 1048576 : 524288;
         }
         if ((12582912 & changed) == 0) {
-            dirty |= gapComposer.changedInstance(onAction) ? 8388608 : 4194304;
+            dirty |= gapComposer.j(onAction) ? 8388608 : 4194304;
         }
         if ((100663296 & changed) == 0) {
-            dirty |= gapComposer.changedInstance(onDismiss) ? 67108864 : 33554432;
+            dirty |= gapComposer.j(onDismiss) ? 67108864 : 33554432;
         }
         // 38347923 is bit 0 plus the low bit of all nine groups, shape included.
-        if (gapComposer.shouldExecute((38347923 & dirty) != 38347922, dirty & 1)) {
+        if (gapComposer.V(dirty & 1, (38347923 & dirty) != 38347922)) {
             if (defaultShowLoading != 0) {
                 showLoadingIndicator = false;
             }
@@ -475,11 +475,11 @@ public abstract class WarningBannerKt {
             // 16777216 are the top bits of the title and body groups.
             BaseBannerKt.BaseBanner(backgroundColor, shape, iconRes, iconColor, title, showDismissIcon, modifier, body, actionText, showLoadingIndicator, onAction, onDismiss, gapComposer, dirty << 3 & 112 | 32768 | shifted & 57344 | shifted & 458752 | shifted & 3670016 | 16777216 | shifted & 29360128 | shifted & 234881024 | shifted & 1879048192, dirty >> 21 & 126);
         } else {
-            gapComposer.skipToGroupEnd();
+            gapComposer.Y();
         }
-        ScopeUpdateScope scope = gapComposer.endRestartGroup();
+        RecomposeScopeImpl scope = gapComposer.w();
         if (scope != null) {
-            scope.updateScope(new ErrorBannerUpdateBlock(shape, title, showDismissIcon, modifier, body, actionText, showLoadingIndicator, onAction, onDismiss, changed, defaults, (byte) 1));
+            scope.d = new ErrorBannerUpdateBlock(shape, title, showDismissIcon, modifier, body, actionText, showLoadingIndicator, onAction, onDismiss, changed, defaults, (byte) 1);
         }
     }
 }

@@ -3,7 +3,7 @@ package mega.android.core.ui.components.chip;
 import androidx.compose.material3.FilterChipDefaults;
 import androidx.compose.material3.SelectableChipColors;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.GapComposer;
 
 import mega.android.core.ui.tokens.theme.DSTokens;
 
@@ -19,8 +19,8 @@ public final class DefaultChipStyle implements ChipStyle {
 
     @Override
     public final SelectableChipColors colors(Composer composer) {
-        ComposerImpl gapComposer = (ComposerImpl) composer;
-        gapComposer.startReplaceGroup(2098511885);
+        GapComposer gapComposer = (GapComposer) composer;
+        gapComposer.e0(2098511885);
         float height = FilterChipDefaults.a;
         // Colors come from the current DSTokens theme: the secondary button color, the primary
         // text and icon colors, the selection container, and the selection content color three
@@ -36,7 +36,7 @@ public final class DefaultChipStyle implements ChipStyle {
                 DSTokens.current(gapComposer).colors.getSelection().content,
                 DSTokens.current(gapComposer).colors.getSelection().content, gapComposer, 376
         );
-        gapComposer.endReplaceGroup();
+        gapComposer.s(false);
         return selectableChipColorsB;
     }
 

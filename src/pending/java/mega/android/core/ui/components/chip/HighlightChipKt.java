@@ -8,8 +8,8 @@ import androidx.compose.material3.ChipKt;
 import androidx.compose.material3.FilterChipDefaults;
 import androidx.compose.material3.SelectableChipColors;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.GapComposer;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
@@ -33,37 +33,37 @@ public abstract class HighlightChipKt {
             ChipStyle style, Function0 onClick, boolean enabled, Composer composer, int changed) {
         // A null text throws NullPointerException here; contentDescription is not checked.
         text.getClass();
-        ComposerImpl gapComposer = (ComposerImpl) composer;
-        gapComposer.startRestartGroup(2145712100);
+        GapComposer gapComposer = (GapComposer) composer;
+        gapComposer.g0(2145712100);
         // Only contentDescription and text are queried. 0x1b6d80 sets both bits in slots 2 to 6,
         // so the later arguments never affect the check below.
-        int dirty = changed | (gapComposer.changed(contentDescription) ? 4 : 2) | (gapComposer.changed(text) ? 32 : 16)
+        int dirty = changed | (gapComposer.h(contentDescription) ? 4 : 2) | (gapComposer.h(text) ? 32 : 16)
                 | 0x1b6d80;
         Function0 function0;
         Modifier modifier2;
         ChipStyle chipStyle;
         // 0x92493 covers bit 0 and the low bit of slots 0-6; 599186 is 0x92492.
-        if (gapComposer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
-            Object objectQ = gapComposer.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
-            // The no-op action is created once, when the read value is the Composer.Companion.getEmpty()
+        if (gapComposer.V(dirty & 1, (0x92493 & dirty) != 599186)) {
+            Object objectQ = gapComposer.Q();
+            Object empty = Composer.Companion.a;
+            // The no-op action is created once, when the read value is the Composer.Companion.a
             // marker, and reused after that.
             if (objectQ == empty) {
                 objectQ = new HighlightChipNoOpAction((byte) 12);
-                gapComposer.updateRememberedValue(objectQ);
+                gapComposer.p0(objectQ);
             }
             function0 = (Function0) objectQ;
             // When the contentDescription slot holds 4, the semantics lambda is rebuilt; otherwise
             // the stored one is kept.
             boolean descriptionChanged = (dirty & 0xe) == 4;
-            Object objectQ2 = gapComposer.rememberedValue();
+            Object objectQ2 = gapComposer.Q();
             if (descriptionChanged || objectQ2 == empty) {
                 objectQ2 = new HighlightChipSemantics(contentDescription, (byte) 22);
-                gapComposer.updateRememberedValue(objectQ2);
+                gapComposer.p0(objectQ2);
             }
             Function1 function1 = (Function1) objectQ2;
-            Modifier.Companion companion = Modifier.Companion;
-            Modifier modifierF = SizeKt.f(SemanticsModifierKt.clearAndSetSemantics(companion, function1), 32.0F);
+            Modifier.Companion companion = Modifier.Companion.a;
+            Modifier modifierF = SizeKt.f(SemanticsModifierKt.a(companion, function1), 32.0F);
             chipStyle = TransparentChipStyle.INSTANCE;
             SelectableChipColors selectableChipColorsColors = chipStyle.colors(gapComposer);
             float height = FilterChipDefaults.a;
@@ -76,20 +76,20 @@ public abstract class HighlightChipKt {
                             gapComposer),
                     modifierF, true, null, null, shapeB, selectableChipColorsColors, null, borderStrokeA, null,
                     gapComposer, 25014, 0, 2656);
-            // The recompose object gets true, Modifier.Companion, TransparentChipStyle and the
+            // The recompose object gets true, Modifier.Companion.a, TransparentChipStyle and the
             // no-op action, not the values that were passed in.
             enabled = true;
             modifier2 = companion;
         } else {
-            gapComposer.skipToGroupEnd();
+            gapComposer.Y();
             modifier2 = modifier;
             chipStyle = style;
             function0 = onClick;
         }
-        ScopeUpdateScope recomposeScopeImpl = gapComposer.endRestartGroup();
+        RecomposeScopeImpl recomposeScopeImpl = gapComposer.w();
         if (recomposeScopeImpl != null) {
-            recomposeScopeImpl.updateScope(new HighlightChipRecompose(contentDescription, text, modifier2, chipStyle,
-                    function0, enabled, changed, (byte) 10));
+            recomposeScopeImpl.d = new HighlightChipRecompose(contentDescription, text, modifier2, chipStyle,
+                    function0, enabled, changed, (byte) 10);
         }
     }
 }

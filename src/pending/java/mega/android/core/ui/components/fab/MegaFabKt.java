@@ -4,8 +4,8 @@ import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.FloatingActionButtonKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.GapComposer;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -27,12 +27,12 @@ public abstract class MegaFabKt {
         onClick.getClass();
         painter.getClass();
         contentDescription.getClass();
-        ComposerImpl gapComposer = (ComposerImpl) composer;
-        gapComposer.startRestartGroup(-1786930172);
+        GapComposer gapComposer = (GapComposer) composer;
+        gapComposer.g0(-1786930172);
         // Change flags of the parameters, a group of bits for each one
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (gapComposer.changedInstance(onClick) ? 4 : 2) | changed;
+            dirty = (gapComposer.j(onClick) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -41,21 +41,21 @@ public abstract class MegaFabKt {
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 48) == 0) {
-            dirty |= gapComposer.changed(modifier) ? 32 : 16;
+            dirty |= gapComposer.h(modifier) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= gapComposer.changedInstance(painter) ? 256 : 128;
+            dirty |= gapComposer.j(painter) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= gapComposer.changed(contentDescription) ? 2048 : 1024;
+            dirty |= gapComposer.h(contentDescription) ? 2048 : 1024;
         }
         // 1171 keeps bit 0 plus the low bit of each of the four groups. The result equals 1170
         // only when all four read unchanged and bit 0 is clear, and then the else branch runs.
-        if (gapComposer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
+        if (gapComposer.V(dirty & 1, (dirty & 1171) != 1170)) {
             if ((defaults & 2) != 0) {
-                modifier = Modifier.Companion;
+                modifier = Modifier.Companion.a;
             }
-            ((Dimensions) gapComposer.consume(DimensionsKt.LocalDimensions)).getClass();
+            ((Dimensions) gapComposer.l(DimensionsKt.LocalDimensions)).getClass();
             CornerBasedShape shape = RoundedCornerShapeKt.b(16.0f);
             long containerColor = DSTokens.current(gapComposer).colors.getButton().primary;
             long contentColor = DSTokens.current(gapComposer).colors.getIcon().onColor;
@@ -64,13 +64,13 @@ public abstract class MegaFabKt {
             // argument.
             FloatingActionButtonKt.a(onClick, modifier, shape, containerColor, contentColor, null, ComposableLambdaKt.b(-1048927294, new FabIconContent(painter, contentDescription, (byte) 18), gapComposer), gapComposer, dirty & 14 | 12582912 | (dirty & 112), 96);
         } else {
-            gapComposer.skipToGroupEnd();
+            gapComposer.Y();
         }
-        ScopeUpdateScope scope = gapComposer.endRestartGroup();
+        RecomposeScopeImpl scope = gapComposer.w();
         if (scope != null) {
             // The block gets the caller's changed and defaults, not dirty, so a rerun recomputes
             // every flag from scratch.
-            scope.updateScope(new MegaFabUpdateBlock(onClick, modifier, painter, contentDescription, changed, defaults, (byte) 9));
+            scope.d = new MegaFabUpdateBlock(onClick, modifier, painter, contentDescription, changed, defaults, (byte) 9);
         }
     }
 }

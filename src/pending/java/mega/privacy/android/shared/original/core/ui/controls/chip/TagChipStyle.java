@@ -53,22 +53,22 @@ public final class TagChipStyle implements ChipStyle {
 
     @Override
     public final RoundedCornerShape getShape() {
-        return RoundedCornerShapeKt.RoundedCornerShape(4);
+        return RoundedCornerShapeKt.a(4);
     }
 
     @Override
     public final TextStyle getTextStyle(Composer composer) {
-        composer.startReplaceGroup(700245503);
+        composer.P(700245503);
         TextStyle textStyle = MaterialTheme.c(composer).k;
-        composer.endReplaceGroup();
+        composer.J();
         return textStyle;
     }
 
     @Override
     public final BorderStroke getBorderStroke(Composer composer, int i) {
-        composer.startReplaceGroup(-68328789);
+        composer.P(-68328789);
         BorderStroke borderStroke = BorderStrokeKt.a(Color.i, 1);
-        composer.endReplaceGroup();
+        composer.J();
         return borderStroke;
     }
 
@@ -79,7 +79,7 @@ public final class TagChipStyle implements ChipStyle {
      */
     @Override
     public final SelectableChipColors getColors(Composer composer) {
-        composer.startReplaceGroup(1037943596);
+        composer.P(1037943596);
         float chipDefaultValue = ChipDefaults.a;
         long selectedBackgroundColor = DSTokens.getCurrent(composer).colors.getBackground().selected;
         long selectedContentColor = DSTokens.getCurrent(composer).colors.getText().selected;
@@ -87,7 +87,7 @@ public final class TagChipStyle implements ChipStyle {
         SelectableChipColors colors = ChipDefaults.a(DSTokens.getCurrent(composer).colors.getBackground().surface, DSTokens.getCurrent(composer).colors.getText().primary,
                 DSTokens.getCurrent(composer).colors.getIcon().primary, DSTokens.getCurrent(composer).colors.getBackground().surface, DSTokens.getCurrent(composer).colors.getText().primary,
                 DSTokens.getCurrent(composer).colors.getIcon().secondary, selectedBackgroundColor, selectedContentColor, selectedIconColor, composer, 0);
-        composer.endReplaceGroup();
+        composer.J();
         return colors;
     }
 }
