@@ -48,4 +48,13 @@ class MegaTooltipState {
         val visibilityState: Boolean,
         val dismissDuration: String,
     ) : Parcelable
+    {
+        // The build has no Parcelize compiler plugin: the two members it would write, by hand.
+        override fun describeContents(): Int = 0
+
+        override fun writeToParcel(parcel: Parcel, flags: Int) {
+            parcel.writeInt(if (visibilityState) 1 else 0)
+            parcel.writeString(dismissDuration)
+        }
+    }
 }
