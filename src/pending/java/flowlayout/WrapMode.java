@@ -1,15 +1,15 @@
 package flowlayout;
 
-import kotlin.enums.EnumEntriesKt;
+import app.analytics.n0_2;
 
-@kotlin.Deprecated
+@hp.d_2
 public enum WrapMode {
     Wrap,
     Expand;
 
-    private static final kotlin.enums.EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final op.a_2 $ENTRIES = n0_2.a(values());
 
-    public static kotlin.enums.EnumEntries<WrapMode> getEntries() {
+    public static op.a_2<WrapMode> getEntries() {
         return $ENTRIES;
     }
 }

@@ -144,3 +144,6 @@ fun size(modifier: Modifier, size: Dp): Modifier = modifier.size(size)
 /** DrawScope's drawCircle in a colour, with its defaults (the radius half the shorter side, at the centre). */
 @JvmName("drawCircle")
 fun drawCircle(scope: androidx.compose.ui.graphics.drawscope.DrawScope, color: Color) = scope.drawCircle(color)
+
+/** A Dp as a boxed value (the shrinker's `new c5.f_2(x)`: Dp's constructor is not Java's to call). */
+fun boxedDp(value: Float): Any = Dp(value)

@@ -16,6 +16,6 @@ public final class BannerStateFactory extends Lambda implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        return new androidx.compose.ui.unit.Dp(0);
+        return app.compose.JavaCalls.boxedDp(0);
     }
 }
