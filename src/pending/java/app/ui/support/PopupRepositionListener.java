@@ -3,19 +3,19 @@ package app.ui.support;
 import android.view.View;
 import android.widget.PopupWindow;
 
-import androidx.media3.ui.PlayerControlView;
+import androidx.media3.ui.b_2;
 
 public final class PopupRepositionListener implements View.OnLayoutChangeListener {
 
-    public final PlayerControlView playerView;
+    public final b_2 playerView;
 
-    public PopupRepositionListener(PlayerControlView playerView) {
+    public PopupRepositionListener(b_2 playerView) {
         this.playerView = playerView;
     }
 
     @Override
     public void onLayoutChange(View view, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
-        PlayerControlView playerView = this.playerView;
+        b_2 playerView = this.playerView;
         playerView.getClass();
         // Pure moves without a size change are ignored, as is any layout change while popup H is
         // hidden.
