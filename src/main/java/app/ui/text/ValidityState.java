@@ -1,6 +1,6 @@
 package app.ui.text;
 
-import app.analytics.ChatItemMapper;
+import kotlin.enums.EnumEntriesKt;
 
 import kotlin.enums.EnumEntries;
 
@@ -21,7 +21,7 @@ public enum ValidityState {
 
     static {
         // Entries follow declaration order: VALID, INVALID, UNKNOWN.
-        $ENTRIES = ChatItemMapper.enumEntriesOf(values());
+        $ENTRIES = EnumEntriesKt.enumEntries(values());
         Companion = new Companion();
     }
 
