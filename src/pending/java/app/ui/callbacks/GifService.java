@@ -2,8 +2,8 @@ package app.ui.callbacks;
 
 import app.gif.GifResponse;
 
-import retrofit2.http.GET;
-import retrofit2.http.Query;
+import http.HttpGet;
+import http.QueryParam;
 
 import network.ApiCall;
 
@@ -22,14 +22,14 @@ public interface GifService {
      * @param language optional. language of the query.
      * @param id       optional. random id.
      */
-    @GET(value = "v1/gifs/search")
+    @HttpGet(value = "v1/gifs/search")
     ApiCall<GifResponse> searchGifs(
-            @Query(value = "q") String query,
-            @Query(value = "limit") Integer limit,
-            @Query(value = "offset") Integer offset,
-            @Query(value = "rating") String rating,
-            @Query(value = "lang") String language,
-            @Query(value = "random_id") String id);
+            @QueryParam(value = "q") String query,
+            @QueryParam(value = "limit") Integer limit,
+            @QueryParam(value = "offset") Integer offset,
+            @QueryParam(value = "rating") String rating,
+            @QueryParam(value = "lang") String language,
+            @QueryParam(value = "random_id") String id);
 
 
     /**
@@ -40,10 +40,10 @@ public interface GifService {
      * @param rating optional. ratings allowed in the query.
      * @param id     optional. random id
      */
-    @GET(value = "v1/gifs/trending")
+    @HttpGet(value = "v1/gifs/trending")
     ApiCall<GifResponse> trendingGifs(
-            @Query(value = "limit") Integer limit,
-            @Query(value = "offset") Integer offset,
-            @Query(value = "rating") String rating,
-            @Query(value = "random_id") String id);
+            @QueryParam(value = "limit") Integer limit,
+            @QueryParam(value = "offset") Integer offset,
+            @QueryParam(value = "rating") String rating,
+            @QueryParam(value = "random_id") String id);
 }
