@@ -151,3 +151,6 @@ fun colorEquals(first: Color, second: Color): Boolean = first == second
 /** A packed colour's text, as Color's toString gives it (Color's toString-impl). */
 @JvmName("colorText")
 fun colorText(color: Color): String = color.toString()
+
+/** A Dp as a boxed value (the shrinker's `new c5.f_2(x)`: Dp's constructor is not Java's to call). */
+fun boxedDp(value: Float): Any = Dp(value)
