@@ -1,19 +1,19 @@
 package app.chat.file;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import kotlin.Unit;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Slot that ignores scope and state and draws content with flags 6.
  */
 public final class EmptyPreviewSlot implements Function4 {
 
-    public final c3.b_2 content;
+    public final androidx.compose.runtime.internal.ComposableLambda content;
 
-    public EmptyPreviewSlot(c3.b_2 content) {
+    public EmptyPreviewSlot(androidx.compose.runtime.internal.ComposableLambda content) {
         this.content = content;
     }
 
@@ -24,11 +24,11 @@ public final class EmptyPreviewSlot implements Function4 {
 
         // Skipped only when (intValue & 641) equals 128 and h() is true. 641 tests bits 0, 7 and
         // 9.
-        if ((intValue & 641) != 128 || !composer.h()) {
+        if ((intValue & 641) != 128 || !composer.getSkipping()) {
             Integer valueOf = 6;
             this.content.invoke(composer, valueOf);
         } else {
-            composer.C();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
