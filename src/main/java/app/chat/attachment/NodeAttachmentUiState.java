@@ -23,7 +23,7 @@ public final class NodeAttachmentUiState {
             if (!(obj instanceof NodeAttachmentUiState)) {
                 return false;
             }
-            if (!vp.l_2.b(this.event, ((NodeAttachmentUiState) obj).event)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.event, ((NodeAttachmentUiState) obj).event)) {
                 return false;
             }
         }

@@ -2,7 +2,7 @@ package app.chat.attachment;
 
 import java.util.List;
 
-import node.NodeId;
+import mega.privacy.android.domain.entity.node.NodeId;
 
 /**
  * Events carried by NodeAttachmentUiState. The list-holding subclasses compare by their list, and
@@ -20,12 +20,12 @@ public abstract class AttachmentEvent {
         @Override
         public final boolean equals(Object obj) {
             // The same reference is equal at once. Otherwise the other object must also be an
-            // AttachNode and its nodeIds must pass vp.l_2.b against these.
+            // AttachNode and its nodeIds must pass kotlin.jvm.internal.Intrinsics.b against these.
             if (this != obj) {
                 if (!(obj instanceof AttachNode)) {
                     return false;
                 }
-                if (!vp.l_2.b(this.nodeIds, ((AttachNode) obj).nodeIds)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(this.nodeIds, ((AttachNode) obj).nodeIds)) {
                     return false;
                 }
             }
@@ -47,10 +47,10 @@ public abstract class AttachmentEvent {
         public final List<Long> chatIds;
 
         /**
-         * chatIds goes through vp.l_2.g before it is stored.
+         * chatIds goes through kotlin.jvm.internal.Intrinsics.g before it is stored.
          */
         public AttachNodeSuccess(List<Long> chatIds) {
-            vp.l_2.g(chatIds, "chatIds");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(chatIds, "chatIds");
             this.chatIds = chatIds;
         }
 
@@ -60,7 +60,7 @@ public abstract class AttachmentEvent {
                 if (!(obj instanceof AttachNodeSuccess)) {
                     return false;
                 }
-                if (!vp.l_2.b(this.chatIds, ((AttachNodeSuccess) obj).chatIds)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(this.chatIds, ((AttachNodeSuccess) obj).chatIds)) {
                     return false;
                 }
             }
@@ -82,7 +82,7 @@ public abstract class AttachmentEvent {
         public final List<NodeId> nodeIds;
 
         public SelectChat(List<NodeId> nodeIds) {
-            vp.l_2.g(nodeIds, "nodeIds");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nodeIds, "nodeIds");
             this.nodeIds = nodeIds;
         }
 
@@ -92,7 +92,7 @@ public abstract class AttachmentEvent {
                 if (!(obj instanceof SelectChat)) {
                     return false;
                 }
-                if (!vp.l_2.b(this.nodeIds, ((SelectChat) obj).nodeIds)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(this.nodeIds, ((SelectChat) obj).nodeIds)) {
                     return false;
                 }
             }
