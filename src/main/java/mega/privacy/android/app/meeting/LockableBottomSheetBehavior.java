@@ -38,50 +38,50 @@ public final class LockableBottomSheetBehavior<V extends View> extends BottomShe
      * boolean ones return false without calling super.
      */
     @Override
-    public final boolean t(CoordinatorLayout coordinatorLayout, V child,
+    public final boolean onStartNestedScroll(CoordinatorLayout coordinatorLayout, V child,
                            View directTargetChild, View target,
                            int axes, int type) {
-        return locked ? false : super.t(coordinatorLayout, child, directTargetChild, target, axes, type);
+        return locked ? false : super.onStartNestedScroll(coordinatorLayout, child, directTargetChild, target, axes, type);
     }
 
     @Override
-    public final void u(CoordinatorLayout coordinatorLayout, V child,
+    public final void onStopNestedScroll(CoordinatorLayout coordinatorLayout, V child,
                                                View target,
                                                int type) {
         // While locked, super.u is skipped entirely.
         if (!locked) {
-            super.u(coordinatorLayout, child, target, type);
+            super.onStopNestedScroll(coordinatorLayout, child, target, type);
         }
     }
 
     @Override
-    public final boolean k(CoordinatorLayout parent,
+    public final boolean onInterceptTouchEvent(CoordinatorLayout parent,
                     V child,
                     MotionEvent event) {
-        return locked ? false : super.k(parent, child, event);
+        return locked ? false : super.onInterceptTouchEvent(parent, child, event);
     }
 
     @Override
-    public final void o(int dx, int dy, int type,
-                          View directTargetChild, View target,
-                          CoordinatorLayout coordinatorLayout,
-                          int[] consumed) {
+    public final void onNestedPreScroll(CoordinatorLayout coordinatorLayout,
+                          V directTargetChild, View target,
+                          int dx, int dy, int[] consumed,
+                          int type) {
         // While locked, super is not called, so consumed keeps whatever values the caller put in
         // it.
         if (!locked) {
-            super.o(dx, dy, type, directTargetChild, target, coordinatorLayout, consumed);
+            super.onNestedPreScroll(coordinatorLayout, directTargetChild, target, dx, dy, consumed, type);
         }
     }
 
     @Override
-    public final boolean v(CoordinatorLayout parent, V child,
+    public final boolean onTouchEvent(CoordinatorLayout parent, V child,
                                MotionEvent event) {
-        return locked ? false : super.v(parent, child, event);
+        return locked ? false : super.onTouchEvent(parent, child, event);
     }
 
     @Override
-    public final boolean n(CoordinatorLayout coordinatorLayout, V child,
+    public final boolean onNestedPreFling(CoordinatorLayout coordinatorLayout, V child,
                                    View target, float velocityX, float velocityY) {
-        return locked ? false : super.n(coordinatorLayout, child, target, velocityX, velocityY);
+        return locked ? false : super.onNestedPreFling(coordinatorLayout, child, target, velocityX, velocityY);
     }
 }
