@@ -2,7 +2,7 @@ package data.contact;
 
 import kotlin.Pair;
 
-import collections.MapFactory;
+import kotlin.collections.MapsKt;
 
 import model.ContactFlag;
 
@@ -20,7 +20,7 @@ public final class ContactFlagMappings {
     // single-bit keys exist, so a combined value such as 3 (Bit0 and Bit1) has no entry and must
     // be split into its bits before lookup. Bits 30 and 31 have no entry, so every key stays a
     // positive int.
-    flagMappings = MapFactory.mapOf(
+    flagMappings = MapsKt.mapOf(
         new Pair<>(Integer.valueOf(1), ContactFlag.Bit0.INSTANCE),
         new Pair<>(Integer.valueOf(2), ContactFlag.Bit1.INSTANCE),
         new Pair<>(Integer.valueOf(4), ContactFlag.Bit2.INSTANCE),
