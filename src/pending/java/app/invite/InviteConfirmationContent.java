@@ -1,7 +1,7 @@
 package app.invite;
 
-import androidx.compose.ui.res.StringResources_androidKt;
-import androidx.compose.runtime.ComposablesKt;
+import app.analytics.g0_2;
+import app.analytics.o2_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -13,27 +13,27 @@ import app.ui.button.TextButtonsKt;
 
 import com.google.android.gms.internal.play_billing.j2_2;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import f4.d0_2$a;
+import f4.g_2$a_2$a;
 
-import androidx.compose.material3.ColorScheme;
-import androidx.compose.material3.TextKt;
+import ui.compose.u1_2;
+import ui.compose.za_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import androidx.compose.foundation.ImageKt;
+import q1.t0_2;
 
-import androidx.compose.ui.text.font.FontWeight;
+import app.text.font.b0_2;
 
-import androidx.compose.runtime.StaticProvidableCompositionLocal;
-import androidx.compose.runtime.Updater;
-import androidx.compose.runtime.CompositionLocalMap;
+import u2.q3_2;
+import u2.u3_2;
+import u2.v1_2;
 
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import v1.t_2;
+import v1.v_2;
 
 /**
  * Draws the confirmation column: icon, fixed title, caller-chosen subtitle resource and close
@@ -52,66 +52,66 @@ public final class InviteConfirmationContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Nothing changed and the composer can skip this group
-        if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((((Number) obj2).intValue() & 0xb) == 2 && composer.h()) {
+            composer.C();
         } else {
-            Modifier.Companion companion = Modifier.Companion.Companion;
-            Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.SizeKt.s(companion), 1.0f);
-            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
-            int keyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(columnModifier, composer);
-            androidx.compose.ui.node.ComposeUiNode.p.getClass();
-            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            Modifier.Companion companion = Modifier.Companion.a;
+            Modifier columnModifier = androidx.compose.foundation.layout.g_2.d(androidx.compose.foundation.layout.g_2.s(companion), 1.0f);
+            v_2 measurePolicy = t_2.a(v1.e_2.c, g3.b_2.a_2.m, composer, 0);
+            int keyHash = composer.E();
+            v1_2 localMap = composer.n();
+            Modifier materializedModifier = androidx.compose.ui.e_2.c(columnModifier, composer);
+            f4.g_2.p.getClass();
+            d0_2$a constructor = f4.g_2.a_2.b_5;
             // A null result here always ends in a throw; nothing is drawn.
-            if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            if (composer.i() == null) {
+                o2_2.d();
                 throw null;
             }
             // The following setup calls must keep this order: node creation, measure policy,
             // locals, key hash, then modifier.
-            composer.startReusableNode();
+            composer.B();
             // Exactly one of m(constructor) and o() runs.
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
+            if (composer.e()) {
+                composer.m(constructor);
             } else {
-                composer.useNode();
+                composer.o();
             }
-            Updater.a(measurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.a(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            u3_2.a(measurePolicy, composer, f4.g_2.a_2.f);
+            u3_2.a(localMap, composer, f4.g_2.a_2.e_4);
+            g_2$a_2$a setKeyHash = f4.g_2.a_2.g;
             // The key hash is written when the first check holds or the stored value differs; an
             // equal value is not rewritten.
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.e() || !Intrinsics.b(composer.w(), keyHash)) {
                 ba.d_2.e(keyHash, composer, keyHash, setKeyHash);
             }
-            Updater.a(materializedModifier, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-            Modifier iconModifier = androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.ui.platform.TestTagKt.testTag(companion, "invite_friends_confirmation_dialog:image_icon"), 0.0f, 40, 0.0f, 0.0f, 13);
-            androidx.compose.ui.BiasAlignment.Horizontal centerAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+            u3_2.a(materializedModifier, composer, f4.g_2.a_2.d_5);
+            Modifier iconModifier = androidx.compose.foundation.layout.f_2.j(androidx.compose.ui.platform.e_2.a(companion, "invite_friends_confirmation_dialog:image_icon"), 0.0f, 40, 0.0f, 0.0f, 13);
+            g3.d_2.a_2 centerAlignment = g3.b_2.a_2.n;
             Modifier alignedIconModifier = j2_2.b(iconModifier, centerAlignment);
-            ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(DrawableIds.ic_success_invite, 0, composer), "Invite Friends Check Icon", alignedIconModifier, null, null, 0.0f, null, composer, 56, 120);
-            Modifier titleTagModifier = androidx.compose.ui.platform.TestTagKt.testTag(companion, "invite_friends_confirmation_dialog:title");
+            t0_2.a(k4.d_2.a(DrawableIds.ic_success_invite, 0, composer), "Invite Friends Check Icon", alignedIconModifier, null, null, 0.0f, null, composer, 56, 120);
+            Modifier titleTagModifier = androidx.compose.ui.platform.e_2.a(companion, "invite_friends_confirmation_dialog:title");
             // The 17 side padding is shared by the title and the subtitle.
             float horizontalPadding = 17;
             // The title gets top padding 34, the subtitle 50, and the button 50 with 26 sides and
             // 16 at the bottom.
-            Modifier titleModifier = j2_2.b(androidx.compose.foundation.layout.PaddingKt.j(titleTagModifier, horizontalPadding, 34, horizontalPadding, 0.0f, 8), centerAlignment);
-            StaticProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-            long titleColor = ThemeColors.textColor((ColorScheme) composer.consume(localColors));
-            FontWeight fontWeight = FontWeight.F;
+            Modifier titleModifier = j2_2.b(androidx.compose.foundation.layout.f_2.j(titleTagModifier, horizontalPadding, 34, horizontalPadding, 0.0f, 8), centerAlignment);
+            q3_2 localColors = i2.v1_2.a_5;
+            long titleColor = ThemeColors.textColor((u1_2) composer.L(localColors));
+            b0_2 fontWeight = b0_2.F;
             // The title text is fixed; only the subtitle comes from the constructor.
-            TextKt.b(StringResources_androidKt.h(composer, StringIds.subtitle_confirmation_invite_friends), titleModifier, titleColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131032);
-            Modifier subtitleTagModifier = androidx.compose.ui.platform.TestTagKt.testTag(companion, "invite_friends_confirmation_dialog:subtitle");
+            za_2.b(g0_2.h(composer, StringIds.subtitle_confirmation_invite_friends), titleModifier, titleColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131032);
+            Modifier subtitleTagModifier = androidx.compose.ui.platform.e_2.a(companion, "invite_friends_confirmation_dialog:subtitle");
             float topPadding = 50;
-            Modifier subtitleModifier = j2_2.b(androidx.compose.foundation.layout.PaddingKt.j(subtitleTagModifier, horizontalPadding, topPadding, horizontalPadding, 0.0f, 8), centerAlignment);
-            long subtitleColor = ThemeColors.textColor((ColorScheme) composer.consume(localColors));
-            TextKt.b(StringResources_androidKt.h(composer, this.$subtitle), subtitleModifier, subtitleColor, 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130552);
-            Modifier buttonTagModifier = androidx.compose.foundation.layout.SizeKt.d(androidx.compose.ui.platform.TestTagKt.testTag(companion, "invite_friends_confirmation_dialog:button"), 1.0f);
+            Modifier subtitleModifier = j2_2.b(androidx.compose.foundation.layout.f_2.j(subtitleTagModifier, horizontalPadding, topPadding, horizontalPadding, 0.0f, 8), centerAlignment);
+            long subtitleColor = ThemeColors.textColor((u1_2) composer.L(localColors));
+            za_2.b(g0_2.h(composer, this.$subtitle), subtitleModifier, subtitleColor, 0L, null, null, null, 0L, null, new z4.h_2(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130552);
+            Modifier buttonTagModifier = androidx.compose.foundation.layout.g_2.d(androidx.compose.ui.platform.e_2.a(companion, "invite_friends_confirmation_dialog:button"), 1.0f);
             float buttonPadding = 26;
-            Modifier buttonModifier = j2_2.b(androidx.compose.foundation.layout.PaddingKt.i(buttonTagModifier, buttonPadding, topPadding, buttonPadding, 16), centerAlignment);
+            Modifier buttonModifier = j2_2.b(androidx.compose.foundation.layout.f_2.i(buttonTagModifier, buttonPadding, topPadding, buttonPadding, 16), centerAlignment);
             TextButtonsKt.ResourceButton(StringIds.general_close, this.$onClose, buttonModifier, false, composer, 0, 8);
             // Closes the group opened above; drop it and the composer nesting goes unbalanced.
-            composer.endNode();
+            composer.q();
         }
         return Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ import android.graphics.Color;
 
 import actions.ClickAction;
 
-import androidx.compose.ui.Alignment;
+import alignment.Alignment;
 import alignment.Alignments;
 
 import androidx.compose.foundation.ClickableKt;
@@ -17,11 +17,11 @@ import androidx.compose.ui.platform.TestTagKt;
 
 import app.ui.common2.AppUiUtils;
 
-import androidx.compose.runtime.Composable;
+import base.Composable;
 
 import callbacks.MeetingCallbacks;
 
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 
 import app.contact.Avatar;
 import contactmodel.ContactStatus;
@@ -43,14 +43,14 @@ import labels.TextKt;
 
 import app.persistent.collections.ComposableLambdas;
 
-import androidx.compose.ui.layout.MeasurePolicy;
+import layout.MeasurePolicy;
 
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.RowMeasurePolicy;
+import layouts.Arrangement;
+import layouts.BoxKt;
+import layouts.ColumnKt;
+import layouts.ColumnMeasurePolicy;
+import layouts.RowKt;
+import layouts.RowMeasurePolicy;
 
 import logging.AppLogger;
 
@@ -62,8 +62,8 @@ import material.TypographyLocals;
 
 import names.ContactNames;
 
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.node.LayoutNode;
+import node.ComposeUiNode;
+import node.LayoutNode;
 
 import padding.PaddingContent;
 import padding.PaddingSize;
@@ -78,14 +78,14 @@ import platform.TipButtonClickListener;
 
 import presence.ParticipantJob;
 
-import androidx.compose.ui.res.StringResources_androidKt;
+import app.analytics.StringResources;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocal;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.CompositionLocal;
 import runtime.CompositionLocalScope;
-import androidx.compose.runtime.RecomposeScope;
-import androidx.compose.runtime.Updater;
+import runtime.RecomposeScope;
+import runtime.Updater;
 
 import app.di.StringIds;
 
@@ -93,7 +93,7 @@ import surface.SurfaceKt;
 
 import text.StringRegions;
 
-import androidx.compose.ui.text.TextStyle;
+import textstyle.TextStyle;
 
 import theme.ColorRole;
 
@@ -293,7 +293,7 @@ public final class ContactItemKt {
         if (lastSeen == null && presence == PresenceStatus.Invalid) {
             presenceText = null;
         } else {
-            presenceText = StringResources_androidKt.stringResource($composer, ParticipantJob.statusStringId(presence));
+            presenceText = StringResources.stringResource($composer, ParticipantJob.statusStringId(presence));
             // Online always shows the status string. Other states prefer the last-seen text and
             // keep the status string when lastSeen is null.
             if (presence != PresenceStatus.Online) {
@@ -345,7 +345,7 @@ public final class ContactItemKt {
             PaddingSize paddingSize, Composer composer, int changed) {
         ComposerImpl $composer = composer.startRestartGroup(-871549297);
         int shiftedChanged = changed >> 6;
-        Arrangement.Vertical top = Arrangement.getTop();
+        Arrangement.Vertical top = Arrangement.Top;
         Alignment.Horizontal start = Alignments.Companion.Start;
         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, $composer, 0);
         int columnKeyHash = $composer.compoundKeyHash;
@@ -376,7 +376,7 @@ public final class ContactItemKt {
                 != null ? ClickableKt.clickable$default(7, modifierCompanion, null, onContactClick, false) : modifierCompanion, 1.0F), 0.0F, 0.0F, 16, 0.0F,
                 11);
         Alignment.Vertical centerVertically = Alignments.Companion.CenterVertically;
-        Arrangement.Horizontal horizontalStart = Arrangement.getStart();
+        Arrangement.Horizontal horizontalStart = Arrangement.Start;
         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalStart, centerVertically, $composer, 48);
         int rowKeyHash = $composer.compoundKeyHash;
         CompositionLocalScope rowLocalMap = $composer.currentCompositionLocalMap();
@@ -497,7 +497,7 @@ public final class ContactItemKt {
         // 65535 minutes or more, about 45.5 days, gets the long-time-ago string instead of a date.
         if (num.intValue() >= 65535) {
             composer.startReplaceableGroup(-478580334);
-            text = StringResources_androidKt.stringResource(composer, StringIds.last_seen_long_time_ago);
+            text = StringResources.stringResource(composer, StringIds.last_seen_long_time_ago);
             composer.endReplaceableGroup();
         } else {
             Calendar calendarNow = Calendar.getInstance();
@@ -524,7 +524,7 @@ public final class ContactItemKt {
                 // zone.
                 simpleDateFormat.setTimeZone(lastSeen.getTimeZone());
                 objArr[0] = simpleDateFormat.format(lastSeen.getTime());
-                text = StringResources_androidKt.formatStringResource(StringIds.last_seen_today, objArr, composer);
+                text = StringResources.formatStringResource(StringIds.last_seen_today, objArr, composer);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-478125719);
@@ -537,7 +537,7 @@ public final class ContactItemKt {
                 objArr2[0] = new SimpleDateFormat(android.text.format.DateFormat.getBestDateTimePattern(Locale.getDefault(),
                         "dd MMM"), Locale.getDefault()).format(lastSeen.getTime());
                 objArr2[1] = time;
-                text = StringResources_androidKt.formatStringResource(StringIds.last_seen_general, objArr2, composer);
+                text = StringResources.formatStringResource(StringIds.last_seen_general, objArr2, composer);
                 composer.endReplaceableGroup();
             }
         }
