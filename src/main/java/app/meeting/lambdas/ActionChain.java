@@ -45,7 +45,7 @@ public final class ActionChain implements Function0 {
             // Kind 1 runs first, then second, and neither may be null.
             case 1:
                 Function0 onNavigateToInviteContact = this.first;
-                Intrinsics.g(onNavigateToInviteContact, "$onNavigateToInviteContact");
+                Intrinsics.checkNotNullParameter(onNavigateToInviteContact, "$onNavigateToInviteContact");
                 onNavigateToInviteContact.invoke();
                 this.second.invoke();
                 return Unit.INSTANCE;
