@@ -32,7 +32,7 @@ public final class CenterPlaceBlock implements Function1 {
         Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
         // Side 40 and width 30 give an offset of 5 on the second coordinate. When the width is the
         // larger side, the offset is 0.
-        Placeable.PlacementScope.place(placementScope, placeable, 0, (maxWidth.element - $placeableWidth) / 2);
+        placementScope.place(placeable, 0, (maxWidth.element - $placeableWidth) / 2, 0.0f);
         return Unit.INSTANCE;
     }
 }
