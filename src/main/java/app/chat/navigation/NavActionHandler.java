@@ -1,6 +1,6 @@
 package app.chat.navigation;
 
-public final class NavActionHandler extends vp.a_2 implements up.a_2 {
+public final class NavActionHandler extends kotlin.jvm.internal.AdaptedFunctionReference implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     /**
@@ -13,24 +13,24 @@ public final class NavActionHandler extends vp.a_2 implements up.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Kind 0 navigates to "freePlanLimitParticipants". Every other kind, including negatives,
         // calls u() on the same receiver.
         switch (this.kind) {
             case 0: {
-                NavActionHandler.invoke$lambda$2$lambda$1((ga.x_2) this.a);
+                NavActionHandler.invoke$lambda$2$lambda$1((androidx.navigation.NavHostController) this.receiver);
                 break;
             }
             default: {
-                ((ga.x_2) this.a).u();
+                ((androidx.navigation.NavHostController) this.receiver).popBackStack();
                 break;
             }
         }
-        return hp.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    private static void invoke$lambda$2$lambda$1(androidx.navigation.e_2 navigateTo) {
-        vp.l_2.g(navigateTo, "<this>");
-        navigateTo.r("freePlanLimitParticipants", null, null);
+    private static void invoke$lambda$2$lambda$1(androidx.navigation.NavController navigateTo) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigateTo, "<this>");
+        navigateTo.navigate("freePlanLimitParticipants", (androidx.navigation.NavOptions) null, null);
     }
 }
