@@ -6,5 +6,5 @@ public final class ComposableSingletons$PasscodeViewKt {
     /**
      * Built once and shared by every composition of the view.
      */
-    public static final ComposableLambdaImpl passcodeLambda = new ComposableLambdaImpl(ComposableSingletons$PasscodeViewKt$1.INSTANCE, false, 541261849);
+    public static final ComposableLambdaImpl passcodeLambda = new ComposableLambdaImpl(541261849, false, ComposableSingletons$PasscodeViewKt$1.INSTANCE);
 }
