@@ -1,6 +1,6 @@
 package mega.privacy.android.app.presentation.meeting;
 
-import androidx.activity.ComponentActivity;
+import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
 
 /**
@@ -15,7 +15,7 @@ class Hilt_ChatInfoActivity$1 implements OnContextAvailableListener {
   }
 
   @Override
-  public final void a(ComponentActivity activity) {
+  public final void onContextAvailable(Context activity) {
     // inject() is final in Hilt_ChatInfoActivity, so this always uses its once-only guard.
     chatInfoActivity.inject();
   }

@@ -4,7 +4,7 @@
  */
 package mega.privacy.android.app.presentation.photos.search;
 
-import androidx.activity.ComponentActivity;
+import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
 
 class Hilt_PhotosSearchActivity$1 implements OnContextAvailableListener {
@@ -15,7 +15,7 @@ class Hilt_PhotosSearchActivity$1 implements OnContextAvailableListener {
     }
 
     @Override
-    public final void a(ComponentActivity activity) {
+    public final void onContextAvailable(Context activity) {
         Hilt_PhotosSearchActivity hilt_PhotosSearchActivity = this.owner;
         // The injected flag is set before the call, so a second callback skips injection, as does
         // a failed injection that throws.

@@ -1,4 +1,4 @@
-package mega.privacy.android.app.presentation.transfers;
+package mega.privacy.android.app.presentation.upload;
 
 import android.os.Bundle;
 
@@ -10,7 +10,7 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_TransfersActivity extends AppCompatActivity
+public abstract class Hilt_UploadDestinationActivity extends AppCompatActivity
     implements GeneratedComponentManager {
   public volatile ActivityComponentManager componentManager;
 
@@ -20,7 +20,7 @@ public abstract class Hilt_TransfersActivity extends AppCompatActivity
 
   public boolean injected = false;
 
-  public Hilt_TransfersActivity() {
+  public Hilt_UploadDestinationActivity() {
     super();
     // Registering here means injection runs once the context is available, before onCreate code in
     // the subclass.
@@ -28,7 +28,7 @@ public abstract class Hilt_TransfersActivity extends AppCompatActivity
   }
 
   private void _initHiltInternal() {
-    addOnContextAvailableListener(new Hilt_TransfersActivity$1(this));
+    addOnContextAvailableListener(new Hilt_UploadDestinationActivity$1(this));
   }
 
   @Override
@@ -42,9 +42,9 @@ public abstract class Hilt_TransfersActivity extends AppCompatActivity
     super.onCreate(savedInstanceState);
     // Without a Hilt application the holder stays null, which onDestroy checks for.
     if (getApplication() instanceof GeneratedComponentManager) {
-      savedStateHandleHolder = getActivityComponentManager().b();
-      if (savedStateHandleHolder.a()) {
-        savedStateHandleHolder.a = getDefaultViewModelCreationExtras();
+      savedStateHandleHolder = getActivityComponentManager().getSavedStateHandleHolder();
+      if (savedStateHandleHolder.isInvalid()) {
+        savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
       }
     }
   }
@@ -54,13 +54,13 @@ public abstract class Hilt_TransfersActivity extends AppCompatActivity
     super.onDestroy();
     // Clearing drops the stored extras so they don't outlive the activity.
     if (savedStateHandleHolder != null) {
-      savedStateHandleHolder.a = null;
+      savedStateHandleHolder.clear();
     }
   }
 
   @Override
-  public final Object u() {
-    return getActivityComponentManager().u();
+  public final Object generatedComponent() {
+    return getActivityComponentManager().generatedComponent();
   }
 
   public final ActivityComponentManager getActivityComponentManager() {

@@ -1,6 +1,6 @@
 package mega.privacy.android.app.presentation.contact;
 
-import androidx.activity.ComponentActivity;
+import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
 
 class Hilt_AddContactToShareComposeActivity$1 implements OnContextAvailableListener {
@@ -11,7 +11,7 @@ class Hilt_AddContactToShareComposeActivity$1 implements OnContextAvailableListe
     }
 
     @Override
-    public final void onContextAvailable(ComponentActivity activity) {
+    public final void onContextAvailable(Context activity) {
         AddContactToShareComposeActivity targetActivity = this.val$targetActivity;
         // The flag keeps injection to once per activity instance, even if the listener runs again.
         if (!targetActivity.injected) {

@@ -1,6 +1,6 @@
 package mega.privacy.android.app.myAccount;
 
-import androidx.activity.ComponentActivity;
+import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
 
 /**
@@ -15,7 +15,7 @@ class Hilt_MyAccountActivity$1 implements OnContextAvailableListener {
     }
 
     @Override
-    public final void a(ComponentActivity context) {
+    public final void onContextAvailable(Context context) {
         // Does nothing once the injected flag is set.
         this.activity.inject();
     }

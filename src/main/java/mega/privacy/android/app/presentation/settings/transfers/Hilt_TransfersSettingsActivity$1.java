@@ -1,6 +1,6 @@
 package mega.privacy.android.app.presentation.settings.transfers;
 
-import androidx.activity.ComponentActivity;
+import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
 
 class Hilt_TransfersSettingsActivity$1 implements OnContextAvailableListener {
@@ -13,7 +13,7 @@ class Hilt_TransfersSettingsActivity$1 implements OnContextAvailableListener {
 
   // OnContextAvailableListener method
   @Override
-  public final void onContextAvailable(ComponentActivity context) {
+  public final void onContextAvailable(Context context) {
     // The flag is set before injecting, so injection runs at most once. A failing inject is not
     // retried.
     if (!activity.injected) {

@@ -7,23 +7,25 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
- * Only AddContactsComposeActivity may extend this: the constructor casts this to that type, so any
- * other subclass throws ClassCastException.
+ * Only AddContactToShareComposeActivity may extend this: the constructor casts this to that type,
+ * so any other subclass throws ClassCastException.
  */
-public abstract class Hilt_AddContactsComposeActivity extends AppCompatActivity implements GeneratedComponentManagerHolder {
+public abstract class Hilt_AddContactToShareComposeActivity extends AppCompatActivity implements GeneratedComponentManagerHolder {
     public volatile ActivityComponentManager activityComponentManager;
+    public SavedStateHandleHolder savedStateHandleHolder;
     public final Object componentManagerLock;
     public boolean injected;
 
-    public Hilt_AddContactsComposeActivity() {
+    public Hilt_AddContactToShareComposeActivity() {
         this.componentManagerLock = new Object();
         this.injected = false;
         // Registered in the constructor so fields are injected during super.onCreate, before a
         // subclass's own onCreate code runs.
-        addOnContextAvailableListener(new Hilt_AddContactsComposeActivity$1((AddContactsComposeActivity) this));
+        addOnContextAvailableListener(new Hilt_AddContactToShareComposeActivity$1((AddContactToShareComposeActivity) this));
     }
 
     @Override
@@ -52,12 +54,13 @@ public abstract class Hilt_AddContactsComposeActivity extends AppCompatActivity 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        componentManager().c();
+        savedStateHandleHolder = componentManager().getSavedStateHandleHolder();
+        if (savedStateHandleHolder.isInvalid()) savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
     }
 
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        componentManager().a();
+        if (savedStateHandleHolder != null) savedStateHandleHolder.clear();
     }
 }

@@ -1,6 +1,6 @@
 package mega.privacy.android.app.presentation.transfers;
 
-import androidx.activity.ComponentActivity;
+import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
 
 class Hilt_TransfersActivity$1 implements OnContextAvailableListener {
@@ -12,12 +12,12 @@ class Hilt_TransfersActivity$1 implements OnContextAvailableListener {
 
   // Injects the activity's dependencies once, when its context becomes available.
   @Override
-  public final void a(ComponentActivity activity) {
+  public final void onContextAvailable(Context activity) {
     // The flag is set before inject, so an inject that throws is not retried. The cast fails
     // unless owner is a TransfersActivity.
     if (!owner.injected) {
       owner.injected = true;
-      ((TransfersActivity_GeneratedInjector) owner.u()).inject((TransfersActivity) owner);
+      ((TransfersActivity_GeneratedInjector) owner.generatedComponent()).injectTransfersActivity((TransfersActivity) owner);
     }
   }
 }

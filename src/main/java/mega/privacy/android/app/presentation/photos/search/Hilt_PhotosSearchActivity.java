@@ -58,7 +58,7 @@ abstract class Hilt_PhotosSearchActivity extends AppCompatActivity
       // Field a is filled from the default creation extras only while the holder reports
       // isInvalid.
       if (savedStateHandleHolder.isInvalid()) {
-        savedStateHandleHolder.a=getDefaultViewModelCreationExtras();
+        savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
       }
     }
   }
@@ -69,7 +69,7 @@ abstract class Hilt_PhotosSearchActivity extends AppCompatActivity
     super.onDestroy();
     if (savedStateHandleHolder != null) {
       // Clears field a on destroy, and only when onCreate obtained a holder.
-      savedStateHandleHolder.a=null;
+      savedStateHandleHolder.clear();
     }
   }
 

@@ -1,6 +1,6 @@
 package mega.privacy.android.app.presentation.videoplayer;
 
-import androidx.activity.ComponentActivity;
+import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
 
 /**
@@ -16,7 +16,7 @@ class Hilt_VideoPlayerRevampActivity$1 implements OnContextAvailableListener {
     }
 
     @Override
-    public final void a(ComponentActivity componentActivity) {
+    public final void onContextAvailable(Context componentActivity) {
         this.activity.inject();
     }
 }

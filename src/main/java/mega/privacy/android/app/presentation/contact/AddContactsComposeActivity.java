@@ -1,0 +1,7 @@
+package mega.privacy.android.app.presentation.contact;
+
+/**
+ * The activity its Hilt base and injectors name (written: the first commit holds them but not the activity; no screen of the tree starts it), with the fields its members injector fills
+ */
+public class AddContactsComposeActivity extends Hilt_AddContactsComposeActivity {
+}

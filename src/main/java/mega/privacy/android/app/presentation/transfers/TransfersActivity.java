@@ -1,0 +1,7 @@
+package mega.privacy.android.app.presentation.transfers;
+
+/**
+ * The activity its Hilt base and injectors name (written: the first commit holds them but not the activity; no screen of the tree starts it), with the fields its members injector fills
+ */
+public class TransfersActivity extends Hilt_TransfersActivity {
+}

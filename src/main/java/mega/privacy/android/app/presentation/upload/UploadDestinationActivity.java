@@ -1,0 +1,12 @@
+package mega.privacy.android.app.presentation.upload;
+
+import mega.privacy.android.app.presentation.passcode.model.PasscodeCryptObjectFactory;
+import mega.privacy.android.domain.usecase.GetThemeMode;
+
+/**
+ * The activity its Hilt base and injectors name (written: the first commit holds them but not the activity; no screen of the tree starts it), with the fields its members injector fills
+ */
+public class UploadDestinationActivity extends Hilt_UploadDestinationActivity {
+    public GetThemeMode getThemeMode;
+    public PasscodeCryptObjectFactory passcodeCryptObjectFactory;
+}
