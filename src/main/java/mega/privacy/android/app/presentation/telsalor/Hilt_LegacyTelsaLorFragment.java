@@ -2,6 +2,7 @@ package mega.privacy.android.app.presentation.telsalor;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
@@ -11,7 +12,6 @@ import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.Preconditions;
 
@@ -28,7 +28,7 @@ public abstract class Hilt_LegacyTelsaLorFragment extends Fragment
   
   public boolean contextFixEnabled;
   
-  public ViewComponentManager.FragmentContextWrapper contextWrapper;
+  public ContextWrapper contextWrapper;
   
   public boolean injected = false;
   
@@ -42,7 +42,7 @@ public abstract class Hilt_LegacyTelsaLorFragment extends Fragment
   {
     if (contextWrapper == null)
     {
-      contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       // This field takes the result of isFragmentGetContextFixDisabled, and it is set only
       // together with the wrapper.
       contextFixEnabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
@@ -76,14 +76,14 @@ public abstract class Hilt_LegacyTelsaLorFragment extends Fragment
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated through this clone see a context wrapped around this fragment rather than the
     // bare inflater context.
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
   public final void onAttach(Activity activity)
   {
     super.onAttach(activity);
-    ViewComponentManager.FragmentContextWrapper fragmentContextWrapper = contextWrapper;
+    ContextWrapper fragmentContextWrapper = contextWrapper;
     // The first attach always passes because no wrapper exists yet. Later attaches must resolve to
     // the same activity as the existing wrapper.
     boolean attachedToSameActivity = (fragmentContextWrapper == null) || (FragmentComponentManager.findActivity(fragmentContextWrapper) == activity);
