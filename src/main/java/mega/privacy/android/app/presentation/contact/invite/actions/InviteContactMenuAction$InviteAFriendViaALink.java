@@ -2,7 +2,7 @@ package mega.privacy.android.app.presentation.contact.invite.actions;
 
 import mega.android.core.ui.model.menu.MenuAction;
 import mega.android.core.ui.model.menu.MenuActionWithoutIcon;
-import mega.privacy.android.app.R$string;
+import mega.privacy.android.app.R;
 
 /**
  * Menu action with no icon, used as a single shared value. Equality depends only on type.
@@ -12,7 +12,7 @@ public final class InviteContactMenuAction$InviteAFriendViaALink extends MenuAct
      * Shared instance. The string is the action's fixed identifier and should stay stable for
      * anything that matches on it.
      */
-    public static final InviteContactMenuAction$InviteAFriendViaALink inviteAFriendViaALink = new InviteContactMenuAction$InviteAFriendViaALink(R$string.invite_contact_action_button, "invite_contact_screen:action_invite_a_friend_via_a_generated_link");
+    public static final InviteContactMenuAction$InviteAFriendViaALink inviteAFriendViaALink = new InviteContactMenuAction$InviteAFriendViaALink(R.string.invite_contact_action_button, "invite_contact_screen:action_invite_a_friend_via_a_generated_link");
 
     public InviteContactMenuAction$InviteAFriendViaALink(int i, String str) {
         super(i, str);

@@ -2,7 +2,7 @@ package mega.privacy.android.app.presentation.contact.invite.actions;
 
 import mega.android.core.ui.model.menu.MenuAction;
 import mega.android.core.ui.model.menu.MenuActionWithoutIcon;
-import mega.privacy.android.app.R$string;
+import mega.privacy.android.app.R;
 
 /**
  * Menu action with no icon, used as a single shared value. Equality depends only on type.
@@ -11,7 +11,7 @@ public final class InviteContactMenuAction$MyQRCode extends MenuActionWithoutIco
     /**
      * Shared instance. The string is the action's fixed identifier and should stay stable.
      */
-    public static final InviteContactMenuAction$MyQRCode myQRCode = new InviteContactMenuAction$MyQRCode(R$string.choose_qr_option_panel, "invite_contact_screen:action_open_my_qr_code");
+    public static final InviteContactMenuAction$MyQRCode myQRCode = new InviteContactMenuAction$MyQRCode(R.string.choose_qr_option_panel, "invite_contact_screen:action_open_my_qr_code");
 
     public InviteContactMenuAction$MyQRCode(int i, String str) {
         super(i, str);
