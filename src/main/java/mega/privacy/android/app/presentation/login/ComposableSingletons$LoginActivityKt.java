@@ -9,6 +9,6 @@ public final class ComposableSingletons$LoginActivityKt {
         ComposableSingletons$LoginActivityKt$1 instance =
                 ComposableSingletons$LoginActivityKt$1.INSTANCE;
         // Created once at class load, so every navigation call reuses this single wrapped lambda.
-        lambda = new ComposableLambdaImpl(instance, false, 1836176908);
+        lambda = new ComposableLambdaImpl(1836176908, false, instance);
     }
 }
