@@ -1,0 +1,13 @@
+package mega.privacy.android.app.myAccount.usecase
+
+import android.content.Context
+import javax.inject.Inject
+import nz.pribenia.sdk.MegaApiAndroid
+
+/**
+ * Queries an account recovery link on the SDK, built by its factory (no line of the tree calls it)
+ */
+class QueryRecoveryLinkUseCase @Inject constructor(
+    private val megaApi: MegaApiAndroid,
+    private val context: Context,
+)

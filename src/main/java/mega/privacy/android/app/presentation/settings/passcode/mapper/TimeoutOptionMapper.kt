@@ -1,0 +1,8 @@
+package mega.privacy.android.app.presentation.settings.passcode.mapper
+
+import javax.inject.Inject
+
+/**
+ * Mapper of the passcode settings' timeout options, built by its factory (no line of the tree calls it)
+ */
+class TimeoutOptionMapper @Inject constructor()
