@@ -1,6 +1,6 @@
 package mega.privacy.android.app.presentation.myaccount.mapper;
 
-import mega.privacy.android.app.R$string;
+import mega.privacy.android.app.R;
 import mega.privacy.android.domain.entity.AccountType;
 
 public final class AccountNameMapper {
@@ -11,28 +11,28 @@ public final class AccountNameMapper {
     // 0 and also goes to the default branch.
     switch(accountType == null ? -1 : AccountNameMapper.WhenMappings.$SwitchMap$mega$privacy$android$domain$entity$AccountType[accountType.ordinal()]) {
       case 1:
-        return R$string.free_account;
+        return R.string.free_account;
       case 2:
-        return R$string.prolite_account;
+        return R.string.prolite_account;
       case 3:
-        return R$string.pro1_account;
+        return R.string.pro1_account;
       case 4:
-        return R$string.pro2_account;
+        return R.string.pro2_account;
       case 5:
-        return R$string.pro3_account;
+        return R.string.pro3_account;
       case 6:
-        return R$string.pro_flexi_account;
+        return R.string.pro_flexi_account;
       case 7:
-        return R$string.business_label;
+        return R.string.business_label;
       case 8:
-        return mega.privacy.android.shared.resources.R$string.general_low_tier_plan_starter_label;
+        return mega.privacy.android.shared.resources.R.string.general_low_tier_plan_starter_label;
       case 9:
-        return mega.privacy.android.shared.resources.R$string.general_low_tier_plan_basic_label;
+        return mega.privacy.android.shared.resources.R.string.general_low_tier_plan_basic_label;
       case 10:
-        return mega.privacy.android.shared.resources.R$string.general_low_tier_plan_essential_label;
+        return mega.privacy.android.shared.resources.R.string.general_low_tier_plan_essential_label;
       default:
         // This is the fallback for null and for any account type not listed above.
-        return R$string.recovering_info;
+        return R.string.recovering_info;
     }
   }
 

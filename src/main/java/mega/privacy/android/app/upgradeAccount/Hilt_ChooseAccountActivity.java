@@ -22,12 +22,12 @@ public abstract class Hilt_ChooseAccountActivity extends AppCompatActivity imple
 
     public Hilt_ChooseAccountActivity() {
         // Dependencies are injected as soon as a context is available
-        t0(new Hilt_ChooseAccountActivity$1(this));
+        addOnContextAvailableListener(new Hilt_ChooseAccountActivity$1(this));
     }
 
     @Override
-    public final Object H() {
-        return getComponentManager().H();
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
     }
 
     public final ActivityComponentManager getComponentManager() {
@@ -43,8 +43,8 @@ public abstract class Hilt_ChooseAccountActivity extends AppCompatActivity imple
     }
 
     @Override
-    public final ViewModelProvider.Factory N() {
-        return DefaultViewModelFactories.a(this, super.N());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public SavedStateHandleHolder savedStateHandleHolder;
@@ -56,9 +56,9 @@ public abstract class Hilt_ChooseAccountActivity extends AppCompatActivity imple
         // otherwise the field stays null.
         if (getApplication() instanceof GeneratedComponentManager) {
             ActivityComponentManager componentManager = getComponentManager();
-            this.savedStateHandleHolder = componentManager.b();
-            if (this.savedStateHandleHolder.a()) {
-                this.savedStateHandleHolder.a = (MutableCreationExtras) O();
+            this.savedStateHandleHolder = componentManager.getSavedStateHandleHolder();
+            if (this.savedStateHandleHolder.isInvalid()) {
+                this.savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }
@@ -71,7 +71,7 @@ public abstract class Hilt_ChooseAccountActivity extends AppCompatActivity imple
         SavedStateHandleHolder savedStateHandleHolder = this.savedStateHandleHolder;
         if (savedStateHandleHolder != null) {
             // Drops the creation extras stored in onCreate once the activity is destroyed.
-            savedStateHandleHolder.a = null;
+            savedStateHandleHolder.clear();
         }
     }
 }

@@ -22,7 +22,7 @@ public abstract class Hilt_FakePreviewActivity extends AppCompatActivity impleme
     public Hilt_FakePreviewActivity() {
         // The injection listener is created at construction, so it already exists before onCreate
         // runs.
-        t0(new Hilt_FakePreviewActivity$1(this));
+        addOnContextAvailableListener(new Hilt_FakePreviewActivity$1(this));
     }
 
     public final ActivityComponentManager componentManager() {
@@ -44,8 +44,8 @@ public abstract class Hilt_FakePreviewActivity extends AppCompatActivity impleme
     }
 
     @Override // androidx.activity.ComponentActivity, androidx.lifecycle.HasDefaultViewModelProviderFactory
-    public final ViewModelProvider.Factory O() {
-        return DefaultViewModelFactories.a(this, super.O());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public SavedStateHandleHolder savedStateHandleHolder;
@@ -56,9 +56,9 @@ public abstract class Hilt_FakePreviewActivity extends AppCompatActivity impleme
         // The holder is fetched only when the application is itself a component manager. Otherwise
         // it stays null, and onDestroy allows for that.
         if (getApplication() instanceof GeneratedComponentManager) {
-            this.savedStateHandleHolder = componentManager().b();
-            if (this.savedStateHandleHolder.a()) {
-                this.savedStateHandleHolder.a = (MutableCreationExtras) P();
+            this.savedStateHandleHolder = componentManager().getSavedStateHandleHolder();
+            if (this.savedStateHandleHolder.isInvalid()) {
+                this.savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }
@@ -70,7 +70,7 @@ public abstract class Hilt_FakePreviewActivity extends AppCompatActivity impleme
         // Null when onCreate skipped the holder. Clearing the extras drops the reference once the
         // activity is destroyed.
         if (savedStateHandleHolder != null) {
-            savedStateHandleHolder.a = null;
+            savedStateHandleHolder.clear();
         }
     }
 }

@@ -1,6 +1,6 @@
 package mega.privacy.android.app.presentation.transfers.preview;
 
-import androidx.activity.ComponentActivity;
+import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
 
 class Hilt_FakePreviewActivity$1 implements OnContextAvailableListener {
@@ -11,7 +11,7 @@ class Hilt_FakePreviewActivity$1 implements OnContextAvailableListener {
     }
 
     @Override // androidx.activity.contextaware.OnContextAvailableListener
-    public final void a(ComponentActivity activity) {
+    public final void onContextAvailable(Context activity) {
         Hilt_FakePreviewActivity hiltActivity = this.hiltActivity;
         // The flag makes the body run at most once per activity, even if the listener fires again.
         if (!hiltActivity.injected) {

@@ -1,6 +1,6 @@
 package mega.privacy.android.app.upgradeAccount;
 
-import androidx.activity.ComponentActivity;
+import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
 
 /**
@@ -15,11 +15,11 @@ class Hilt_ChooseAccountActivity$1 implements OnContextAvailableListener {
     }
 
     @Override
-    public final void a(ComponentActivity activity) {
+    public final void onContextAvailable(Context activity) {
         Hilt_ChooseAccountActivity owner = this.owner;
         if (!owner.isInjected) {
             owner.isInjected = true;
-            ChooseAccountActivity_GeneratedInjector injector = (ChooseAccountActivity_GeneratedInjector) owner.H();
+            ChooseAccountActivity_GeneratedInjector injector = (ChooseAccountActivity_GeneratedInjector) owner.generatedComponent();
             ChooseAccountActivity chooseAccountActivity = (ChooseAccountActivity) owner;
             injector.getClass();
         }
