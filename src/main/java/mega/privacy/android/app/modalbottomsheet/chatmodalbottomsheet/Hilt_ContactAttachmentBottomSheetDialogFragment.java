@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import android.content.ContextWrapper;
 import dagger.hilt.internal.Preconditions;
 
 import mega.privacy.android.app.modalbottomsheet.BaseBottomSheetDialogFragment;
@@ -22,7 +22,7 @@ abstract class Hilt_ContactAttachmentBottomSheetDialogFragment extends BaseBotto
      * the fragment's own context has gone null.
      */
     public boolean contextFixApplied = false;
-    public ViewComponentManager$FragmentContextWrapper contextWrapper;
+    public ContextWrapper contextWrapper;
     /**
      * Set before injection starts, so a repeat onAttach never injects a second time.
      */
@@ -54,10 +54,10 @@ abstract class Hilt_ContactAttachmentBottomSheetDialogFragment extends BaseBotto
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ViewComponentManager$FragmentContextWrapper wrapper = this.contextWrapper;
+        ContextWrapper wrapper = this.contextWrapper;
         // The wrapper is built once and never replaced. A later attach to a different activity
         // must fail here rather than keep the wrapper built for the old one.
-        Preconditions.a(wrapper == null || FragmentComponentManager.b(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextWrapper();
         inject();
     }
@@ -67,7 +67,7 @@ abstract class Hilt_ContactAttachmentBottomSheetDialogFragment extends BaseBotto
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // Each inflater gets a fresh wrapper around itself, so views inflated here resolve through
         // this fragment.
-        return onGetLayoutInflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     /**
@@ -75,12 +75,11 @@ abstract class Hilt_ContactAttachmentBottomSheetDialogFragment extends BaseBotto
      */
     public final void initContextWrapper() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = new ViewComponentManager$FragmentContextWrapper(super.getContext(), this);
-            this.contextFixApplied = FragmentGetContextFix.a(super.getContext());
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.contextFixApplied = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
-    @Override
     public final void inject() {
         if (!this.injected) {
             // The flag goes up before the call, so a failing injection is not retried on the next

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import android.content.ContextWrapper;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.Preconditions;
 
@@ -20,7 +20,7 @@ import dagger.hilt.internal.Preconditions;
  * attach.
  */
 public abstract class Hilt_FakePreviewFragment extends Fragment implements GeneratedComponentManager<Object> {
-    public ViewComponentManager$FragmentContextWrapper componentContext;
+    public ContextWrapper componentContext;
     public volatile FragmentComponentManager componentManager;
     public final Object componentManagerLock = new Object();
     public boolean disableGetContextFix;
@@ -41,10 +41,10 @@ public abstract class Hilt_FakePreviewFragment extends Fragment implements Gener
     }
 
     @Override // androidx.fragment.app.Fragment
-    public final Context S() {
+    public final Context getContext() {
         // With no base context and the flag unset, this returns null instead of building a
         // wrapper.
-        if (super.S() == null && !this.disableGetContextFix) {
+        if (super.getContext() == null && !this.disableGetContextFix) {
             return null;
         }
         ensureHiltComponentManager();
@@ -54,27 +54,27 @@ public abstract class Hilt_FakePreviewFragment extends Fragment implements Gener
     public final void ensureHiltComponentManager() {
         // Built once. Later calls reuse this wrapper and the flag value read when it was created.
         if (this.componentContext == null) {
-            this.componentContext = new ViewComponentManager$FragmentContextWrapper(super.S(), this);
-            this.disableGetContextFix = FragmentGetContextFix.a(super.S());
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override // androidx.lifecycle.HasDefaultViewModelProviderFactory, androidx.fragment.app.Fragment
-    public final ViewModelProvider.Factory O() {
-        return DefaultViewModelFactories.b(this, super.O());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override // androidx.fragment.app.Fragment
-    public final void l0(Activity activity) {
-        super.l0(activity);
-        ViewComponentManager$FragmentContextWrapper contextWrapper = this.componentContext;
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ContextWrapper contextWrapper = this.componentContext;
         boolean sameContext = true;
         // A repeat attach passes only with the same activity the existing wrapper holds. A
         // retained fragment attached to a new activity fails the precondition.
-        if (contextWrapper != null && FragmentComponentManager.b(contextWrapper) != activity) {
+        if (contextWrapper != null && FragmentComponentManager.findActivity(contextWrapper) != activity) {
             sameContext = false;
         }
-        Preconditions.a(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureHiltComponentManager();
         // Both attach overrides share this flag, so the fragment is injected at most once
         // whichever runs first.
@@ -85,8 +85,8 @@ public abstract class Hilt_FakePreviewFragment extends Fragment implements Gener
     }
 
     @Override // androidx.fragment.app.Fragment
-    public final void m0(Context context) {
-        super.m0(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         ensureHiltComponentManager();
         if (!this.injected) {
             this.injected = true;
@@ -95,10 +95,10 @@ public abstract class Hilt_FakePreviewFragment extends Fragment implements Gener
     }
 
     @Override // androidx.fragment.app.Fragment
-    public final LayoutInflater t0(Bundle savedInstanceState) {
-        LayoutInflater local = super.t0(savedInstanceState);
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater local = super.onGetLayoutInflater(savedInstanceState);
         // The inflater is cloned with a wrapper holding this fragment, so views it inflates get a
         // fragment-bound context.
-        return local.cloneInContext(new ViewComponentManager$FragmentContextWrapper(local, this));
+        return local.cloneInContext(FragmentComponentManager.createContextWrapper(local, this));
     }
 }
