@@ -15,7 +15,6 @@ import mega.privacy.android.app.presentation.startconversation.StartConversation
 final class StartConversationContract extends ActivityResultContract<Unit, Long> {
     @Override // androidx.activity.result.contract.ActivityResultContract
     public final Intent createIntent(Context context, Unit input) {
-        int marker = StartConversationActivity.companionMarker;
         Intent intent = new Intent(context, StartConversationActivity.class).putExtra("FROM_CHAT", true);
         return intent;
     }

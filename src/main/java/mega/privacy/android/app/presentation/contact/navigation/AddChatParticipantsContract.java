@@ -10,7 +10,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-import mega.privacy.android.app.R$string;
+import mega.privacy.android.app.R;
 import mega.privacy.android.app.main.AddContactActivity;
 
 /**
@@ -24,7 +24,7 @@ final class AddChatParticipantsContract extends ActivityResultContract<Long, Lis
         long chatId = input.longValue();
         // These extra keys and values must match what AddContactActivity reads. contactType 0 with
         // chat true also carries the target chat id.
-        Intent intent = new Intent(context, AddContactActivity.class).putExtra("contactType", 0).putExtra("chat", true).putExtra("chatId", chatId).putExtra("aBtitle", context.getString(R$string.add_participants_menu_item));
+        Intent intent = new Intent(context, AddContactActivity.class).putExtra("contactType", 0).putExtra("chat", true).putExtra("chatId", chatId).putExtra("aBtitle", context.getString(R.string.add_participants_menu_item));
         return intent;
     }
 
