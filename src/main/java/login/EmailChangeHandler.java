@@ -30,9 +30,9 @@ public final class EmailChangeHandler implements kotlin.jvm.functions.Function1 
         Boolean bool = Boolean.FALSE;
         wrongCredentials.setValue(bool);
         tooManyAttempts.setValue(bool);
-        // Forwards kotlin.text.StringsKt.h0(str).toString(), not the raw text. The password handler passes its
+        // Forwards kotlin.text.StringsKt.trim((CharSequence) str).toString(), not the raw text. The password handler passes its
         // text unchanged.
-        onEmailChanged.invoke(kotlin.text.StringsKt.h0(str).toString());
+        onEmailChanged.invoke(kotlin.text.StringsKt.trim((CharSequence) str).toString());
         return kotlin.Unit.INSTANCE;
     }
 }
