@@ -1,10 +1,10 @@
 package login;
 
-import kotlinx.coroutines.BuildersKt;
+import app.analytics.j2_2;
 
 import analytics.Analytics;
 
-import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.m1_2;
 
 import app.analytics.events.ScanQrCodeEvent;
 
@@ -18,7 +18,7 @@ import app.sync.ServiceFactory;
 /**
  * Kind 0 navigates; any other kind records ScanQrCodeEvent and then starts ScanQrCodeTask.
  */
-public final class CallbackAction implements kotlin.jvm.functions.Function0 {
+public final class CallbackAction implements up.a_2 {
     public final int kind;
     public final Object target;
 
@@ -28,12 +28,12 @@ public final class CallbackAction implements kotlin.jvm.functions.Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             case 0:
                 {
                     ((NavigationCallback) this.target).onNavigate();
-                    return kotlin.Unit.INSTANCE;
+                    return hp.c0_2.a;
                 }
             default:
                 {
@@ -45,8 +45,8 @@ public final class CallbackAction implements kotlin.jvm.functions.Function0 {
                         throw new IllegalStateException("Analytics need to be initialised before accessing the tracker");
                     }
                     tracker.trackEvent(ScanQrCodeEvent.INSTANCE);
-                    BuildersKt.c(ViewModelKt.getViewModelScope(viewModel), null, null, new ScanQrCodeTask(viewModel, null), 3);
-                    return kotlin.Unit.INSTANCE;
+                    j2_2.c(m1_2.a(viewModel), null, null, new ScanQrCodeTask(viewModel, null), 3);
+                    return hp.c0_2.a;
                 }
         }
     }

@@ -2,19 +2,19 @@ package login;
 
 import androidx.compose.ui.Modifier;
 
-import androidx.compose.animation.AnimatedVisibilityScope;
+import animation.AnimatedVisibilityScope;
 
 import app.ui.text.AnnotatedTextKt;
 
-import kotlin.jvm.functions.Function3;
+import functions.Function3;
 
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 
 import kotlin.Unit;
 
-import androidx.compose.material3.Typography;
+import material.Typography;
 
-import androidx.compose.material3.TypographyKt;
+import material.TypographyKt;
 
 import operations.CompletingOperation;
 
@@ -22,15 +22,15 @@ import palette.ButtonStyle;
 
 import app.resources2.StringIds;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
-import androidx.compose.runtime.IntState;
+import runtime.IntState;
 
-import androidx.compose.ui.res.StringResources_androidKt;
+import app.analytics.StringResources;
 
 import style.TextColorLambda;
 
-import androidx.compose.ui.text.TextStyle;
+import text.TextStyle;
 
 /**
  * Lambda for the AnimatedVisibility text in LoginFooter.
@@ -58,19 +58,19 @@ public final class CompletingOperationText implements Function3 {
       // While an operation is in progress the text is the formatted completing-operation string;
       // with null it falls back to the string whose id resources.m() returns.
       if (completingOperation != null) {
-         composer.startReplaceGroup(-368813747);
+         composer.K(-368813747);
          // Only completingOperation.value is formatted, and it is the single format argument.
          Object[] formatArgs = new Object[]{CompletingOperation.format(completingOperation.value)};
-         text = StringResources_androidKt.stringResourceWithArgs(StringIds.login_completing_operation, formatArgs, composer);
-         composer.endReplaceGroup();
+         text = StringResources.stringResourceWithArgs(StringIds.login_completing_operation, formatArgs, composer);
+         composer.D();
       } else {
-         composer.startReplaceGroup(-368701961);
-         text = StringResources_androidKt.stringResource(composer, this.resources.m());
-         composer.endReplaceGroup();
+         composer.K(-368701961);
+         text = StringResources.stringResource(composer, this.resources.m());
+         composer.D();
       }
 
       // Read from LocalTypography on each call rather than captured in the constructor.
-      TextStyle textStyle = ((Typography)composer.consume(TypographyKt.LocalTypography)).h;
+      TextStyle textStyle = ((Typography)composer.L(TypographyKt.LocalTypography)).h;
       ButtonStyle style = ButtonStyle.Primary;
       TextColorLambda textColor = new TextColorLambda(3);
       AnnotatedTextKt.LinkedText(text, style, this.modifier, null, 2, textStyle, textColor, composer, 24624, 8);

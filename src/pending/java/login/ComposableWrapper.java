@@ -12,13 +12,13 @@ import restoreactions.RestoreActions;
 
 import restoreui.RestoreMenus;
 
-import kotlin.jvm.internal.Intrinsics;
+import vp.l_2;
 
 /**
  * Calls a composable chosen by kind: 0 calls StateSection, 1 calls RestoreMenu, and any other kind
  * calls ContactItemView.
  */
-public final class ComposableWrapper implements kotlin.jvm.functions.Function2 {
+public final class ComposableWrapper implements up.p_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -36,31 +36,31 @@ public final class ComposableWrapper implements kotlin.jvm.functions.Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object r(Object obj, Object obj2) {
         int kind = this.kind;
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+        u2.i_2 composer = (u2.i_2) obj;
         ((Integer) obj2).getClass();
         switch (kind) {
             case 0:
                 {
                     OnboardingState state = (OnboardingState) this.first;
-                    Intrinsics.checkNotNullParameter(state, "$state");
+                    l_2.g(state, "$state");
                     // The lowest bit is always set before conversion: a changed value of 6 becomes
                     // 7.
-                    int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                    LoginScreens.StateSection(state, (androidx.compose.ui.Modifier) this.second, composer, flags);
-                    return kotlin.Unit.INSTANCE;
+                    int flags = c5.g_2.h(changed | 1);
+                    LoginScreens.StateSection(state, (androidx.compose.ui.f_2) this.second, composer, flags);
+                    return hp.c0_2.a;
                 }
             case 1:
-                RestoreMenus.RestoreMenu((RestoreMenuSource) this.first, (RestoreActions) this.second, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-                return kotlin.Unit.INSTANCE;
+                RestoreMenus.RestoreMenu((RestoreMenuSource) this.first, (RestoreActions) this.second, composer, c5.g_2.h(changed | 1));
+                return hp.c0_2.a;
             default:
                 {
                     SyncResult contactItem = (SyncResult) this.first;
-                    Intrinsics.checkNotNullParameter(contactItem, "$contactItem");
-                    int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                    ContactItems.ContactItemView(contactItem, (androidx.compose.ui.Modifier) this.second, composer, flags);
-                    return kotlin.Unit.INSTANCE;
+                    l_2.g(contactItem, "$contactItem");
+                    int flags = c5.g_2.h(changed | 1);
+                    ContactItems.ContactItemView(contactItem, (androidx.compose.ui.f_2) this.second, composer, flags);
+                    return hp.c0_2.a;
                 }
         }
     }

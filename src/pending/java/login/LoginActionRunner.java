@@ -10,14 +10,14 @@ import feedback.FeedbackHandler;
 
 import tracking.AnalyticsTracker;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
+import u2.o1_2;
+import u2.p3_2;
 
 /**
  * One class serves three actions chosen by actionType. The types expected in target and callback
  * differ per case, and a mismatch throws ClassCastException.
  */
-public final class LoginActionRunner implements kotlin.jvm.functions.Function0 {
+public final class LoginActionRunner implements up.a_2 {
     public final int actionType;
     public final Object target;
     public final Object callback;
@@ -29,12 +29,12 @@ public final class LoginActionRunner implements kotlin.jvm.functions.Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.actionType) {
             case 0:
-                androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) this.target;
-                kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) this.callback;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusManager, "$focusManager");
+                l3.k_2 focusManager = (l3.k_2) this.target;
+                up.a_2 callback = (up.a_2) this.callback;
+                vp.l_2.g(focusManager, "$focusManager");
                 // Throws if Analytics.tracker is unset, before the focus change and before
                 // callback runs.
                 AnalyticsTracker tracker = Analytics.tracker;
@@ -43,21 +43,21 @@ public final class LoginActionRunner implements kotlin.jvm.functions.Function0 {
                 }
                 tracker.trackEvent(LoginSyncPromotionEvent.INSTANCE);
                 focusManager.p(true);
-                callback.invoke();
-                return kotlin.Unit.INSTANCE;
+                callback.a();
+                return hp.c0_2.a;
             case 1:
                 FeedbackHandler feedback = (FeedbackHandler) this.target;
-                // Here the callback field holds an MutableState state whose value must be a String, not a
+                // Here the callback field holds an o1_2 state whose value must be a String, not a
                 // function.
-                State text$delegate = (MutableState) this.callback;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text$delegate, "$text$delegate");
-                feedback.submit(kotlin.text.StringsKt.h0((String) text$delegate.getValue()).toString());
-                return kotlin.Unit.INSTANCE;
+                p3_2 text$delegate = (o1_2) this.callback;
+                vp.l_2.g(text$delegate, "$text$delegate");
+                feedback.submit(eq.u_2.h0((String) text$delegate.getValue()).toString());
+                return hp.c0_2.a;
             // Every actionType other than 0 and 1 lands here.
             default:
                 ((TargetAction) this.target).run();
-                ((kotlin.jvm.functions.Function0) this.callback).invoke();
-                return kotlin.Unit.INSTANCE;
+                ((up.a_2) this.callback).a();
+                return hp.c0_2.a;
         }
     }
 }

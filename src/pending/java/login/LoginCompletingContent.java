@@ -1,7 +1,7 @@
 package login;
 
-import androidx.compose.material3.Typography;
-import androidx.compose.material3.TypographyKt;
+import n2.t6_2;
+import n2.u6_2;
 
 import progress.LoginProgress;
 
@@ -13,46 +13,46 @@ import theme.TextColor;
 
 import u2.l1_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import vp.l_2;
 
 /**
  * Progress text shown inside AnimatedVisibility: the formatted progress when email is set,
  * otherwise the string for state.m().
  */
-public final class LoginCompletingContent implements kotlin.jvm.functions.Function3 {
+public final class LoginCompletingContent implements up.q_2 {
     public final LoginProgress email;
-    public final androidx.compose.ui.Modifier modifier;
+    public final androidx.compose.ui.f_2 modifier;
     public final l1_2 state;
 
-    public LoginCompletingContent(LoginProgress email, androidx.compose.ui.Modifier modifier, l1_2 state) {
+    public LoginCompletingContent(LoginProgress email, androidx.compose.ui.f_2 modifier, l1_2 state) {
         this.email = email;
         this.modifier = modifier;
         this.state = state;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        androidx.compose.animation.AnimatedVisibilityScope animatedVisibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) obj;
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
+    public final Object p(Object obj, Object obj2, Object obj3) {
+        o1.j0_2 animatedVisibilityScope = (o1.j0_2) obj;
+        u2.i_2 composer = (u2.i_2) obj2;
         ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
+        l_2.g(animatedVisibilityScope, "$this$AnimatedVisibility");
         LoginProgress email = this.email;
         String text;
         // A null email falls back to the state's string resource instead of the formatted
         // progress.
         if (email != null) {
-            composer.startReplaceGroup(-362076083);
-            text = androidx.compose.ui.res.StringResources_androidKt.g(StringIds.login_completing_operation, new Object[]{LoginProgress.format(email.value)}, composer);
-            composer.endReplaceGroup();
+            composer.K(-362076083);
+            text = ai.g0_2.g(StringIds.login_completing_operation, new Object[]{LoginProgress.format(email.value)}, composer);
+            composer.D();
         } else {
-            composer.startReplaceGroup(-361964297);
-            text = androidx.compose.ui.res.StringResources_androidKt.h(composer, this.state.m());
-            composer.endReplaceGroup();
+            composer.K(-361964297);
+            text = ai.g0_2.h(composer, this.state.m());
+            composer.D();
         }
-        androidx.compose.ui.text.TextStyle typography = ((Typography) composer.consume(TypographyKt.a_5)).l;
+        o4.h0_2 typography = ((t6_2) composer.L(u6_2.a_5)).l;
         TextColor textColor = TextColor.Primary;
-        androidx.compose.ui.text.style.TextAlign textAlign = new androidx.compose.ui.text.style.TextAlign(3);
+        z4.h_2 textAlign = new z4.h_2(3);
         Texts.MegaText(text, textColor, this.modifier, 0, 0, 2, typography, textAlign, false, null, composer, 196656, 792);
-        return kotlin.Unit.INSTANCE;
+        return hp.c0_2.a;
     }
 }

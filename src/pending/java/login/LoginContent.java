@@ -1,6 +1,6 @@
 package login;
 
-import androidx.activity.compose.BackHandlerKt;
+import activity.BackHandlerKt;
 
 import android.content.Context;
 
@@ -14,15 +14,15 @@ import dialogs.ApiServerDialogKt;
 
 import events.EventEffects;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
-import kotlin.jvm.functions.Function3;
+import functions.Function3;
 
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 
 import kotlin.Unit;
 
-import androidx.compose.foundation.layout.PaddingValues;
+import layout.PaddingValues;
 
 import loginstate.LoginUiState;
 
@@ -46,11 +46,11 @@ import mega.privacy.android.app.presentation.login.NavigateHandler;
 
 import mega.privacy.android.app.presentation.login.SubmitHandler;
 
-import androidx.navigation.Navigator;
+import navigation.Navigator;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
-import androidx.compose.runtime.MutableState;
+import runtime.MutableState;
 
 import screens.SessionHandler;
 
@@ -108,72 +108,72 @@ public final class LoginContent implements Function3 {
       int changed = ((Number)p3).intValue();
       Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
       // Skip when nothing changed and the composer allows skipping
-      if ((((changed & 0xe) == 0 ? changed | (composer.changed(paddingValues) ? 4 : 2) : changed) & 0x5b) == 18 && composer.getSkipping()) {
+      if ((((changed & 0xe) == 0 ? changed | (composer.J(paddingValues) ? 4 : 2) : changed) & 0x5b) == 18 && composer.h()) {
          // For example, with changed=16 and the padding bits empty, J(paddingValues) false gives
          // 16|2=18, and 18 & 0x5b = 18, which skips; J true gives 20, and 20 & 0x5b = 16, so the
          // body runs.
-         composer.skipToGroupEnd();
+         composer.C();
       } else {
-         composer.startReplaceGroup(1409176074);
-         Object empty = Composer.Companion.getEmpty();
-         Modifier.Companion modifierCompanion = Modifier.Companion;
+         composer.K(1409176074);
+         Object empty = Composer.Companion.a;
+         Modifier.Companion modifierCompanion = Modifier.Companion.a;
          boolean isCompact = this.isCompact;
          LoginUiState state = this.state;
          MutableState<Boolean> showDialog = this.showDialog;
          // The compact layout wins over every other state, because it is chosen before
          // isLoginRequired or any two-factor field is looked at.
          if (isCompact) {
-            composer.startReplaceGroup(840146733);
+            composer.K(840146733);
             LoginSectionContent.CompactLayout(state, PaddingKt.padding(modifierCompanion, paddingValues), composer, 8);
-            composer.endReplaceGroup();
+            composer.D();
          } else if (state.isLoginRequired) {
-            composer.startReplaceGroup(274935599);
+            composer.K(274935599);
             Modifier modifier = PaddingKt.padding(modifierCompanion, paddingValues);
-            composer.startReplaceGroup(840165582);
-            boolean showDialogChanged = composer.changed(showDialog);
-            Object remembered = composer.rememberedValue();
+            composer.K(840165582);
+            boolean showDialogChanged = composer.J(showDialog);
+            Object remembered = composer.w();
             // The toggle is rebuilt only when showDialog changed or the slot holds the same object
             // as empty; otherwise the stored instance is reused.
             if (showDialogChanged || remembered == empty) {
                remembered = new ObservableToggle(1, showDialog);
-               composer.updateRememberedValue(remembered);
+               composer.p(remembered);
             }
 
             Function0 toggleAction = (Function0)remembered;
-            composer.endReplaceGroup();
+            composer.D();
             LoginSectionContent.LoginLayout(state, this.navigator, this.onLogin, this.onForgotPassword, this.sessionHandler, this.themeState, this.onCreateAccount, toggleAction, this.onBack, this.onNavigate, this.onError, this.onHelp, modifier, this.onDismiss, composer, 56, 0, 0);
-            composer.endReplaceGroup();
+            composer.D();
          } else if (!state.isTwoFactorRequired && state.pendingTwoFactor == null) {
             // Neither login nor two-factor input is needed and nothing is pending, so this branch
             // renders nothing but still pairs K with D like every other branch.
-            composer.startReplaceGroup(276150520);
-            composer.endReplaceGroup();
+            composer.K(276150520);
+            composer.D();
          } else {
             // Reached when isTwoFactorRequired is true or pendingTwoFactor is non-null.
-            composer.startReplaceGroup(840183349);
+            composer.K(840183349);
             Modifier modifier = PaddingKt.padding(modifierCompanion, paddingValues);
             SaveMediaCoroutine.Form(state, this.onFieldChange, this.onSubmit, modifier, composer, 8);
-            composer.endReplaceGroup();
+            composer.D();
          }
 
          // Closes the K opened before the layout branches; every K in this method has exactly one
          // matching D on each path.
-         composer.endReplaceGroup();
-         composer.startReplaceGroup(1409223390);
+         composer.D();
+         composer.K(1409223390);
          LoginViewModel viewModel = this.viewModel;
-         boolean viewModelChanged = composer.changed(viewModel);
-         Object rememberedAction = composer.rememberedValue();
+         boolean viewModelChanged = composer.J(viewModel);
+         Object rememberedAction = composer.w();
          // CallbackAction is recreated only when the view model instance changes, so back presses
          // keep using the same action otherwise.
          if (viewModelChanged || rememberedAction == empty) {
             rememberedAction = new CallbackAction(viewModel, 0);
-            composer.updateRememberedValue(rememberedAction);
+            composer.p(rememberedAction);
          }
 
          Function0 backAction = (Function0)rememberedAction;
-         composer.endReplaceGroup();
+         composer.D();
          BackHandlerKt.BackHandler(0, 1, composer, backAction, false);
-         Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+         Context context = (Context)composer.L(AndroidCompositionLocals_androidKt.LocalContext);
          // The context is read from the composition local on each pass, so the effect gets
          // whatever context is current at that moment.
          LoginEffect loginEffect = new LoginEffect(this.navigator, context, null);
@@ -181,16 +181,16 @@ public final class LoginContent implements Function3 {
          // The API server dialog is present only while showDialog is true; its dismiss action is
          // cached under the same rule as the toggle above.
          if (showDialog.getValue().booleanValue()) {
-            composer.startReplaceGroup(1409238352);
-            boolean dialogChanged = composer.changed(showDialog);
-            Object rememberedDismiss = composer.rememberedValue();
+            composer.K(1409238352);
+            boolean dialogChanged = composer.J(showDialog);
+            Object rememberedDismiss = composer.w();
             if (dialogChanged || rememberedDismiss == empty) {
                rememberedDismiss = new DialogDismissAction(0, showDialog);
-               composer.updateRememberedValue(rememberedDismiss);
+               composer.p(rememberedDismiss);
             }
 
             Function0 dismissAction = (Function0)rememberedDismiss;
-            composer.endReplaceGroup();
+            composer.D();
             ApiServerDialogKt.ApiServerDialog(null, dismissAction, composer, 0);
          }
       }

@@ -1,10 +1,10 @@
 package login;
 
-import androidx.compose.ui.focus.FocusManager;
+import focus.FocusManager;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -16,15 +16,15 @@ import photos.SelectionState;
 
 import playlists.PlaylistItem;
 
-import androidx.compose.runtime.MutableState;
+import runtime.MutableState;
 
-import androidx.compose.runtime.State;
+import runtime.State;
 
 import screens.ActionCallback;
 
 import app.analytics.StringUtils;
 
-import androidx.compose.foundation.text.KeyboardActionScope;
+import textinput.KeyboardActionScope;
 
 import videos.SheetHost;
 

@@ -1,23 +1,23 @@
 package app.inappupdate;
 
-import kotlinx.coroutines.CancellableContinuationImpl;
+import mq.j;
 
 public final class InAppUpdateStateListener implements oj.a_2 {
-    public final CancellableContinuationImpl handler;
+    public final j handler;
 
-    public InAppUpdateStateListener(CancellableContinuationImpl handler) {
+    public InAppUpdateStateListener(j handler) {
         this.handler = handler;
     }
 
     @Override
     public final void a(lj.a_2 installState) {
-        CancellableContinuationImpl handler2 = this.handler;
+        j handler2 = this.handler;
         int installStatus = installState.c();
         if (installStatus != 5) {
             if (installStatus != 6) {
                 if (installStatus == 11) {
                     if (handler2.u()) {
-                        timber.log.Timber.Forest.d("InAppUpdate: The user has downloaded the update");
+                        jx0.a_2.a.d("InAppUpdate: The user has downloaded the update");
                         handler2.l(11);
                         return;
                     }
@@ -26,14 +26,14 @@ public final class InAppUpdateStateListener implements oj.a_2 {
                 return;
             }
             if (handler2.u()) {
-                timber.log.Timber.Forest.d("InAppUpdate: The user has canceled downloading the update");
+                jx0.a_2.a.d("InAppUpdate: The user has canceled downloading the update");
                 handler2.l(6);
                 return;
             }
             return;
         }
         if (handler2.u()) {
-            timber.log.Timber.Forest.d("InAppUpdate: update failed to download");
+            jx0.a_2.a.d("InAppUpdate: update failed to download");
             handler2.l(5);
         }
     }

@@ -15,8 +15,8 @@ import java.util.List;
 import semantics.SemanticsKey;
 import semantics.SemanticsReceiver;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.PropertyReference1Impl;
+import jvm.Intrinsics;
+import jvm.PropertyRef;
 import jvm.ReflectionSupport;
 
 /**
@@ -107,7 +107,7 @@ public final class PinCodeUtils {
     static {
         // Runs once when the class loads: the property handle is built first, then the semantics
         // key.
-        PropertyReference1Impl propertyRef = new PropertyReference1Impl(PinCodeUtils.class, "drawableId", "getDrawableId(Landroidx/compose/ui/semantics/SemanticsPropertyReceiver;)I", 1);
+        PropertyRef propertyRef = new PropertyRef(PinCodeUtils.class, "drawableId", "getDrawableId(Landroidx/compose/ui/semantics/SemanticsPropertyReceiver;)I", 1);
         ReflectionSupport.factory.getClass();
         PIN_KEY_DRAWABLE_ID = new PropertyHandle[]{propertyRef};
         drawableIdKey = new SemanticsKey<>("DrawableResId");

@@ -18,9 +18,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import resources.StringIds;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import runtime.Composer2;
-import androidx.compose.runtime.RecomposeScope;
+import runtime.RecomposeScope;
 
 import store.PasscodeStore;
 
@@ -32,7 +32,7 @@ public final class PasscodeSetupPrompt {
     public final PasscodeCryptObjectFactory cryptObjectFactory;
 
     public PasscodeSetupPrompt(PasscodeStore passcodeStore, PasscodeCryptObjectFactory passcodeCryptObjectFactory) {
-        Intrinsics.checkNotNullParameter(passcodeCryptObjectFactory, "passcodeCryptObjectFactory");
+        Intrinsics.g(passcodeCryptObjectFactory, "passcodeCryptObjectFactory");
         this.passcodeStore = passcodeStore;
         this.cryptObjectFactory = passcodeCryptObjectFactory;
     }
@@ -43,7 +43,7 @@ public final class PasscodeSetupPrompt {
      */
     public final void showPrompt(PasscodeSetupCallback callback, Composer composer, int $changed) {
         // This restart group must stay paired with endRestartGroup below.
-        Composer2 composer2 = composer.startRestartGroup(2132989827);
+        Composer2 composer2 = composer.g(2132989827);
         FragmentActivity activity = PasscodeDatastoreMigration.findFragmentActivity((Context) composer2.consume(AndroidCompositionLocals_androidKt.b_5));
         BiometricAuthCallback authCallback = new BiometricAuthCallback(callback, this);
         // BiometricPrompt needs a FragmentActivity, so without one the outcome is reported

@@ -8,25 +8,25 @@ import app.meeting.lambdas.ContactFileBaseInjector;
 
 import app.ui.lazy.h3_2;
 
-import kotlin.Unit;
+import hp.c0_2;
 
 import psa.PsaState;
 
 import screens.PsaScreenKt;
 
-import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.EffectsKt;
+import u2.b0_2;
+import u2.i_2;
+import u2.p0_2;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import up.p_2;
+import up.q_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import vp.l_2;
 
 /**
  * Wraps a block in PsaScreen, taking its scope from the composer.
  */
-public final class PasscodeHeader implements Function3 {
+public final class PasscodeHeader implements q_2 {
     public final Context $context;
     public final PsaState $psaState;
     public final ContactFileBaseInjector $following;
@@ -38,31 +38,31 @@ public final class PasscodeHeader implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object object, Object object2, Object object3) {
-        Function2 contentFunction2 = (Function2) object;
-        Composer composer = (Composer) object2;
+    public final Object p(Object object, Object object2, Object object3) {
+        p_2 contentFunction2 = (p_2) object;
+        i_2 composer = (i_2) object2;
         int intValue = ((Number) object3).intValue();
-        Intrinsics.checkNotNullParameter(contentFunction2, "it");
+        l_2.g(contentFunction2, "it");
         if ((intValue & 14) == 0) {
-            intValue |= composer.changedInstance(contentFunction2) ? 4 : 2;
+            intValue |= composer.y(contentFunction2) ? 4 : 2;
         }
-        if ((intValue & 91) != 18 || !composer.getSkipping()) {
-            Object w = composer.rememberedValue();
-            // h3_2.b runs only when w() returns the Composer.a_2.a marker; any other value is cast to
-            // CompositionScopedCoroutineScopeCanceller and used as it is.
-            if (w == Composer.a_2.a) {
-                w = h3_2.b(EffectsKt.h(composer), composer);
+        if ((intValue & 91) != 18 || !composer.h()) {
+            Object w = composer.w();
+            // h3_2.b runs only when w() returns the i_2.a_2.a marker; any other value is cast to
+            // b0_2 and used as it is.
+            if (w == i_2.a_2.a) {
+                w = h3_2.b(p0_2.h(composer), composer);
             }
-            kotlinx.coroutines.internal.ContextScope scope = ((CompositionScopedCoroutineScopeCanceller) w).getCoroutineScope();
-            androidx.compose.ui.Modifier c = c00.c_2.c(androidx.compose.ui.Modifier.a_2.a);
+            rq.f_2 scope = ((b0_2) w).a;
+            androidx.compose.ui.f_2 c = c00.c_2.c(androidx.compose.ui.f_2.a_2.a);
             ContactsAction action = new ContactsAction(2);
             ContactFileBaseInjector following = this.$following;
             // The block's bits 1–3 move to bits 22–24 for the eighth argument (14 << 21 =
             // 29360128) and are OR'd with the fixed 197128.
             PsaScreenKt.PsaScreen(this.$context, this.$psaState, scope, following, c, action, null, contentFunction2, composer, ((intValue << 21) & 29360128) | 197128, 64);
         } else {
-            composer.skipToGroupEnd();
+            composer.C();
         }
-        return Unit.INSTANCE;
+        return c0_2.a;
     }
 }

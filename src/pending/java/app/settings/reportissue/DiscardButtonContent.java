@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.TextStyle;
 
 import app.res.ColorIds;
-import app.di.StringIds;
+import app.res.StringIds;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -15,29 +15,29 @@ public final class DiscardButtonContent implements Function3 {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        androidx.compose.foundation.layout.RowScope $this$TextButton = (androidx.compose.foundation.layout.RowScope) o;
+        v1.c2_2 $this$TextButton = (v1.c2_2) o;
         Composer $composer = (Composer) o1;
         int $changed = ((Number) o2).intValue();
         Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
         if (($changed & 81) == 16 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            String text$iv = androidx.compose.ui.res.StringResources_androidKt.h($composer, StringIds.settings_help_report_issue_discard_button);
-            TextStyle style$iv$iv$iv = ((androidx.compose.material3.Typography) $composer.consume(androidx.compose.material3.TypographyKt.b)).k;
+            String text$iv = ai.g0_2.h($composer, StringIds.settings_help_report_issue_discard_button);
+            TextStyle style$iv$iv$iv = ((i2.cb_2) $composer.consume(i2.db_2.b)).k;
             int colorId;
             // Each branch opens a group with its own key, so switching between the two colors
             // replaces the group instead of reusing its slots. The single endReplaceableGroup
             // below closes whichever group was opened.
-            if (!((androidx.compose.material3.ColorScheme) $composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).i()) {
+            if (!((i2.u1_2) $composer.consume(i2.v1_2.a_5)).i()) {
                 $composer.startReplaceableGroup(237179663);
                 colorId = ColorIds.accent_050;
             } else {
                 $composer.startReplaceableGroup(237181117);
                 colorId = ColorIds.accent_900;
             }
-            long color$iv = androidx.compose.ui.res.ColorResources_androidKt.a($composer, colorId);
+            long color$iv = k4.b_2.a($composer, colorId);
             $composer.endReplaceableGroup();
-            androidx.compose.material3.TextKt.b(text$iv, null, color$iv, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style$iv$iv$iv, $composer, 0, 0, 65530);
+            i2.za_2.b(text$iv, null, color$iv, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style$iv$iv$iv, $composer, 0, 0, 65530);
         }
         return Unit.INSTANCE;
     }

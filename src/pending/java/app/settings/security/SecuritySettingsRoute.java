@@ -1,11 +1,11 @@
 package app.settings.security;
 
-import androidx.navigation.NavigatorProvider;
+import androidx.navigation.s_2;
 
-import androidx.navigation.NavGraphBuilder;
-import androidx.navigation.NavHostController;
+import ga.w_2;
+import ga.x_2;
 
-import kotlin.Unit;
+import hp.c0_2;
 
 import ia.e_2;
 import ia.f_2;
@@ -14,11 +14,11 @@ import arguments.ArgumentList;
 
 import mega.privacy.android.app.presentation.settings.compose.security.home.SecuritySettings;
 
-import kotlin.jvm.functions.Function2;
+import up.p_2;
 
-import kotlin.jvm.internal.Reflection;
-import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlin.jvm.internal.Intrinsics;
+import vp.a0_2;
+import vp.k_2;
+import vp.l_2;
 
 import markers.Marker;
 
@@ -28,7 +28,7 @@ import composables.ComposeWrapper;
  * Function reference to SettingsHelper.securitySettings, taking a graph builder and a host
  * controller. Arity 2 matches the two arguments of r.
  */
-public final class SecuritySettingsRoute extends FunctionReferenceImpl implements Function2 {
+public final class SecuritySettingsRoute extends k_2 implements p_2 {
 
     public static final SecuritySettingsRoute INSTANCE =
             new SecuritySettingsRoute(2, SettingsHelper.class, "securitySettings", "securitySettings(Landroidx/navigation/NavGraphBuilder;Landroidx/navigation/NavHostController;)V", 1);
@@ -41,17 +41,17 @@ public final class SecuritySettingsRoute extends FunctionReferenceImpl implement
     public final Object r(Object builder, Object controller) {
         // The casts throw if other types arrive, and the checks that follow name the arguments p0
         // and p1.
-        NavGraphBuilder navGraphBuilder = (NavGraphBuilder) builder;
-        NavHostController navHostController = (NavHostController) controller;
-        Intrinsics.checkNotNullParameter(navGraphBuilder, "p0");
-        Intrinsics.checkNotNullParameter(navHostController, "p1");
+        w_2 navGraphBuilder = (w_2) builder;
+        x_2 navHostController = (x_2) controller;
+        l_2.g(navGraphBuilder, "p0");
+        l_2.g(navHostController, "p1");
         ArgumentList argumentList = new ArgumentList(1);
         Marker marker = new Marker(3);
         ComposeWrapper content = new ComposeWrapper(argumentList, marker);
         c3.b_2 composable = new c3.b_2(29695823, content, true);
-        NavigatorProvider provider = navGraphBuilder.h;
-        e_2 navigator = (e_2) provider.b(NavigatorProvider.a_2.a(e_2.class));
-        kotlin.reflect.KClass destinationClass = Reflection.getOrCreateKotlinClass(SecuritySettings.class);
+        s_2 provider = navGraphBuilder.h;
+        e_2 navigator = (e_2) provider.b(s_2.a_2.a(e_2.class));
+        vp.e_2 destinationClass = a0_2.a(SecuritySettings.class);
         // The destination pairs the SecuritySettings class with the wrapped composable content.
         f_2 destination = new f_2(navigator, destinationClass, composable);
         // No custom transitions for this destination
@@ -62,6 +62,6 @@ public final class SecuritySettingsRoute extends FunctionReferenceImpl implement
         destination.n = null;
         // Adds the built destination to the graph. Without this step the route cannot be reached.
         navGraphBuilder.k.add(destination.a());
-        return Unit.INSTANCE;
+        return c0_2.a;
     }
 }

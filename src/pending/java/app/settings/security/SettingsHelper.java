@@ -1,22 +1,22 @@
 package app.settings.security;
 
-import androidx.compose.runtime.SnapshotStateKt;
+import app.analytics.e0_2;
 import app.analytics.i1_2;
 import app.analytics.w2_2;
 
 import android.content.Context;
 import android.util.Log;
 
-import androidx.compose.ui.Modifier;
+import androidx.compose.ui.f_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.google.android.gms.internal.measurement.yb_2;
 import com.google.android.gms.internal.measurement.zb;
 import com.google.gson.internal.m_2;
 
-import com.google.android.gms.tasks.Task;
+import tasks.h_2;
 
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import app.platform.d2_2;
 
 import login.DialogDismissAction;
 
@@ -28,30 +28,30 @@ import mh.j1_2;
 
 import q1.a0_2;
 import q1.l1_2;
-import androidx.compose.foundation.OverscrollConfiguration;
-import androidx.compose.foundation.OverscrollConfiguration_androidKt;
+import q1.m1_2;
+import q1.n1_2;
 
-import androidx.compose.foundation.gestures.ScrollableState;
-import androidx.compose.foundation.gestures.FlingBehavior;
-import androidx.compose.foundation.gestures.Orientation;
+import s1.b1_2;
+import s1.f0_2;
+import s1.j0_2;
 
 import app.channel.k_2;
 
-import androidx.compose.runtime.RecomposeScopeImpl;
-import androidx.compose.runtime.Composer;
-import java.lang.Object;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.EffectsKt;
-import androidx.compose.runtime.StructuralEqualityPolicy;
+import u2.b2_2;
+import u2.i_2;
+import u2.i_2$a_2$a;
+import u2.j;
+import u2.o1_2;
+import u2.p0_2;
+import u2.s3_2;
 
 import unnamed.n_2;
 
-import kotlin.jvm.functions.Function2;
+import up.p_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import vp.l_2;
 
-import androidx.compose.foundation.gestures.BringIntoViewSpec;
+import y1.q_2;
 
 import actions.ResetFunction;
 
@@ -69,84 +69,84 @@ public final class SettingsHelper implements w2_2, m_2, j1_2, ei.b_2 {
         this.type = type;
     }
 
-    public static final void ConfirmDiscardDialog(int changed, Composer composer, kotlin.jvm.functions.Function0 onDiscard, boolean enabled) {
-        Intrinsics.checkNotNullParameter(onDiscard, "onDiscard");
-        ComposerImpl restartComposer = composer.startRestartGroup(1744394591);
+    public static final void ConfirmDiscardDialog(int changed, i_2 composer, up.a_2 onDiscard, boolean enabled) {
+        l_2.g(onDiscard, "onDiscard");
+        j restartComposer = composer.g(1744394591);
         int dirty;
         // Bits 14 carry the change state of enabled. If the caller left them unset, compare with
         // the stored value: 4 means changed, 2 means unchanged.
         if ((changed & 14) == 0) {
-            dirty = (restartComposer.changed(enabled) ? 4 : 2) | changed;
+            dirty = (restartComposer.a(enabled) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // Bits 112 do the same for onDiscard: 32 means changed, 16 means unchanged.
         if ((changed & 112) == 0) {
-            dirty |= restartComposer.changedInstance(onDiscard) ? 32 : 16;
+            dirty |= restartComposer.y(onDiscard) ? 32 : 16;
         }
         // Skips only when both inputs are known unchanged (dirty & 91 == 18) and the composer
         // allows skipping.
-        if ((dirty & 91) == 18 && restartComposer.getSkipping()) {
-            restartComposer.skipToGroupEnd();
+        if ((dirty & 91) == 18 && restartComposer.h()) {
+            restartComposer.C();
         } else {
-            restartComposer.startReplaceGroup(-71198258);
-            Object w = restartComposer.rememberedValue();
-            Object empty = Composer.a_2.a;
+            restartComposer.K(-71198258);
+            Object w = restartComposer.w();
+            i_2$a_2$a empty = i_2.a_2.a;
             // Dialog visibility starts false and is stored once, so it survives recomposition.
             if (w == empty) {
-                w = SnapshotStateKt.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
-                restartComposer.updateRememberedValue(w);
+                w = e0_2.h(Boolean.FALSE, s3_2.a);
+                restartComposer.p(w);
             }
-            final MutableState showDiscardDialog = (MutableState) w;
+            final o1_2 showDiscardDialog = (o1_2) w;
             Object w2 = n_2.b(-71196236, restartComposer, false);
             if (w2 == empty) {
                 w2 = new DialogDismissAction(1, showDiscardDialog);
-                restartComposer.updateRememberedValue(w2);
+                restartComposer.p(w2);
             }
-            kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) w2;
-            restartComposer.endReplaceGroup();
+            up.a_2 onBack = (up.a_2) w2;
+            restartComposer.U(false);
             e.j.a(dirty & 14 | 48, 0, restartComposer, onBack, enabled);
             // The discard dialog is composed only while the remembered flag is true.
             if ((Boolean) showDiscardDialog.getValue()) {
-                restartComposer.startReplaceGroup(-71191991);
-                Object w4 = restartComposer.rememberedValue();
+                restartComposer.K(-71191991);
+                Object w4 = restartComposer.w();
                 if (w4 == empty) {
                     w4 = new ResetFunction(showDiscardDialog, 3);
-                    restartComposer.updateRememberedValue(w4);
+                    restartComposer.p(w4);
                 }
-                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) w4;
-                restartComposer.endReplaceGroup();
+                up.a_2 onDismiss = (up.a_2) w4;
+                restartComposer.U(false);
                 DiscardDialogKt.DiscardDialog(onDismiss, onDiscard, restartComposer, (dirty & 112) | 6);
             }
         }
         // Registers a restart block so this function can rerun alone with the same arguments.
-        RecomposeScopeImpl scope = restartComposer.endRestartGroup();
+        b2_2 scope = restartComposer.W();
         if (scope != null) {
-            scope.updateScope(new RecomposeBlock(changed, onDiscard, enabled));
+            scope.d = new RecomposeBlock(changed, onDiscard, enabled);
         }
     }
 
     /**
-     * Returns a remembered Boolean state that starts false. The block passed to EffectsKt.f is rebuilt
+     * Returns a remembered Boolean state that starts false. The block passed to p0_2.f is rebuilt
      * only when interactionSource changes.
      */
-    public static final MutableState rememberState(u1.j interactionSource, Composer composer, int changed) {
-        Object w = composer.rememberedValue();
-        Object empty = Composer.a_2.a;
+    public static final o1_2 rememberState(u1.j interactionSource, i_2 composer, int changed) {
+        Object w = composer.w();
+        i_2$a_2$a empty = i_2.a_2.a;
         if (w == empty) {
-            w = SnapshotStateKt.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
-            composer.updateRememberedValue(w);
+            w = e0_2.h(Boolean.FALSE, s3_2.a);
+            composer.p(w);
         }
-        MutableState state = (MutableState) w;
+        o1_2 state = (o1_2) w;
         // Rebuilds when the caller marks interactionSource changed (bits equal 4), or when its
         // status is uncertain and the composer sees a different value.
-        boolean sourceChanged = ((changed & 14) ^ 6) > 4 && composer.changed(interactionSource) || (changed & 6) == 4;
-        Object w2 = composer.rememberedValue();
+        boolean sourceChanged = ((changed & 14) ^ 6) > 4 && composer.J(interactionSource) || (changed & 6) == 4;
+        Object w2 = composer.w();
         if (sourceChanged || w2 == empty) {
             w2 = new u1.m_2(interactionSource, state, null);
-            composer.updateRememberedValue(w2);
+            composer.p(w2);
         }
-        EffectsKt.f(interactionSource, composer, (Function2) w2);
+        p0_2.f(interactionSource, composer, (p_2) w2);
         return state;
     }
 
@@ -157,7 +157,7 @@ public final class SettingsHelper implements w2_2, m_2, j1_2, ei.b_2 {
     }
 
     @Override
-    public Object then(Task task) {
+    public Object then(h_2 task) {
         // A failed task is only logged, and the result is null in every case.
         if (!task.n()) {
             Log.e("FirebaseCrashlytics", "Error fetching settings.", task.i());
@@ -184,41 +184,41 @@ public final class SettingsHelper implements w2_2, m_2, j1_2, ei.b_2 {
     }
 
     public static boolean isInProgressState(TransferState transferState) {
-        Intrinsics.checkNotNullParameter(transferState, "<this>");
+        l_2.g(transferState, "<this>");
         // Only Connecting, Joining and InProgress count. A new list is built on each call.
-        return kotlin.collections.CollectionsKt.listOf(new TransferState[]{TransferState.Connecting, TransferState.Joining, TransferState.InProgress}).contains(transferState);
+        return ip.p_2.m(new TransferState[]{TransferState.Connecting, TransferState.Joining, TransferState.InProgress}).contains(transferState);
     }
 
-    public static final Modifier scrollable(Modifier modifier, ScrollableState state, Orientation orientation, boolean enabled, boolean reverseDirection, FlingBehavior flingBehavior, k_2 interactionSource, BringIntoViewSpec bringIntoViewSpec, Composer composer, int defaults) {
+    public static final f_2 scrollable(f_2 modifier, b1_2 state, j0_2 orientation, boolean enabled, boolean reverseDirection, f0_2 flingBehavior, k_2 interactionSource, q_2 bringIntoViewSpec, i_2 composer, int defaults) {
         // Bit 64 of defaults means the caller omitted bringIntoViewSpec, so null is used.
-        BringIntoViewSpec bringIntoViewSpec2 = (defaults & 64) != 0 ? null : bringIntoViewSpec;
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_5);
-        OverscrollConfiguration scrollConfig = (OverscrollConfiguration) composer.consume(OverscrollConfiguration_androidKt.a_5);
-        androidx.compose.foundation.OverscrollEffect overscrollEffect;
+        q_2 bringIntoViewSpec2 = (defaults & 64) != 0 ? null : bringIntoViewSpec;
+        Context context = (Context) composer.L(AndroidCompositionLocals_androidKt.b_5);
+        m1_2 scrollConfig = (m1_2) composer.L(n1_2.a_5);
+        q1.o1_2 overscrollEffect;
         // With a scroll config, the effect is rebuilt only when the context or the config changes.
         // Otherwise l1_2.a is used.
         if (scrollConfig != null) {
-            composer.startReplaceGroup(1586021609);
-            boolean configChanged = composer.changed(context) | composer.changed(scrollConfig);
-            Object w = composer.rememberedValue();
-            if (configChanged || w == Composer.a_2.a) {
-                w = new androidx.compose.foundation.AndroidEdgeEffectOverscrollEffect(context, scrollConfig);
-                composer.updateRememberedValue(w);
+            composer.K(1586021609);
+            boolean configChanged = composer.J(context) | composer.J(scrollConfig);
+            Object w = composer.w();
+            if (configChanged || w == i_2.a_2.a) {
+                w = new q1.f_2(context, scrollConfig);
+                composer.p(w);
             }
-            overscrollEffect = (androidx.compose.foundation.AndroidEdgeEffectOverscrollEffect) w;
-            composer.endReplaceGroup();
+            overscrollEffect = (q1.f_2) w;
+            composer.D();
         } else {
-            composer.startReplaceGroup(1586120933);
-            composer.endReplaceGroup();
+            composer.K(1586120933);
+            composer.D();
             overscrollEffect = l1_2.a;
         }
         float size = a0_2.a;
-        Orientation orientation2 = Orientation.Vertical;
-        Modifier clipped = modifier.k(orientation == orientation2 ? a0_2.c : a0_2.b).k(overscrollEffect.b());
+        j0_2 orientation2 = j0_2.Vertical;
+        f_2 clipped = modifier.k(orientation == orientation2 ? a0_2.c : a0_2.b).k(overscrollEffect.b());
         // Only horizontal scrolling in a right-to-left layout keeps the given direction. Every
         // other case inverts it.
-        boolean reverse = (androidx.compose.ui.unit.LayoutDirection) composer.consume(CompositionLocalsKt.l_3) == androidx.compose.ui.unit.LayoutDirection.Rtl && orientation != orientation2 ? reverseDirection : !reverseDirection;
-        Modifier result = androidx.compose.foundation.gestures.ScrollableKt.b(clipped, state, orientation, overscrollEffect, enabled, reverse, flingBehavior, interactionSource, bringIntoViewSpec2);
+        boolean reverse = (c5.n_2) composer.L(d2_2.l_3) == c5.n_2.Rtl && orientation != orientation2 ? reverseDirection : !reverseDirection;
+        f_2 result = androidx.compose.foundation.gestures.i_2.b(clipped, state, orientation, overscrollEffect, enabled, reverse, flingBehavior, interactionSource, bringIntoViewSpec2);
         return result;
     }
 
