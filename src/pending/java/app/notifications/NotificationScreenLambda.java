@@ -16,7 +16,7 @@ import functions.NoArgFunction;
 import functions.OneArgFunction;
 import functions.TwoArgFunction;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.util2.ChangedFlags;
 
 /**
  * Re-runs NotificationScreen.content with the arguments captured when it was built, so later
@@ -52,7 +52,7 @@ public final class NotificationScreenLambda implements TwoArgFunction {
         NoArgFunction onNotificationsLoaded = this.onNotificationsLoaded;
         // Bit 1 is always set before the flags are adjusted. For example, 6 becomes 7, while 7
         // stays 7, so repeated re-runs pass the same value.
-        NotificationScreen.content(modifier, state, notifications, onNotificationClick, notificationDataSource, onNotificationsLoaded, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+        NotificationScreen.content(modifier, state, notifications, onNotificationClick, notificationDataSource, onNotificationsLoaded, composer, ChangedFlags.updateChangedFlags(this.changedFlags | 1));
         return UnitResult.INSTANCE;
     }
 }

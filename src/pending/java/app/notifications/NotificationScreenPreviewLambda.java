@@ -8,7 +8,7 @@ import uistate.ComposeContext;
 
 import functions.TwoArgFunction;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.util2.ChangedFlags;
 
 /**
  * Re-runs NotificationScreen.preview with the captured modifier and ignores the second argument.
@@ -27,7 +27,7 @@ public final class NotificationScreenPreviewLambda implements TwoArgFunction {
         ComposeContext composer = (ComposeContext) obj;
         Modifier modifier = this.modifier;
         // Bit 1 is forced on here as in the content re-run. For example, 4 becomes 5.
-        NotificationScreen.preview(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+        NotificationScreen.preview(modifier, composer, ChangedFlags.updateChangedFlags(this.changedFlags | 1));
         return UnitResult.INSTANCE;
     }
 }

@@ -2,10 +2,10 @@ package passcode.settings;
 
 import android.os.Bundle;
 
-import androidx.fragment.app.FragmentActivity;
-import androidx.lifecycle.ViewModelProvider;
+import androidx.fragment.app.v_2;
+import androidx.lifecycle.o1_2;
 
-import dagger.hilt.internal.GeneratedComponentManager;
+import component.GeneratedComponentManager;
 
 import componentmanager.ActivityComponents;
 
@@ -18,7 +18,7 @@ import viewmodelfactory.ViewModelFactories;
 /**
  * Builds its component lazily and injects itself through a kind 0 PasscodeActionHandler.
  */
-public abstract class InjectableActivity extends FragmentActivity implements GeneratedComponentManager {
+public abstract class InjectableActivity extends v_2 implements GeneratedComponentManager {
     public volatile ActivityComponents componentManager;
     public final Object lock = new Object();
     public boolean passcodeInjected = false;
@@ -36,7 +36,7 @@ public abstract class InjectableActivity extends FragmentActivity implements Gen
 
     // View-model factory backed by the activity's component
     @Override
-    public final ViewModelProvider.b_2 N() {
+    public final o1_2.b_2 N() {
         return ViewModelFactories.activityFactory(this, super.N());
     }
 

@@ -2,13 +2,13 @@ package app.settings.cameraupload;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.o1_2;
 
 import mega.privacy.android.app.main.ContextAvailableListener;
 
-abstract public class BaseInjectedActivity extends d.j implements dagger.hilt.internal.GeneratedComponentManager {
+abstract public class BaseInjectedActivity extends d.j implements cp.b_2 {
 
-    public volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
+    public volatile zo.a_2 componentManager;
     public final Object lock = new Object();
     public boolean injected = false;
     public is0.b_2 dependencyHolder;
@@ -25,21 +25,21 @@ abstract public class BaseInjectedActivity extends d.j implements dagger.hilt.in
     }
 
     @Override
-    public final ViewModelProvider.b_2 N() {
-        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.N());
+    public final o1_2.b_2 N() {
+        return yo.a_2.a(this, super.N());
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        // The holder is set only when the application implements dagger.hilt.internal.GeneratedComponentManager. Otherwise it stays null,
+        // The holder is set only when the application implements cp.b_2. Otherwise it stays null,
         // which onDestroy tolerates.
-        if (getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) {
+        if (getApplication() instanceof cp.b_2) {
             dependencyHolder = getComponentManager().b();
 
             if (dependencyHolder.a()) {
-                dependencyHolder.a = (androidx.lifecycle.viewmodel.MutableCreationExtras) O();
+                dependencyHolder.a = (x7.c_2) O();
             }
         }
     }
@@ -54,13 +54,13 @@ abstract public class BaseInjectedActivity extends d.j implements dagger.hilt.in
         }
     }
 
-    public final dagger.hilt.android.internal.managers.ActivityComponentManager getComponentManager() {
+    public final zo.a_2 getComponentManager() {
         // Double-checked locking. The volatile field makes a fully built manager visible across
         // threads, and only one is created.
         if (componentManager == null) {
             synchronized (lock) {
                 if (componentManager == null) {
-                    componentManager = new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
+                    componentManager = new zo.a_2(this);
                 }
             }
         }
