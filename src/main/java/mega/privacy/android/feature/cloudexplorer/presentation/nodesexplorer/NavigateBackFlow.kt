@@ -7,4 +7,4 @@ import kotlinx.coroutines.flow.FlowCollector
  * Emits Consumed, marking the navigate-back event as already handled.
  */
 internal suspend fun FlowCollector<StateEvent>.emitNavigateBackConsumed() =
-    emit(StateEvent.Consumed)
+    emit(StateEvent.Consumed.a)
