@@ -1,7 +1,7 @@
 package mega.privacy.android.feature.cloudexplorer.presentation.explorer.extensions;
 
 import mega.privacy.android.domain.entity.cloudexplorer.ExplorerMode;
-import mega.privacy.android.shared.resources.R$string;
+import mega.privacy.android.shared.resources.R;
 
 public abstract class ExplorerModeExtensionKt {
 
@@ -12,11 +12,11 @@ public abstract class ExplorerModeExtensionKt {
         switch (explorerMode) {
             case ShareFilesToChat:
             case AddVideosToPlaylist:
-                return R$string.video_section_video_selected_top_bar_title;
+                return R.string.video_section_video_selected_top_bar_title;
             case PinToHome:
-                return R$string.home_pinned_choose_files_and_folders;
+                return R.string.home_pinned_choose_files_and_folders;
             default:
-                return R$string.cloud_explorer_select_destination_title;
+                return R.string.cloud_explorer_select_destination_title;
         }
     }
 }
