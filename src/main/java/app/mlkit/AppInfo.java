@@ -20,8 +20,8 @@ public final class AppInfo {
         } catch (PackageManager.NameNotFoundException e) {
             String message = "Exception thrown when trying to get app version " + e.toString();
             // Logs at error level (6) only when the logger's tag allows it, with its optional prefix
-            if (Log.isLoggable(logger.a, 6)) {
-                String prefix = logger.b;
+            if (logger.canLog(6)) {
+                String prefix = null;
                 Log.e("CommonUtils", prefix != null ? prefix.concat(message) : message);
             }
             // Callers must treat an empty string as "version unknown".
