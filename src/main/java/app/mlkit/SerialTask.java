@@ -21,7 +21,7 @@ public final class SerialTask implements Runnable {
     public final void run() {
         // The current thread must have a queue installed, as SerialWorkerWrapper does.
         Deque queue = (Deque) SerialQueueHolder.queues.get();
-        com.google.android.gms.common.internal.k_2.j(queue);
+        com.google.android.gms.common.internal.Preconditions.checkNotNull(queue);
         Runnable runnable = task;
         queue.add(runnable);
         if (queue.size() > 1) {
