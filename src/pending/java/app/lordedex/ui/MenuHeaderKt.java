@@ -1,29 +1,29 @@
 package app.lordedex.ui;
 
-import androidx.compose.ui.Alignment;
+import alignment.Alignment;
 
 import androidx.compose.ui.Modifier;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 import layout.Boxes;
 
 import material.ColorLocals;
 import material.Colors;
 import material.Texts;
-import androidx.compose.material3.Typography;
+import material.Typography;
 import material.TypographyLocals;
 
-import androidx.compose.ui.layout.MeasurePolicy;
+import measure.MeasurePolicy;
 
-import androidx.compose.ui.node.LayoutNode;
+import node.LayoutNode;
 import node.UiNode;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.Composer;
+import runtime.ComposerImpl;
 import runtime.LocalMap;
-import androidx.compose.runtime.RecomposeScope;
-import androidx.compose.runtime.Updater;
+import runtime.RecomposeScope;
+import runtime.Updater;
 
 import text.TextStyles;
 
@@ -63,7 +63,7 @@ public final class MenuHeaderKt {
             composer2.skipToGroupEnd();
         } else {
 
-            Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.Companion;
+            Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.a;
 
             // The restart lambda captures the modifier after this replacement, but default1 keeps
             // bit 1, so it is replaced again on restart.
@@ -71,9 +71,9 @@ public final class MenuHeaderKt {
                 modifier = companion;
             }
 
-            Modifier sized = androidx.compose.foundation.layout.SizeKt.f(modifier, 48);
+            Modifier sized = androidx.compose.foundation.layout.g_2.f(modifier, 48);
 
-            Modifier padded = androidx.compose.foundation.layout.PaddingKt.h(sized, 16, 0.0F, 2);
+            Modifier padded = androidx.compose.foundation.layout.f_2.h(sized, 16, 0.0F, 2);
 
             MeasurePolicy measurePolicy = Boxes.measurePolicy(Alignment.Companion.CONTENT_ALIGNMENT, false);
 
@@ -81,7 +81,7 @@ public final class MenuHeaderKt {
 
             LocalMap density = composer2.currentLocalMap();
 
-            Modifier composed = androidx.compose.ui.ComposedModifierKt.c(padded, composer2);
+            Modifier composed = androidx.compose.ui.e_2.c(padded, composer2);
 
             LayoutNode.Constructor constructor = UiNode.Companion.CONSTRUCTOR;
 
@@ -89,7 +89,7 @@ public final class MenuHeaderKt {
             // must run before end(true) closes it.
             composer2.startReusableNode();
 
-            if (composer2.getInserting()) {
+            if (composer2.inserting) {
                 composer2.createNode(constructor);
             } else {
                 composer2.useNode();
@@ -102,13 +102,13 @@ public final class MenuHeaderKt {
 
             // The key hash is written only on insertion or when the remembered value differs from
             // the current hash.
-            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compose_ui)) {
+            if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compose_ui)) {
                 KeyHashes.update(compose_ui, composer2, compose_ui, setKeyHash);
             }
 
             Updater.set(composed, composer2, UiNode.Companion.SET_MODIFIER);
 
-            Modifier titleModifier = androidx.compose.ui.platform.TestTagKt.testTag(companion, "menu_list_view_header_item:text_title");
+            Modifier titleModifier = androidx.compose.ui.platform.e_2.a(companion, "menu_list_view_header_item:text_title");
 
             Typography typography = (Typography) composer2.consume(TypographyLocals.LOCAL_TYPOGRAPHY);
 
@@ -138,7 +138,7 @@ public final class MenuHeaderKt {
                     55292
             );
 
-            composer2.endNode();
+            composer2.end(true);
         }
 
         RecomposeScope scope = composer2.endRestartGroup();

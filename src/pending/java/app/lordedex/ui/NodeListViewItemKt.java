@@ -1,30 +1,30 @@
 package app.lordedex.ui;
 
-import androidx.compose.ui.layout.MeasurePolicy;
+import d4.w0_2;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function2;
+import f4.d0_2$a;
+import f4.g_2$a_2$a;
+import f4.g_2$a_2$b;
+import f4.g_2$a_2$c;
+import f4.g_2$a_2$d;
 
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import app.platform.d2_2;
 
-import androidx.constraintlayout.compose.Measurer;
+import constraintlayout.j0_2;
 
-import androidx.compose.ui.graphics.Color;
+import n3.e1_2;
 
-import androidx.compose.foundation.ImageKt;
+import q1.t0_2;
 
-import java.lang.Object;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.NeverEqualPolicy;
-import androidx.compose.runtime.StructuralEqualityPolicy;
-import androidx.compose.runtime.Updater;
-import androidx.compose.runtime.CompositionLocalMap;
+import u2.i_2$a_2$a;
+import u2.o1_2;
+import u2.p1_2;
+import u2.s3_2;
+import u2.u3_2;
+import u2.v1_2;
 
-import androidx.compose.foundation.layout.RowMeasurePolicy;
-import androidx.compose.foundation.layout.RowKt;
+import v1.b2_2;
+import v1.z1_2;
 
 public final class NodeListViewItemKt {
     /**
@@ -33,161 +33,161 @@ public final class NodeListViewItemKt {
      */
     public static final void NodeListViewItem(String folderInfo, int thumbnailPlaceholder, String fileSize,
             String fileDate, String name, gl0.c_2 thumbnailData, b40.p_2 onItemClick,
-            androidx.compose.ui.Modifier modifier, boolean isExpanded, boolean isSelected, Color labelColor,
-            Integer sharesIcon, Integer infoIcon, Integer verifiedIcon, Color infoIconColor, Color textInfoColor,
-            String subtitle, kotlin.jvm.functions.Function0 onLongClick, boolean enabled, kotlin.jvm.functions.Function0 onMoreClicked,
-            boolean showOffline, boolean isSensitive, androidx.compose.runtime.Composer composer, int changed, int changed1, int changed2) {
-        androidx.compose.runtime.ComposerImpl restartComposer = composer.startRestartGroup(2108110703);
-        androidx.compose.ui.Modifier.a_2 modifierCompanion = androidx.compose.ui.Modifier.a_2.a;
+            androidx.compose.ui.f_2 modifier, boolean isExpanded, boolean isSelected, e1_2 labelColor,
+            Integer sharesIcon, Integer infoIcon, Integer verifiedIcon, e1_2 infoIconColor, e1_2 textInfoColor,
+            String subtitle, up.Function0 onLongClick, boolean enabled, up.Function0 onMoreClicked,
+            boolean showOffline, boolean isSensitive, u2.i_2 composer, int changed, int changed1, int changed2) {
+        u2.j restartComposer = composer.g(2108110703);
+        androidx.compose.ui.f_2.a_2 modifierCompanion = androidx.compose.ui.f_2.a_2.a;
         bw.k_2 defaultMoreClick = new bw.k_2(2);
         // Disabled items are dimmed and ignore clicks
-        androidx.compose.ui.Modifier itemModifier = androidx.compose.foundation.layout.SizeKt.f(
-                androidx.compose.foundation.layout.SizeKt.d(enabled
-                ? androidx.compose.foundation.ClickableKt.f(androidx.compose.ui.draw.AlphaKt.alpha(modifierCompanion, 1.0F), false, null, onItemClick, 47)
-                : androidx.compose.foundation.ClickableKt.c(6, androidx.compose.ui.draw.AlphaKt.alpha(modifierCompanion, 0.5F), null, new i50.h_2(2),
+        androidx.compose.ui.f_2 itemModifier = androidx.compose.foundation.layout.g_2.f(
+                androidx.compose.foundation.layout.g_2.d(enabled
+                ? androidx.compose.foundation.c_2.f(c5.d_2.b(modifierCompanion, 1.0F), false, null, onItemClick, 47)
+                : androidx.compose.foundation.c_2.c(6, c5.d_2.b(modifierCompanion, 0.5F), null, new i50.h_2(2),
                 false), 1.0F), 72);
-        androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), androidx.compose.ui.Alignment.Companion.getStart(), restartComposer, 6);
-        int columnHash = restartComposer.getCompoundKeyHash();
-        CompositionLocalMap columnLocals = restartComposer.getCurrentCompositionLocalMap();
-        androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.c(itemModifier, restartComposer);
-        Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        restartComposer.startReusableNode();
-        if (restartComposer.getInserting()) {
-            restartComposer.createNode(nodeFactory);
+        v1.v_2 columnPolicy = v1.t_2.a(v1.e_2.e, g3.b_2.a_2.m, restartComposer, 6);
+        int columnHash = restartComposer.P;
+        v1_2 columnLocals = restartComposer.Q();
+        androidx.compose.ui.f_2 columnMaterialized = androidx.compose.ui.e_2.c(itemModifier, restartComposer);
+        d0_2$a nodeFactory = f4.g_2.a_2.b_5;
+        restartComposer.B();
+        if (restartComposer.O) {
+            restartComposer.m(nodeFactory);
         } else {
-            restartComposer.useNode();
+            restartComposer.o();
         }
-        Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-        Updater.a(columnPolicy, restartComposer, setMeasurePolicy);
-        Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        Updater.a(columnLocals, restartComposer, setLocals);
-        Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (restartComposer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(restartComposer.rememberedValue(), columnHash)) {
+        g_2$a_2$b setMeasurePolicy = f4.g_2.a_2.f;
+        u3_2.a(columnPolicy, restartComposer, setMeasurePolicy);
+        g_2$a_2$d setLocals = f4.g_2.a_2.e_4;
+        u3_2.a(columnLocals, restartComposer, setLocals);
+        g_2$a_2$a setKeyHash = f4.g_2.a_2.g;
+        if (restartComposer.O || !vp.Intrinsics.areEqual(restartComposer.w(), columnHash)) {
             unnamed.m_2.a(columnHash, restartComposer, columnHash, setKeyHash);
         }
-        Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
-        Updater.a(columnMaterialized, restartComposer, setModifier);
+        g_2$a_2$c setModifier = f4.g_2.a_2.d_5;
+        u3_2.a(columnMaterialized, restartComposer, setModifier);
         // The row gets 12 on both sides. The content area after the thumbnail gets only a start
         // padding of 12.
         float horizontalPadding = 12;
-        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.d(
-                androidx.compose.foundation.layout.PaddingKt.j(modifierCompanion, horizontalPadding, 0.0F,
+        androidx.compose.ui.f_2 rowModifier = androidx.compose.foundation.layout.g_2.d(
+                androidx.compose.foundation.layout.f_2.j(modifierCompanion, horizontalPadding, 0.0F,
                 horizontalPadding, 0.0F, 10), 1.0F);
-        androidx.compose.ui.BiasAlignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, restartComposer, 48);
-        int rowHash = restartComposer.getCompoundKeyHash();
-        CompositionLocalMap rowLocals = restartComposer.getCurrentCompositionLocalMap();
-        androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.c(rowModifier, restartComposer);
-        restartComposer.startReusableNode();
-        if (restartComposer.getInserting()) {
-            restartComposer.createNode(nodeFactory);
+        g3.d_2.b_2 centerVertically = g3.b_2.a_2.k;
+        b2_2 rowPolicy = z1_2.b(v1.e_2.a, centerVertically, restartComposer, 48);
+        int rowHash = restartComposer.P;
+        v1_2 rowLocals = restartComposer.Q();
+        androidx.compose.ui.f_2 rowMaterialized = androidx.compose.ui.e_2.c(rowModifier, restartComposer);
+        restartComposer.B();
+        if (restartComposer.O) {
+            restartComposer.m(nodeFactory);
         } else {
-            restartComposer.useNode();
+            restartComposer.o();
         }
-        Updater.a(rowPolicy, restartComposer, setMeasurePolicy);
-        Updater.a(rowLocals, restartComposer, setLocals);
-        if (restartComposer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(restartComposer.rememberedValue(), rowHash)) {
+        u3_2.a(rowPolicy, restartComposer, setMeasurePolicy);
+        u3_2.a(rowLocals, restartComposer, setLocals);
+        if (restartComposer.O || !vp.Intrinsics.areEqual(restartComposer.w(), rowHash)) {
             unnamed.m_2.a(rowHash, restartComposer, rowHash, setKeyHash);
         }
-        Updater.a(rowMaterialized, restartComposer, setModifier);
+        u3_2.a(rowMaterialized, restartComposer, setModifier);
         float thumbnailSize = 48;
-        androidx.compose.ui.Modifier thumbnailModifier = androidx.compose.ui.draw.ClipKt.b(androidx.compose.foundation.layout.SizeKt.q(
-                androidx.compose.foundation.layout.SizeKt.f(modifierCompanion, thumbnailSize), thumbnailSize),
-                androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(8));
-        restartComposer.startReplaceGroup(1090556498);
+        androidx.compose.ui.f_2 thumbnailModifier = c5.m_2.b(androidx.compose.foundation.layout.g_2.q(
+                androidx.compose.foundation.layout.g_2.f(modifierCompanion, thumbnailSize), thumbnailSize),
+                b2.g_2.a(8));
+        restartComposer.K(1090556498);
         // A non-null folderInfo shows thumbnailPlaceholder as a fixed folder image. Otherwise
         // thumbnailData is loaded with the placeholder. Each branch closes its own group before
         // the outer one at the shared U(false).
         if (folderInfo != null) {
-            restartComposer.startReplaceGroup(1090586010);
-            androidx.compose.ui.Modifier folderModifier = androidx.compose.ui.platform.TestTagKt.testTag(thumbnailModifier,
+            restartComposer.K(1090586010);
+            androidx.compose.ui.f_2 folderModifier = androidx.compose.ui.platform.e_2.a(thumbnailModifier,
                     "node_list_view_item:image_folder");
             // For example, changed = 0x1C0 gives 7 after the shift, then 6 after the mask.
-            androidx.compose.ui.graphics.painter.Painter folderPainter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(thumbnailPlaceholder, changed >> 6 & 0xe, restartComposer);
-            restartComposer.startReplaceGroup(-1904473134);
-            restartComposer.endReplaceGroup();
-            ImageKt.a(folderPainter, "Folder Thumbnail", folderModifier, null, null, 0.0F, null, restartComposer, 56,
+            s3.c_2 folderPainter = k4.d_2.a(thumbnailPlaceholder, changed >> 6 & 0xe, restartComposer);
+            restartComposer.K(-1904473134);
+            restartComposer.U(false);
+            t0_2.a(folderPainter, "Folder Thumbnail", folderModifier, null, null, 0.0F, null, restartComposer, 56,
                     56);
-            restartComposer.endReplaceGroup();
+            restartComposer.U(false);
         } else {
-            restartComposer.startReplaceGroup(1091140352);
+            restartComposer.K(1091140352);
             su0.g_2.b("Thumbnail", thumbnailData, thumbnailPlaceholder,
-                    androidx.compose.ui.platform.TestTagKt.testTag(thumbnailModifier, "node_list_view_item:thumbnail_file"), null,
+                    androidx.compose.ui.platform.e_2.a(thumbnailModifier, "node_list_view_item:thumbnail_file"), null,
                     restartComposer, changed & 0x380 | 0x46, 16);
-            restartComposer.endReplaceGroup();
+            restartComposer.U(false);
         }
-        restartComposer.endReplaceGroup();
-        androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.layout.SizeKt.d(
-                androidx.compose.foundation.layout.PaddingKt.j(modifierCompanion, horizontalPadding, 0.0F, 0.0F, 0.0F, 14),
+        restartComposer.U(false);
+        androidx.compose.ui.f_2 contentModifier = androidx.compose.foundation.layout.g_2.d(
+                androidx.compose.foundation.layout.f_2.j(modifierCompanion, horizontalPadding, 0.0F, 0.0F, 0.0F, 14),
                 1.0F);
-        restartComposer.startReplaceGroup(-1003410150);
-        restartComposer.startReplaceGroup(212064437);
-        restartComposer.endReplaceGroup();
-        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) restartComposer.consume(CompositionLocalsKt.f_4);
-        Object measurerValue = restartComposer.rememberedValue();
-        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-        Measurer measurer = (Measurer) (measurerValue == empty ? aa.e_2.a(density, restartComposer) : measurerValue);
-        Object scopeValue = restartComposer.rememberedValue();
-        androidx.constraintlayout.compose.ConstraintLayoutScope layoutScope = (androidx.constraintlayout.compose.ConstraintLayoutScope) (scopeValue == empty ? rw.k_2.a(restartComposer) : scopeValue);
-        Object invalidValue = restartComposer.rememberedValue();
+        restartComposer.K(-1003410150);
+        restartComposer.K(212064437);
+        restartComposer.U(false);
+        c5.b_2 density = (c5.b_2) restartComposer.L(d2_2.f_4);
+        Object measurerValue = restartComposer.w();
+        i_2$a_2$a empty = u2.i_2.a_2.a;
+        j0_2 measurer = (j0_2) (measurerValue == empty ? aa.e_2.a(density, restartComposer) : measurerValue);
+        Object scopeValue = restartComposer.w();
+        j5.o_2 layoutScope = (j5.o_2) (scopeValue == empty ? rw.k_2.a(restartComposer) : scopeValue);
+        Object invalidValue = restartComposer.w();
         if (invalidValue == empty) {
             // The invalid flag starts as FALSE and is stored once. ConstraintSetInvalidator and
             // the measure policy share it.
-            invalidValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
-            restartComposer.updateRememberedValue(invalidValue);
+            invalidValue = ai.e0_2.h(Boolean.FALSE, s3_2.a);
+            restartComposer.p(invalidValue);
         }
-        MutableState constraintsInvalid = (MutableState) invalidValue;
-        Object constraintSetValue = restartComposer.rememberedValue();
-        androidx.constraintlayout.compose.ConstraintSetForInlineDsl constraintSet = (androidx.constraintlayout.compose.ConstraintSetForInlineDsl) (constraintSetValue == empty ? rw.l_2.a(layoutScope, restartComposer)
+        o1_2 constraintsInvalid = (o1_2) invalidValue;
+        Object constraintSetValue = restartComposer.w();
+        j5.r_2 constraintSet = (j5.r_2) (constraintSetValue == empty ? rw.l_2.a(layoutScope, restartComposer)
                 : constraintSetValue);
-        Object trackerValue = restartComposer.rememberedValue();
+        Object trackerValue = restartComposer.w();
         if (trackerValue == empty) {
-            trackerValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(kotlin.Unit.INSTANCE, NeverEqualPolicy.a);
-            restartComposer.updateRememberedValue(trackerValue);
+            trackerValue = ai.e0_2.h(hp.Unit.INSTANCE, p1_2.a);
+            restartComposer.p(trackerValue);
         }
-        MutableState contentTracker = (MutableState) trackerValue;
+        o1_2 contentTracker = (o1_2) trackerValue;
         // Here | makes both checks run on every pass. The policy is rebuilt when either one
         // reports a change.
-        boolean policyChanged = restartComposer.changedInstance(measurer) | restartComposer.changed(257);
-        Object policyValue = restartComposer.rememberedValue();
+        boolean policyChanged = restartComposer.y(measurer) | restartComposer.c(257);
+        Object policyValue = restartComposer.w();
         if (policyChanged || policyValue == empty) {
             policyValue = new ConstraintLayoutMeasurePolicy(contentTracker, measurer, constraintSet,
                     constraintsInvalid);
-            restartComposer.updateRememberedValue(policyValue);
+            restartComposer.p(policyValue);
         }
-        MeasurePolicy measurePolicy = (MeasurePolicy) policyValue;
-        Object helpersValue = restartComposer.rememberedValue();
+        w0_2 measurePolicy = (w0_2) policyValue;
+        Object helpersValue = restartComposer.w();
         if (helpersValue == empty) {
             // This has no keys, so it is built only on the first pass and then reused.
             helpersValue = new ConstraintSetInvalidator(constraintsInvalid, constraintSet);
-            restartComposer.updateRememberedValue(helpersValue);
+            restartComposer.p(helpersValue);
         }
-        kotlin.jvm.functions.Function0 onHelpersChanged = (kotlin.jvm.functions.Function0) helpersValue;
-        boolean measurerChanged = restartComposer.changedInstance(measurer);
-        Object semanticsValue = restartComposer.rememberedValue();
+        up.Function0 onHelpersChanged = (up.Function0) helpersValue;
+        boolean measurerChanged = restartComposer.y(measurer);
+        Object semanticsValue = restartComposer.w();
         if (measurerChanged || semanticsValue == empty) {
             semanticsValue = new ConstraintLayoutSemantics(measurer);
-            restartComposer.updateRememberedValue(semanticsValue);
+            restartComposer.p(semanticsValue);
         }
         // folderInfo becomes the fallback subtitle, and fileSize and fileDate become the owner
         // parts. A folder therefore shows folderInfo, and a file shows "fileSize · fileDate".
         // changed supplies both changedFlags and textFlags.
-        androidx.compose.ui.layout.LayoutKt.a(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(contentModifier, false, (kotlin.jvm.functions.Function1) semanticsValue),
+        d4.e0_2.a(m4.n_2.a(contentModifier, false, (up.Function1) semanticsValue),
                 c3.d_2.c(1200550679,
                 new NodeListViewItemContent(contentTracker, layoutScope, onHelpersChanged, changed, restartComposer,
                 changed2, defaultMoreClick, false, null, changed1, false, name, changed, null, true, null, null,
                 null, folderInfo, fileSize, fileDate, null, null), restartComposer), measurePolicy, restartComposer,
                 48);
-        restartComposer.endReplaceGroup();
-        restartComposer.endNode();
-        restartComposer.endNode();
-        androidx.compose.runtime.RecomposeScopeImpl recomposeScope = restartComposer.endRestartGroup();
+        restartComposer.U(false);
+        restartComposer.U(true);
+        restartComposer.U(true);
+        u2.b2_2 recomposeScope = restartComposer.W();
         // Only when W() returns a scope is a NodeListViewItemRestart stored in d. It is built from
         // the same folderInfo, name, size and date as this call.
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new NodeListViewItemRestart(folderInfo, thumbnailPlaceholder, fileSize, fileDate, name,
+            recomposeScope.d = new NodeListViewItemRestart(folderInfo, thumbnailPlaceholder, fileSize, fileDate, name,
                     thumbnailData, onItemClick, modifierCompanion, true, false, null, null, null, null, null, null,
-                    null, null, enabled, defaultMoreClick, false, false, changed, changed1, changed2));
+                    null, null, enabled, defaultMoreClick, false, false, changed, changed1, changed2);
         }
     }
 }

@@ -5,7 +5,7 @@ import android.os.Build;
 
 import app.painter.Painter;
 
-import kotlin.jvm.functions.Function3;
+import functions.Function3;
 
 import graphics.BlendFilterApi29;
 import graphics.BlendModes;
@@ -16,18 +16,18 @@ import icons.Drawables;
 
 import image.Images;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
-import androidx.compose.foundation.layout.RowScope;
+import layout.RowScope;
 
 import material.ColorLocals;
 import material.Colors;
 
 import resources.Painters;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
-import kotlin.Unit;
+import unit.Unit;
 
 /**
  * Trailing slot of a GenericTwoLineListItem row, which is why the scope is checked under that
@@ -60,8 +60,8 @@ public final class ReorderIconItem implements Function3 {
             composer.skipToGroupEnd();
         } else if (!this.$selected && this.$current && !this.$enabled) {
 
-            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.ui.Modifier.Companion.Companion, 0.0F, 0.0F, 12, 0.0F, 11);
-            modifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "media_queue_item:image_reorder");
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.f_2.j(androidx.compose.ui.Modifier.Companion.a, 0.0F, 0.0F, 12, 0.0F, 11);
+            modifier = androidx.compose.ui.platform.e_2.a(modifier, "media_queue_item:image_reorder");
 
             Painter painter = Painters.painterResource(Drawables.ic_reorder, 0, composer);
 
