@@ -89,11 +89,11 @@ public abstract class ListItem {
         public final MegaNode node;
 
         public NodeItem(MegaNode node, String name, String link, String info) {
-            Intrinsics.checkNotNullParameter(node, "node");
+            super(node.getHandle());
             Intrinsics.checkNotNullParameter(name, "name");
             Intrinsics.checkNotNullParameter(info, "info");
             // The handle is taken from the node. link is not null-checked and may be null.
-            super(node.getHandle());
+            Intrinsics.checkNotNullParameter(node, "node");
             this.node = node;
             this.name = name;
             this.link = link;

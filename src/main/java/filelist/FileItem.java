@@ -31,11 +31,11 @@ public abstract class FileItem {
         public final Uri uri;
 
         public NodeData(NodeData parent, boolean isFolder, String name, long lastModified, long size, int numberOfFiles, int numberOfFolders, boolean isSelected, Uri uri) {
-            Intrinsics.checkNotNullParameter(name, "name");
+            super(uri.hashCode());
             Intrinsics.checkNotNullParameter(uri, "uri");
             // The handle is uri.hashCode() widened to long, so two uris with equal hashes get the
             // same handle.
-            super(uri.hashCode());
+            Intrinsics.checkNotNullParameter(name, "name");
             this.parent = parent;
             this.isFolder = isFolder;
             this.name = name;
