@@ -1,7 +1,7 @@
 package app.lordedex.ui;
 
 // Restarts MediaQueueItem on recomposition
-public final class MediaQueueItemRestart implements kotlin.jvm.functions.Function2 {
+public final class MediaQueueItemRestart implements up.p_2 {
     public final int uid;
     public final String name;
     public final String currentPlayingPosition;
@@ -41,27 +41,27 @@ public final class MediaQueueItemRestart implements kotlin.jvm.functions.Functio
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+    public final Object r(Object composerArg, Object changedArg) {
+        u2.i_2 composer = (u2.i_2) composerArg;
         ((Integer) changedArg).getClass();
         String name = this.name;
         // name and currentPlayingPosition must not be null, and these checks throw before the
         // call. lastFmApiKey and repository are passed on without a check.
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "$name");
+        vp.l_2.g(name, "$name");
         String currentPlayingPosition = this.currentPlayingPosition;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(currentPlayingPosition, "$currentPlayingPosition");
+        vp.l_2.g(currentPlayingPosition, "$currentPlayingPosition");
         String lastFmApiKey = this.lastFmApiKey;
         rw.x_2 repository = this.repository;
         // changed | 1 forces MediaQueueItem to run its body. The defaults flags are passed on
         // otherwise as recorded.
-        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-        int defaultFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(defaults);
+        int changedFlags = c5.g_2.h(changed | 1);
+        int defaultFlags = c5.g_2.h(defaults);
         gl0.c_2 position = this.position;
         androidx.compose.ui.Modifier modifier = this.modifier;
         boolean isHighlighted = this.isHighlighted;
         boolean isActive = this.isActive;
         MediaQueueItem.MediaQueueItem(uid, name, currentPlayingPosition, lastFmApiKey, position, repository, modifier,
                 hasLariat, playing, isSelected, isHighlighted, isActive, composer, changedFlags, defaultFlags);
-        return kotlin.Unit.INSTANCE;
+        return hp.c0_2.a;
     }
 }
