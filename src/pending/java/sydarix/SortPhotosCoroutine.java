@@ -1,16 +1,16 @@
 package sydarix;
 
-import kotlin.ResultKt;
-import kotlin.Unit;
-import kotlin.collections.CollectionsKt___CollectionsKt;
+import hp.ResultKt;
+import hp.Unit;
+import ip.CollectionsKt___CollectionsKt;
 import java.util.List;
 import kl0.DatedItem;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import lp.Continuation;
+import mp.CoroutineSingletons;
+import mq.CoroutineScope;
+import np.DebugMetadata;
+import np.SuspendLambda;
+import up.Function2;
 
 @DebugMetadata(c = "mega.privacy.android.app.presentation.photos.albums.sydarix.AlbumSydaRixViewModel$sortPhotos$2", f = "AlbumSydaRixViewModel.kt", l = {}, m = "invokeSuspend")
 public final class SortPhotosCoroutine extends SuspendLambda implements Function2 {
@@ -21,7 +21,7 @@ public final class SortPhotosCoroutine extends SuspendLambda implements Function
         this.photos = (List) list;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // up.Function2
     public final Object invoke(Object scope, Object continuation) {
         return ((SortPhotosCoroutine) (Object) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }

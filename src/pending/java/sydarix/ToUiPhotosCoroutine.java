@@ -1,19 +1,19 @@
 package sydarix;
 
-import kotlin.ResultKt;
-import kotlin.Unit;
-import kotlin.collections.CollectionsKt__IterablesKt;
+import hp.ResultKt;
+import hp.Unit;
+import ip.CollectionsKt__IterablesKt;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import kl0.DatedItem;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import lp.Continuation;
+import mp.CoroutineSingletons;
+import mq.CoroutineScope;
+import np.DebugMetadata;
+import np.SuspendLambda;
+import up.Function2;
 import z70.PhotoUiModels;
 
 @DebugMetadata(c = "mega.privacy.android.app.presentation.photos.albums.sydarix.AlbumSydaRixViewModel$toUIPhotos$2", f = "AlbumSydaRixViewModel.kt", l = {}, m = "invokeSuspend")
@@ -25,7 +25,7 @@ public final class ToUiPhotosCoroutine extends SuspendLambda implements Function
         this.photos = (List) list;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // up.Function2
     public final Object invoke(Object scope, Object continuation) {
         return ((ToUiPhotosCoroutine) (Object) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }

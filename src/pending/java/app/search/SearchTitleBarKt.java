@@ -12,7 +12,7 @@ public final class SearchTitleBarKt {
      * Uses TitledDialog when subtitle is null, otherwise TopBarTitle. Each branch sits in its own
      * replaceable group, so switching branches replaces the content.
      */
-    @kotlin.Deprecated
+    @hp.d_2
     public static final void TitleBar(String title, Modifier modifier, String subtitle, boolean showDivider, TitleBarColors colors, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(title, "title");
         ComposerImpl composerImpl = composer.startRestartGroup(-856185972);
@@ -42,13 +42,13 @@ public final class SearchTitleBarKt {
                 int shifted = allChanged >> 3;
                 // Slots 0 to 3 pass through, and two shifted slots are moved down by one position.
                 DialogScreenKt.TitledDialog(title, false, modifier, true, colors, composerImpl, allChanged & 0x3fe | shifted & 0x1c00 | shifted & 0xe000, 0);
-                composerImpl.endReplaceGroup();
+                composerImpl.end(false);
             } else {
                 composerImpl.startReplaceableGroup(-1634196173);
                 SearchTopBarKt.TopBarTitle(modifier, title, subtitle, true, colors, composerImpl,
                         allChanged >> 6 & 0xe | allChanged << 3 & 0x70 | allChanged >> 3 & 0x380 | allChanged << 6 & 0x1c00 | 0xe000 & allChanged | allChanged & 0x70000,
                         0);
-                composerImpl.endReplaceGroup();
+                composerImpl.end(false);
             }
             // Set only after a composed run, so the restart lambda captures true. A skipped run
             // keeps the caller's value.

@@ -7,10 +7,10 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import ui.compose.k0_2;
-import androidx.compose.material3.ColorSchemeKt;
+import ui.compose.v1_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.graphics.RectangleShapeKt;
+import n3.c2_2;
 import n3.c2_2$a;
 import v1.u1_2;
 
@@ -25,15 +25,15 @@ public final class SearchTopBarKt {
 
     static {
         TopBarHeight = 56;
-        Modifier m = androidx.compose.foundation.layout.SizeKt.c(Modifier.Companion, 1.0f);
+        Modifier m = androidx.compose.foundation.layout.g_2.c(Modifier.Companion, 1.0f);
         // The second argument evaluates to 68 (72 - 4) in float arithmetic.
-        TopBarModifier = androidx.compose.foundation.layout.SizeKt.q(m, (float) 72 - 4);
+        TopBarModifier = androidx.compose.foundation.layout.g_2.q(m, (float) 72 - 4);
     }
 
     public static final void TopBarSurface(long backgroundColor, long contentColor, float elevation, u1_2 shape, Modifier m, ComposableLambda composableLambda, Composer composer, int i) {
         // The Surface always gets this fixed shape. The caller's shape reaches only the inner
         // content.
-        c2_2$a rectangleShape = RectangleShapeKt.getRectangleShape();
+        c2_2$a rectangleShape = c2_2.a;
         ComposerImpl composerImpl = composer.startRestartGroup(-1760436323);
         // Change flags for each parameter, used to skip recomposition when nothing changed
         int changed;
@@ -81,7 +81,7 @@ public final class SearchTopBarKt {
         }
     }
 
-    @kotlin.Deprecated
+    @hp.d_2
     public static final void TopBarTitle(Modifier modifier, String title, String subtitle, boolean showBackButton, Function0 onBackPressed, Composer composer, int i, int defaults) {
         Intrinsics.checkNotNullParameter(title, "title");
         ComposerImpl composerImpl = composer.startRestartGroup(-1949488096);
@@ -129,10 +129,10 @@ public final class SearchTopBarKt {
             if (showBackButtonDefault != 0) {
                 showBackButton = true;
             }
-            long color = ((androidx.compose.material3.ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).h();
+            long color = ((i2.u1_2) composerImpl.consume(v1_2.a_5)).h();
             // Only the modifier slot is forwarded, moved to the m position. 0x186000 marks the
             // inner shape and the content lambda static.
-            TopBarSurface(color, ColorSchemeKt.fromToken(color, composerImpl), 0, k0_2.b, currentModifier,
+            TopBarSurface(color, v1_2.b(color, composerImpl), 0, k0_2.b, currentModifier,
                     c3.d_2.c(776563277, new TopBarTitleContent(onBackPressed, showBackButton, title, subtitle), composerImpl),
                     composerImpl, changed << 15 & 0x70000 | 0x186000);
         }

@@ -2,28 +2,28 @@ package app.tabs;
 
 import androidx.compose.ui.Modifier;
 
-import androidx.compose.ui.Alignment;
+import alignment.Alignment;
 
-import kotlin.Unit;
+import core.Unit;
 
 import coroutines.TaskScope;
 
 import functions.ContentFunction3;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import app.persistent.collections.ComposableLambda;
 
 import modifiers.ModifierWrapper;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import runtime.Effects;
 import runtime.RememberHolder;
 
-import androidx.compose.foundation.ScrollState;
+import scroll.ScrollState;
 
-import androidx.compose.foundation.ScrollKt;
+import shared.ScrollKt;
 
-import androidx.compose.ui.layout.SubcomposeLayoutKt;
+import subcompose.SubcomposeLayoutKt;
 
 import support.ScopeHolderFactory;
 
@@ -75,7 +75,7 @@ public final class ScrollableTabRowContent implements Function2 {
             }
             TabScrollState tabScrollState = (TabScrollState) obj4;
             composer.endReplaceGroup();
-            Modifier modifierD = ModifierExtensions.extend(ModifierWrapper.wrap(ScrollKt.horizontalScroll(androidx.compose.foundation.layout.SizeKt.t(androidx.compose.foundation.layout.SizeKt.d(Modifier.Companion, 1.0F), Alignment.Companion.CenterStart, false, 2), scrollStateRememberScrollState)));
+            Modifier modifierD = ModifierExtensions.extend(ModifierWrapper.wrap(ScrollKt.horizontalScroll(androidx.compose.foundation.layout.g_2.t(androidx.compose.foundation.layout.g_2.d(Modifier.Companion, 1.0F), Alignment.Companion.CenterStart, false, 2), scrollStateRememberScrollState)));
             ComposableLambda content = this.content;
             Function2<Composer, Integer, Unit> divider = this.divider;
             float height = this.height;

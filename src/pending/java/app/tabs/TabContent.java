@@ -2,20 +2,20 @@ package app.tabs;
 
 import androidx.compose.ui.Modifier;
 
-import kotlin.Unit;
+import core.Unit;
 
 import functions.ContentFunction4;
 
 import graphics.ColorOps;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import app.persistent.collections.ComposableLambda;
 import app.persistent.collections.ComposableLambdas;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScope;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.RecomposeScope;
 
 /**
  * One registered tab. Equality covers all six fields, so tabs that share text, tag, badge and
@@ -64,12 +64,12 @@ public final class TabContent {
         } else {
             composableLambdaRememberComposableLambda = null;
         }
-        composer2.endReplaceGroup();
+        composer2.end(false);
         composer2.startReplaceGroup(-2043594129);
         if (this.icon != null) {
             iconLambda = ComposableLambdas.composableLambda(-651211901, new TabIconContent(this, tabBuilder), composer2);
         }
-        composer2.endReplaceGroup();
+        composer2.end(false);
         // Shifting left by 6 moves selected, tabScrollEffect and modifier onto Tab's slots four to
         // six. For example, 16 becomes 1024, and the mask 523264 drops everything else.
         TabKt.Tab(this.text, composableLambdaRememberComposableLambda, this.badge, selected, tabScrollEffect, modifier, iconLambda, composer2, (i << 6) & 523264);

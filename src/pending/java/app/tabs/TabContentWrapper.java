@@ -2,15 +2,15 @@ package app.tabs;
 
 import androidx.compose.ui.Modifier;
 
-import kotlin.Unit;
+import core.Unit;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.util2.ChangedFlags;
 
 /**
  * Restart block for TabContent.display. It re-invokes display with the saved arguments.
@@ -46,7 +46,7 @@ public final class TabContentWrapper implements Function2 {
         Intrinsics.checkNotNullParameter(modifier, "$modifier");
         // Bit 0 is set on the saved flags before they are adjusted, so a restarted tab does not
         // skip on stale flags.
-        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+        int updatedFlags = ChangedFlags.updateChangedFlags(this.changedFlags | 1);
         tabContent.display(tabBuilder, this.selected, tabScrollEffect, modifier, composer, updatedFlags);
         return Unit.INSTANCE;
     }

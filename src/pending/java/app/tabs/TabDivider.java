@@ -3,13 +3,13 @@ package app.tabs;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.material3.ContentColorKt;
-import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.graphics.RectangleShapeKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
-import androidx.compose.foundation.layout.BoxKt;
+import ui.compose.c2_2;
+import n3.Color;
+import n3.RectangleShapeKt;
+import u2.Composer;
+import u2.ComposerImpl;
+import u2.RecomposeScopeImpl;
+import v1.BoxKt;
 
 /**
  * Stateless singleton that draws a full-width bar. TabIndicatorLambda also uses it to draw the
@@ -54,7 +54,7 @@ public final class TabDivider {
             // in on that path have no effect.
             if ((i & 1) == 0 || startRestartGroup.getDefaultsInvalid()) {
                 // Defaults: color from the composition local and the standard divider height
-                j = ((Color) startRestartGroup.consume(ContentColorKt.a_5)).value;
+                j = ((Color) startRestartGroup.consume(c2_2.a_5)).value;
                 f = DividerHeight;
             } else {
                 startRestartGroup.skipToGroupEnd();

@@ -1,13 +1,13 @@
 package app.tabs;
 
-import kotlin.Unit;
+import core.Unit;
 
 import functions.ContentFunction4;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 import graphics.ColorOps;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 /**
  * Icon content for a tab. It passes the builder's selected and unselected colors to the tab's

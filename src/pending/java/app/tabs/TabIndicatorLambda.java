@@ -2,14 +2,14 @@ package app.tabs;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.ui.Modifier;
-import kotlin.Unit;
+import hp.Unit;
 import app.tabs.TabPosition;
-import androidx.compose.material3.TabRowDefaults;
-import androidx.compose.ui.graphics.RectangleShapeKt;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.foundation.pager.PagerState;
+import ui.compose.TabRowDefaults;
+import n3.RectangleShapeKt;
+import u2.Composer;
+import up.Function3;
+import vp.Intrinsics;
+import y1.o0_2;
 
 import java.util.List;
 
@@ -18,10 +18,10 @@ import java.util.List;
  * state.j().
  */
 public final class TabIndicatorLambda implements Function3 {
-    public final PagerState state;
+    public final o0_2 state;
     public final long color;
 
-    public TabIndicatorLambda(PagerState tabRowState, long j) {
+    public TabIndicatorLambda(o0_2 tabRowState, long j) {
         this.state = tabRowState;
         this.color = j;
     }

@@ -3,14 +3,14 @@ package app.tabs;
 import androidx.compose.foundation.layout.OffsetKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.unit.Dp;
-import androidx.compose.ui.Alignment;
-import androidx.compose.animation.core.AnimateAsStateKt;
-import androidx.compose.animation.core.AnimationSpecKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.State;
+import app.util2.Dp;
+import g3.Alignment;
+import p1.AnimateAsStateKt;
+import p1.AnimationSpecKt;
+import u2.Composer;
+import u2.State;
 import unnamed.ComposedChecks;
-import kotlin.jvm.functions.Function3;
+import up.Function3;
 
 /**
  * Composed modifier that puts the indicator under the tab described by the captured TabPosition.
@@ -31,10 +31,10 @@ public final class TabIndicatorModifier implements Function3 {
         TabPosition tabPosition = this.state;
         // Width and left edge each use a 250 ms tween with the same spec, so the two animations
         // stay in step.
-        State animateDpAsState = AnimateAsStateKt.animateDpAsState(tabPosition.width, AnimationSpecKt.tween(250, 0, androidx.compose.animation.core.EasingKt.a, 2), null, composer, 0, 12);
-        State animateDpAsState2 = AnimateAsStateKt.animateDpAsState(tabPosition.left, AnimationSpecKt.tween(250, 0, androidx.compose.animation.core.EasingKt.a, 2), null, composer, 0, 12);
+        State animateDpAsState = AnimateAsStateKt.animateDpAsState(tabPosition.width, AnimationSpecKt.tween(250, 0, p1.c0_2.a, 2), null, composer, 0, 12);
+        State animateDpAsState2 = AnimateAsStateKt.animateDpAsState(tabPosition.left, AnimationSpecKt.tween(250, 0, p1.c0_2.a, 2), null, composer, 0, 12);
         // Full width, aligned, then shifted to the animated left edge and sized to the animated width
-        Modifier indicatorModifier = SizeKt.width(OffsetKt.offset(SizeKt.wrapContentSize(SizeKt.fillMaxWidth(modifier, 1.0F), Alignment.Companion.getBottomStart(), false, 2), ((Dp) animateDpAsState2.getValue()).value, 0.0F, 2), ((Dp) animateDpAsState.getValue()).value);
+        Modifier indicatorModifier = SizeKt.width(OffsetKt.offset(SizeKt.wrapContentSize(SizeKt.fillMaxWidth(modifier, 1.0F), Alignment.Companion.g, false, 2), ((Dp) animateDpAsState2.getValue()).value, 0.0F, 2), ((Dp) animateDpAsState.getValue()).value);
         // No group is started in this method, so this end pairs with the group opened inside the
         // ComposedChecks call.
         composer.endReplaceableGroup();

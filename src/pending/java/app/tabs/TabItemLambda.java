@@ -1,10 +1,10 @@
 package app.tabs;
 
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import kotlin.Unit;
-import androidx.compose.material3.BadgeKt;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
+import app.persistent.collections.ComposableLambdaKt;
+import hp.Unit;
+import ui.compose.BadgeKt;
+import u2.Composer;
+import up.Function2;
 
 /**
  * Tab content. The field named contentDescription becomes the label text, and text, when non-null,

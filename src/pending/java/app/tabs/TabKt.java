@@ -5,53 +5,53 @@ import android.view.View;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import androidx.compose.ui.Alignment;
+import alignment.Alignment;
 
 import chat.ChatListFunction;
 
 import coroutines.TaskScope;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
 
 import helpers.NodeHelpers;
 import helpers.ScopeHolders;
 
-import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.persistentOrderedSet.PersistentOrderedSet;
+import immutable.PersistentOrderedSet;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import app.persistent.collections.ComposableLambda;
 import app.persistent.collections.ComposableLambdas;
 
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.ui.layout.MeasurePolicy;
+import layout.Arrangement;
+import layout.BoxKt;
+import layout.MeasurePolicy;
 
-import androidx.compose.material3.SurfaceKt;
-import androidx.compose.material3.TabRowKt;
-import androidx.compose.material3.TextKt;
-import androidx.compose.ui.text.TextStyle;
+import material.SurfaceKt;
+import material.TabRowKt;
+import material.TextKt;
+import material.TextStyle;
 import material.TextStyleLocals;
 
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.node.LayoutNode;
+import node.ComposeUiNode;
+import node.LayoutNode;
 
-import androidx.compose.foundation.pager.PagerKt;
-import androidx.compose.foundation.pager.PagerState;
-import androidx.compose.foundation.pager.PagerStateKt;
+import pager.PagerKt;
+import pager.PagerState;
+import pager.PagerStateKt;
 
-import androidx.compose.runtime.external.kotlinx.collections.immutable.PersistentSet;
+import persistent.PersistentSet;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocal;
-import androidx.compose.runtime.CompositionLocalMap;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.CompositionLocal;
+import runtime.CompositionLocalMap;
 import runtime.Effects;
-import androidx.compose.runtime.RecomposeScope;
+import runtime.RecomposeScope;
 import runtime.RememberHolder;
-import androidx.compose.runtime.Updater;
+import runtime.Updater;
 
 import app.analytics.ArrayOps;
 
@@ -155,27 +155,27 @@ public final class TabKt {
             composer3.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            MeasurePolicy measurePolicyRememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer3, 0);
+            MeasurePolicy measurePolicyRememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Arrangement.Start, Alignment.Companion.CenterVertically, composer3, 0);
             int i2 = composer3.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = composer3.currentCompositionLocalMap();
-            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(companion, composer3);
+            Modifier materializedModifier = androidx.compose.ui.e_2.c(companion, composer3);
             ComposeUiNode.Companion.getClass();
-            LayoutNode.Factory constructor = ComposeUiNode.Companion.getConstructor();
+            LayoutNode.Factory constructor = ComposeUiNode.Companion.Constructor;
             composer3.startReusableNode();
-            if (composer3.getInserting()) {
+            if (composer3.inserting) {
                 composer3.createNode(constructor);
             } else {
                 composer3.useNode();
             }
-            Updater.set(measurePolicyRememberBoxMeasurePolicy, composer3, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set(currentCompositionLocalMap, composer3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeUiNode.Companion.KeyHashSetter setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Updater.set(measurePolicyRememberBoxMeasurePolicy, composer3, ComposeUiNode.Companion.SetMeasurePolicy);
+            Updater.set(currentCompositionLocalMap, composer3, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+            ComposeUiNode.Companion.KeyHashSetter setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The key hash is written only on insertion, or when the remembered value differs, so
             // unchanged nodes avoid a redundant update.
-            if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), i2)) {
+            if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), i2)) {
                 NodeHelpers.setCompositeKeyHash(i2, composer3, i2, setCompositeKeyHash);
             }
-            Updater.set(materializedModifier, composer3, ComposeUiNode.Companion.getSetModifier());
+            Updater.set(materializedModifier, composer3, ComposeUiNode.Companion.SetModifier);
             long cc;
             // Each branch uses its own replace-group key, so toggling selected replaces the color
             // group instead of reusing it.
@@ -183,16 +183,16 @@ public final class TabKt {
                 composer3.startReplaceGroup(896410581);
                 composer3.startReplaceGroup(-1866505203);
                 TabThemeHolder theme = (TabThemeHolder) composer3.consume(LocalTabTheme.local);
-                composer3.endReplaceGroup();
+                composer3.end(false);
                 cc = theme.colors.tabColors().selectedColor;
-                composer3.endReplaceGroup();
+                composer3.end(false);
             } else {
                 composer3.startReplaceGroup(896412281);
                 composer3.startReplaceGroup(-1866505203);
                 TabThemeHolder theme2 = (TabThemeHolder) composer3.consume(LocalTabTheme.local);
-                composer3.endReplaceGroup();
+                composer3.end(false);
                 cc = theme2.colors.tabColors().unselectedColor;
-                composer3.endReplaceGroup();
+                composer3.end(false);
             }
             // changed3 & 14 forwards only str's slot to Text. The label style is derived from the
             // ambient text style.
@@ -203,9 +203,9 @@ public final class TabKt {
             if (content != null) {
                 content.invoke(composer3, Integer.valueOf((changed3 >> 3) & 14));
             }
-            composer3.endReplaceGroup();
+            composer3.end(false);
             // end(true) closes the node group started by startReusableNode.
-            composer3.endNode();
+            composer3.end(true);
         }
 
         final RecomposeScope updateScope = composer3.endRestartGroup();
@@ -311,11 +311,11 @@ public final class TabKt {
             composer3.startReplaceGroup(-1866505203);
             CompositionLocal themeLocal = LocalTabTheme.local;
             TabThemeHolder theme = (TabThemeHolder) composer3.consume(themeLocal);
-            composer3.endReplaceGroup();
+            composer3.end(false);
             long selectedColor = theme.colors.tabColors().selectedColor;
             composer3.startReplaceGroup(-1866505203);
             TabThemeHolder theme2 = (TabThemeHolder) composer3.consume(themeLocal);
-            composer3.endReplaceGroup();
+            composer3.end(false);
             long unselectedColor = theme2.colors.tabColors().unselectedColor;
             // A new builder is created on every composition, so the tab list is rebuilt from
             // content each time.
@@ -337,7 +337,7 @@ public final class TabKt {
             // An ordered set keeps the order in which tabs were registered. Tabs that compare
             // equal on every field collapse into one page.
             PersistentSet tabSet = PersistentOrderedSet.EMPTY.addAll((Collection) ArrayOps.asList(elements));
-            composer3.endReplaceGroup();
+            composer3.end(false);
 
             composer3.startReplaceGroup(475943167);
             PagerState pagerState;
@@ -352,14 +352,14 @@ public final class TabKt {
                     composer3.updateRememberedValue(rememberedValue2);
                 }
                 Function0 pageCount = (Function0) rememberedValue2;
-                composer3.endReplaceGroup();
+                composer3.end(false);
                 // Shifting right by 9 moves initPage's slot (7168) to the first slot (14).
                 // initPage only seeds a newly remembered state.
                 pagerState = PagerStateKt.rememberPagerState(initPage, pageCount, composer3, changed2 >> 9 & 14 | 48, 0);
             } else {
                 pagerState = model;
             }
-            composer3.endReplaceGroup();
+            composer3.end(false);
 
             composer3.startReplaceGroup(475948846);
             if (showTabs) {
@@ -370,7 +370,7 @@ public final class TabKt {
                         ComposableLambdas.composableLambda(-940733854, new TabRowLambda(tabSet, tabBuilder, pagerState, scope, onPageChanged), composer3),
                         composer3, changed2 << 3 & 112 | 1597440, 36);
             }
-            composer3.endReplaceGroup();
+            composer3.end(false);
 
             composer3.startReplaceGroup(475982229);
             // In a View's edit mode the pager is not composed. Only the tab row, if shown, is
@@ -380,7 +380,7 @@ public final class TabKt {
                         ComposableLambdas.composableLambda(-437791426, new TabRowDividerLambda(tabSet, tabBuilder, pagerState), composer3),
                         composer3, changed2 & 112 | 234881024 & changed2 << 9, 3072, 7932);
             }
-            composer3.endReplaceGroup();
+            composer3.end(false);
 
             // Report page changes to the caller.
             Integer numValueOf = pagerState.getCurrentPage();
@@ -394,7 +394,7 @@ public final class TabKt {
                 composer3.updateRememberedValue(obj2);
             }
             Function2 effect = (Function2) obj2;
-            composer3.endReplaceGroup();
+            composer3.end(false);
             // Keyed on the current page, so the effect relaunches on every page change.
             Effects.launchedEffect(numValueOf, composer3, effect);
         }

@@ -2,22 +2,22 @@ package app.tabs;
 
 import androidx.compose.ui.Modifier;
 
-import androidx.compose.animation.core.AnimationSpec;
-import androidx.compose.animation.core.AnimationSpecKt;
-import androidx.compose.animation.core.EasingKt;
+import animation.AnimationSpec;
+import animation.AnimationSpecKt;
+import animation.EasingKt;
 
 import functions.ContentFunction3;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import app.persistent.collections.ComposableLambda;
 import app.persistent.collections.ComposableLambdas;
 
 import material.ColorAnimationKt;
 import material.ContainerKt;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScope;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.RecomposeScope;
 
 public final class TabRowContainerKt {
     /**

@@ -13,7 +13,7 @@ import mega.privacy.android.app.myAccount.editProfile.EditProfileActivity
  * creates a component, handles a deferred native component and applies window insets.
  */
 class z0_2<T>(@JvmField val d: Any, @JvmField val a: Int) :
-    androidx.concurrent.futures.CallbackToFutureAdapter.Resolver<T>, pk.e_2, OnApplyWindowInsetsListener,
+    i5.b_2.c_2<T>, pk.e_2, OnApplyWindowInsetsListener,
     pl.a_2.a_3<Any> {
     /**
      * Stores the completer on the wrapped object and returns a description of the future.
@@ -21,7 +21,7 @@ class z0_2<T>(@JvmField val d: Any, @JvmField val a: Int) :
      *
      * For a [DeferrableSurface] the completer is stored while holding its lock.
      */
-    override fun d(completer: androidx.concurrent.futures.CallbackToFutureAdapter.Completer<T>): Any? {
+    override fun d(completer: i5.b_2.a_2<T>): Any? {
         // a selects the behaviour: 0 expects a DeferrableSurface, and any other value expects an
         // o0.x_2.
         if (a == 0) {
@@ -30,7 +30,7 @@ class z0_2<T>(@JvmField val d: Any, @JvmField val a: Int) :
             return ("DeferrableSurface-termination(" + targetResource + ")")
         } else {
             val outputImpl = d as o0.x_2
-            outputImpl.H = completer as androidx.concurrent.futures.CallbackToFutureAdapter.Completer<Any?>
+            outputImpl.H = completer as i5.b_2.a_2<Any?>
             return "SurfaceOutputImpl close future complete"
         }
     }
