@@ -15,8 +15,8 @@ public final class ImageCacheBuilder {
      * fileCache and imageCacheStatsTracker go through vp.l_2.g before any field is set.
      */
     public ImageCacheBuilder(od.e_2 fileCache, t1_2 eventTracker, t2_2 eventLogger, Executor ioExecutor, Executor decodeExecutor, ImageCacheStatsTracker imageCacheStatsTracker) {
-        vp.l_2.g(fileCache, "fileCache");
-        vp.l_2.g(imageCacheStatsTracker, "imageCacheStatsTracker");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fileCache, "fileCache");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imageCacheStatsTracker, "imageCacheStatsTracker");
         this.fileCache = fileCache;
         this.ioExecutor = ioExecutor;
         this.decodeExecutor = decodeExecutor;
