@@ -140,3 +140,19 @@ fun textSelectionColors(handleColor: Color, backgroundColor: Color): TextSelecti
 /** Modifier.size(size): the same width and height. */
 @JvmName("size")
 fun size(modifier: Modifier, size: Dp): Modifier = modifier.size(size)
+
+/** material3's determinate CircularProgressIndicator of a Float progress (the float form, with its defaults). */
+@Suppress("DEPRECATION")
+@Composable
+@JvmName("CircularProgressIndicator")
+fun CircularProgressIndicator(
+    progress: Float,
+    modifier: Modifier = Modifier,
+    color: Color = androidx.compose.material3.ProgressIndicatorDefaults.circularColor,
+    strokeWidth: Dp = androidx.compose.material3.ProgressIndicatorDefaults.CircularStrokeWidth,
+    trackColor: Color = androidx.compose.material3.ProgressIndicatorDefaults.circularDeterminateTrackColor,
+    strokeCap: androidx.compose.ui.graphics.StrokeCap = androidx.compose.material3.ProgressIndicatorDefaults.CircularDeterminateStrokeCap,
+) = androidx.compose.material3.CircularProgressIndicator(
+    progress = progress, modifier = modifier, color = color, strokeWidth = strokeWidth, trackColor = trackColor,
+    strokeCap = strokeCap,
+)

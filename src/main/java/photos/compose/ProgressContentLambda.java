@@ -6,7 +6,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import ui.compose.ProgressIndicatorKt;
+import app.compose.JavaCalls;
 
 /**
  * Draws a circular progress indicator and then the given content inside the same group.
@@ -29,7 +29,7 @@ public final class ProgressContentLambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ProgressIndicatorKt.CircularProgressIndicator(this.progress, null, this.color, 2, 0L, 0, composer, 3072, 50);
+            JavaCalls.CircularProgressIndicator(this.progress, null, this.color, 2, 0L, 0, composer, 3072, 50);
             // Content is invoked with changed flags of 0.
             this.content.invoke(composer, (Integer) 0);
         }
