@@ -3,7 +3,7 @@ package app.transfers.header;
 /**
  * Click action for one video row. It forwards the video and its list position to the handler.
  */
-public final class VideoItemClickAction implements up.Function0 {
+public final class VideoItemClickAction implements kotlin.jvm.functions.Function0 {
     public final boolean isEnabled;
     public final boolean isLongPress;
     public final wd0.VideoActions handler;
@@ -27,6 +27,6 @@ public final class VideoItemClickAction implements up.Function0 {
         if (!isEnabled || isLongPress) {
             handlerValue.onVideoClick(videoValue, position);
         }
-        return hp.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
