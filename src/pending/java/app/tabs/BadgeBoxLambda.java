@@ -2,13 +2,13 @@ package app.tabs;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import kotlin.Unit;
-import androidx.compose.material3.BadgeKt;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.foundation.layout.BoxScope;
-import kotlin.jvm.internal.Intrinsics;
+import app.persistent.collections.ComposableLambdaKt;
+import hp.Unit;
+import ui.compose.BadgeKt;
+import u2.Composer;
+import up.Function3;
+import v1.BoxScope;
+import vp.Intrinsics;
 
 /**
  * Badge slot of a BadgedBox. It draws a badge padded by 6 dp, with the captured text as its
