@@ -154,3 +154,18 @@ fun colorText(color: Color): String = color.toString()
 
 /** A Dp as a boxed value (the shrinker's `new c5.f_2(x)`: Dp's constructor is not Java's to call). */
 fun boxedDp(value: Float): Any = Dp(value)
+/** material3's determinate CircularProgressIndicator of a Float progress (the float form, with its defaults). */
+@Suppress("DEPRECATION")
+@Composable
+@JvmName("CircularProgressIndicator")
+fun CircularProgressIndicator(
+    progress: Float,
+    modifier: Modifier = Modifier,
+    color: Color = androidx.compose.material3.ProgressIndicatorDefaults.circularColor,
+    strokeWidth: Dp = androidx.compose.material3.ProgressIndicatorDefaults.CircularStrokeWidth,
+    trackColor: Color = androidx.compose.material3.ProgressIndicatorDefaults.circularDeterminateTrackColor,
+    strokeCap: androidx.compose.ui.graphics.StrokeCap = androidx.compose.material3.ProgressIndicatorDefaults.CircularDeterminateStrokeCap,
+) = androidx.compose.material3.CircularProgressIndicator(
+    progress = progress, modifier = modifier, color = color, strokeWidth = strokeWidth, trackColor = trackColor,
+    strokeCap = strokeCap,
+)
