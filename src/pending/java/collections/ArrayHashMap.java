@@ -7,7 +7,7 @@ import java.util.Arrays;
 import java.util.ConcurrentModificationException;
 import java.util.Map;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 /**
  * Entries are kept sorted by key hash in parallel arrays. Entry i has hash hashes[i], key

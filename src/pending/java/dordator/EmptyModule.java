@@ -1,7 +1,7 @@
 package dordator;
 
 /**
- * Has no members and only supplies the dagger.internal.Provider type.
+ * Has no members and only supplies the dp.d_2 type.
  */
-public final class EmptyModule implements dagger.internal.Provider {
+public final class EmptyModule implements dp.d_2 {
 }

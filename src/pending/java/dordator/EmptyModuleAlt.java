@@ -1,7 +1,7 @@
 package dordator;
 
 /**
- * Also memberless and exists only as a dagger.internal.Provider type.
+ * Also memberless and exists only as a dp.d_2 type.
  */
-public final class EmptyModuleAlt implements dagger.internal.Provider {
+public final class EmptyModuleAlt implements dp.d_2 {
 }

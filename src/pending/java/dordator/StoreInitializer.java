@@ -1,6 +1,6 @@
 package dordator;
 
-public final class StoreInitializer implements dagger.internal.Provider {
+public final class StoreInitializer implements dp.d_2 {
     /**
      * Reading INSTANCE forces MapperReference to load and run its static initialization.
      */

@@ -2,12 +2,12 @@ package dordator;
 
 import rl0.AlbumEntity;
 
-import kotlin.jvm.internal.Intrinsics;
+import vp.Intrinsics;
 
 import app.dalmelin.HashUtils;
 import app.dalmelin.UserAlertItem;
 
-public final class UserSetMapper extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function7<Long, String, Integer, Long, Long, Long, Boolean, AlbumEntity> {
+public final class UserSetMapper extends vp.k_2 implements up.u_2<Long, String, Integer, Long, Long, Long, Boolean, AlbumEntity> {
     public static final UserSetMapper INSTANCE = new UserSetMapper(7, HashUtils.class, "toUserSet", "toUserSet(JLjava/lang/String;ILjava/lang/Long;JJZ)Lmega/privacy/android/domain/entity/set/UserSet;", 1);
 
     public UserSetMapper(int arity, Class owner, String name, String signature, int flags) {
@@ -25,7 +25,7 @@ public final class UserSetMapper extends kotlin.jvm.internal.FunctionReferenceIm
         long p4 = l.longValue();
         long p5 = ((Number) o4).longValue();
         boolean p6 = (Boolean) o5;
-        Intrinsics.checkNotNullParameter(p1, "p1");
+        Intrinsics.g(p1, "p1");
         return new UserAlertItem(p0, p1, p3, p4, p5, p6);
     }
 }

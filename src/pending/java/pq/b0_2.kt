@@ -1,13 +1,13 @@
 package pq
 
-import kotlin.jvm.internal.Ref.ObjectRef
+import vp.z_2
 
 /**
  * Forwards each value to a and records any failure in d before rethrowing.
  */
 class b0_2<T>(
     val a: j<T>,
-    val d: ObjectRef<Throwable>,
+    val d: z_2<Throwable>,
 ) : j<T> {
 
     override suspend fun b(value: T) {

@@ -5,7 +5,7 @@ import checks.ParamChecks;
 import data.Repository;
 
 import sync.AlbumRepository;
-import mega.privacy.android.domain.repository.AvatarRepository;
+import sync.AvatarRepository;
 
 /**
  * Holds one of three repository kinds, typed as Object, so users must check which kind it is.

@@ -5,7 +5,7 @@ import checks.ParamChecks;
 import data.Repository;
 
 import sync.AlbumRepository;
-import mega.privacy.android.domain.repository.AvatarRepository;
+import sync.AvatarRepository;
 import sync.ChatRepository;
 
 /**

@@ -2,7 +2,7 @@ package repositoryholder;
 
 import checks.ParamChecks;
 
-import mega.privacy.android.domain.repository.AvatarRepository;
+import sync.AvatarRepository;
 import sync.ChatRepository;
 
 /**

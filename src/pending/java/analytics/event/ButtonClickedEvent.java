@@ -2,7 +2,7 @@ package analytics.event;
 
 import kotlin.Pair;
 
-import kotlin.collections.MapsKt;
+import ip.h0_2;
 
 import java.util.Map;
 
@@ -51,7 +51,7 @@ public final class ButtonClickedEvent extends AnalyticsEvent {
     @Override
     public Map<String, Object> getParameters() {
         // The map always has these three keys, whatever the identifier returns for each.
-        return MapsKt.mapOf(new Pair[]{
+        return h0_2.n(new Pair[]{
                 new Pair<>("screen_name", eventIdentifier.getScreenName()),
                 new Pair<>("dialog_name", eventIdentifier.getDialogName()),
                 new Pair<>("button_name", eventIdentifier.getButtonName())

@@ -2,7 +2,7 @@ package analytics.event;
 
 import kotlin.Pair;
 
-import kotlin.collections.MapsKt;
+import ip.h0_2;
 
 import java.util.Map;
 
@@ -31,7 +31,7 @@ public final class DialogEvent extends AnalyticsEvent{
     @Override
     public Map<String, Object> getParameters() {
         // Only screen and dialog names are sent, with no button name, unlike the click event.
-        return MapsKt.mapOf(new Pair[]{
+        return h0_2.n(new Pair[]{
                 new Pair<>("screen_name", eventIdentifier.getScreenName()),
                 new Pair<>("dialog_name", eventIdentifier.getDialogName())
         });

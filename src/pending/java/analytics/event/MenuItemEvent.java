@@ -2,7 +2,7 @@ package analytics.event;
 
 import kotlin.Pair;
 
-import kotlin.collections.MapsKt;
+import ip.h0_2;
 
 import java.util.Map;
 
@@ -38,7 +38,7 @@ public final class MenuItemEvent extends AnalyticsEvent {
     @Override
     public Map<String, Object> getParameters() {
         // Sends the screen name plus the menu item and menu type under these three fixed keys.
-        return MapsKt.mapOf(new Pair[]{
+        return h0_2.n(new Pair[]{
                 new Pair<>("screen_name", eventIdentifier.getScreenName()),
                 new Pair<>("menu_item", eventIdentifier.getMenuItem()),
                 new Pair<>("menu_type", eventIdentifier.getMenuType())

@@ -2,7 +2,7 @@ package analytics.event;
 
 import kotlin.Pair;
 
-import kotlin.collections.MapsKt;
+import ip.h0_2;
 
 import java.util.Map;
 
@@ -30,7 +30,7 @@ public final class NavigationEvent extends AnalyticsEvent {
     @Override
     public Map<String, Object> getParameters() {
         // Unlike the other events, no screen name is sent, only the element type and destination.
-        return MapsKt.mapOf(new Pair[]{
+        return h0_2.n(new Pair[]{
                 new Pair<>("navigation_element_type", eventIdentifier.getNavigationElementType()),
                 new Pair<>("destination", eventIdentifier.getDestination())
         });

@@ -1,6 +1,6 @@
 package analytics.event;
 
-import kotlin.collections.EmptyMap;
+import ip.y_2;
 
 import java.util.Map;
 
@@ -28,7 +28,7 @@ public final class NotificationEvent extends AnalyticsEvent{
 
     @Override
     public Map<String, Object> getParameters() {
-        return EmptyMap.INSTANCE;
+        return y_2.a;
     }
 
     @Override

@@ -2,7 +2,7 @@ package analytics.event;
 
 import androidx.fragment.app.m_2;
 
-import kotlin.collections.EmptyMap;
+import ip.y_2;
 
 import java.util.Map;
 
@@ -36,7 +36,7 @@ public final class ScreenViewEvent extends AnalyticsEvent{
 
     @Override
     public Map<String, Object> getParameters() {
-        return EmptyMap.INSTANCE;
+        return y_2.a;
     }
 
     @Override

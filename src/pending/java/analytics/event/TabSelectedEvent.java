@@ -2,7 +2,7 @@ package analytics.event;
 
 import kotlin.Pair;
 
-import kotlin.collections.MapsKt;
+import ip.h0_2;
 
 import java.util.Map;
 
@@ -35,7 +35,7 @@ public final class TabSelectedEvent extends AnalyticsEvent{
     @Override
     public Map<String, Object> getParameters() {
         // Sends the screen and tab names under fixed keys, whatever values the identifier returns.
-        return MapsKt.mapOf(new Pair[]{
+        return h0_2.n(new Pair[]{
                 new Pair<>("screen_name", eventIdentifier.getScreenName()),
                 new Pair<>("tab_name", eventIdentifier.getTabName())
         });

@@ -6,7 +6,7 @@ import android.animation.ValueAnimator
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.navigation.NavHostController
-import androidx.navigation.NavHost
+import androidx.navigation.compose.NavHost
 import com.google.android.gms.internal.measurement.rb
 import com.google.android.gms.internal.measurement.tb_2
 import entity.BillingPeriod

@@ -13,7 +13,7 @@ import shares.ShareFolderNode
  * Each method casts delegate to a different type, so only the method matching the wrapped object
  * works; any other call throws ClassCastException.
  */
-class CancellationCallback(@JvmField val delegate: Any?) : androidx.camera.core.impl.utils.futures.FutureCallback<Void> {
+class CancellationCallback(@JvmField val delegate: Any?) : j0.c_2<Void> {
 
     /**
      * Wraps a typed node together with its share data. For a verified share with
@@ -51,7 +51,7 @@ class CancellationCallback(@JvmField val delegate: Any?) : androidx.camera.core.
         return false
     }
 
-    override fun onFailure(e: Throwable) {
+    override fun e(e: Throwable) {
         val session = delegate as w.i3_2
         session.c()
         val repository = session.b

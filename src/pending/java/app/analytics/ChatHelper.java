@@ -96,10 +96,10 @@ public final class ChatHelper implements AppHelper {
 
     // Returns a copy with the element replaced, or the list itself when the index is out of range.
     public static final List setListItem(List list, int index, Object element) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "<this>");
+        vp.l_2.g(list, "<this>");
         // A negative index also takes the out-of-range path.
         if (index >= 0 && index < list.size()) {
-            List copy = kotlin.collections.CollectionsKt.l0(list);
+            List copy = ip.v_2.l0(list);
             copy.set(index, element);
             return copy;
         }
@@ -110,7 +110,7 @@ public final class ChatHelper implements AppHelper {
      * ClassNotFoundException and NoSuchMethodException are turned into false; anything else thrown
      * by the check propagates.
      */
-    public static final boolean runReflectionCheck(String message, kotlin.jvm.functions.Function0 check) {
+    public static final boolean runReflectionCheck(String message, up.a_2 check) {
         try {
             // Lets the compiler accept the checked exceptions caught below.
             if (false) {
@@ -119,7 +119,7 @@ public final class ChatHelper implements AppHelper {
             if (false) {
                 throw (NoSuchMethodException) null;
             }
-            boolean result = ((Boolean) check.invoke()).booleanValue();
+            boolean result = ((Boolean) check.a()).booleanValue();
             // A null message means a plain false result is not logged.
             if (!result && message != null) {
                 Log.e("ReflectionGuard", message);
@@ -143,12 +143,12 @@ public final class ChatHelper implements AppHelper {
         List changes = ChatRoomChangesMapper.map(megaChatRoom.getChanges());
         long chatId = megaChatRoom.getChatId();
         String title = megaChatRoom.getTitle();
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(title, "getTitle(...)");
+        vp.l_2.f(title, "getTitle(...)");
         boolean hasCustomTitle = megaChatRoom.hasCustomTitle();
         PrivilegeLevel privilegeLevel = PrivilegeMapper.map(megaChatRoom.getOwnPrivilege());
         int unreadCount = chatListItem.getUnreadCount();
         String lastMessage = chatListItem.getLastMessage();
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lastMessage, "getLastMessage(...)");
+        vp.l_2.f(lastMessage, "getLastMessage(...)");
         long lastMessageId = chatListItem.getLastMessageId();
         Integer lastMessageType = chatListItem.getLastMessageType();
         // A type missing from the table falls back to Unknown instead of leaving the field null.

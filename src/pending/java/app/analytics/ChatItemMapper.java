@@ -8,7 +8,7 @@ import java.util.concurrent.TimeUnit;
 
 import chat.ChatChangeType;
 import chat.ChatItem;
-import kotlin.enums.EnumEntriesList;
+import enums.EnumEntriesList;
 import kotlin.jvm.internal.Intrinsics;
 import mapper.ChatChangesTable;
 import app.chat.utils.ChatMessageTypeTable;

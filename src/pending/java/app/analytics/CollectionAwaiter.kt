@@ -15,24 +15,24 @@ class CollectionAwaiter : ai.w2_2 {
     companion object {
 
         @JvmStatic
-        suspend fun <T> awaitAll(deferreds: Collection<kotlinx.coroutines.Deferred<T>>): List<T> {
+        suspend fun <T> awaitAll(deferreds: Collection<mq.h0_2<T>>): List<T> {
             // An empty collection returns at once without building an awaiter.
             if (deferreds.isEmpty()) {
                 return emptyList()
             }
-            return kotlinx.coroutines.AwaitAll(deferreds.toTypedArray()).a()
+            return mq.c_2(deferreds.toTypedArray()).a()
         }
 
         @JvmStatic
-        suspend fun <T> awaitAllOf(vararg deferreds: kotlinx.coroutines.Deferred<T>): List<T> {
+        suspend fun <T> awaitAllOf(vararg deferreds: mq.h0_2<T>): List<T> {
             if (deferreds.isEmpty()) {
                 return emptyList()
             }
-            return kotlinx.coroutines.AwaitAll(deferreds).a()
+            return mq.c_2(deferreds).a()
         }
 
         @JvmStatic
-        suspend fun joinAll(jobs: Collection<kotlinx.coroutines.Job>) {
+        suspend fun joinAll(jobs: Collection<mq.k1_2>) {
             // Jobs are joined one after another in iteration order, not concurrently.
             for (job in jobs) {
                 job.n0()

@@ -21,16 +21,16 @@ import java.util.zip.GZIPOutputStream
 import kotlin.math.abs
 import kotlin.math.ceil
 import kotlin.math.floor
-import androidx.compose.ui.geometry.Offset
+import m3.OffsetValues
 import app.imagepreview.ImagePreviewState
 import vk.IoUtils
-import androidx.compose.foundation.lazy.LazyListState
+import w1.ListState
 import app.maps.view.MapView
-import androidx.compose.foundation.lazy.grid.LazyGridState
+import x1.GridState
 import xy.ItemGridView
 import xy.ItemListView
-import androidx.compose.ui.input.pointer.PointerEventPass
-import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import z3.UpdatePass
+import z3.UpdateSource
 
 object ComposeUtils : RootToolsAuthenticationConnection {
 
@@ -46,8 +46,8 @@ object ComposeUtils : RootToolsAuthenticationConnection {
         onMenuClick: (Any?) -> Unit,
         onSortOrderClick: () -> Unit,
         showSortHeader: Boolean,
-        listState: LazyListState,
-        gridState: LazyGridState,
+        listState: ListState,
+        gridState: GridState,
         itemContent: @Composable () -> Unit
     ) {
         // Only the state matching the chosen layout is passed on: listState for the list,
@@ -83,16 +83,16 @@ object ComposeUtils : RootToolsAuthenticationConnection {
     }
 
     @JvmStatic
-    suspend fun runOnMainDispatcher(updates: AwaitPointerEventScope) {
+    suspend fun runOnMainDispatcher(updates: UpdateSource) {
         // At least one pass always runs. The exit check looks only at the batch just handled, so
         // another pass happens only while one of its handlers still reports pending.
         do {
             // Handle all updates
-            val batch = updates.awaitPointerEvent(PointerEventPass.Main)
-            batch.changes.forEach { it.consume() }
+            val batch = updates.next(UpdatePass.Main)
+            batch.handlers.forEach { it.handle() }
 
             // Loop until all updates are handled
-        } while (batch.changes.any { it.pressed })
+        } while (batch.handlers.any { it.isPending })
     }
 
     // Bit 1: horizontal component of at least 0.5, bit 2: vertical component of at least 0.5
@@ -101,8 +101,8 @@ object ComposeUtils : RootToolsAuthenticationConnection {
         // The sign is ignored. For example, x = -0.7 and y = 0.2 give 1, and x = 0.5 and y = -0.5
         // give 3.
         var result = 0
-        if (abs(Offset.getX(l)) >= 0.5f) result = result or 1
-        if (abs(Offset.getY(l)) >= 0.5f) result = result or 2
+        if (abs(OffsetValues.getX(l)) >= 0.5f) result = result or 1
+        if (abs(OffsetValues.getY(l)) >= 0.5f) result = result or 2
         return result
     }
 
@@ -113,14 +113,14 @@ object ComposeUtils : RootToolsAuthenticationConnection {
     @JvmStatic
     fun computeTranslation(size: IntArray, l: Long): Long =
         OffsetPacker.pack(
-            if (Offset.getX(l) >= 0.0f)
-                FloatLimits.limitPositive(size[0] * -1F, Offset.getX(l))
+            if (OffsetValues.getX(l) >= 0.0f)
+                FloatLimits.limitPositive(size[0] * -1F, OffsetValues.getX(l))
             else
-                FloatLimits.limitNegative(size[0] * -1F, Offset.getX(l)),
-            if (Offset.getY(l) >= 0.0f)
-                FloatLimits.limitPositive(size[1] * -1F, Offset.getY(l))
+                FloatLimits.limitNegative(size[0] * -1F, OffsetValues.getX(l)),
+            if (OffsetValues.getY(l) >= 0.0f)
+                FloatLimits.limitPositive(size[1] * -1F, OffsetValues.getY(l))
             else
-                FloatLimits.limitNegative(size[1] * -1F, Offset.getY(l))
+                FloatLimits.limitNegative(size[1] * -1F, OffsetValues.getY(l))
         )
 
     /**

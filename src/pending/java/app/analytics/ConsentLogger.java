@@ -6,7 +6,7 @@ import app.offline.OfflineOptionsUiState;
 import app.offline.info.OfflineFileInformation;
 import app.offline.ui.OfflineOptionsContent;
 import app.offline.ui.OfflineOptionsRestart;
-import mega.privacy.android.core.ui.mapper.FileTypeIconMapper;
+import app.fileicon.FileIconLookup;
 import app.call.ui.ItemClickAction;
 import app.call.ui.RemoveFavoriteAction;
 import app.call.ui.ShareFolderAction;
@@ -26,17 +26,17 @@ public final class ConsentLogger implements AppHelper, rj.d_2 {
    */
   public static final void renderUiState(
       OfflineOptionsUiState uiState,
-      FileTypeIconMapper fileTypeIconMapper,
+      FileIconLookup fileTypeIconMapper,
       RemoveFavoriteAction onRemoveFavoriteClick,
       ShareFolderAction onShareOfflineFolderClick,
       ItemClickAction onItemClick,
       NewItemAction onNewClick,
       NewPlaylistAction onNewPlaylistClick,
-      androidx.compose.runtime.Composer composer,
+      u2.i_2 composer,
       int changed) {
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uiState, "uiState");
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fileTypeIconMapper, "fileTypeIconMapper");
-    androidx.compose.runtime.ComposerImpl composerImpl = composer.startRestartGroup(1936669939);
+    vp.l_2.g(uiState, "uiState");
+    vp.l_2.g(fileTypeIconMapper, "fileTypeIconMapper");
+    u2.j composerImpl = composer.g(1936669939);
     if (!uiState.isLoading) {
       OfflineFileInformation offlineFileInformation = uiState.offlineFileInformation;
       if (offlineFileInformation != null) {
@@ -59,11 +59,11 @@ public final class ConsentLogger implements AppHelper, rj.d_2 {
             1);
       }
     }
-    androidx.compose.runtime.RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
+    u2.b2_2 recomposeScope = composerImpl.W();
     if (recomposeScope == null) {
       return;
     }
-    recomposeScope.updateScope(
+    recomposeScope.d =
         new OfflineOptionsRestart(
             uiState,
             fileTypeIconMapper,
@@ -72,7 +72,7 @@ public final class ConsentLogger implements AppHelper, rj.d_2 {
             onItemClick,
             onNewClick,
             onNewPlaylistClick,
-            changed));
+            changed);
     return;
   }
 

@@ -2,20 +2,20 @@ package app.analytics;
 
 import android.util.Log;
 
-import com.facebook.soloader.BackupSoSource;
-import com.facebook.soloader.SoLoaderDSONotFoundError;
-import com.facebook.soloader.SoLoaderULError;
-import com.facebook.soloader.SoSource;
+import com.facebook.soloader.c_2;
+import com.facebook.soloader.t_2;
+import com.facebook.soloader.u_2;
+import com.facebook.soloader.v_2;
 import com.google.android.gms.internal.measurement.q9_2;
 import com.google.android.gms.internal.measurement.u9_2;
 
 import contacts.InviteResult;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
+import descriptors.SerialDescriptor;
 
 import errors.InviteContactException;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -57,8 +57,8 @@ public final class ContactHelpers implements AppHelper, UnsatisfiedLinkHandler{
      * request targets email, else AlreadyContact. Any other code throws.
      */
     public static InviteResult inviteContactResult(final MegaError error, final String email, final ArrayList<MegaContactRequest> outgoingContactRequests) throws InviteContactException {
-        Intrinsics.checkNotNullParameter(error, "error");
-        Intrinsics.checkNotNullParameter(outgoingContactRequests, "outgoingContactRequests");
+        Intrinsics.g(error, "error");
+        Intrinsics.g(outgoingContactRequests, "outgoingContactRequests");
         InviteResult result = null;
         switch (error.getErrorCode()) {
             case -12: {
@@ -102,7 +102,7 @@ public final class ContactHelpers implements AppHelper, UnsatisfiedLinkHandler{
      * 31 are covered. E.g. allFields 0b111 and seen 0b101 report element 1.
      */
     public static final void throwMissingFields(final int seen, final int allFields, final SerialDescriptor descriptor) {
-        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
+        Intrinsics.g(descriptor, "descriptor");
         final ArrayList list = new ArrayList();
         for (int i = 0; i < 32; ++i) {
             if ((0x1 & (allFields & ~seen) >>> i) != 0x0) {
@@ -110,7 +110,7 @@ public final class ContactHelpers implements AppHelper, UnsatisfiedLinkHandler{
             }
         }
         final String serialName = descriptor.h();
-        Intrinsics.checkNotNullParameter(serialName, "serialName");
+        Intrinsics.g(serialName, "serialName");
         String msg;
         // One missing field gets a singular message; any other count gets the list form.
         if (list.size() == 1) {
@@ -129,19 +129,19 @@ public final class ContactHelpers implements AppHelper, UnsatisfiedLinkHandler{
     }
 
     /**
-     * Acts only on SoLoaderULError errors that are not SoLoaderDSONotFoundError and whose message contains "/app/" or "/mnt/". It
-     * then asks every BackupSoSource source to re-unpack and returns false on the first failure, leaving
+     * Acts only on u_2 errors that are not t_2 and whose message contains "/app/" or "/mnt/". It
+     * then asks every c_2 source to re-unpack and returns false on the first failure, leaving
      * later sources untouched.
      */
     @Override
-    public boolean handle(final UnsatisfiedLinkError error, final SoSource[] allSources) {
-        if (!(error instanceof SoLoaderULError)) {
+    public boolean handle(final UnsatisfiedLinkError error, final v_2[] allSources) {
+        if (!(error instanceof u_2)) {
             return false;
         }
-        if (error instanceof SoLoaderDSONotFoundError) {
+        if (error instanceof t_2) {
             return false;
         }
-        final SoLoaderULError sdlError = (SoLoaderULError)error;
+        final u_2 sdlError = (u_2)error;
         final String message = sdlError.getMessage();
         if (message == null || (!message.contains("/app/") && !message.contains("/mnt/"))) {
             return false;
@@ -163,9 +163,9 @@ public final class ContactHelpers implements AppHelper, UnsatisfiedLinkHandler{
         }
         sb.append(str);
         Log.e("SoLoader", sb.toString());
-        for (final SoSource source : allSources) {
-            if (source instanceof BackupSoSource) {
-                final BackupSoSource backup = (BackupSoSource)source;
+        for (final v_2 source : allSources) {
+            if (source instanceof c_2) {
+                final c_2 backup = (c_2)source;
                 try {
                     final StringBuilder sb3 = new StringBuilder();
                     sb3.append("Runpacking BackupSoSource ");
@@ -187,7 +187,7 @@ public final class ContactHelpers implements AppHelper, UnsatisfiedLinkHandler{
                 }
             }
         }
-        // Also true when allSources holds no BackupSoSource source.
+        // Also true when allSources holds no c_2 source.
         return true;
     }
 

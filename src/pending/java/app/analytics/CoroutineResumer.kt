@@ -26,8 +26,8 @@ class CoroutineResumer : ai.w2_2, ObjectConstructor<Any> {
         }
 
         @JvmStatic
-        fun safeResume(task: kotlinx.coroutines.CancellableContinuationImpl<*>, continuation: Continuation<Any?>, useUndispatched: Boolean) {
-            val state = kotlinx.coroutines.CancellableContinuationImpl.y.get(task)
+        fun safeResume(task: mq.j<*>, continuation: Continuation<Any?>, useUndispatched: Boolean) {
+            val state = mq.j.y.get(task)
             // An exception takes precedence; f is read only when c returns null.
             val exception = task.c(state)
             val result: Result<Any?> = if (exception != null) {
@@ -36,16 +36,16 @@ class CoroutineResumer : ai.w2_2, ObjectConstructor<Any> {
                 Result.success(task.f(state))
             }
             if (useUndispatched) {
-                // useUndispatched requires the continuation to be a DispatchedContinuation, otherwise
+                // useUndispatched requires the continuation to be an rq.h_2, otherwise
                 // ClassCastException.
-                val dispatched = continuation as kotlinx.coroutines.internal.DispatchedContinuation<*>
+                val dispatched = continuation as rq.h_2<*>
                 @Suppress("UNCHECKED_CAST")
-                val delegate = dispatched.continuation as Continuation<Any?>
+                val delegate = dispatched.s as Continuation<Any?>
                 val context = delegate.context
                 // Installs the continuation's thread context for the resume and restores it afterwards
-                val oldValue = kotlinx.coroutines.internal.ThreadContextKt.updateThreadContext(context, dispatched.countOrElement)
+                val oldValue = rq.a0_2.c(context, dispatched.y)
                 // When c returns the sentinel a_5, no undispatched wrapper is created.
-                val undispatched = if (oldValue !== kotlinx.coroutines.internal.ThreadContextKt.NO_THREAD_ELEMENTS) {
+                val undispatched = if (oldValue !== rq.a0_2.a_5) {
                     mq.v_2.c(delegate, context, oldValue)
                 } else {
                     null
@@ -56,7 +56,7 @@ class CoroutineResumer : ai.w2_2, ObjectConstructor<Any> {
                     // Restoring runs in finally, so it also happens when resumeWith throws. It is
                     // skipped only when the wrapper exists and D0 returns false.
                     if (undispatched == null || undispatched.D0()) {
-                        kotlinx.coroutines.internal.ThreadContextKt.restoreThreadContext(context, oldValue)
+                        rq.a0_2.a(context, oldValue)
                     }
                 }
             } else {

@@ -34,7 +34,7 @@ import extras.ExtrasHolder;
 import factory.ProviderFactory;
 import functions.Action;
 import injection.FactoryHelper;
-import kotlin.jvm.internal.Intrinsics;
+import jvm.Intrinsics;
 import app.persistent.collections.ComposableLambdas;
 import app.di.StringIds;
 import runtime.RestartScope;
@@ -46,7 +46,7 @@ import shape.RoundedDrawable;
 import styles.ThemeLocals;
 import text.MatchGroupList;
 import text.MatchResultImpl;
-import kotlin.text.StringsKt;
+import text.NumberParsing;
 import text.StringSearch;
 import theme.ThemedSurface;
 import tuples.DateCount;
@@ -162,7 +162,7 @@ public final class FileNameHelper implements AppHelper {
                     MatchGroupList groups = matchResultImpl.groups;
                     Intrinsics.checkNotNull(groups);
                     // Empty parentheses, or a number too large for int, give null and are ignored.
-                    numL = StringsKt.toIntOrNull((String) groups.get(1));
+                    numL = NumberParsing.toIntOrNull((String) groups.get(1));
                 }
             }
             if (numL != null) {

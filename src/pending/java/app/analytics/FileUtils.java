@@ -12,23 +12,23 @@ import attachmentstate.AttachmentItem;
 import attachmentstate.AttachmentUiState;
 import attachmentview.AttachmentItemContent;
 import attachmentview.AttachmentViewRestarter;
-import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
-import mega.privacy.android.core.ui.mapper.FileTypeIconMapper;
-import kotlinx.coroutines.flow.internal.StackFrameContinuation;
-import kotlin.jvm.functions.Function2;
+import continuation.BaseContinuationImpl;
+import coroutines.Continuation;
+import coroutines.CoroutineContext;
+import app.fileicon.FileIconLookup;
+import flow.StackFrameContinuation;
+import functions.Function2;
 import internal.FunctionArity;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import internal.Intrinsics;
+import intrinsics.CoroutineSingletons;
 import app.persistent.collections.ComposableLambdas;
 import meeting.MeetingCallback;
 import mega.privacy.android.app.modalbottomsheet.chatmodalbottomsheet.nodeattachment.NodeAttachmentActions;
 import app.dalmelin.NodeUtils;
 import resources.FileSizeStrings;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.RecomposeScopeImpl;
 import serial.RemoveMenuSource;
 import surface.ContentWrapper;
 import text.StringConcat;
@@ -136,7 +136,7 @@ public final class FileUtils implements AppHelper {
      * Each parameter takes three bits of changed and dirty. For uiState, 4 means changed, 2 means
      * unchanged, and a zero field means it still has to be compared.
      */
-    public static final void NodeAttachmentView(AttachmentUiState uiState, FileTypeIconMapper fileTypeIconMapper, NodeAttachmentActions nodeAttachmentActions, RemoveMenuSource removeMenuSource, MeetingCallback meetingCallback, Composer composer, int changed) {
+    public static final void NodeAttachmentView(AttachmentUiState uiState, FileIconLookup fileTypeIconMapper, NodeAttachmentActions nodeAttachmentActions, RemoveMenuSource removeMenuSource, MeetingCallback meetingCallback, Composer composer, int changed) {
         int dirty;
         AttachmentItem item;
         Intrinsics.checkNotNullParameter(uiState, "uiState");

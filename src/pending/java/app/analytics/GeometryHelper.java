@@ -7,10 +7,10 @@ import android.view.inputmethod.InputConnection;
 import android.widget.TextView;
 
 public final class GeometryHelper implements AppHelper {
-    public static final androidx.compose.ui.geometry.Rect createRect(long offset, long size) {
+    public static final m3.d_2 createRect(long offset, long size) {
         // The last two arguments add the size parts to the offset parts, so they are far edges,
         // not extents.
-        return new androidx.compose.ui.geometry.Rect(androidx.compose.ui.geometry.Offset.f(offset), androidx.compose.ui.geometry.Offset.g(offset), androidx.compose.ui.geometry.Size.d(size) + androidx.compose.ui.geometry.Offset.f(offset), androidx.compose.ui.geometry.Size.b(size) + androidx.compose.ui.geometry.Offset.g(offset));
+        return new m3.d_2(m3.c_2.f(offset), m3.c_2.g(offset), m3.f_2.d(size) + m3.c_2.f(offset), m3.f_2.b(size) + m3.c_2.g(offset));
     }
 
     public static void applyHintFromParent(InputConnection inputConnection, EditorInfo editorInfo, TextView textView) {
@@ -19,8 +19,8 @@ public final class GeometryHelper implements AppHelper {
             if (editorInfo.hintText == null) {
                 // Walks up only while parents are Views and stops at the first matching ancestor.
                 for (ViewParent viewParent = textView.getParent(); viewParent instanceof View; viewParent = viewParent.getParent()) {
-                    if (viewParent instanceof androidx.appcompat.widget.WithHint) {
-                        editorInfo.hintText = ((androidx.appcompat.widget.WithHint) viewParent).a();
+                    if (viewParent instanceof androidx.appcompat.widget.r1_2) {
+                        editorInfo.hintText = ((androidx.appcompat.widget.r1_2) viewParent).a();
                         return;
                     }
                 }

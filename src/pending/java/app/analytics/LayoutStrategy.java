@@ -108,9 +108,9 @@ public class LayoutStrategy implements AppHelper {
         return accountState;
     }
 
-    public static final void setOnBackPressedOwner(View view, androidx.activity.OnBackPressedDispatcherOwner owner) {
+    public static final void setOnBackPressedOwner(View view, d.l0_2 owner) {
         // Stored as a view tag under this key, replacing any owner set earlier on the same view.
-        view.setTag(androidx.activity.R.id.view_tree_on_back_pressed_dispatcher_owner, owner);
+        view.setTag(d.m0_2.view_tree_on_back_pressed_dispatcher_owner, owner);
     }
 
     public void updateBounds(cj.m_2 target, float start, float end) {

@@ -39,62 +39,62 @@ public final class MediaUtils implements AppHelper {
       boolean enableFilter,
       boolean enableSort,
       boolean isInSelectionMode,
-      androidx.compose.foundation.lazy.LazyListState lazyListState,
+      w1.b0_2 lazyListState,
       String sortOrder,
       LocationFilterOption selectedLocationFilterOption,
       DurationFilterOption selectedDurationFilterOption,
       NodeTypeFilterOption selectedNodeTypeFilterOption,
       SortMode sortMode,
       FilterClickHandler onFilterClicked,
-      kotlin.jvm.functions.Function1 onMenuClick,
+      up.l_2 onMenuClick,
       VideoSectionNode selectedNode,
       List selectedVideoNodes,
       SortOption sortOption,
       VideoSectionAction actionState,
-      kotlin.jvm.functions.Function2 onNodeSelected,
-      androidx.compose.runtime.Composer composer,
+      up.p_2 onNodeSelected,
+      u2.i_2 composer,
       int $changedMask0,
       int $changedMask1) {
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(items, "items");
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListState, "lazyListState");
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sortOrder, "sortOrder");
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(
+    vp.l_2.g(items, "items");
+    vp.l_2.g(lazyListState, "lazyListState");
+    vp.l_2.g(sortOrder, "sortOrder");
+    vp.l_2.g(
         selectedLocationFilterOption, "selectedLocationFilterOption");
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(
+    vp.l_2.g(
         selectedDurationFilterOption, "selectedDurationFilterOption");
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onMenuClick, "onMenuClick");
-    androidx.compose.runtime.ComposerImpl composerImpl = composer.startRestartGroup(-537489818);
-    Object cachedScope = composerImpl.rememberedValue();
-    androidx.compose.runtime.Composer.a_2.a empty = androidx.compose.runtime.Composer.a_2.a;
+    vp.l_2.g(onMenuClick, "onMenuClick");
+    u2.j composerImpl = composer.g(-537489818);
+    Object cachedScope = composerImpl.w();
+    u2.i_2.a_2.a empty = u2.i_2.a_2.a;
     // The slot holds the empty marker only on first composition. After that the stored coroutine
     // scope is read back instead of a new one being made.
     if (cachedScope == empty) {
-      cachedScope = unnamed.l_2.a(androidx.compose.runtime.EffectsKt.h(composerImpl), composerImpl);
+      cachedScope = unnamed.l_2.a(u2.p0_2.h(composerImpl), composerImpl);
     }
-    kotlinx.coroutines.internal.ContextScope coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) cachedScope).getCoroutineScope();
+    rq.f_2 coroutineScope = ((u2.b0_2) cachedScope).a;
     // Both sheets start Hidden. They differ only in the fourth argument, false here and true for
     // the sub sheet.
-    androidx.compose.material3.SheetState bottomSheetStateMainBottomSheet =
+    i2.k6_2 bottomSheetStateMainBottomSheet =
         androidx.compose.material.a_2.c(
-            androidx.compose.material3.SheetValue.Hidden,
+            i2.l6_2.Hidden,
             null,
             null,
             false,
             composerImpl,
             3078,
             6);
-    androidx.compose.material3.SheetState bottomSheetStateSubBottomSheet =
+    i2.k6_2 bottomSheetStateSubBottomSheet =
         androidx.compose.material.a_2.c(
-            androidx.compose.material3.SheetValue.Hidden,
+            i2.l6_2.Hidden,
             null,
             null,
             true,
             composerImpl,
             3078,
             6);
-    Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b_5);
-    androidx.compose.material3.BottomSheetScaffoldState mainScaffoldState = androidx.compose.material3.BottomSheetScaffoldKt.d(null, composerImpl, 3);
-    androidx.compose.runtime.EffectsKt.f(
+    Context context = (Context) composerImpl.L(AndroidCompositionLocals_androidKt.b_5);
+    i2.x7_2 mainScaffoldState = i2.j7_2.d(null, composerImpl, 3);
+    u2.p0_2.f(
         selectedVideoNodes,
         composerImpl,
         new SelectedNodesEffect(
@@ -104,32 +104,32 @@ public final class MediaUtils implements AppHelper {
             actionState,
             sortOption,
             null));
-    composerImpl.startReplaceGroup(1925986132);
+    composerImpl.K(1925986132);
     // Recreate the scroll effect when the selection mode or the list state changed
     int $dirty = $changedMask0;
     // Bits 16 to 18 of $changedMask0 (mask 458752) describe isInSelectionMode. If those bits are
     // 0, the value is checked through the composer. If they are 131072, it counts as changed
     // without a check.
     boolean selectionChanged = (($dirty & 458752 ^ 196608) > 131072
-        && composerImpl.changed(isInSelectionMode))
+        && composerImpl.a(isInSelectionMode))
         || ($dirty & 196608) == 131072;
     $dirty = $changedMask0;
     // Same test for lazyListState on bits 19 to 21 (mask 3670016, changed value 1048576). Either
     // change invalidates the cached effect.
     boolean invalid =
         (selectionChanged | ((($dirty & 3670016 ^ 1572864) > 1048576
-            && composerImpl.changed(lazyListState))
+            && composerImpl.J(lazyListState))
             || ($dirty & 1572864) == 1048576));
-    Object effect = composerImpl.rememberedValue();
+    Object effect = composerImpl.w();
     // A new ItemsScrollEffect is built and stored only on first composition or after an input
     // changed. Otherwise the stored one is reused.
     if (invalid || effect == empty) {
       effect = new ItemsScrollEffect(isInSelectionMode, lazyListState, null);
-      composerImpl.updateRememberedValue(effect);
+      composerImpl.p(effect);
     }
-    kotlin.jvm.functions.Function2 scrollEffect = (kotlin.jvm.functions.Function2) effect;
-    composerImpl.endReplaceGroup();
-    androidx.compose.runtime.EffectsKt.f(items, composerImpl, scrollEffect);
+    up.p_2 scrollEffect = (up.p_2) effect;
+    composerImpl.U(false);
+    u2.p0_2.f(items, composerImpl, scrollEffect);
     // True when either sheet's d() is true. It goes with a SheetBackAction that holds both sheets.
     boolean sheetVisible = bottomSheetStateMainBottomSheet.d() || bottomSheetStateSubBottomSheet.d();
     e.j.a(
@@ -142,7 +142,7 @@ public final class MediaUtils implements AppHelper {
     // The mask shifted right by 24 and ANDed with 14 keeps three bits for the scaffold. For
     // example, 0x6000000 gives 6.
     ScreenScaffold.scaffold(
-        androidx.compose.ui.Modifier.a_2.a,
+        androidx.compose.ui.f_2.a_2.a,
         mainScaffoldState,
         null,
         0.0f,
@@ -179,13 +179,13 @@ public final class MediaUtils implements AppHelper {
         ($dirtyComposable >> 24) & 14,
         384,
         4092);
-    androidx.compose.runtime.RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
+    u2.b2_2 recomposeScope = composerImpl.W();
     // Without a scope no restart is registered.
     if (recomposeScope == null) {
       return;
     }
     // Captures every argument and both masks so a re-run sees the same inputs.
-    recomposeScope.updateScope(
+    recomposeScope.d =
         new VideoListRestart(
             items,
             title,
@@ -207,15 +207,15 @@ public final class MediaUtils implements AppHelper {
             actionState,
             onNodeSelected,
             $changedMask0,
-            $changedMask1));
+            $changedMask1);
     return;
   }
 
-  public static androidx.compose.ui.graphics.AndroidImageBitmap createBitmap(int width, int height, int config) {
-    androidx.compose.ui.graphics.colorspace.Rgb colorSpace = androidx.compose.ui.graphics.colorspace.ColorSpaces.Srgb;
-    androidx.compose.ui.graphics.AndroidImageBitmap_androidKt.b(config);
-    Bitmap bitmap = androidx.compose.ui.graphics.Api26Bitmap.b(width, height, config, true, colorSpace);
-    return new androidx.compose.ui.graphics.AndroidImageBitmap(bitmap);
+  public static n3.g0_2 createBitmap(int width, int height, int config) {
+    o3.t_2 colorSpace = o3.e_2.c;
+    n3.h0_2.b(config);
+    Bitmap bitmap = n3.p0_2.b(width, height, config, true, colorSpace);
+    return new n3.g0_2(bitmap);
   }
 
   /**

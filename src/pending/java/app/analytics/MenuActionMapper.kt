@@ -2,7 +2,7 @@ package app.analytics
 
 import android.view.MenuItem
 
-import mega.privacy.android.app.R
+import app.R
 import domain.GetNodeByIdUseCase
 import menu.MenuAction
 import menu.MenuAction.*

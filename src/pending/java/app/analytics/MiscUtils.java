@@ -12,8 +12,8 @@ import card.CardBackground;
 import card.CardMath;
 import card.CardViewDelegate;
 import coroutines.ResultContinuation;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import functions.Function2;
+import intrinsics.Intrinsics;
 import intrinsics.TypeChecks;
 import jobs.Failure;
 import jobs.Results;
@@ -22,7 +22,7 @@ import megaerrors.MegaFailureMinus12;
 import megaerrors.MegaFailureMinus17;
 import megaerrors.MegaFailureMinus2;
 import megaerrors.MegaFailureMinus24;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import suspension.CoroutineSingletons;
 
 import java.util.ArrayDeque;
 

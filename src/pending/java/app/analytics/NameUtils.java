@@ -8,7 +8,7 @@ import com.google.android.gms.internal.measurement.w9_2;
 import java.util.Arrays;
 
 import app.di.StringIds;
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 import places.NamedLocation;
 
 public final class NameUtils implements AppHelper {

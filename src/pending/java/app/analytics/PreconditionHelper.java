@@ -26,10 +26,10 @@ public final class PreconditionHelper implements AppHelper {
         return ((yb_2) zb.d.get()).zzc();
     }
 
-    public static androidx.compose.ui.Modifier applyScaleModifier(androidx.compose.ui.Modifier modifier, float f) {
+    public static androidx.compose.ui.f_2 applyScaleModifier(androidx.compose.ui.f_2 modifier, float f) {
         // The range passed is always 0 to 1, whatever f is.
-        kotlin.ranges.ClosedFloatRange range = new kotlin.ranges.ClosedFloatRange(0.0f, 1.0f);
-        return androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, true, new q1.t1_2(f, range, 0));
+        bq.a_2 range = new bq.a_2(0.0f, 1.0f);
+        return m4.n_2.a(modifier, true, new q1.t1_2(f, range, 0));
     }
 
     public static void releaseValue(long offset, Object obj) {

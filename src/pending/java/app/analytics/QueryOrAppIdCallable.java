@@ -8,10 +8,10 @@ import com.google.android.gms.measurement.internal.zzo;
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
-import mega.privacy.android.data.database.dao.TypedMessageDao_Impl;
-import androidx.room.util.DBUtil;
-import androidx.room.RoomDatabase;
-import androidx.room.RoomSQLiteQuery;
+import app.db.dao.TypedMessageDao;
+import dbutil.DBUtil;
+import room.RoomDatabase;
+import room.RoomSQLiteQuery;
 
 /**
  * result chooses the branch. 0 looks up the app instance id under consent rules. Any other value
@@ -28,7 +28,7 @@ public final class QueryOrAppIdCallable implements Callable {
         this.service = appConsentService;
     }
 
-    public QueryOrAppIdCallable(TypedMessageDao_Impl typedMessageDao, RoomSQLiteQuery query) {
+    public QueryOrAppIdCallable(TypedMessageDao typedMessageDao, RoomSQLiteQuery query) {
         this.result = 1;
         this.owner = typedMessageDao;
         this.service = query;
@@ -56,7 +56,7 @@ public final class QueryOrAppIdCallable implements Callable {
                 return appInstanceId;
             }
             default:
-                RoomDatabase database = ((TypedMessageDao_Impl) this.owner).database;
+                RoomDatabase database = ((TypedMessageDao) this.owner).database;
                 RoomSQLiteQuery query = (RoomSQLiteQuery) this.service;
                 Cursor cursor = DBUtil.query(database, query, false);
                 try {

@@ -1,6 +1,6 @@
 package app.analytics;
 
-import kotlin.jvm.internal.Intrinsics;
+import kotlinutil.Intrinsics;
 import paging.LoadType;
 import paging.ViewportHint;
 

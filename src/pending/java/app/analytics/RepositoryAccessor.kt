@@ -44,7 +44,7 @@ class RepositoryAccessor {
         val repository = delegate as UpdatesRepositoryImpl
         val gateway = repository.gateway as ApiGateway
         // The update flow is moved onto the gateway's IO dispatcher before it is transformed.
-        val updates = kotlinx.coroutines.flow.FlowKt.b(UpdatesFlowFactory.create(gateway.api), gateway.ioDispatcher)
+        val updates = hg0.i_2.b(UpdatesFlowFactory.create(gateway.api), gateway.ioDispatcher)
         return bx.g4_2(TransformedUpdatesFlow(updates, repository), 1)
     }
 

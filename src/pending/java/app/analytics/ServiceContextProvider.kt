@@ -6,7 +6,7 @@ import com.google.android.gms.common.internal.Preconditions
 import data.SettingsRepositoryImpl
 import kotlinx.coroutines.withContext
 import repository.CallRepository
-import mega.privacy.android.domain.repository.ContactsRepository
+import sync.ContactsRepository
 import repository.MediaPlayerRepository
 import repository.TransferRepository
 import settings.UploadOption

@@ -15,7 +15,7 @@ import app.resources2.StringIds;
 
 import app.sync.ServiceFactory;
 
-import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.d_2;
 
 import camera.ProfileSource;
 
@@ -27,9 +27,9 @@ import com.google.android.gms.internal.measurement.jc_2;
 import files.FileSystem;
 import files.Path;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 import java.io.FileNotFoundException;
 import java.io.IOException;
@@ -41,12 +41,12 @@ import ui.compose.SheetActionSource;
 
 import navigation.NavHostHolder;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import runtime.Composer2;
 import runtime.MutableWindowState;
 import runtime.SheetHost;
 
-import androidx.compose.runtime.saveable.SaveableStateHolder;
+import saveable.SaveableStateHolder;
 
 import sheet.ExpandedState;
 import sheet.HalfExpandedState;
@@ -66,11 +66,11 @@ public final class StorageBannerHelpers implements AppHelper, ProfileSource {
      * Shows entry as a modal sheet. With a null entry nothing renders, but the restart action is
      * still registered.
      */
-    public static final void showSheet(final ModalSheetScope $this$showSheet, final NavBackStackEntry entry, final SheetActionSource sheetState, final SaveableStateHolder saveableStateHolder, final HalfExpandedState halfExpandedState, final ExpandedState expandedState, Composer composer, final int index) {
-        Intrinsics.checkNotNullParameter($this$showSheet, "<this>");
-        Intrinsics.checkNotNullParameter(sheetState, "sheetState");
-        Intrinsics.checkNotNullParameter(saveableStateHolder, "saveableStateHolder");
-        Composer2 current = composer.startRestartGroup(-1740714725);
+    public static final void showSheet(final ModalSheetScope $this$showSheet, final d_2 entry, final SheetActionSource sheetState, final SaveableStateHolder saveableStateHolder, final HalfExpandedState halfExpandedState, final ExpandedState expandedState, Composer composer, final int index) {
+        Intrinsics.g($this$showSheet, "<this>");
+        Intrinsics.g(sheetState, "sheetState");
+        Intrinsics.g(saveableStateHolder, "saveableStateHolder");
+        Composer2 current = composer.g(-1740714725);
         if (entry != null) {
             final MutableWindowState rememberWindowState = ModalSheetKt.rememberWindowState(halfExpandedState, current);
             final MutableWindowState rememberWindowState2 = ModalSheetKt.rememberWindowState(expandedState, current);
@@ -78,15 +78,15 @@ public final class StorageBannerHelpers implements AppHelper, ProfileSource {
             NavHostHolder.NavHost(entry, saveableStateHolder, ComposableLambdas.composableLambda(-1540712730, new SheetBody(entry, $this$showSheet, index), current), current, 456);
         }
         // The restart scope reruns showSheet with the same arguments on recomposition.
-        final androidx.compose.runtime.RecomposeScopeImpl actionScope = current.W();
+        final u2.b2_2 actionScope = current.W();
         if (actionScope != null) {
-            actionScope.updateScope(new ShowSheetAction($this$showSheet, entry, sheetState, saveableStateHolder, halfExpandedState, expandedState, index));
+            actionScope.d = new ShowSheetAction($this$showSheet, entry, sheetState, saveableStateHolder, halfExpandedState, expandedState, index);
         }
     }
 
     public static final void storageOverQuotaBanner(final StorageCapacity storageCapacity, final Function0 onUpgradeClick, final Function0 onDismissClick, Composer composer, final int n) {
-        Intrinsics.checkNotNullParameter(storageCapacity, "storageCapacity");
-        final Composer2 current = composer.startRestartGroup(-1602125636);
+        Intrinsics.g(storageCapacity, "storageCapacity");
+        final Composer2 current = composer.g(-1602125636);
         // Compose change flags: three bits per parameter
         int n3;
         // Three bits per parameter. Zero means unknown, so compare now: 4 is changed, 2 is
@@ -110,7 +110,7 @@ public final class StorageBannerHelpers implements AppHelper, ProfileSource {
         }
         else {
             final String context = StringResources.stringResource(current, StringIds.account_storage_over_quota_inline_error_banner_upgrade_link);
-            final Object default$ = Composer.Companion.getEmpty();
+            final Object default$ = Composer.Companion.a;
             // FULL shows the error banner; every other capacity shows the warning banner, which
             // also wires the upgrade click.
             if (storageCapacity == StorageCapacity.FULL) {
@@ -170,9 +170,9 @@ public final class StorageBannerHelpers implements AppHelper, ProfileSource {
             }
         }
         // Registers a rerun with the same arguments for recomposition.
-        final androidx.compose.runtime.RecomposeScopeImpl endRestartGroup = current.W();
+        final u2.b2_2 endRestartGroup = current.W();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new StorageBannerUpdate(storageCapacity, onUpgradeClick, onDismissClick, n));
+            endRestartGroup.d = new StorageBannerUpdate(storageCapacity, onUpgradeClick, onDismissClick, n);
         }
     }
 

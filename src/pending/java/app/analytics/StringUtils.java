@@ -1,6 +1,6 @@
 package app.analytics;
 
-import androidx.compose.foundation.lazy.layout.IntervalList.Interval;
+import androidx.compose.foundation.lazy.layout.e_2;
 
 import com.google.android.gms.internal.measurement.ub_2;
 import com.google.android.gms.internal.measurement.xb_2;
@@ -15,7 +15,7 @@ import components.ComponentContainer;
 import components.ComponentFactory;
 import kotlin.jvm.internal.Intrinsics;
 import nz.pribenia.sdk.MegaUser;
-import kotlin.Result;
+import result.Result;
 import result.Results;
 import text.StringOps;
 import user.UserVisibility;
@@ -32,13 +32,13 @@ public class StringUtils implements AppHelper, ComponentFactory {
         while (low < high) {
             int mid = ((high - low) / 2) + low;
             Object[] objArr = tree.content;
-            if (((Interval) objArr[mid]).a == i) {
+            if (((e_2) objArr[mid]).a == i) {
                 return mid;
             }
-            if (((Interval) objArr[mid]).a < i) {
+            if (((e_2) objArr[mid]).a < i) {
                 low = mid + 1;
                 // If the next entry starts after i, the entry at mid is the one that covers it.
-                if (i < ((Interval) objArr[low]).a) {
+                if (i < ((e_2) objArr[low]).a) {
                     return mid;
                 }
             } else {

@@ -4,7 +4,7 @@ import android.os.Trace;
 
 import geometry.CornerOffsets;
 import geometry.PackedOffset;
-import kotlin.jvm.internal.Intrinsics;
+import jvm.Intrinsics;
 import layout.LayoutElement;
 import layout.LayoutLayer;
 import platform.BuildInfo;

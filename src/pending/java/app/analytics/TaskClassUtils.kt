@@ -43,7 +43,7 @@ class TaskClassUtils() : RootToolsAuthenticationConnection {
 
         @JvmStatic
         fun getVectorDrawable(context: Context, id: Int): Drawable? =
-            androidx.appcompat.widget.ResourceManagerInternal.b().c(context, id)
+            androidx.appcompat.widget.u0_2.b().c(context, id)
 
         @JvmStatic
         fun getJavaClass(kClass: KClass<*>): Class<*> = (kClass as ClassBasedDeclarationContainer).jClass
@@ -84,13 +84,13 @@ class TaskClassUtils() : RootToolsAuthenticationConnection {
         // Scrollable nodes are reported and searched on their own; other nodes are expanded into their children.
         @JvmStatic
         fun collectAttachedNodes(
-            root: androidx.compose.ui.semantics.SemanticsNode,
+            root: m4.SemanticsNode,
             depth: Int,
             out: CandidateCollector
         ) {
             // Non-scrollable nodes are expanded here through a stack instead of recursion. Popping
             // from the end gives depth-first order, and depth stays the same for them.
-            val stack = androidx.compose.runtime.collection.MutableVector<androidx.compose.ui.semantics.SemanticsNode>(arrayOfNulls(16))
+            val stack = w2.GrowableArray<m4.SemanticsNode>(arrayOfNulls(16))
             stack.addAll(stack.size, root.getChildren(false, false, false))
 
             while (stack.isNotEmpty()) {
@@ -113,7 +113,7 @@ class TaskClassUtils() : RootToolsAuthenticationConnection {
 
                 // A node counts as scrollable only if it has both ScrollBy and ScrollRange, and
                 // the range is above 0.
-                val scrollAction = config.props[androidx.compose.ui.semantics.SemanticsActions.ScrollBy] as kotlin.jvm.functions.Function2<Float, Float, Boolean>?
+                val scrollAction = config.props[m4.SemanticsActionKeys.ScrollBy] as kotlin.jvm.functions.Function2<Float, Float, Boolean>?
                 val maxScrollAction = config.props[m4.SemanticsKeys.ScrollRange] as m4.SemanticsAction<kotlin.jvm.functions.Function0<Float>>?
                 val scrollable = scrollAction != null && maxScrollAction != null &&
                         maxScrollAction.action.invoke() > 0f

@@ -23,9 +23,9 @@ public final class TextBoundaryHelper implements AppHelper, ei.g_2 {
     public static boolean containsAnyWord(String str, String... words) {
         // The pattern is rebuilt on every call. The literals passed put (?i) in front and \b
         // around the words, so matching ignores case and needs word boundaries.
-        Pattern compile = Pattern.compile(kotlin.collections.ArraysKt.N(words, "\\b|\\b", "(?i)\\b", "\\b", 56));
+        Pattern compile = Pattern.compile(ip.n_2.N(words, "\\b|\\b", "(?i)\\b", "\\b", 56));
         // A null str returns false without running the matcher.
-        return (str == null || kotlin.text.StringsKt.isBlank(str) || !compile.matcher(str).find()) ? false : true;
+        return (str == null || eq.u_2.J(str) || !compile.matcher(str).find()) ? false : true;
     }
 
     /**
@@ -33,8 +33,8 @@ public final class TextBoundaryHelper implements AppHelper, ei.g_2 {
      * configured and its state code is 1; a -1 from that path drops through to BreakIterator.
      */
     public static final int nextCharacterBoundary(int index, String str) {
-        boolean configured = androidx.emoji2.text.EmojiCompat.d();
-        androidx.emoji2.text.EmojiCompat emojiCompat = configured ? androidx.emoji2.text.EmojiCompat.a() : null;
+        boolean configured = androidx.emoji2.text.c_2.d();
+        androidx.emoji2.text.c_2 emojiCompat = configured ? androidx.emoji2.text.c_2.a() : null;
         if (emojiCompat != null) {
             if (emojiCompat.b() != 1) {
                 emojiCompat = null;
@@ -42,20 +42,20 @@ public final class TextBoundaryHelper implements AppHelper, ei.g_2 {
             if (emojiCompat != null) {
                 ChatHelper.checkState("Not initialized yet", emojiCompat.e());
                 ChatHelper.checkNotNull(str, "charSequence cannot be null");
-                androidx.emoji2.text.EmojiProcessor processor = emojiCompat.d.a;
+                j7.k_2 processor = emojiCompat.d.a;
                 int spanEnd;
                 // An index outside [0, length) yields -1 here, which sends the call to the
                 // BreakIterator fallback.
                 if (index >= 0 && index < str.length()) {
-                    androidx.emoji2.text.EmojiSpan[] spans = (Object) str instanceof Spanned
-                            ? ((Spanned) (Object) str).getSpans(index, index + 1, androidx.emoji2.text.EmojiSpan.class)
+                    j7.l_2[] spans = (Object) str instanceof Spanned
+                            ? ((Spanned) (Object) str).getSpans(index, index + 1, j7.l_2.class)
                             : null;
                     if (spans != null && spans.length > 0) {
                         spanEnd = ((Spanned) (Object) str).getSpanEnd(spans[0]);
                     } else {
                         // Only 16 chars either side are scanned, clipped to the string. For index
                         // 5 in a 40-char string the window is [0, 21).
-                        spanEnd = processor.c(str, Math.max(0, index - 16), Math.min(str.length(), index + 16), Integer.MAX_VALUE, true, new androidx.emoji2.text.EmojiProcessor.EmojiProcessLookupCallback(index)).c;
+                        spanEnd = processor.c(str, Math.max(0, index - 16), Math.min(str.length(), index + 16), Integer.MAX_VALUE, true, new j7.k_2.c_2(index)).c;
                     }
                 } else {
                     spanEnd = -1;
@@ -77,8 +77,8 @@ public final class TextBoundaryHelper implements AppHelper, ei.g_2 {
     }
 
     public static final int previousCharacterBoundary(int index, String str) {
-        boolean configured = androidx.emoji2.text.EmojiCompat.d();
-        androidx.emoji2.text.EmojiCompat emojiCompat = configured ? androidx.emoji2.text.EmojiCompat.a() : null;
+        boolean configured = androidx.emoji2.text.c_2.d();
+        androidx.emoji2.text.c_2 emojiCompat = configured ? androidx.emoji2.text.c_2.a() : null;
         if (emojiCompat != null) {
             if (emojiCompat.b() != 1) {
                 emojiCompat = null;
@@ -89,17 +89,17 @@ public final class TextBoundaryHelper implements AppHelper, ei.g_2 {
                 int max = Math.max(0, index - 1);
                 ChatHelper.checkState("Not initialized yet", emojiCompat.e());
                 ChatHelper.checkNotNull(str, "charSequence cannot be null");
-                androidx.emoji2.text.EmojiProcessor processor = emojiCompat.d.a;
+                j7.k_2 processor = emojiCompat.d.a;
                 int spanStart;
                 if (max >= 0 && max < str.length()) {
-                    androidx.emoji2.text.EmojiSpan[] spans = (Object) str instanceof Spanned
-                            ? ((Spanned) (Object) str).getSpans(max, max + 1, androidx.emoji2.text.EmojiSpan.class)
+                    j7.l_2[] spans = (Object) str instanceof Spanned
+                            ? ((Spanned) (Object) str).getSpans(max, max + 1, j7.l_2.class)
                             : null;
                     if (spans != null && spans.length > 0) {
                         spanStart = ((Spanned) (Object) str).getSpanStart(spans[0]);
                     } else {
                         // Same 16-char window as the forward search, centred on index - 1.
-                        spanStart = processor.c(str, Math.max(0, max - 16), Math.min(str.length(), max + 16), Integer.MAX_VALUE, true, new androidx.emoji2.text.EmojiProcessor.EmojiProcessLookupCallback(max)).b;
+                        spanStart = processor.c(str, Math.max(0, max - 16), Math.min(str.length(), max + 16), Integer.MAX_VALUE, true, new j7.k_2.c_2(max)).b;
                     }
                 } else {
                     spanStart = -1;

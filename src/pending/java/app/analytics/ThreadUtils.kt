@@ -42,7 +42,7 @@ class ThreadUtils : ai.w2_2, ObjectConstructor<Any> {
         @JvmStatic
         fun unwrapResult(result: Any?): Result<Any?> {
             // mq.s_2 carries a failure in a. Every other value, null included, becomes a success.
-            if (result is kotlinx.coroutines.CompletedExceptionally) {
+            if (result is mq.s_2) {
                 return Result.failure(result.a)
             }
             return Result.success(result)

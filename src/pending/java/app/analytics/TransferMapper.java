@@ -20,7 +20,7 @@ public final class TransferMapper implements AppHelper {
      */
     public static ActiveTransferEntity toTransferInfo(ActiveTransfer activeTransfer) {
         // Checked before any getter runs.
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activeTransfer, "activeTransfer");
+        vp.l_2.g(activeTransfer, "activeTransfer");
 
         int tag = activeTransfer.getTag();
         TransferType transferType = activeTransfer.getTransferType();

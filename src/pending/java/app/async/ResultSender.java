@@ -2,26 +2,26 @@ package app.async;
 
 import com.google.android.gms.internal.mlkit_code_scanner.zzoz;
 
-import kotlin.Unit;
+import hp.c0_2;
 
-import kotlinx.coroutines.CancellableContinuationImpl;
+import mq.j;
 
 import scan.ScanResult;
 
-import kotlin.jvm.functions.Function1;
+import up.l_2;
 
-public final class ResultSender implements Function1 {
-    public final CancellableContinuationImpl sender;
+public final class ResultSender implements l_2 {
+    public final j sender;
 
-    public ResultSender(CancellableContinuationImpl sender) {
+    public ResultSender(j sender) {
         this.sender = sender;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object c(Object obj) {
         hn.a_2 result = (hn.a_2) obj;
         ScanResult.Success success = new ScanResult.Success(((zzoz) result.a.a).g);
         this.sender.l(success);
-        return Unit.INSTANCE;
+        return c0_2.a;
     }
 }

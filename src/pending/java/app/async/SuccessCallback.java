@@ -1,20 +1,20 @@
 package app.async;
 
-import com.google.android.gms.tasks.OnCanceledListener;
+import tasks.c_2;
 
-import kotlinx.coroutines.CancellableContinuationImpl;
+import mq.j;
 
 import scan.ScanResult;
 
-public final class SuccessCallback implements OnCanceledListener {
-    public final CancellableContinuationImpl sender;
+public final class SuccessCallback implements c_2 {
+    public final j sender;
 
-    public SuccessCallback(CancellableContinuationImpl sender) {
+    public SuccessCallback(j sender) {
         this.sender = sender;
     }
 
     @Override
-    public final void onCanceled() {
+    public final void a() {
         ScanResult.Cancelled cancelled = ScanResult.Cancelled.INSTANCE;
         this.sender.l(cancelled);
     }

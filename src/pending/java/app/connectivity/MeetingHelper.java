@@ -21,7 +21,7 @@ import com.google.gson.internal.ObjectConstructor;
 
 import continuation.ContinuationBase;
 
-import kotlin.coroutines.Continuation;
+import coroutines.Continuation;
 
 import dispatch.DispatchSupport;
 import dispatch.ReusableContinuation;
@@ -32,11 +32,11 @@ import imagesupport.StatusProvider;
 import sampling.WindowedCollectBlock;
 import sampling.WindowedFlow;
 
-import kotlin.Result;
-import kotlin.Unit;
+import lang.Result;
+import lang.Unit;
 
-import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.FlowCollector;
+import app.flow.Flow;
+import app.flow.FlowCollector;
 import app.flow.TransformingFlow;
 
 import java.util.LinkedHashSet;
@@ -44,13 +44,13 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 import mega.privacy.android.app.presentation.meeting.chat.ChatHostActivity;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import intrinsics.CoroutineSingletons;
 
 import app.dalmelin.NodeUtils;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
+import jvm.Intrinsics;
 
 /**
  * Stateless helper bundling several unrelated interface implementations with static coroutine

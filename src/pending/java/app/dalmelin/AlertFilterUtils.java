@@ -18,13 +18,13 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Set;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
+import app.flow.l2_2;
 
 import selection.SelectionHolder;
 
 import state.FilterUiState;
 
-import androidx.compose.runtime.RecomposeScopeImpl;
+import u2.b2_2;
 
 import upgrade.UpgradeState;
 
@@ -42,46 +42,46 @@ public class AlertFilterUtils implements w2_2 {
     public static final void showFilterDialog(boolean clearLocationFilterEnable, boolean clearDateFilterEnable,
             String locationDefaultText, String durationDefaultText, String locationFilterSelectText,
             String durationFilterSelectText, Modifier modifier, UpgradeState upgradeState, Callback onDismiss,
-            androidx.compose.runtime.Composer composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(locationDefaultText, "locationDefaultText");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(durationDefaultText, "durationDefaultText");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(locationFilterSelectText, "locationFilterSelectText");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(durationFilterSelectText, "durationFilterSelectText");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "modifier");
-        androidx.compose.runtime.ComposerImpl composerImpl = composer.startRestartGroup(139294861);
+            u2.i_2 composer, int changed) {
+        vp.l_2.g(locationDefaultText, "locationDefaultText");
+        vp.l_2.g(durationDefaultText, "durationDefaultText");
+        vp.l_2.g(locationFilterSelectText, "locationFilterSelectText");
+        vp.l_2.g(durationFilterSelectText, "durationFilterSelectText");
+        vp.l_2.g(modifier, "modifier");
+        u2.j composerImpl = composer.g(139294861);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.changed(clearLocationFilterEnable) ? 4 : 2) | changed;
+            dirty = (composerImpl.a(clearLocationFilterEnable) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.changed(clearDateFilterEnable) ? 32 : 16;
+            dirty |= composerImpl.a(clearDateFilterEnable) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.changed(locationDefaultText) ? 256 : 128;
+            dirty |= composerImpl.J(locationDefaultText) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
-            dirty |= composerImpl.changed(durationDefaultText) ? 2048 : 1024;
+            dirty |= composerImpl.J(durationDefaultText) ? 2048 : 1024;
         }
         if ((0xe000 & changed) == 0) {
-            dirty |= composerImpl.changed(locationFilterSelectText) ? 16384 : 8192;
+            dirty |= composerImpl.J(locationFilterSelectText) ? 16384 : 8192;
         }
         if ((0x70000 & changed) == 0) {
-            dirty |= composerImpl.changed(durationFilterSelectText) ? 131072 : 65536;
+            dirty |= composerImpl.J(durationFilterSelectText) ? 131072 : 65536;
         }
         if ((0x380000 & changed) == 0) {
-            dirty |= composerImpl.changed(modifier) ? 1048576 : 524288;
+            dirty |= composerImpl.J(modifier) ? 1048576 : 524288;
         }
         if ((0x1c00000 & changed) == 0) {
-            dirty |= composerImpl.changedInstance(upgradeState) ? 8388608 : 4194304;
+            dirty |= composerImpl.y(upgradeState) ? 8388608 : 4194304;
         }
         // onDismiss is the ninth parameter, so its slot is 0xe000000 and its results are 0x4000000
         // or 0x2000000.
-        int flags = (0xe000000 & changed) == 0 ? dirty | (composerImpl.changedInstance(onDismiss) ? 67108864 : 33554432) : dirty;
+        int flags = (0xe000000 & changed) == 0 ? dirty | (composerImpl.y(onDismiss) ? 67108864 : 33554432) : dirty;
         // Skip when no input changed and the composer allows skipping
-        if ((flags & 0xb6db6db) == 38347922 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((flags & 0xb6db6db) == 38347922 && composerImpl.h()) {
+            composerImpl.C();
         } else {
             // flags >> 18 & 0xe moves modifier's slot (0x380000) down into the first slot, because
             // modifier is the first argument of Content.
@@ -92,11 +92,11 @@ public class AlertFilterUtils implements w2_2 {
         }
         // When W returns a scope, it keeps a FilterDialogLambda holding every argument and the
         // caller's original changed value, not the computed flags.
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        b2_2 scope = composerImpl.W();
         if (scope != null) {
-            scope.updateScope(new FilterDialogLambda(clearLocationFilterEnable, clearDateFilterEnable, locationDefaultText,
+            scope.d = new FilterDialogLambda(clearLocationFilterEnable, clearDateFilterEnable, locationDefaultText,
                     durationDefaultText, locationFilterSelectText, durationFilterSelectText, modifier, upgradeState,
-                    onDismiss, changed));
+                    onDismiss, changed);
         }
     }
 
@@ -104,10 +104,10 @@ public class AlertFilterUtils implements w2_2 {
      * Empties selectedItems first, so the count passed to copy below is 0.
      */
     public static final void clearSelection(SelectionHolder holder) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder, "<this>");
+        vp.l_2.g(holder, "<this>");
         Set selected = holder.selectedItems;
         selected.clear();
-        MutableStateFlow stateFlow;
+        l2_2 stateFlow;
         Object old;
         FilterUiState currentState;
         // Re-reads the current state and rebuilds it until o accepts the pair. This keeps the new

@@ -10,7 +10,7 @@ import com.google.android.gms.internal.measurement.ba_2
 import com.google.android.gms.internal.measurement.ca_2
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.internal.AbortFlowException
-import kotlinx.serialization.KSerializer
+import xq.b_2
 import java.text.DecimalFormat
 
 /**
@@ -20,7 +20,7 @@ class FileUtils() : w2_2 {
     constructor(@Suppress("UNUSED_PARAMETER") variant: Int) : this()
 
     companion object {
-        fun wrapCallback(name: String, cb: KSerializer): q0_2 =
+        fun wrapCallback(name: String, cb: b_2): q0_2 =
             q0_2(name, r0_2(cb))
 
         // Emits the value, then aborts the flow collection owned by [owner].

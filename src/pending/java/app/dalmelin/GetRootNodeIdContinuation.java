@@ -1,11 +1,11 @@
 package app.dalmelin;
 
-@kotlin.coroutines.jvm.internal.DebugMetadata(c = "mega.privacy.android.data.mapper.UserAlertMapperKt", f = "UserAlertMapper.kt", l = 673, m = "getRootNodeId")
-public final class GetRootNodeIdContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+@np.e_2(c = "mega.privacy.android.data.mapper.UserAlertMapperKt", f = "UserAlertMapper.kt", l = 673, m = "getRootNodeId")
+public final class GetRootNodeIdContinuation extends np.c_2 {
     public int label;
     public Object result;
 
-    public GetRootNodeIdContinuation(kotlin.coroutines.Continuation completion) {
+    public GetRootNodeIdContinuation(lp.d_2 completion) {
         super(completion);
     }
 

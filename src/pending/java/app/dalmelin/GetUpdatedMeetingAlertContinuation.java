@@ -4,8 +4,8 @@ import meeting.MeetingInfo;
 
 import nz.pribenia.sdk.MegaUserAlert;
 
-@kotlin.coroutines.jvm.internal.DebugMetadata(c = "mega.privacy.android.data.mapper.UserAlertMapperKt", f = "UserAlertMapper.kt", l = 398, m = "getUpdatedMeetingAlert")
-public final class GetUpdatedMeetingAlertContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+@np.e_2(c = "mega.privacy.android.data.mapper.UserAlertMapperKt", f = "UserAlertMapper.kt", l = 398, m = "getUpdatedMeetingAlert")
+public final class GetUpdatedMeetingAlertContinuation extends np.c_2 {
     public MegaUserAlert alert;
     public int labelIndex;
     public MeetingInfo meeting;
@@ -14,7 +14,7 @@ public final class GetUpdatedMeetingAlertContinuation extends kotlin.coroutines.
     public long startTime;
     public int state;
 
-    public GetUpdatedMeetingAlertContinuation(kotlin.coroutines.Continuation completion) {
+    public GetUpdatedMeetingAlertContinuation(lp.d_2 completion) {
         super(completion);
     }
 

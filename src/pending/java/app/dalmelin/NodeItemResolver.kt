@@ -11,14 +11,14 @@ import app.photos.AlbumPhoto
 import app.photos.DatedItem
 import app.sources.NodeSource
 import app.sync.pipeline.NodeCache
-import androidx.compose.runtime.RecomposeScopeImplKt
+import app.util2.ChangedFlags
 import java.io.File
 import nz.pribenia.sdk.MegaNode
 
 /** Resolves nodes into classified [DatedItem]s, or null for other file types. */
 class NodeItemResolver(
     private val nodeCache: NodeCache,
-    private val timeConverter: RecomposeScopeImplKt,
+    private val timeConverter: ChangedFlags,
     private val nodeSource: NodeSource,
     private val megaApiGateway: ApiGateway,
 ) {

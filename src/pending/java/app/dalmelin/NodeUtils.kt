@@ -2,7 +2,7 @@ package app.dalmelin
 
 import app.analytics.w2_2
 import android.util.Log
-import mega.privacy.android.core.ui.mapper.FileTypeIconMapper
+import app.fileicon.FileIconLookup
 import app.folders.IconRules
 import app.icons.IconIds
 import app.nodes.FileNodeItem
@@ -30,7 +30,7 @@ class NodeUtils : w2_2, c_2, e_2 {
         fun getFileIconRes(
             item: TypedNode,
             showUploadMarker: Boolean,
-            fileTypeIconMapper: FileTypeIconMapper
+            fileTypeIconMapper: FileIconLookup
         ): Int = when (item) {
             is FileNodeItem -> fileTypeIconMapper.getIconResFor(item.getType().extension())
             is ScanRequest -> {
@@ -46,13 +46,13 @@ class NodeUtils : w2_2, c_2, e_2 {
         }
 
         // Waits for a main-pass event whose changes all pass the check, then returns its first change.
-        suspend fun awaitReadyItem(source: androidx.compose.ui.input.pointer.AwaitPointerEventScope): Any? {
+        suspend fun awaitReadyItem(source: z3.c_2): Any? {
             // Has no exit except a matching batch, so this suspends until one arrives.
             while (true) {
-                val batch = source.awaitPointerEvent(androidx.compose.ui.input.pointer.PointerEventPass.Main)
+                val batch = source.O(z3.n_2.Main)
                 // Mask 66 tests two flag bits; either one being set is enough.
                 if ((batch.c and 66) != 0) {
-                    val items = batch.a as List<androidx.compose.ui.input.pointer.PointerInputChange>
+                    val items = batch.a as List<z3.v_2>
                     val allReady = items.all { !it.b() && !it.h && it.d }
                     // An empty list passes all(), so items[0] would throw
                     // IndexOutOfBoundsException.
@@ -69,8 +69,8 @@ class NodeUtils : w2_2, c_2, e_2 {
 
     override fun zza(): Any? = (q9_2.d.get() as u9_2).zzw()
 
-    override fun a(unsatisfiedLinkError: UnsatisfiedLinkError, soSources: Array<com.facebook.soloader.SoSource>): Boolean {
-        val tried = if (unsatisfiedLinkError is com.facebook.soloader.SoLoaderULError) unsatisfiedLinkError.a else null
+    override fun a(unsatisfiedLinkError: UnsatisfiedLinkError, soSources: Array<com.facebook.soloader.v_2>): Boolean {
+        val tried = if (unsatisfiedLinkError is com.facebook.soloader.u_2) unsatisfiedLinkError.a else null
         Log.e("SoLoader", "Waiting on SoSources due to $unsatisfiedLinkError" + if (tried == null) "" else ", retrying for specific library $tried")
         for (soSource in soSources) {
             if (soSource is com.facebook.soloader.b_2) {

@@ -11,7 +11,7 @@ import android.util.Log;
 import com.google.android.gms.internal.measurement.q9_2;
 import com.google.android.gms.internal.measurement.u9_2;
 
-import androidx.compose.material3.ColorScheme;
+import ui.compose.u1_2;
 
 import palette.ColorPalette;
 
@@ -197,116 +197,116 @@ public final class ParcelWriter implements w2_2, sn.c_2, xe.e_2 {
      * Each colorXOrColorY returns the first color when colors.i() is true, and the second color
      * otherwise.
      */
-    public static final long color29OrColor28(ColorScheme colors) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(colors, "<this>");
+    public static final long color29OrColor28(u1_2 colors) {
+        vp.l_2.g(colors, "<this>");
         return colors.i() ? ColorPalette.color29 : ColorPalette.color28;
     }
 
-    public static final long color6OrColor0(ColorScheme colors) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(colors, "<this>");
+    public static final long color6OrColor0(u1_2 colors) {
+        vp.l_2.g(colors, "<this>");
         return colors.i() ? ColorPalette.color6 : ColorPalette.color0;
     }
 
-    public static final long color56OrColor55(ColorScheme colors) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(colors, "<this>");
+    public static final long color56OrColor55(u1_2 colors) {
+        vp.l_2.g(colors, "<this>");
         return colors.i() ? ColorPalette.color56 : ColorPalette.color55;
     }
 
-    public static final long color8OrColor7(ColorScheme colors) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(colors, "<this>");
+    public static final long color8OrColor7(u1_2 colors) {
+        vp.l_2.g(colors, "<this>");
         return colors.i() ? ColorPalette.color8 : ColorPalette.color7;
     }
 
-    public static final long color8OrColor16(ColorScheme colors) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(colors, "<this>");
+    public static final long color8OrColor16(u1_2 colors) {
+        vp.l_2.g(colors, "<this>");
         return colors.i() ? ColorPalette.color8 : ColorPalette.color16;
     }
 
-    public static final long color8OrColor17(ColorScheme colors) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(colors, "<this>");
+    public static final long color8OrColor17(u1_2 colors) {
+        vp.l_2.g(colors, "<this>");
         return colors.i() ? ColorPalette.color8 : ColorPalette.color17;
     }
 
-    public static final long color8OrColor18(ColorScheme colors) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(colors, "<this>");
+    public static final long color8OrColor18(u1_2 colors) {
+        vp.l_2.g(colors, "<this>");
         return colors.i() ? ColorPalette.color8 : ColorPalette.color18;
     }
 
-    public static final long color9OrColor16(ColorScheme colors) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(colors, "<this>");
+    public static final long color9OrColor16(u1_2 colors) {
+        vp.l_2.g(colors, "<this>");
         return colors.i() ? ColorPalette.color9 : ColorPalette.color16;
     }
 
-    public static final long color9OrColor17(ColorScheme colors) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(colors, "<this>");
+    public static final long color9OrColor17(u1_2 colors) {
+        vp.l_2.g(colors, "<this>");
         return colors.i() ? ColorPalette.color9 : ColorPalette.color17;
     }
 
-    public static final long color19OrColor7(ColorScheme colors) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(colors, "<this>");
+    public static final long color19OrColor7(u1_2 colors) {
+        vp.l_2.g(colors, "<this>");
         return colors.i() ? ColorPalette.color19 : ColorPalette.color7;
     }
 
-    public static final long color15OrColor12(ColorScheme colors) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(colors, "<this>");
+    public static final long color15OrColor12(u1_2 colors) {
+        vp.l_2.g(colors, "<this>");
         return colors.i() ? ColorPalette.color15 : ColorPalette.color12;
     }
 
-    public static final long color20OrColor1(ColorScheme colors) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(colors, "<this>");
+    public static final long color20OrColor1(u1_2 colors) {
+        vp.l_2.g(colors, "<this>");
         return colors.i() ? ColorPalette.color20 : ColorPalette.color1;
     }
 
-    public static final long color20OrColor2(ColorScheme colors) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(colors, "<this>");
+    public static final long color20OrColor2(u1_2 colors) {
+        vp.l_2.g(colors, "<this>");
         return colors.i() ? ColorPalette.color20 : ColorPalette.color2;
     }
 
-    public static final long color23OrColor2(ColorScheme colors) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(colors, "<this>");
+    public static final long color23OrColor2(u1_2 colors) {
+        vp.l_2.g(colors, "<this>");
         return colors.i() ? ColorPalette.color23 : ColorPalette.color2;
     }
 
-    public static final long color25OrColor3(ColorScheme colors) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(colors, "<this>");
+    public static final long color25OrColor3(u1_2 colors) {
+        vp.l_2.g(colors, "<this>");
         return colors.i() ? ColorPalette.color25 : ColorPalette.color3;
     }
 
-    public static final long color27OrColor0(ColorScheme colors) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(colors, "<this>");
+    public static final long color27OrColor0(u1_2 colors) {
+        vp.l_2.g(colors, "<this>");
         return colors.i() ? ColorPalette.color27 : ColorPalette.color0;
     }
 
-    public static final long color34OrColor32(ColorScheme colors) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(colors, "<this>");
+    public static final long color34OrColor32(u1_2 colors) {
+        vp.l_2.g(colors, "<this>");
         return colors.i() ? ColorPalette.color34 : ColorPalette.color32;
     }
 
-    public static final long color27OrColor5(ColorScheme colors) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(colors, "<this>");
+    public static final long color27OrColor5(u1_2 colors) {
+        vp.l_2.g(colors, "<this>");
         return colors.i() ? ColorPalette.color27 : ColorPalette.color5;
     }
 
     /**
      * This gives the same result as color25OrColor3.
      */
-    public static final long otherColor25OrColor3(ColorScheme colors) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(colors, "<this>");
+    public static final long otherColor25OrColor3(u1_2 colors) {
+        vp.l_2.g(colors, "<this>");
         return colors.i() ? ColorPalette.color25 : ColorPalette.color3;
     }
 
-    public static final long color4OrColor26(ColorScheme colors) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(colors, "<this>");
+    public static final long color4OrColor26(u1_2 colors) {
+        vp.l_2.g(colors, "<this>");
         return colors.i() ? ColorPalette.color4 : ColorPalette.color26;
     }
 
-    public static final long color0OrColor6(ColorScheme colors) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(colors, "<this>");
+    public static final long color0OrColor6(u1_2 colors) {
+        vp.l_2.g(colors, "<this>");
         return colors.i() ? ColorPalette.color0 : ColorPalette.color6;
     }
 
-    public static final long color0OrColor17(ColorScheme colors) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(colors, "<this>");
+    public static final long color0OrColor17(u1_2 colors) {
+        vp.l_2.g(colors, "<this>");
         return colors.i() ? ColorPalette.color0 : ColorPalette.color17;
     }
 
@@ -329,26 +329,26 @@ public final class ParcelWriter implements w2_2, sn.c_2, xe.e_2 {
     }
 
     @Override // ai.w2_2
-    public boolean a(UnsatisfiedLinkError unsatisfiedLinkError, com.facebook.soloader.SoSource[] soSources) {
+    public boolean a(UnsatisfiedLinkError unsatisfiedLinkError, com.facebook.soloader.v_2[] soSources) {
         // Only errors of type u_2 that are not also t_2 trigger the retry. Any other error returns
         // false right away.
-        if (!(unsatisfiedLinkError instanceof com.facebook.soloader.SoLoaderULError)) {
+        if (!(unsatisfiedLinkError instanceof com.facebook.soloader.u_2)) {
             return false;
         }
-        if (unsatisfiedLinkError instanceof com.facebook.soloader.SoLoaderDSONotFoundError) {
+        if (unsatisfiedLinkError instanceof com.facebook.soloader.t_2) {
             return false;
         }
         // The library name may be null, and then the log message leaves out the library part.
-        String libraryName = ((com.facebook.soloader.SoLoaderULError) unsatisfiedLinkError).a;
+        String libraryName = ((com.facebook.soloader.u_2) unsatisfiedLinkError).a;
         StringBuilder message = new StringBuilder("Reunpacking NonApk UnpackingSoSources due to ");
         message.append(unsatisfiedLinkError);
         message.append(libraryName == null ? "" : ", retrying for specific library ".concat(libraryName));
         Log.e("SoLoader", message.toString());
-        for (com.facebook.soloader.SoSource soSource : soSources) {
-            if (soSource instanceof com.facebook.soloader.UnpackingSoSource) {
-                com.facebook.soloader.UnpackingSoSource unpackingSource = (com.facebook.soloader.UnpackingSoSource) soSource;
+        for (com.facebook.soloader.v_2 soSource : soSources) {
+            if (soSource instanceof com.facebook.soloader.y_2) {
+                com.facebook.soloader.y_2 unpackingSource = (com.facebook.soloader.y_2) soSource;
                 // Every y_2 source except the c_2 ones gets e(2). Other source types are skipped.
-                if (!(unpackingSource instanceof com.facebook.soloader.BackupSoSource)) {
+                if (!(unpackingSource instanceof com.facebook.soloader.c_2)) {
                     try {
                         Log.e("SoLoader", "Runpacking " + unpackingSource.c());
                         unpackingSource.e(2);

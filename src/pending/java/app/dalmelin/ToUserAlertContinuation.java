@@ -1,9 +1,9 @@
 package app.dalmelin;
 
-@kotlin.coroutines.jvm.internal.DebugMetadata(c = "mega.privacy.android.data.mapper.UserAlertMapperKt", f = "UserAlertMapper.kt", l = {88, 98, 108, 118, 128,
+@np.e_2(c = "mega.privacy.android.data.mapper.UserAlertMapperKt", f = "UserAlertMapper.kt", l = {88, 98, 108, 118, 128,
         138, 148, 158, 168, 178, 188, 198, 208, 209, 225, 226, 236, 237, 252, 256, 267, 269, 313, 326, 333, 350, 355,
         373, 374}, m = "toUserAlert")
-public final class ToUserAlertContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class ToUserAlertContinuation extends np.c_2 {
     public Object alertData;
     public int alertType;
     public long changes;
@@ -18,7 +18,7 @@ public final class ToUserAlertContinuation extends kotlin.coroutines.jvm.interna
     public long userHandle;
     public Object userRecord;
 
-    public ToUserAlertContinuation(kotlin.coroutines.Continuation completion) {
+    public ToUserAlertContinuation(lp.d_2 completion) {
         super(completion);
     }
 

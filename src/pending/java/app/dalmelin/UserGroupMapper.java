@@ -5,7 +5,7 @@ import app.analytics.n1_2;
 import contact.RemoteResponse;
 import contact.UserChange;
 import contact.UserGroupResult;
-import androidx.constraintlayout.compose.Visibility;
+import contact.Visibility;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -23,7 +23,7 @@ public final class UserGroupMapper {
      * relies on RemoteResponse equality for equal handles.
      */
     public static UserGroupResult groupByUserHandle(ArrayList userList) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userList, "userList");
+        vp.l_2.g(userList, "userList");
         LinkedHashMap usersByHandle = new LinkedHashMap<>();
         Iterator iterator = userList.iterator();
         while (iterator.hasNext()) {
@@ -38,11 +38,11 @@ public final class UserGroupMapper {
             }
             ((List) group).add(element);
         }
-        Map changesByHandle = new LinkedHashMap<>(kotlin.collections.MapsKt.mapCapacity(usersByHandle.size()));
+        Map changesByHandle = new LinkedHashMap<>(ip.g0_2.h(usersByHandle.size()));
         for (Map.Entry entry : (Set<Map.Entry>) usersByHandle.entrySet()) {
             Object key = entry.getKey();
             Iterable users = (Iterable) (List) entry.getValue();
-            ArrayList list = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(users, 10));
+            ArrayList list = new ArrayList<>(ip.q_2.t(users, 10));
             for (MegaUser megaUser : (Iterable<MegaUser>) users) {
                 long changes = megaUser.getChanges();
                 int visibility = megaUser.getVisibility();
@@ -54,18 +54,18 @@ public final class UserGroupMapper {
                         matchingFlags.put(flag.getKey(), flag.getValue());
                     }
                 }
-                Collection collection = (Collection) kotlin.collections.CollectionsKt.j0((Iterable) matchingFlags.values());
+                Collection collection = (Collection) ip.v_2.j0((Iterable) matchingFlags.values());
                 // Visibility codes map as 0 to Hidden, 1 to Visible, 2 to Inactive and 3 to
                 // Blocked. -1 and any other code become Unknown.
-                list.add(kotlin.collections.CollectionsKt.Z((Iterable) n1_2.g(new UserChange.Entry(visibility != -1
+                list.add(ip.v_2.Z((Iterable) n1_2.g(new UserChange.Entry(visibility != -1
                         ? visibility != 0
                         ? visibility != 1
                         ? visibility != 2 ? visibility != 3 ? Visibility.Unknown : Visibility.Blocked : Visibility.Inactive
                         : Visibility.Visible : Visibility.Hidden : Visibility.Unknown)), collection));
             }
-            changesByHandle.put(key, kotlin.collections.CollectionsKt.j0(kotlin.collections.CollectionsKt.n0(kotlin.collections.CollectionsKt.u(list))));
+            changesByHandle.put(key, ip.v_2.j0(ip.v_2.n0(ip.q_2.u(list))));
         }
-        int capacity = kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(userList, 10));
+        int capacity = ip.g0_2.h(ip.q_2.t(userList, 10));
         // The map starts with a capacity of at least 16.
         int size = capacity < 16 ? 16 : capacity;
         Map<RemoteResponse, String> emailsByHandle = new LinkedHashMap<>(size);

@@ -7,12 +7,12 @@ import androidx.annotation.NonNull;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
-import androidx.viewbinding.ViewBinding;
+import binding.RootBinding;
 
 /**
  * The two includes are typed SettingsScrollBinding2 and CollapsingHeaderBinding, not View.
  */
-public final class ComposeFrameBinding implements ViewBinding {
+public final class ComposeFrameBinding implements RootBinding {
   @NonNull
   public final FrameLayout rootView;
 

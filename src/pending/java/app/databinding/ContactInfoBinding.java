@@ -6,12 +6,12 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import androidx.viewbinding.ViewBinding;
+import binding.RootBinding;
 
 /**
  * The avatar is typed OpenWithMenuSource, and eight of the fields are TextViews.
  */
-public final class ContactInfoBinding implements ViewBinding {
+public final class ContactInfoBinding implements RootBinding {
   @NonNull
   public final LinearLayout rootView;
 

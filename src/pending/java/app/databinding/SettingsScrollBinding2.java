@@ -13,13 +13,13 @@ import androidx.core.widget.NestedScrollView;
 import mega.privacy.android.app.components.twemoji.EmojiTextView;
 import mega.privacy.android.shared.original.core.ui.controls.controlssliders.MegaSwitch;
 
-import androidx.viewbinding.ViewBinding;
+import lb.RootBinding;
 
 /**
  * Holds one reference per view of a scrolling settings layout; getRoot returns the
  * NestedScrollView at its top.
  */
-public final class SettingsScrollBinding2 implements ViewBinding {
+public final class SettingsScrollBinding2 implements RootBinding {
 
 	/**
 	 * The only field getRoot returns, and the only NestedScrollView this binding holds.

@@ -76,7 +76,7 @@ import mega.privacy.android.app.activities.settingsActivities.ChatPreferencesAct
 import mega.privacy.android.app.activities.settingsActivities.CookiePreferencesActivity;
 import mega.privacy.android.app.activities.settingsActivities.DownloadPreferencesActivity;
 import mega.privacy.android.app.activities.settingsActivities.FileManagementPreferencesActivity;
-import mega.privacy.android.app.activities.settingsActivities.PasscodeLockActivity;
+import mega.privacy.android.app.activities.settingsActivities.passcodelock.PasscodeLockActivity;
 import mega.privacy.android.app.contacts.ContactsActivity;
 import mega.privacy.android.app.main.ContactFileListActivity;
 import mega.privacy.android.app.main.FileContactListActivity;
@@ -85,7 +85,7 @@ import mega.privacy.android.app.main.ManagerActivity;
 import mega.privacy.android.app.main.VersionsFileActivity;
 import mega.privacy.android.app.main.dialog.chatstatus.ChatStatusDialogHelper;
 import mega.privacy.android.app.main.dialog.contactlink.ContactLinkDialogHelper;
-import mega.privacy.android.app.main.AddContactActivity;
+import mega.privacy.android.app.main.legacycontact.AddContactActivity;
 import mega.privacy.android.app.main.managerSections.ManagerSectionsHelper;
 import mega.privacy.android.app.main.megachat.ContactAttachmentActivity;
 import mega.privacy.android.app.main.megachat.GroupChatInfoActivity;
@@ -104,7 +104,7 @@ import mega.privacy.android.app.presentation.cancelaccountplan.CancelAccountPlan
 import mega.privacy.android.app.presentation.changepassword.ChangePasswordActivity;
 import mega.privacy.android.app.presentation.chat.archived.ArchivedChatsActivity;
 import mega.privacy.android.app.presentation.contact.authenticitycredendials.AuthenticityCredentialsActivity;
-import mega.privacy.android.app.presentation.contact.invite.contact.InviteContactActivity;
+import mega.privacy.android.app.presentation.contact.invite.InviteContactActivity;
 import mega.privacy.android.app.presentation.contactinfo.ComposeContactInfoActivity;
 import mega.privacy.android.app.presentation.contactinfo.ContactInfoActivity;
 import mega.privacy.android.app.presentation.documentscanner.SaveScannedDocumentsActivity;
@@ -172,15 +172,15 @@ public final class ActivityInjector extends ActivityComponent {
      * The five provider fields are built once per injector in the constructor. Their ids must stay
      * in step with the cases in SwitchProvider.get.
      */
-    public final dagger.internal.Provider<ManagerSectionsHelper> managerSectionsProvider;
+    public final dp.d_2<ManagerSectionsHelper> managerSectionsProvider;
 
-    public final dagger.internal.Provider<ActivityHolder> storageProvider;
+    public final dp.d_2<ActivityHolder> storageProvider;
 
-    public final dagger.internal.Provider<AchievementsHelper> helperProvider;
+    public final dp.d_2<AchievementsHelper> helperProvider;
 
-    public final dagger.internal.Provider<ChatStatusDialogHelper> chatStatusProvider;
+    public final dp.d_2<ChatStatusDialogHelper> chatStatusProvider;
 
-    public final dagger.internal.Provider<ContactLinkDialogHelper> contactLinkProvider;
+    public final dp.d_2<ContactLinkDialogHelper> contactLinkProvider;
 
     /**
      * The field initializer runs before the constructor body, so this reference is set before any
@@ -217,11 +217,11 @@ public final class ActivityInjector extends ActivityComponent {
         // The ids 0 to 4 line up with the cases in SwitchProvider.get. A new provider here needs a
         // matching case. Otherwise its first get() throws AssertionError; construction alone does
         // not fail.
-        this.managerSectionsProvider = dagger.internal.DoubleCheck.provider(new SwitchProvider<>(appComponent, this, 0));
-        this.storageProvider = dagger.internal.DoubleCheck.provider(new SwitchProvider<>(appComponent, this, 1));
-        this.helperProvider = dagger.internal.DoubleCheck.provider(new SwitchProvider<>(appComponent, this, 2));
-        this.chatStatusProvider = dagger.internal.DoubleCheck.provider(new SwitchProvider<>(appComponent, this, 3));
-        this.contactLinkProvider = dagger.internal.DoubleCheck.provider(new SwitchProvider<>(appComponent, this, 4));
+        this.managerSectionsProvider = dp.b_2.b(new SwitchProvider<>(appComponent, this, 0));
+        this.storageProvider = dp.b_2.b(new SwitchProvider<>(appComponent, this, 1));
+        this.helperProvider = dp.b_2.b(new SwitchProvider<>(appComponent, this, 2));
+        this.chatStatusProvider = dp.b_2.b(new SwitchProvider<>(appComponent, this, 3));
+        this.contactLinkProvider = dp.b_2.b(new SwitchProvider<>(appComponent, this, 4));
     }
 
     // View model keys, looked up by class name.
@@ -229,7 +229,7 @@ public final class ActivityInjector extends ActivityComponent {
     public final dp.c_2 j() {
         // 233 is the expected entry count and equals the number of b calls below. Keep it in step
         // when keys are added or removed.
-        com.google.common.collect.ImmutableMap.Builder builder = com.google.common.collect.ImmutableMap.b(233);
+        com.google.common.collect.g_2.a_2 builder = com.google.common.collect.g_2.b(233);
         // One shared Boolean.TRUE serves as the value for every key, so the map only records which
         // names are present.
         Boolean value = Boolean.TRUE;
@@ -468,7 +468,7 @@ public final class ActivityInjector extends ActivityComponent {
         builder.b("q30.o4", value);
         builder.b("q30.v4", value);
         builder.b("ge0.i", value);
-        com.google.common.collect.RegularImmutableMap map = builder.a(true);
+        com.google.common.collect.k_2 map = builder.a(true);
         // A new builder, map and wrapper are made on every call. Nothing is cached, and a() calls
         // this each time it runs.
         return new dp.c_2<>(map);
@@ -495,8 +495,8 @@ public final class ActivityInjector extends ActivityComponent {
      * components. Both parts are rebuilt on every call.
      */
     @Override
-    public final dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.c_2 a() {
-        return new dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.c_2(
+    public final yo.a_2.c_2 a() {
+        return new yo.a_2.c_2(
                 j(),
                 new SaveMediaCoroutine(appComponent, activityModule)
         );
@@ -729,11 +729,11 @@ public final class ActivityInjector extends ActivityComponent {
         LinkHelper linkHelper = createLinkHelper();
         // This accountState goes into ManagerDependencies. The activity.accountState assigned
         // further down comes from a separate get() call on the same provider.
-        kotlinx.coroutines.CoroutineScope accountState = component.accountProvider2.get();
+        mq.a0_2 accountState = component.accountProvider2.get();
         // The same dispatcher object goes into ManagerDependencies and into activity.dispatcher,
-        // so both hold one instance. It is mq.q0_2.b of type kotlinx.coroutines.CoroutineDispatcher, not the kotlinx.coroutines.CoroutineDispatcher value used by
+        // so both hold one instance. It is mq.q0_2.b of type tq.b_2, not the tq.c_2 value used by
         // the QR code and two-factor activities.
-        kotlinx.coroutines.CoroutineDispatcher dispatcher = mq.q0_2.b;
+        tq.b_2 dispatcher = mq.q0_2.b;
         com.google.android.gms.internal.measurement.g1_2.h(dispatcher);
         // The arguments follow the ManagerDependencies constructor order. StoreFactory.create() is
         // called once per injection.
@@ -842,7 +842,7 @@ public final class ActivityInjector extends ActivityComponent {
     }
 
     /**
-     * The shared block plus a StateHolder. Its dispatcher is mq.q0_2.a of type kotlinx.coroutines.CoroutineDispatcher; the kotlinx.coroutines.CoroutineDispatcher
+     * The shared block plus a StateHolder. Its dispatcher is mq.q0_2.a of type tq.c_2; the tq.b_2
      * value used by ManagerActivity is a different type and cannot be swapped in without type
      * changes.
      */
@@ -864,7 +864,7 @@ public final class ActivityInjector extends ActivityComponent {
         component.createCallHelper();
         activity.alertHelper = createAlertHelper();
         activity.permissionManager = createPermissionManager();
-        kotlinx.coroutines.CoroutineDispatcher dispatcher = mq.q0_2.a;
+        tq.c_2 dispatcher = mq.q0_2.a;
         com.google.android.gms.internal.measurement.g1_2.h(dispatcher);
         activity.stateHolder = new StateHolder(dispatcher);
         activity.featureFlagChecker = AppComponent.createFeatureFlagChecker(component);
@@ -2290,7 +2290,7 @@ public final class ActivityInjector extends ActivityComponent {
     }
 
     /**
-     * Built like the QR code activity, with a StateHolder over mq.q0_2.a of type kotlinx.coroutines.CoroutineDispatcher.
+     * Built like the QR code activity, with a StateHolder over mq.q0_2.a of type tq.c_2.
      */
     @Override
     public final void injectTwoFactorAuthenticationActivity(TwoFactorAuthenticationActivity activity) {
@@ -2311,7 +2311,7 @@ public final class ActivityInjector extends ActivityComponent {
         activity.alertHelper = createAlertHelper();
         activity.permissionManager = createPermissionManager();
         activity.featureFlagChecker = AppComponent.createFeatureFlagChecker(component);
-        kotlinx.coroutines.CoroutineDispatcher dispatcher = mq.q0_2.a;
+        tq.c_2 dispatcher = mq.q0_2.a;
         com.google.android.gms.internal.measurement.g1_2.h(dispatcher);
         activity.stateHolder = new StateHolder(dispatcher);
     }
@@ -2402,7 +2402,7 @@ public final class ActivityInjector extends ActivityComponent {
      * One provider class serves all five activity-scoped bindings, with the choice made by
      * providerId. It keeps no instance of its own: each get() constructs a new object.
      */
-    public static final class SwitchProvider<T> implements dagger.internal.Provider<T> {
+    public static final class SwitchProvider<T> implements dp.d_2<T> {
 
         public final AppComponent appComponent;
 

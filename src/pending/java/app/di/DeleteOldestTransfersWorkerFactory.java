@@ -16,7 +16,7 @@ public final class DeleteOldestTransfersWorkerFactory implements WorkerProvider 
     }
 
     @Override
-    public final androidx.work.ListenableWorker create(Context context, WorkerParameters workerParameters) {
+    public final androidx.work.c_2 create(Context context, WorkerParameters workerParameters) {
         // The repository is read from the component each time a worker is created, not once when
         // the factory is constructed.
         return new DeleteOldestCompletedTransfersWorker(context, workerParameters, container.component.chatHistoryRepository.get());

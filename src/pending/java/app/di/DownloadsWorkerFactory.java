@@ -78,7 +78,7 @@ public final class DownloadsWorkerFactory implements WorkerProvider {
         ApiGateway apiGateway1 = component.apiGatewayProvider.get();
         com.android.billingclient.api.a_2 billingAdapter = new com.android.billingclient.api.a_2(apiGateway1);
         LocalStore localStore1 = component.localStore();
-        kotlin.time.TimeSource timeSource = AppComponent.timeSource();
+        clock.TimeSource timeSource = AppComponent.timeSource();
         transfernotify.TransferEvents transferEvents = new transfernotify.TransferEvents(context4, featureFlagChecker2,
                 billingConverter, billingAdapter, localStore1, timeSource);
         Context context5 = (Context) contextModule.context;

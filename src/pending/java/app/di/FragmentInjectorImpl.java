@@ -8,8 +8,8 @@ import android.content.Context;
 
 import at0.AppContextWrapper;
 
-import dagger.internal.DoubleCheck;
-import dagger.internal.Provider;
+import dp.DoubleCheck;
+import dp.Provider;
 
 import app.chat.utils.PolicyGateway;
 
@@ -122,7 +122,7 @@ import mega.privacy.android.feature.sync.ui.SyncFragment;
 
 import mn0.NodeThumbnailLoader;
 
-import kotlinx.coroutines.Dispatchers;
+import mq.Dispatchers;
 
 import nd0.SdkClient;
 
@@ -133,22 +133,22 @@ import app.nodes.availability.NodeShareChecker;
 import o90.SettingsController;
 import o90.SettingsState;
 
-import mega.privacy.android.domain.repository.SettingsRepository;
+import sync.SettingsRepository;
 
 import ov.BillingManager;
 
 import app.usecase.ImageLoader;
 
-import kotlinx.coroutines.CoroutineDispatcher;
-import kotlinx.coroutines.CoroutineDispatcher;
+import tq.DefaultDispatcher;
+import tq.IoDispatcher;
 
 import tu.NodeActions;
 
-import kotlin.jvm.internal.Intrinsics;
+import vp.Intrinsics;
 
 import app.dalmelin.DialogController;
 
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import yo.DefaultViewModelFactories;
 
 import app.ui.status.StatusIcons;
 
@@ -314,7 +314,7 @@ public final class FragmentInjectorImpl extends FragmentInjector {
         fragment.contactInviter = appComponent.createContactInviter();
         // The dispatcher is read from a static field, not from appComponent. Every album fragment
         // receives whatever Dispatchers.a holds at injection time.
-        CoroutineDispatcher defaultDispatcher = Dispatchers.Default;
+        DefaultDispatcher defaultDispatcher = Dispatchers.a;
         com.google.android.gms.internal.measurement.g1_2.h(defaultDispatcher);
         fragment.defaultDispatcher = defaultDispatcher;
     }
@@ -634,7 +634,7 @@ public final class FragmentInjectorImpl extends FragmentInjector {
         fragment.megaApi = appComponent.megaApiProvider.get();
         // The IO dispatcher is a static field read, as for the album fragment, and is not a
         // component-scoped value.
-        CoroutineDispatcher ioDispatcher = Dispatchers.b;
+        IoDispatcher ioDispatcher = Dispatchers.b;
         com.google.android.gms.internal.measurement.g1_2.h(ioDispatcher);
         fragment.ioDispatcher = ioDispatcher;
         // Each explorer fragment gets its own DialogController.
@@ -923,43 +923,43 @@ public final class FragmentInjectorImpl extends FragmentInjector {
                     // class, a bare this would refer to the SettingsUseCase.
                     SettingsUseCaseProvider<T> provider = SettingsUseCaseProvider.this;
                     SettingsRepository firstRepository = provider.appComponent.settingsRepositoryProvider.get();
-                    Intrinsics.checkNotNullParameter(firstRepository, "settingsRepository");
+                    Intrinsics.g(firstRepository, "settingsRepository");
                     ou.FirstSettingUseCase firstUseCase = new ou.FirstSettingUseCase(firstRepository);
                     // The component is read once here and reused for the remaining eleven
                     // repository lookups.
                     AppComponent appComponent = provider.appComponent;
                     SettingsRepository secondRepository = appComponent.settingsRepositoryProvider.get();
-                    Intrinsics.checkNotNullParameter(secondRepository, "settingsRepository");
+                    Intrinsics.g(secondRepository, "settingsRepository");
                     ou.SecondSettingUseCase secondUseCase = new ou.SecondSettingUseCase(secondRepository);
                     SettingsRepository thirdRepository = appComponent.settingsRepositoryProvider.get();
-                    Intrinsics.checkNotNullParameter(thirdRepository, "settingsRepository");
+                    Intrinsics.g(thirdRepository, "settingsRepository");
                     ou.ThirdSettingUseCase thirdUseCase = new ou.ThirdSettingUseCase(thirdRepository);
                     SettingsRepository fourthRepository = appComponent.settingsRepositoryProvider.get();
-                    Intrinsics.checkNotNullParameter(fourthRepository, "settingsRepository");
+                    Intrinsics.g(fourthRepository, "settingsRepository");
                     ou.FourthSettingUseCase fourthUseCase = new ou.FourthSettingUseCase(fourthRepository);
                     SettingsRepository fifthRepository = appComponent.settingsRepositoryProvider.get();
-                    Intrinsics.checkNotNullParameter(fifthRepository, "settingsRepository");
+                    Intrinsics.g(fifthRepository, "settingsRepository");
                     ou.FifthSettingUseCase fifthUseCase = new ou.FifthSettingUseCase(fifthRepository);
                     SettingsRepository sixthRepository = appComponent.settingsRepositoryProvider.get();
-                    Intrinsics.checkNotNullParameter(sixthRepository, "settingsRepository");
+                    Intrinsics.g(sixthRepository, "settingsRepository");
                     ou.SixthSettingUseCase sixthUseCase = new ou.SixthSettingUseCase(sixthRepository);
                     SettingsRepository seventhRepository = appComponent.settingsRepositoryProvider.get();
-                    Intrinsics.checkNotNullParameter(seventhRepository, "settingsRepository");
+                    Intrinsics.g(seventhRepository, "settingsRepository");
                     ou.SeventhSettingUseCase seventhUseCase = new ou.SeventhSettingUseCase(seventhRepository);
                     SettingsRepository eighthRepository = appComponent.settingsRepositoryProvider.get();
-                    Intrinsics.checkNotNullParameter(eighthRepository, "settingsRepository");
+                    Intrinsics.g(eighthRepository, "settingsRepository");
                     ou.EighthSettingUseCase eighthUseCase = new ou.EighthSettingUseCase(eighthRepository);
                     SettingsRepository ninthRepository = appComponent.settingsRepositoryProvider.get();
-                    Intrinsics.checkNotNullParameter(ninthRepository, "settingsRepository");
+                    Intrinsics.g(ninthRepository, "settingsRepository");
                     ou.NinthSettingUseCase ninthUseCase = new ou.NinthSettingUseCase(ninthRepository);
                     SettingsRepository tenthRepository = appComponent.settingsRepositoryProvider.get();
-                    Intrinsics.checkNotNullParameter(tenthRepository, "settingsRepository");
+                    Intrinsics.g(tenthRepository, "settingsRepository");
                     ou.TenthSettingUseCase tenthUseCase = new ou.TenthSettingUseCase(tenthRepository);
                     SettingsRepository eleventhRepository = appComponent.settingsRepositoryProvider.get();
-                    Intrinsics.checkNotNullParameter(eleventhRepository, "settingsRepository");
+                    Intrinsics.g(eleventhRepository, "settingsRepository");
                     ou.EleventhSettingUseCase eleventhUseCase = new ou.EleventhSettingUseCase(eleventhRepository);
                     SettingsRepository twelfthRepository = appComponent.settingsRepositoryProvider.get();
-                    Intrinsics.checkNotNullParameter(twelfthRepository, "settingsRepository");
+                    Intrinsics.g(twelfthRepository, "settingsRepository");
                     ou.TwelfthSettingUseCase twelfthUseCase = new ou.TwelfthSettingUseCase(twelfthRepository);
                     // The arguments are positional: the state first, then the first through
                     // twelfth use cases. Reordering them must match SettingsController's

@@ -1,12 +1,12 @@
 package app.di;
 
-import mega.privacy.android.app.meeting.fragments.MakeModeratorFragment_GeneratedInjector;
-import mega.privacy.android.app.meeting.fragments.IndividualCallFragment_GeneratedInjector;
-import mega.privacy.android.app.meeting.fragments.JoinMeetingAsGuestFragment_GeneratedInjector;
-import mega.privacy.android.app.meeting.fragments.JoinMeetingFragment_GeneratedInjector;
-import mega.privacy.android.app.meeting.fragments.RingingMeetingFragment_GeneratedInjector;
-import mega.privacy.android.app.meeting.fragments.InMeetingFragment_GeneratedInjector;
-import mega.privacy.android.app.meeting.fragments.MeetingParticipantBottomSheetDialogFragment_GeneratedInjector;
+import app.meeting.lambdas.MakeModeratorFragmentInjector;
+import app.meeting.lambdas.IndividualCallFragmentInjector;
+import app.meeting.lambdas.JoinMeetingAsGuestFragmentInjector;
+import app.meeting.lambdas.JoinMeetingFragmentInjector;
+import app.meeting.lambdas.RingingMeetingFragmentInjector;
+import app.meeting.lambdas.InMeetingFragmentInjector;
+import app.meeting.lambdas.MeetingParticipantBottomSheetDialogFragmentInjector;
 
 import mediaplayer.AudioPlayerFragmentInjector;
 
@@ -22,21 +22,21 @@ import mediaplayer.AudioPlayerFragmentInjector;
  * The order of the list does not affect behaviour.
  */
 public abstract class ManagerInterfaceBundle implements viewmanagers.FragmentViewScopeManager.BuilderEntry,
-        generated.ComponentMarker, mega.privacy.android.app.presentation.login.LoginFragment_GeneratedInjector, contacts.ContactsFragmentInjector,
+        generated.ComponentMarker, login.LoginFragmentInjector, contacts.ContactsFragmentInjector,
         fileinfo.FileInfoFragmentInjector, search.SearchFragmentInjector, search.SearchFilterFragmentInjector,
         imageviewer.ImageViewerFragmentInjector, fileexplorer.FileExplorerFragmentInjector,
         cloudexplorer.CloudExplorerFragmentInjector, incomingexplorer.IncomingExplorerFragmentInjector,
-        mega.privacy.android.app.fragments.settingsFragments.download.DownloadSettingsFragment_GeneratedInjector, links.LinksDialogInjector, links.GetSeveralLinksInjector,
+        app.download.settings.DownloadSettingsComponent, links.LinksDialogInjector, links.GetSeveralLinksInjector,
         links.LinkPasswordInjector, mega.privacy.android.app.main.CloudDriveFragmentInjector,
         mega.privacy.android.app.main.ContactFileListFragmentInjector,
         mega.privacy.android.app.main.ManagerFragmentInjector,
         mega.privacy.android.app.main.ContactInfoFragmentInjector, qrcode.QrCodeFragmentInjector,
         mega.privacy.android.app.main.dialog.ConfirmationDialogFragmentInjector,
-        mega.privacy.android.app.main.dialog.Enable2FADialogFragment_GeneratedInjector,
-        mega.privacy.android.app.main.dialog.businessgrace.BusinessGraceDialogFragment_GeneratedInjector,
-        mega.privacy.android.app.main.dialog.chatstatus.ChatStatusDialogFragment_GeneratedInjector,
-        mega.privacy.android.app.main.dialog.contactlink.ContactLinkDialogFragment_GeneratedInjector,
-        mega.privacy.android.app.main.dialog.link.OpenLinkDialogFragment_GeneratedInjector,
+        mega.privacy.android.app.main.dialog.Enable2FADialogFragmentInjector,
+        mega.privacy.android.app.main.dialog.businessgrace.BusinessGraceDialogFragmentInjector,
+        mega.privacy.android.app.main.dialog.chatstatus.ChatStatusDialogFragmentInjector,
+        mega.privacy.android.app.main.dialog.contactlink.ContactLinkDialogFragmentInjector,
+        mega.privacy.android.app.main.dialog.link.OpenLinkDialogFragmentInjector,
         mega.privacy.android.app.main.dialog.removelink.RemoveLinkDialogFragmentInjector,
         mega.privacy.android.app.main.dialog.telsalor.TelsaLorDialogFragmentInjector,
         mega.privacy.android.app.main.dialog.shares.SharesDialogFragmentInjector,
@@ -45,13 +45,13 @@ public abstract class ManagerInterfaceBundle implements viewmanagers.FragmentVie
         mega.privacy.android.app.main.managerSections.SectionListFragmentInjector,
         mega.privacy.android.app.main.managerSections.SectionGridFragmentInjector,
         mega.privacy.android.app.main.managerSections.SectionTabsFragmentInjector,
-        mega.privacy.android.app.main.megachat.chat.explorer.ChatExplorerFragment_GeneratedInjector,
-        mega.privacy.android.app.main.providers.CloudDriveProviderFragment_GeneratedInjector, playlist.PlaylistFragmentInjector,
+        mega.privacy.android.app.main.megachat.chat.explorer.ChatExplorerFragmentInjector,
+        mega.privacy.android.app.main.providers.CloudDriveProviderFragmentInjector, playlist.PlaylistFragmentInjector,
         mediaplayer.VideoPlayerFragmentInjector, AudioPlayerFragmentInjector, audioqueue.AudioQueueFragmentInjector,
-        mega.privacy.android.app.mediaplayer.queue.video.VideoQueueFragment_GeneratedInjector, trackinfo.TrackInfoFragmentInjector,
-        mega.privacy.android.app.meeting.fragments.CreateMeetingFragment_GeneratedInjector, InMeetingFragment_GeneratedInjector, IndividualCallFragment_GeneratedInjector,
-        JoinMeetingAsGuestFragment_GeneratedInjector, JoinMeetingFragment_GeneratedInjector, MakeModeratorFragment_GeneratedInjector,
-        MeetingParticipantBottomSheetDialogFragment_GeneratedInjector, RingingMeetingFragment_GeneratedInjector,
+        app.player.search.VideoQueueFragmentInjector, trackinfo.TrackInfoFragmentInjector,
+        app.meeting.lambdas.CreateMeetingFragmentInjector, InMeetingFragmentInjector, IndividualCallFragmentInjector,
+        JoinMeetingAsGuestFragmentInjector, JoinMeetingFragmentInjector, MakeModeratorFragmentInjector,
+        MeetingParticipantBottomSheetDialogFragmentInjector, RingingMeetingFragmentInjector,
         scheduledmeeting.ScheduledMeetingInfoFragmentInjector, modalsheets.ContactFileListSheetInjector,
         modalsheets.ContactsSheetInjector, modalsheets.ManageTransferSheetInjector, modalsheets.UploadSheetInjector,
         modalsheets.SortBySheetInjector,
@@ -68,21 +68,21 @@ public abstract class ManagerInterfaceBundle implements viewmanagers.FragmentVie
         filelink.FileLinkFragmentInjector, folderlink.FolderLinkFragmentInjector,
         imagepreview.ImagePreviewFragmentInjector, passcode.PasscodeFragmentInjector,
         chatinfo.ChatInfoFragmentInjector, meetinginfo.MeetingInfoFragmentInjector,
-        mega.privacy.android.app.presentation.meeting.chat.ChatFragment_GeneratedInjector,
-        waitingroom.WaitingRoomFragmentInjector, mega.privacy.android.app.presentation.meeting.view.dialog.CallRecordingConsentDialogFragment_GeneratedInjector,
+        mega.privacy.android.app.presentation.meeting.chat.ChatFragmentInjector,
+        waitingroom.WaitingRoomFragmentInjector, meeting.callback.CallRecordingConsentListener,
         meeting.callback.UsersInWaitingRoomDialogEntryPoint, myaccount.MyAccountFragmentEntryPoint,
-        mega.privacy.android.app.presentation.notification.NotificationsFragment_GeneratedInjector,
+        notifications.NotificationsFragmentEntryPoint,
         mega.privacy.android.app.presentation.offline.confirmremovedialog.ConfirmRemoveDialogInjector,
-        mega.privacy.android.app.presentation.offline.offlinecompose.OfflineComposeFragment_GeneratedInjector, offlinefileinfo.FragmentInjector,
-        mega.privacy.android.app.presentation.offline.optionbottomsheet.OfflineOptionsBottomSheetDialogFragment_GeneratedInjector,
-        permissions.PermissionsInjector, mega.privacy.android.app.presentation.photos.PhotosFragment_GeneratedInjector, albumcontent.AlbumContentInjector,
+        offline.OfflineComposeFragmentEntryPoint, offlinefileinfo.FragmentInjector,
+        mega.privacy.android.app.presentation.offline.optionbottomsheet.OfflineOptionsInjector,
+        permissions.PermissionsInjector, photos.state.PhotosListener, albumcontent.AlbumContentInjector,
         mediadiscovery.MediaDiscoveryInjector, timeline.TimelineFragmentInjector, albums.AlbumsFragmentInjector,
         recentactions.RecentActionsFragmentInjector, rubbish.TelsaLorFragmentInjector,
         settings.SettingsFragmentInjector, camerauploads.CameraUploadsSettingsInjector,
         advancedsettings.AdvancedSettingsInjector, chatsettings.SettingsChatFragmentComponent,
         imagequality.SettingsChatImageQualityFragmentComponent, reportissue.ReportIssueFragmentComponent,
-        startscreen.StartScreenSettingsFragmentComponent, mega.privacy.android.app.presentation.shares.incoming.IncomingSharesComposeFragment_GeneratedInjector,
-        linkshares.LinksFragmentInjector, mega.privacy.android.app.presentation.shares.outgoing.OutgoingSharesComposeFragment_GeneratedInjector,
+        startscreen.StartScreenSettingsFragmentComponent, incomingshares.IncomingSharesFragmentInjector,
+        linkshares.LinksFragmentInjector, outgoingshares.OutgoingSharesFragmentInjector,
         mega.privacy.android.app.presentation.transfers.TransfersFragmentInjector,
         mega.privacy.android.app.presentation.transfers.page.TransferPageFragmentInjector,
         videosection.VideoSectionFragmentInjector, psa.PsaWebBrowserInjector, upgrade.UpgradeAccountFragmentInjector,

@@ -1,16 +1,16 @@
 package app.elvatro;
 
-import androidx.compose.runtime.Composer;
+import u2.i_2;
 
-import kotlin.jvm.functions.Function2;
+import up.p_2;
 
-import kotlin.Unit;
+import hp.c0_2;
 
 /**
  * ElvaTro uses this for its title slot. It draws only when changed & 0xb is not 2 or
- * composer.getSkipping() is false.
+ * composer.h() is false.
  */
-public final class ActionText implements Function2 {
+public final class ActionText implements p_2 {
     public final String label;
 
     public ActionText(String label) {
@@ -18,14 +18,14 @@ public final class ActionText implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changed) {
-        Composer composer = (Composer) composerArg;
+    public final Object r(Object composerArg, Object changed) {
+        i_2 composer = (i_2) composerArg;
         int intValue = ((Number) changed).intValue();
-        if ((intValue & 0xb) != 2 || !composer.getSkipping()) {
+        if ((intValue & 0xb) != 2 || !composer.h()) {
             Dialog.AppBarTitle(0, 0, 6, null, label, composer);
         } else {
-            composer.skipToGroupEnd();
+            composer.C();
         }
-        return Unit.INSTANCE;
+        return c0_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package app.elvatro;
 
-import androidx.compose.ui.graphics.Color;
+import n3.e1_2;
 
 import l8.b0_2;
 
@@ -11,11 +11,11 @@ public final class ElvaTroColors {
     public final float backgroundAlpha;
 
     /**
-     * backgroundAlpha is always 1.0 here. Bit 4 of defaults replaces subtitleColor with Color.k, so
+     * backgroundAlpha is always 1.0 here. Bit 4 of defaults replaces subtitleColor with e1_2.k, so
      * defaults 4 ignores the argument and defaults 0 keeps it.
      */
     public ElvaTroColors(int defaults, long iconsTintColor, long titleColor, long subtitleColor) {
-        this(1.0f, iconsTintColor, titleColor, (defaults & 4) != 0 ? Color.k : subtitleColor);
+        this(1.0f, iconsTintColor, titleColor, (defaults & 4) != 0 ? e1_2.k : subtitleColor);
     }
 
     public ElvaTroColors(float backgroundAlpha, long iconsTintColor, long titleColor, long subtitleColor) {
@@ -33,26 +33,26 @@ public final class ElvaTroColors {
             return false;
         }
         ElvaTroColors other = (ElvaTroColors)obj;
-        // Colors are packed longs compared with Color.c. Float.compare makes NaN equal NaN and 0.0
+        // Colors are packed longs compared with e1_2.c. Float.compare makes NaN equal NaN and 0.0
         // differ from -0.0.
         return
-                Color.c(iconsTintColor, other.iconsTintColor) &&
-                        Color.c(titleColor, other.titleColor) &&
-                        Color.c(subtitleColor, other.subtitleColor) &&
+                e1_2.c(iconsTintColor, other.iconsTintColor) &&
+                        e1_2.c(titleColor, other.titleColor) &&
+                        e1_2.c(subtitleColor, other.subtitleColor) &&
                         Float.compare(backgroundAlpha, other.backgroundAlpha) == 0;
     }
 
     public int hashCode() {
-        int i = Color.l;
+        int i = e1_2.l;
         // The three colors fold in declaration order using multiplier 31, and the alpha hash is
         // added last.
         return Float.hashCode(backgroundAlpha) + b0_2.b(b0_2.b(Long.hashCode(iconsTintColor) * 31, 31, titleColor), 31, subtitleColor);
     }
 
     public String toString() {
-        String iconsTintText = Color.i(iconsTintColor);
-        String titleText = Color.i(titleColor);
-        String subtitleText = Color.i(subtitleColor);
+        String iconsTintText = e1_2.i(iconsTintColor);
+        String titleText = e1_2.i(titleColor);
+        String subtitleText = e1_2.i(subtitleColor);
         StringBuilder sb = new StringBuilder("ElvaTroColors(iconsTintColor=");
         sb.append(iconsTintText);
         sb.append(", titleColor=");

@@ -2,34 +2,34 @@ package app.elvatro;
 
 import java.util.List;
 
-import kotlin.jvm.functions.Function2;
+import up.p_2;
 
-import androidx.compose.foundation.layout.WindowInsets;
+import v1.k2_2;
 
-import kotlin.Unit;
+import hp.c0_2;
 
-import androidx.compose.runtime.Composer;
+import u2.i_2;
 
 /**
  * Replays Dialog.ConfigurableElvaTro with the captured arguments.
  */
-public final class ElvaTroContent implements Function2 {
+public final class ElvaTroContent implements p_2 {
     public final ElvaTroType appBarType;
     public final String title;
-    public final androidx.compose.ui.Modifier modifier;
-    public final kotlin.jvm.functions.Function0 onBackClick;
+    public final androidx.compose.ui.f_2 modifier;
+    public final up.a_2 onBackClick;
     public final Integer navIconRes;
-    public final kotlin.jvm.functions.Function3 content;
+    public final up.q_2 content;
     public final List items;
     public final int changedFlags;
     public final boolean isEnabled;
     public final float alpha;
-    public final WindowInsets colors;
+    public final k2_2 colors;
     public final int changedFlags2;
     public final int changedFlags22;
     public final int defaultFlags;
 
-    public ElvaTroContent(ElvaTroType appBarType, String title, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onBackClick, Integer navIconRes, kotlin.jvm.functions.Function3 content, List items, int changedFlags, boolean isEnabled, float alpha, WindowInsets colors, int changedFlags2, int changedFlags22, int defaultFlags) {
+    public ElvaTroContent(ElvaTroType appBarType, String title, androidx.compose.ui.f_2 modifier, up.a_2 onBackClick, Integer navIconRes, up.q_2 content, List items, int changedFlags, boolean isEnabled, float alpha, k2_2 colors, int changedFlags2, int changedFlags22, int defaultFlags) {
         this.appBarType = appBarType;
         this.title = title;
         this.modifier = modifier;
@@ -47,16 +47,16 @@ public final class ElvaTroContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changed) {
-        Composer composer = (Composer) composerArg;
+    public final Object r(Object composerArg, Object changed) {
+        i_2 composer = (i_2) composerArg;
         ((Number) changed).intValue();
         // The changed argument is unused. changedFlags is forwarded as an ordinary argument in
         // eighth place. changedFlags2, with bit 1 set (0x30 becomes 0x31), and changedFlags22 go
-        // through androidx.compose.runtime.RecomposeScopeImplKt.h as the flag words. defaultFlags passes unchanged.
+        // through c5.g_2.h as the flag words. defaultFlags passes unchanged.
         ElvaTroType appBarTypeValue = appBarType;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appBarTypeValue, "$appBarType");
+        vp.l_2.g(appBarTypeValue, "$appBarType");
         String titleValue = title;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(titleValue, "$title");
+        vp.l_2.g(titleValue, "$title");
         Dialog.ConfigurableElvaTro(
                 appBarTypeValue,
                 titleValue,
@@ -70,10 +70,10 @@ public final class ElvaTroContent implements Function2 {
                 alpha,
                 colors,
                 composer,
-                androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags2 | 1),
-                androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags22),
+                c5.g_2.h(changedFlags2 | 1),
+                c5.g_2.h(changedFlags22),
                 defaultFlags
         );
-        return Unit.INSTANCE;
+        return c0_2.a;
     }
 }

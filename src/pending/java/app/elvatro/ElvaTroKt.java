@@ -8,24 +8,24 @@ import java.util.List;
 import app.sample.screen.ContentScreens;
 import app.sample.screen.Dimensions;
 
-import androidx.compose.runtime.RecomposeScopeImpl;
-import androidx.compose.runtime.DynamicProvidableCompositionLocal;
+import u2.b2_2;
+import u2.n0_2;
 
-import androidx.compose.foundation.layout.RowScope;
+import v1.c2_2;
 
 public final class ElvaTroKt {
     /**
      * Resolves defaults and builds action items and a title body, then hands everything to
      * Dialog.BaseElvaTro. Afterwards it registers a ElvaTroLambda with the resolved values.
      */
-    public static final void ElvaTro(ElvaTroType appBarType, String title, androidx.compose.ui.Modifier modifier,
-            kotlin.jvm.functions.Function3<? super RowScope, ? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> content, String subtitle,
-            kotlin.jvm.functions.Function0<kotlin.Unit> onBackClick, Integer navIconRes, List<? extends pv0.MenuAction> items,
-            kotlin.jvm.functions.Function1<? super pv0.MenuAction, kotlin.Unit> onItemClick, int elevationLevel, boolean isEnabled, float alpha,
-            androidx.compose.runtime.Composer composer, int changedFlags, int changedFlags2, int defaultFlags) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appBarType, "appBarType");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
-        androidx.compose.runtime.ComposerImpl restartComposer = composer.startRestartGroup(-1564210394);
+    public static final void ElvaTro(ElvaTroType appBarType, String title, androidx.compose.ui.f_2 modifier,
+            up.q_2<? super c2_2, ? super u2.i_2, ? super Integer, hp.c0_2> content, String subtitle,
+            up.a_2<hp.c0_2> onBackClick, Integer navIconRes, List<? extends pv0.MenuAction> items,
+            up.l_2<? super pv0.MenuAction, hp.c0_2> onItemClick, int elevationLevel, boolean isEnabled, float alpha,
+            u2.i_2 composer, int changedFlags, int changedFlags2, int defaultFlags) {
+        vp.l_2.g(appBarType, "appBarType");
+        vp.l_2.g(title, "title");
+        u2.j restartComposer = composer.g(-1564210394);
         // Compose change tracking: which parameters changed or fall back to their defaults
         int dirty;
         // Each parameter owns a 3-bit slot: appBarType 0xe, title 0x70, modifier 0x380, content
@@ -33,12 +33,12 @@ public final class ElvaTroKt {
         // onItemClick 0xe000000, elevation 0x70000000. An empty slot is filled from the composer
         // check, so title gets 32 or 16.
         if ((changedFlags & 0xe) == 0) {
-            dirty = (restartComposer.changed(appBarType) ? 4 : 2) | changedFlags;
+            dirty = (restartComposer.J(appBarType) ? 4 : 2) | changedFlags;
         } else {
             dirty = changedFlags;
         }
         if ((changedFlags & 0x70) == 0) {
-            dirty |= restartComposer.changed(title) ? 32 : 16;
+            dirty |= restartComposer.J(title) ? 32 : 16;
         }
         // defaultFlags bits: 4 modifier, 8 content, 0x10 subtitle, 0x20 onBackClick, 0x80 items,
         // 0x100 onItemClick, 0x200 elevation, 0x400 isEnabled. A defaulted parameter fills both
@@ -47,13 +47,13 @@ public final class ElvaTroKt {
         if (defaultModifier != 0) {
             dirty |= 0x180;
         } else if ((changedFlags & 0x380) == 0) {
-            dirty |= restartComposer.changed(modifier) ? 256 : 128;
+            dirty |= restartComposer.J(modifier) ? 256 : 128;
         }
         int defaultContent = defaultFlags & 8;
         if (defaultContent != 0) {
             dirty |= 0xc00;
         } else if ((changedFlags & 0x1c00) == 0) {
-            dirty |= restartComposer.changedInstance(content) ? 2048 : 1024;
+            dirty |= restartComposer.y(content) ? 2048 : 1024;
         }
         int defaultSubtitle = defaultFlags & 0x10;
         String subtitleValue;
@@ -62,7 +62,7 @@ public final class ElvaTroKt {
             subtitleValue = subtitle;
         } else if ((changedFlags & 0xe000) == 0) {
             subtitleValue = subtitle;
-            dirty |= restartComposer.changed(subtitle) ? 16384 : 8192;
+            dirty |= restartComposer.J(subtitle) ? 16384 : 8192;
         } else {
             subtitleValue = subtitle;
         }
@@ -70,7 +70,7 @@ public final class ElvaTroKt {
         if (defaultOnBackClick != 0) {
             dirty |= 0x30000;
         } else if ((changedFlags & 0x70000) == 0) {
-            dirty |= restartComposer.changedInstance(onBackClick) ? 131072 : 65536;
+            dirty |= restartComposer.y(onBackClick) ? 131072 : 65536;
         }
         // The navIconRes slot is always marked as defaulted. items is never compared; its slot
         // gets 0x400000 only when items is defaulted.
@@ -83,13 +83,13 @@ public final class ElvaTroKt {
         if (defaultOnItemClick != 0) {
             dirtyWithDefaults |= 0x6000000;
         } else if ((changedFlags & 0xe000000) == 0) {
-            dirtyWithDefaults |= restartComposer.changedInstance(onItemClick) ? 67108864 : 33554432;
+            dirtyWithDefaults |= restartComposer.y(onItemClick) ? 67108864 : 33554432;
         }
         int defaultElevation = defaultFlags & 0x200;
         if (defaultElevation != 0) {
             dirtyWithDefaults |= 805306368;
         } else if ((changedFlags & 0x70000000) == 0) {
-            dirtyWithDefaults |= restartComposer.changed(elevationLevel) ? 536870912 : 268435456;
+            dirtyWithDefaults |= restartComposer.c(elevationLevel) ? 536870912 : 268435456;
         }
         int defaultIsEnabled = defaultFlags & 0x400;
         int dirty2;
@@ -98,24 +98,24 @@ public final class ElvaTroKt {
             // 0x10 when empty and cleared again before use.
             dirty2 = changedFlags2 | 6;
         } else if ((changedFlags2 & 0xe) == 0) {
-            dirty2 = changedFlags2 | (restartComposer.changed(isEnabled) ? 4 : 2);
+            dirty2 = changedFlags2 | (restartComposer.a(isEnabled) ? 4 : 2);
         } else {
             dirty2 = changedFlags2;
         }
         if ((changedFlags2 & 0x70) == 0) {
             dirty2 |= 0x10;
         }
-        androidx.compose.ui.Modifier modifier2;
-        kotlin.jvm.functions.Function3 content2;
-        kotlin.jvm.functions.Function0 onBackClick2;
+        androidx.compose.ui.f_2 modifier2;
+        up.q_2 content2;
+        up.a_2 onBackClick2;
         Integer navIconRes2;
         List items2;
-        kotlin.jvm.functions.Function1 onItemClick2;
+        up.l_2 onItemClick2;
         // Skipping needs items defaulted, every masked slot equal to 0x12492492 (306783378), and
         // dirty2 & 0x5b equal to 18 (isEnabled 2 plus alpha 16). A caller passing items never
         // skips.
-        if (defaultItems == 128 && (0x5b6db6db & dirtyWithDefaults) == 306783378 && (dirty2 & 0x5b) == 18 && restartComposer.getSkipping()) {
-            restartComposer.skipToGroupEnd();
+        if (defaultItems == 128 && (0x5b6db6db & dirtyWithDefaults) == 306783378 && (dirty2 & 0x5b) == 18 && restartComposer.h()) {
+            restartComposer.C();
             modifier2 = modifier;
             content2 = content;
             onBackClick2 = onBackClick;
@@ -123,12 +123,12 @@ public final class ElvaTroKt {
             items2 = items;
             onItemClick2 = onItemClick;
         } else {
-            restartComposer.startDefaults();
+            restartComposer.r0();
             int dirty2Updated;
             // With bit 1 of changedFlags set and b0() false, every argument is kept as passed and
             // no defaults are applied.
-            if ((changedFlags & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
-                restartComposer.skipToGroupEnd();
+            if ((changedFlags & 1) != 0 && !restartComposer.b0()) {
+                restartComposer.C();
                 dirty2Updated = dirty2 & ~0x70;
                 modifier2 = modifier;
                 onBackClick2 = onBackClick;
@@ -139,7 +139,7 @@ public final class ElvaTroKt {
             } else {
                 // Defaults are an empty modifier, null content, subtitle, back handler, items and
                 // item click, elevation 4, and enabled true.
-                modifier2 = defaultModifier != 0 ? androidx.compose.ui.Modifier.a_2.a : modifier;
+                modifier2 = defaultModifier != 0 ? androidx.compose.ui.f_2.a_2.a : modifier;
                 content2 = defaultContent != 0 ? null : content;
                 subtitleValue = defaultSubtitle != 0 ? null : subtitleValue;
                 onBackClick2 = defaultOnBackClick != 0 ? null : onBackClick;
@@ -147,25 +147,25 @@ public final class ElvaTroKt {
                 onItemClick2 = defaultOnItemClick != 0 ? null : onItemClick;
                 elevationLevel = defaultElevation != 0 ? 4 : elevationLevel;
                 isEnabled = defaultIsEnabled != 0 ? true : isEnabled;
-                alpha = ((androidx.compose.ui.unit.Dp) restartComposer.consume(Dialog.LocalAppBarElevation)).a;
+                alpha = ((c5.f_2) restartComposer.L(Dialog.LocalAppBarElevation)).a;
                 navIconRes2 = null;
                 dirty2Updated = dirty2 & ~0x70;
             }
-            restartComposer.endDefaults();
+            restartComposer.V();
             // items2 and onItemClick2 may both be null here when defaulted.
             ArrayList actionItems = Dialog.toActionItems(items2, onItemClick2);
             // subtitleValue is reassigned above, so the anonymous class needs an effectively final
             // copy.
             String subtitleText = subtitleValue;
-            kotlin.jvm.functions.Function3 trailingContent = content2;
-            c3.b_2 body = c3.d_2.c(-2068374935, new kotlin.jvm.functions.Function2() {
+            up.q_2 trailingContent = content2;
+            c3.b_2 body = c3.d_2.c(-2068374935, new up.p_2() {
                 @Override
                 public final Object r(Object composerArg, Object changed) {
-                    androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerArg;
-                    if ((((Number) changed).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
-                        innerComposer.skipToGroupEnd();
+                    u2.i_2 innerComposer = (u2.i_2) composerArg;
+                    if ((((Number) changed).intValue() & 0xb) == 2 && innerComposer.h()) {
+                        innerComposer.C();
                     } else {
-                        innerComposer.startReplaceGroup(-559524145);
+                        innerComposer.K(-559524145);
                         String subtitleString = subtitleText;
                         c3.b_2 subtitleContent;
                         // The subtitle slot stays null when there is no subtitle text.
@@ -175,14 +175,14 @@ public final class ElvaTroKt {
                             TextContentLambda textContent = new TextContentLambda(subtitleString, 1);
                             subtitleContent = new c3.b_2(-853964928, textContent, true);
                         }
-                        innerComposer.endReplaceGroup();
-                        androidx.compose.ui.Modifier.a_2 emptyModifier = androidx.compose.ui.Modifier.a_2.a;
-                        DynamicProvidableCompositionLocal dimensionsLocal = ContentScreens.defaultContent;
-                        androidx.compose.ui.Modifier titleModifier = androidx.compose.ui.draw.AlphaKt.alpha(androidx.compose.foundation.layout.OffsetKt.b(emptyModifier, 0.0F,
-                                ((Dimensions) innerComposer.consume(dimensionsLocal)).verticalPadding, 1), ((Dimensions) innerComposer.consume(dimensionsLocal)).titleSpacing);
+                        innerComposer.D();
+                        androidx.compose.ui.f_2.a_2 emptyModifier = androidx.compose.ui.f_2.a_2.a;
+                        n0_2 dimensionsLocal = ContentScreens.defaultContent;
+                        androidx.compose.ui.f_2 titleModifier = c5.d_2.b(androidx.compose.foundation.layout.e_2.b(emptyModifier, 0.0F,
+                                ((Dimensions) innerComposer.L(dimensionsLocal)).verticalPadding, 1), ((Dimensions) innerComposer.L(dimensionsLocal)).titleSpacing);
                         Dialog.AppBarTitleRow(c3.d_2.c(-1304037391, new ActionText(title), innerComposer), titleModifier, trailingContent, subtitleContent, innerComposer, 6);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return hp.c0_2.a;
                 }
             }, restartComposer);
             // Slots are remapped to BaseElvaTro's order. onBackClick and navIconRes shift right
@@ -194,11 +194,11 @@ public final class ElvaTroKt {
                     dirtyWithDefaults >> 9 & 0x380000 | (dirtyWithDefaults & 0xe | 0x1030 | dirtyWithDefaults & 0x380 | 0xe000 & shiftedDirty | shiftedDirty & 0x70000)
                     | dirty2Updated << 21 & 0x1c00000, 512);
         }
-        RecomposeScopeImpl recomposeScope = restartComposer.endRestartGroup();
+        b2_2 recomposeScope = restartComposer.W();
         // The stored lambda holds the resolved values, not the original arguments, while still
         // carrying the original flag words.
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new ElvaTroLambda(
+            recomposeScope.d = new ElvaTroLambda(
                     appBarType,
                     title,
                     modifier2,
@@ -214,7 +214,7 @@ public final class ElvaTroKt {
                     changedFlags,
                     changedFlags2,
                     defaultFlags
-            ));
+            );
         }
     }
 }

@@ -1,27 +1,27 @@
 package app.elvatro;
 
-import androidx.compose.runtime.Composer;
+import u2.i_2;
 
-import kotlin.jvm.functions.Function2;
+import up.p_2;
 
 import java.util.List;
 
-import kotlin.Unit;
+import hp.c0_2;
 
 /**
  * ElvaTro stores an instance in recomposeScope.d. It captures every resolved argument so that r
  * can call ElvaTro again with them.
  */
-public final class ElvaTroLambda implements Function2 {
+public final class ElvaTroLambda implements p_2 {
     public final ElvaTroType appBarType;
     public final String title;
-    public final androidx.compose.ui.Modifier modifier;
-    public final kotlin.jvm.functions.Function3 content;
+    public final androidx.compose.ui.f_2 modifier;
+    public final up.q_2 content;
     public final String subtitle;
-    public final kotlin.jvm.functions.Function0 onBackClick;
+    public final up.a_2 onBackClick;
     public final Integer navIconRes;
     public final List items;
-    public final kotlin.jvm.functions.Function1 onItemClick;
+    public final up.l_2 onItemClick;
     public final int elevationLevel;
     public final boolean isEnabled;
     public final float alpha;
@@ -29,7 +29,7 @@ public final class ElvaTroLambda implements Function2 {
     public final int changedFlags2;
     public final int defaultFlags;
 
-    public ElvaTroLambda(ElvaTroType appBarType, String title, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function3 content, String subtitle, kotlin.jvm.functions.Function0 onBackClick, Integer navIconRes, List items, kotlin.jvm.functions.Function1 onItemClick, int elevationLevel, boolean isEnabled, float alpha, int changedFlags, int changedFlags2, int defaultFlags) {
+    public ElvaTroLambda(ElvaTroType appBarType, String title, androidx.compose.ui.f_2 modifier, up.q_2 content, String subtitle, up.a_2 onBackClick, Integer navIconRes, List items, up.l_2 onItemClick, int elevationLevel, boolean isEnabled, float alpha, int changedFlags, int changedFlags2, int defaultFlags) {
         this.appBarType = appBarType;
         this.title = title;
         this.modifier = modifier;
@@ -48,29 +48,29 @@ public final class ElvaTroLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changed) {
-        Composer composer = (Composer) composerArg;
+    public final Object r(Object composerArg, Object changed) {
+        i_2 composer = (i_2) composerArg;
         ((Number) changed).intValue();
         // The changed argument is read but not used. Only the flags captured at construction are
         // forwarded.
         ElvaTroType appBarTypeValue = appBarType;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appBarTypeValue, "$appBarType");
+        vp.l_2.g(appBarTypeValue, "$appBarType");
         String titleValue = title;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(titleValue, "$title");
+        vp.l_2.g(titleValue, "$title");
 
-        androidx.compose.ui.Modifier modifier = this.modifier;
-        kotlin.jvm.functions.Function3 contentValue = this.content;
+        androidx.compose.ui.f_2 modifier = this.modifier;
+        up.q_2 contentValue = this.content;
         String subtitleValue = subtitle;
-        kotlin.jvm.functions.Function0 onBackClickValue = onBackClick;
+        up.a_2 onBackClickValue = onBackClick;
         Integer navIconResValue = navIconRes;
         List itemsInCopy = items;
-        kotlin.jvm.functions.Function1 onItemClickValue = onItemClick;
+        up.l_2 onItemClickValue = onItemClick;
         int elevationValue = elevationLevel;
         boolean enabledValue = isEnabled;
         float alphaValue = this.alpha;
-        Composer composerValue = composer;
+        i_2 composerValue = composer;
 
-        // changedFlags is OR-ed with 1 before androidx.compose.runtime.RecomposeScopeImplKt.h, so 0x30 becomes 0x31. That bit steers
+        // changedFlags is OR-ed with 1 before c5.g_2.h, so 0x30 becomes 0x31. That bit steers
         // ElvaTro into the branch that may keep these stored arguments without reapplying
         // defaults.
         ElvaTroKt.ElvaTro(
@@ -87,11 +87,11 @@ public final class ElvaTroLambda implements Function2 {
                 enabledValue,
                 alphaValue,
                 composerValue,
-                androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1),
-                androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags2),
+                c5.g_2.h(this.changedFlags | 1),
+                c5.g_2.h(this.changedFlags2),
                 this.defaultFlags
         );
         // changedFlags2 and defaultFlags go through unchanged.
-        return Unit.INSTANCE;
+        return c0_2.a;
     }
 }

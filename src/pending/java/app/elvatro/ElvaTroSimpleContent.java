@@ -2,26 +2,26 @@ package app.elvatro;
 
 import java.util.List;
 
-import kotlin.jvm.functions.Function2;
+import up.p_2;
 
-import kotlin.Unit;
+import hp.c0_2;
 
-import androidx.compose.runtime.Composer;
+import u2.i_2;
 
 /**
  * Replays TipButtonClickListener.SimpleElvaTro with the captured arguments.
  */
-public final class ElvaTroSimpleContent implements Function2 {
+public final class ElvaTroSimpleContent implements p_2 {
     public final String title;
-    public final androidx.compose.ui.Modifier modifier;
+    public final androidx.compose.ui.f_2 modifier;
     public final List items;
-    public final kotlin.jvm.functions.Function0 onNavigationClick;
-    public final kotlin.jvm.functions.Function1 onItemClick;
+    public final up.a_2 onNavigationClick;
+    public final up.l_2 onItemClick;
     public final float alpha;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ElvaTroSimpleContent(String title, androidx.compose.ui.Modifier modifier, List items, kotlin.jvm.functions.Function0 onNavigationClick, kotlin.jvm.functions.Function1 onItemClick, float alpha, int changedFlags, int defaultFlags) {
+    public ElvaTroSimpleContent(String title, androidx.compose.ui.f_2 modifier, List items, up.a_2 onNavigationClick, up.l_2 onItemClick, float alpha, int changedFlags, int defaultFlags) {
         this.title = title;
         this.modifier = modifier;
         this.items = items;
@@ -33,13 +33,13 @@ public final class ElvaTroSimpleContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changed) {
-        Composer composer = (Composer) composerArg;
+    public final Object r(Object composerArg, Object changed) {
+        i_2 composer = (i_2) composerArg;
         ((Number) changed).intValue();
-        // The changed argument is unused. changedFlags gets bit 1 before androidx.compose.runtime.RecomposeScopeImplKt.h, so 0x30 becomes
+        // The changed argument is unused. changedFlags gets bit 1 before c5.g_2.h, so 0x30 becomes
         // 0x31, and defaultFlags passes unchanged.
         String titleValue = title;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(titleValue, "$title");
+        vp.l_2.g(titleValue, "$title");
         TipButtonClickListener.SimpleElvaTro(
                 titleValue,
                 modifier,
@@ -48,9 +48,9 @@ public final class ElvaTroSimpleContent implements Function2 {
                 onItemClick,
                 alpha,
                 composer,
-                androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1),
+                c5.g_2.h(changedFlags | 1),
                 defaultFlags
         );
-        return Unit.INSTANCE;
+        return c0_2.a;
     }
 }

@@ -1,18 +1,18 @@
 package app.elvatro;
 
-import androidx.compose.material3.IconKt;
+import ui.compose.d5_2;
 
-import androidx.compose.runtime.Composer;
+import u2.i_2;
 
-import kotlin.jvm.functions.Function2;
+import up.p_2;
 
-import kotlin.Unit;
+import hp.c0_2;
 
 /**
  * Draws iconRes tinted with iconsTintColor from LocalElvaTroColors, with the fixed text
  * "Navigation button". iconRes must name a drawable resource.
  */
-public final class NavigationIcon implements Function2 {
+public final class NavigationIcon implements p_2 {
     public final int iconRes;
 
     public NavigationIcon(int iconRes) {
@@ -20,22 +20,22 @@ public final class NavigationIcon implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changed) {
-        Composer composer = (Composer) composerArg;
+    public final Object r(Object composerArg, Object changed) {
+        i_2 composer = (i_2) composerArg;
         int intValue = ((Number) changed).intValue();
-        if ((intValue & 0xb) != 2 || !composer.getSkipping()) {
-            IconKt.b(
-                    androidx.compose.ui.res.VectorResources_androidKt.b(iconRes, 8, composer),
+        if ((intValue & 0xb) != 2 || !composer.h()) {
+            d5_2.b(
+                    k4.f_2.b(iconRes, 8, composer),
                     "Navigation button",
                     null,
-                    ((ElvaTroColors) composer.consume(Dialog.LocalElvaTroColors)).iconsTintColor,
+                    ((ElvaTroColors) composer.L(Dialog.LocalElvaTroColors)).iconsTintColor,
                     composer,
                     48,
                     4
             );
         } else {
-            composer.skipToGroupEnd();
+            composer.C();
         }
-        return Unit.INSTANCE;
+        return c0_2.a;
     }
 }

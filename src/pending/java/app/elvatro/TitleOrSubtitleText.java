@@ -1,12 +1,12 @@
 package app.elvatro;
 
-import androidx.compose.runtime.Composer;
+import u2.i_2;
 
-import kotlin.jvm.functions.Function2;
+import up.p_2;
 
-import kotlin.Unit;
+import hp.c0_2;
 
-public final class TitleOrSubtitleText implements Function2 {
+public final class TitleOrSubtitleText implements p_2 {
     public final String subtitle;
     public final boolean showTitle;
 
@@ -16,28 +16,28 @@ public final class TitleOrSubtitleText implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changed) {
-        Composer composer = (Composer) composerArg;
+    public final Object r(Object composerArg, Object changed) {
+        i_2 composer = (i_2) composerArg;
         int intValue = ((Number) changed).intValue();
-        if ((intValue & 0xb) != 2 || !composer.getSkipping()) {
+        if ((intValue & 0xb) != 2 || !composer.h()) {
             String subtitleValue = this.subtitle;
             // A null subtitle draws nothing. showTitle chooses the highlighted subtitle, otherwise
             // the plain app bar subtitle is drawn. Each branch pairs K, with its own constant, and
             // D.
             if (subtitleValue != null) {
                 if (showTitle) {
-                    composer.startReplaceGroup(1604037624);
+                    composer.K(1604037624);
                     Dialog.HighlightedSubtitle(0, null, subtitleValue, composer);
-                    composer.endReplaceGroup();
+                    composer.D();
                 } else {
-                    composer.startReplaceGroup(1604111807);
+                    composer.K(1604111807);
                     Dialog.AppBarSubtitle(0, 0, null, subtitleValue, composer);
-                    composer.endReplaceGroup();
+                    composer.D();
                 }
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.C();
         }
-        return Unit.INSTANCE;
+        return c0_2.a;
     }
 }

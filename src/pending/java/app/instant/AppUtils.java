@@ -1,6 +1,6 @@
 package app.instant;
 
-import kotlin.time.DurationKt;
+import app.analytics.f0_2;
 import app.analytics.w2_2;
 
 import android.content.Context;
@@ -13,13 +13,13 @@ import com.google.android.gms.internal.measurement.ya_2;
 
 import data.UserSet;
 
-import kotlin.text.StringsKt;
+import eq.u_2;
 
-import androidx.navigation.NavHostController;
+import ga.x_2;
 
-import androidx.navigation.compose.NavHostKt;
+import ia.v_2;
 
-import kotlin.collections.CollectionsKt;
+import ip.q_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,7 +28,7 @@ import jobs.ShowOptionJob;
 
 import navigation.NavGraphLambdas;
 
-import androidx.compose.ui.text.TextRange;
+import app.textstyle.g0_2;
 
 import overview.UserSetOverview;
 
@@ -38,16 +38,16 @@ import screens.SaveScannedDocumentsRecomposer;
 
 import status.StatusLevel;
 
-import androidx.compose.runtime.RecomposeScopeImpl;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import u2.b2_2;
+import u2.i_2;
+import u2.j;
 
 import unnamed.ListHelper;
 
 import usersets.UserSetEntry;
 import usersets.UserSetType;
 
-import kotlin.jvm.internal.Intrinsics;
+import vp.l_2;
 
 public class AppUtils implements w2_2 {
     public static Context context;
@@ -56,18 +56,18 @@ public class AppUtils implements w2_2 {
     /**
      * Composable entry for the nested graph whose start route is saveScannedDocuments/main.
      */
-    public static final void showSaveScannedDocuments(Modifier modifier, NavHostController navHostController, ShowOptionJob optionJob, ScanCallbacks callbacks, Composer composer, int i) {
-        Intrinsics.checkNotNullParameter(modifier, "modifier");
-        Intrinsics.checkNotNullParameter(navHostController, "navHostController");
-        ComposerImpl startedComposer = composer.startRestartGroup(-1360215643);
+    public static final void showSaveScannedDocuments(Modifier modifier, x_2 navHostController, ShowOptionJob optionJob, ScanCallbacks callbacks, i_2 composer, int i) {
+        l_2.g(modifier, "modifier");
+        l_2.g(navHostController, "navHostController");
+        j startedComposer = composer.g(-1360215643);
         // i << 6 & 0x380 moves the caller's bits 1-3 into bits 7-9, and 0x38 is then set; for
         // example, i = 6 gives 0x180 | 0x38 = 0x1B8.
-        NavHostKt.c(navHostController, "saveScannedDocuments/main", modifier, null, null, null, null, null, null, null,
+        v_2.c(navHostController, "saveScannedDocuments/main", modifier, null, null, null, null, null, null, null,
                 new NavGraphLambdas(1, optionJob, callbacks), startedComposer, i << 6 & 0x380 | 0x38, 0, 1016);
-        RecomposeScopeImpl scope = startedComposer.endRestartGroup();
+        b2_2 scope = startedComposer.W();
         // A null scope stores nothing; otherwise the recomposer is built from the same arguments.
         if (scope != null) {
-            scope.updateScope(new SaveScannedDocumentsRecomposer(modifier, navHostController, optionJob, callbacks, i));
+            scope.d = new SaveScannedDocumentsRecomposer(modifier, navHostController, optionJob, callbacks, i);
         }
     }
 
@@ -75,7 +75,7 @@ public class AppUtils implements w2_2 {
      * previews is null for an empty list; otherwise it is built only from previewable entries.
      */
     public static UserSetOverview buildUserSet(UserSet userSet, List list) {
-        Intrinsics.checkNotNullParameter(userSet, "userSet");
+        l_2.g(userSet, "userSet");
         long id = userSet.getId();
         UserSetType.Companion companion = UserSetType.Companion;
         String name = userSet.getName();
@@ -93,21 +93,21 @@ public class AppUtils implements w2_2 {
                 }
             }
             // At most four previews are kept
-            Iterable limited = (Iterable) kotlin.collections.CollectionsKt.f0(previewable, list.size() <= 4 ? list.size() : 4);
-            previews = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(limited, 10));
+            Iterable limited = (Iterable) ip.v_2.f0(previewable, list.size() <= 4 ? list.size() : 4);
+            previews = new ArrayList<>(q_2.t(limited, 10));
             for (UserSetEntry entry : (Iterable<UserSetEntry>) limited) {
                 ListHelper.add(entry.item.getPreview(), previews);
             }
         }
         // Count and duration cover every entry, not only the previewable ones.
         int size = list.size();
-        int unusedDuration = kotlin.time.Duration.r;
+        int unusedDuration = fq.a_2.r;
         long totalSeconds = 0L;
         // Every entry's duration is added in seconds; an empty list gives 0.
         for (UserSetEntry entry : (List<UserSetEntry>) list) {
-            totalSeconds += kotlin.time.Duration.i(entry.duration, kotlin.time.DurationUnit.SECONDS);
+            totalSeconds += fq.a_2.i(entry.duration, fq.c_2.SECONDS);
         }
-        long totalDuration = DurationKt.j(totalSeconds, kotlin.time.DurationUnit.SECONDS);
+        long totalDuration = f0_2.j(totalSeconds, fq.c_2.SECONDS);
         return new UserSetOverview(id, name, coverId, createdAt, updatedAt, previews, size, totalDuration, list);
     }
 
@@ -150,16 +150,16 @@ public class AppUtils implements w2_2 {
      * Reports the whole text as one extract; partialStartOffset -1 marks the entire text as
      * changed.
      */
-    public static final ExtractedText toExtractedText(androidx.compose.ui.text.input.TextFieldValue value) {
+    public static final ExtractedText toExtractedText(u4.f0_2 value) {
         ExtractedText extractedText = new ExtractedText();
         extractedText.text = value.a_5.a;
         extractedText.startOffset = 0;
         extractedText.partialStartOffset = -1;
         extractedText.partialEndOffset = value.a_5.a.length();
-        extractedText.selectionStart = TextRange.e(value.b_5);
-        extractedText.selectionEnd = TextRange.d(value.b_5);
+        extractedText.selectionStart = g0_2.e(value.b_5);
+        extractedText.selectionEnd = g0_2.d(value.b_5);
         // Flag 1 is FLAG_SINGLE_LINE, chosen when u_2.y returns false for the newline character.
-        extractedText.flags = StringsKt.y(value.a_5.a, '\n') ? 0 : 1;
+        extractedText.flags = u_2.y(value.a_5.a, '\n') ? 0 : 1;
         return extractedText;
     }
 }

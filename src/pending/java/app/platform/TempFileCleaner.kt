@@ -2,7 +2,7 @@ package app.platform
 
 import android.os.Bundle
 import android.util.Log
-import app.context.ContextHolder
+import app.android.ContextHolder
 import app.coroutines.runOn
 import app.data.BackgroundStore
 import app.data.BackgroundStoreTask

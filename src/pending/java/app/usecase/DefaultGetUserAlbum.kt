@@ -8,13 +8,13 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.mapLatest
 import sync.AlbumRepository
 import sync.SyncRepository
-import kotlinx.coroutines.CoroutineDispatcher
+import tq.c_2
 
 /** Builds and observes a single [Album.AlbumDetails] from [albumRepository] and [photosRepository]. */
 class DefaultGetUserAlbum(
     private val albumRepository: AlbumRepository,
     private val photosRepository: SyncRepository,
-    private val defaultDispatcher: CoroutineDispatcher,
+    private val defaultDispatcher: c_2,
 ) {
     /** Loads album entity and cover photo, returns a populated [Album.AlbumDetails]. */
     private suspend fun loadAlbumDetails(

@@ -6,7 +6,7 @@ import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.isActive
 import mapper.ResultMapper
-import kotlinx.coroutines.CoroutineDispatcher
+import tq.c_2
 import transfers.TransferToken
 import java.io.File
 
@@ -16,7 +16,7 @@ class FileRepository(
         val resultMapper: ResultMapper,
         val localFileStore: ContactsDelegate,
         val settings: SettingsLoader,
-        val defaultDispatcher: CoroutineDispatcher
+        val defaultDispatcher: c_2
 ) {
     // Fetches from the remote source and maps the result.
     suspend fun requestRemote(key: String, name: String?, cancellationSignal: TransferToken): Any? {

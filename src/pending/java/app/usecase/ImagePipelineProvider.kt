@@ -5,13 +5,13 @@ import android.os.Handler
 import android.os.Looper
 import app.sync.pipeline.SyncPipeline
 import config.SyncConfig
-import mega.privacy.android.domain.repository.SettingsRepository
+import sync.SettingsRepository
 
 /**
  * Holds either the settings dependencies used by [invoke], or the context,
  * image pipeline and controller factory set up by the [Context] constructor.
  */
-class ImagePipelineProvider : com.facebook.common.internal.Supplier<Any> {
+class ImagePipelineProvider : rd.d_2<Any> {
     val source: Any
     val delegate: Any?
     val worker: Any

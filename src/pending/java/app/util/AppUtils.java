@@ -13,8 +13,8 @@ import ranges.Ranges;
 
 import sheets.ModalSheetKt;
 
-import kotlinx.serialization.json.JsonObject;
-import kotlinx.serialization.json.Json;
+import json.DiscriminatorStrategy;
+import json.JsonCodec;
 
 import jsontree.ParticipantJob;
 
@@ -55,7 +55,7 @@ import serialization.Deserializer;
 
 import zoom.ZoomLevel;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 public final class AppUtils {
     public AppUtils() {}
@@ -254,7 +254,7 @@ public final class AppUtils {
         throw new IOException("Cannot read metadata.");
     }
 
-    public static final Object decodePolymorphic(Json json, String discriminator, JsonObject element, Deserializer deserializer) {
+    public static final Object decodePolymorphic(JsonCodec json, String discriminator, DiscriminatorStrategy element, Deserializer deserializer) {
         Intrinsics.checkNotNullParameter(json, "<this>");
         Intrinsics.checkNotNullParameter(discriminator, "discriminator");
         return new ParticipantJob(json, element, discriminator, deserializer.getDescriptor()).decode(deserializer);

@@ -2,10 +2,10 @@ package app.util2;
 
 import android.util.Log;
 
-import com.facebook.soloader.LogUtil;
-import com.facebook.soloader.SoLoaderCorruptedLibFileError;
-import com.facebook.soloader.SoLoaderCorruptedLibNameError;
-import com.facebook.soloader.SoLoaderULError;
+import com.facebook.soloader.m_2;
+import com.facebook.soloader.r_2;
+import com.facebook.soloader.s_2;
+import com.facebook.soloader.u_2;
 import com.google.android.gms.internal.play_billing.zzdn;
 
 import app.model.EncryptRecordState;
@@ -25,15 +25,15 @@ import app.context.ContextKey;
 import app.context.ContextProvider;
 import app.context.ContextValue;
 
-import androidx.compose.material3.Typography;
-import androidx.compose.material3.TypographyKt;
+import app.typography.Typography;
+import app.typography.TypographyKt;
 
 import app.textstyle.TextStyleData;
 
-import androidx.compose.ui.text.font.FontFamily;
+import app.text.font.FontFamily;
 
-import androidx.compose.runtime.CompositionLocal;
-import androidx.compose.runtime.Composer;
+import app.runtime.CompositionLocal;
+import app.runtime.Composer;
 
 import app.tokens.ThemeTokens;
 
@@ -41,7 +41,7 @@ import app.theme.ThemeLocals;
 
 import app.collections.FastList;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.checks.Intrinsics;
 
 public final class AppUtils implements ContextProvider {
     /**
@@ -87,7 +87,7 @@ public final class AppUtils implements ContextProvider {
     }
 
     // Wraps a link error in the SoLoader error type matching its cause.
-    public static SoLoaderULError createLinkError(String libName, UnsatisfiedLinkError error) {
+    public static u_2 createLinkError(String libName, UnsatisfiedLinkError error) {
         // A null message counts as not mentioning ELF. This check runs first, so a corrupted file
         // wins even when the name also has non-ASCII characters.
         if (error.getMessage() == null || !error.getMessage().contains("ELF")) {
@@ -95,18 +95,18 @@ public final class AppUtils implements ContextProvider {
             if (matcher.find()) {
                 // Only the first run of non-ASCII characters is logged.
                 Log.w("SoLoader", "Library name is corrupted, contains non-ASCII characters " + matcher.group());
-                LogUtil.a("SoLoader", "Corrupted lib name detected");
-                SoLoaderULError nameError = new SoLoaderCorruptedLibNameError(libName, "corrupted lib name: " + error.toString());
+                m_2.a("SoLoader", "Corrupted lib name detected");
+                u_2 nameError = new s_2(libName, "corrupted lib name: " + error.toString());
                 // Every branch sets the original error as the cause, so its stack trace is kept.
                 nameError.initCause(error);
                 return nameError;
             }
-            SoLoaderULError linkError = new SoLoaderULError(libName, error.toString());
+            u_2 linkError = new u_2(libName, error.toString());
             linkError.initCause(error);
             return linkError;
         }
-        LogUtil.a("SoLoader", "Corrupted lib file detected");
-        SoLoaderULError fileError = new SoLoaderCorruptedLibFileError(libName, error.toString());
+        m_2.a("SoLoader", "Corrupted lib file detected");
+        u_2 fileError = new r_2(libName, error.toString());
         fileError.initCause(error);
         return fileError;
     }
@@ -161,11 +161,11 @@ public final class AppUtils implements ContextProvider {
     }
 
     // Adds a layer only when the value is non-zero.
-    public static final androidx.compose.ui.Modifier withLayer(androidx.compose.ui.Modifier modifier, float amount) {
+    public static final androidx.compose.ui.f_2 withLayer(androidx.compose.ui.f_2 modifier, float amount) {
         // -0.0F equals 0.0F here, so it also returns the modifier unchanged; NaN is not equal and
         // adds a layer.
         return amount != 0.0F
-                ? androidx.compose.ui.graphics.GraphicsLayerModifierKt.b(modifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, amount, null, false, 130815) : modifier;
+                ? androidx.compose.ui.graphics.a_2.b(modifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, amount, null, false, 130815) : modifier;
     }
 
     public static final FastList toFastList(List list) {

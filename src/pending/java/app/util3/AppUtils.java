@@ -17,7 +17,7 @@ import java.util.concurrent.CancellationException;
 
 import nz.pribenia.sdk.MegaHandleList;
 
-import kotlin.ranges.LongRange;
+import ranges.LongRange;
 import ranges.RangeCursor;
 import ranges.Ranges;
 

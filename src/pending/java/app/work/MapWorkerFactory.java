@@ -5,16 +5,16 @@ import android.content.Context;
 import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
 
-import com.google.common.collect.RegularImmutableMap;
+import com.google.common.collect.k_2;
 
 import components.AppComponent;
 
 import gp.a_2;
 
 public final class MapWorkerFactory extends AppComponent {
-    public final RegularImmutableMap workers;
+    public final k_2 workers;
 
-    public MapWorkerFactory(RegularImmutableMap workers) {
+    public MapWorkerFactory(k_2 workers) {
         this.workers = workers;
     }
 

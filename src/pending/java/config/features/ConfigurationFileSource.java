@@ -4,8 +4,8 @@ import async.ResultContinuation;
 
 import functions.DispatchingFunction;
 
-import kotlin.Lazy;
-import kotlin.LazyKt;
+import lang.Lazy;
+import lang.LazyFactory;
 
 import java.util.List;
 import java.util.Map;
@@ -34,7 +34,7 @@ public final class ConfigurationFileSource implements FeatureValueSource  {
         this.settings = settings;
         // The feature map is built on first access through the lazy value, not during
         // construction.
-        this.lazyFeatures = LazyKt.lazy(new DispatchingFunction(this, 3));
+        this.lazyFeatures = LazyFactory.lazy(new DispatchingFunction(this, 3));
         this.type = FeatureSourceType.ConfigurationFile;
     }
 

@@ -2,7 +2,7 @@ package config.features;
 
 import annotations.JsonName;
 
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 
 /**
  * Feature entry as declared in the configuration file.

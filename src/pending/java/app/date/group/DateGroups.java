@@ -2,9 +2,9 @@ package app.date.group;
 
 import hp.DateCount;
 
-import kotlin.collections.MapsKt;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.CollectionsKt;
+import ip.MapFactory;
+import ip.CollectionUtils;
+import ip.IterableUtils;
 
 import java.text.SimpleDateFormat;
 import java.time.LocalDate;
@@ -24,7 +24,7 @@ import java.util.Set;
 
 import kl0.DatedItem;
 
-import kotlin.jvm.internal.Intrinsics;
+import vp.Intrinsics;
 
 import z70.DateGroup;
 
@@ -38,7 +38,7 @@ public final class DateGroups {
             // is the proleptic year, and today's year is read once for every entry.
             arrayList.add(new DateGroup.DayItem(DateTimeFormatter.ofPattern(Intrinsics.areEqual(Year.from(LocalDate.now()), Year.from(entry.getKey().getDateTime())) ? "dd MMMM" : "dd MMMM uuuu").format(entry.getKey().getDateTime()), entry.getKey(), String.valueOf(entry.getValue().intValue())));
         }
-        return CollectionsKt.toList(arrayList);
+        return IterableUtils.toList(arrayList);
     }
 
     // Keeps the first item of each distinct month.
@@ -53,7 +53,7 @@ public final class DateGroups {
                 arrayList.add(datedItem);
             }
         }
-        ArrayList labels = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
+        ArrayList labels = new ArrayList(CollectionUtils.collectionSizeOrDefault(arrayList, 10));
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
             DatedItem firstOfMonth = (DatedItem) it.next();
@@ -70,7 +70,7 @@ public final class DateGroups {
             Intrinsics.checkNotNull(format);
             labels.add(new DateGroup.MonthItem(format, firstOfMonth));
         }
-        return CollectionsKt.toList(labels);
+        return IterableUtils.toList(labels);
     }
 
     // Keeps the first item of each distinct year.
@@ -83,7 +83,7 @@ public final class DateGroups {
                 arrayList.add(datedItem);
             }
         }
-        ArrayList labels = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
+        ArrayList labels = new ArrayList(CollectionUtils.collectionSizeOrDefault(arrayList, 10));
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
             DatedItem firstOfYear = (DatedItem) it.next();
@@ -92,7 +92,7 @@ public final class DateGroups {
             Intrinsics.checkNotNull(format);
             labels.add(new DateGroup.YearItem(format, firstOfYear));
         }
-        return CollectionsKt.toList(labels);
+        return IterableUtils.toList(labels);
     }
 
     // Groups items by calendar day and maps the first item of each day to that day's item count.
@@ -114,9 +114,9 @@ public final class DateGroups {
             List items = (List) entry.getValue();
             // Each list holds at least one item. Three items on one day give the first of them
             // paired with 3.
-            arrayList.add(new DateCount(CollectionsKt.first(items), Integer.valueOf(items.size())));
+            arrayList.add(new DateCount(IterableUtils.first(items), Integer.valueOf(items.size())));
         }
         // An empty list gives an empty map.
-        return MapsKt.toMap(arrayList);
+        return MapFactory.toMap(arrayList);
     }
 }

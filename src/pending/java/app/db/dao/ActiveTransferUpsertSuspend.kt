@@ -1,6 +1,6 @@
 package app.db.dao
 
-import mega.privacy.android.data.database.entity.ActiveTransferEntity
+import app.db.entity.ActiveTransferEntity
 
 /**
  * Holds one entity and its dao until execute runs the insert.

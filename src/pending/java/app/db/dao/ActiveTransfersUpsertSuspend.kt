@@ -1,6 +1,6 @@
 package app.db.dao
 
-import mega.privacy.android.data.database.entity.ActiveTransferEntity
+import app.db.entity.ActiveTransferEntity
 
 /**
  * Holds a list of entities and their dao until execute inserts them.

@@ -1,10 +1,10 @@
 package app.db.dao;
 
-import androidx.room.RoomDatabase;
-import mega.privacy.android.data.database.SqlStringBuilder;
-import androidx.room.util.StringUtil;
+import app.db.support.RoomDatabase;
+import app.db.text.SqlBuilders;
+import app.db.util.StringUtil;
 
-import androidx.sqlite.db.SupportSQLiteStatement;
+import db.SupportSqliteStatement;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -30,7 +30,7 @@ public final class CancelTransfersCallable implements Callable {
     @Override
     public final Object call() {
         // The SQL is built per call because the number of placeholders depends on the list size.
-        StringBuilder stringBuilder = SqlStringBuilder.newBuilder("UPDATE active_transfers SET is_finished = 1, is_cancelled = 1 WHERE tag IN (");
+        StringBuilder stringBuilder = SqlBuilders.newBuilder("UPDATE active_transfers SET is_finished = 1, is_cancelled = 1 WHERE tag IN (");
         ArrayList tagList = this.tags;
         // One placeholder per tag in the IN list.
         StringUtil.appendPlaceholders(tagList.size(), stringBuilder);
@@ -42,7 +42,7 @@ public final class CancelTransfersCallable implements Callable {
         RoomDatabase roomDatabase = activeTransferDao.database;
 
         // Compiled fresh each time and never shared, unlike the SharedSqlStatement classes.
-        SupportSQLiteStatement statement = roomDatabase.compileStatement(string);
+        SupportSqliteStatement statement = roomDatabase.compileStatement(string);
         // Bind indices start at 1. Three tags are bound to indices 1, 2 and 3 in iteration order.
         int i = 1;
         Iterator it = tagList.iterator();

@@ -1,9 +1,9 @@
 package app.db.dao;
 
-import androidx.room.RoomDatabase;
-import androidx.room.SharedSQLiteStatement;
+import app.db.support.RoomDatabase;
+import app.db.support.SharedSqlStatement;
 
-import androidx.sqlite.db.SupportSQLiteStatement;
+import db.SupportSqliteStatement;
 
 import java.util.concurrent.Callable;
 
@@ -24,10 +24,10 @@ public final class ClearActiveTransfersCallable implements Callable {
     public final Object call() {
         TransferClearDaoImpl transferClearDaoImpl = dao;
 
-        SharedSQLiteStatement sharedSqlStatement = transferClearDaoImpl.clearActiveTransfersStatement;
+        SharedSqlStatement sharedSqlStatement = transferClearDaoImpl.clearActiveTransfersStatement;
         RoomDatabase roomDatabase = transferClearDaoImpl.database;
 
-        SupportSQLiteStatement statementStrong = sharedSqlStatement.acquire();
+        SupportSqliteStatement statementStrong = sharedSqlStatement.acquire();
         try {
             roomDatabase.beginTransaction();
             try {

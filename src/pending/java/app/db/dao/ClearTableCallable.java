@@ -1,9 +1,9 @@
 package app.db.dao;
 
-import androidx.room.RoomDatabase;
-import androidx.room.SharedSQLiteStatement;
+import app.db.support.RoomDatabase;
+import app.db.support.SharedSqlStatement;
 
-import androidx.sqlite.db.SupportSQLiteStatement;
+import db.SupportSqliteStatement;
 
 import java.util.concurrent.Callable;
 
@@ -25,12 +25,12 @@ public final class ClearTableCallable implements Callable {
     public final Object call() {
         TransferClearDaoImpl transferClearDaoImpl = dao;
 
-        SharedSQLiteStatement sharedSqlStatement = transferClearDaoImpl.clearTableStatement;
+        SharedSqlStatement sharedSqlStatement = transferClearDaoImpl.clearTableStatement;
         RoomDatabase roomDatabase = transferClearDaoImpl.database;
 
         // Acquired before the transaction and released in the outer finally. This way release
         // happens even if beginTransaction throws.
-        SupportSQLiteStatement statement = sharedSqlStatement.acquire();
+        SupportSqliteStatement statement = sharedSqlStatement.acquire();
         try {
             roomDatabase.beginTransaction();
             try {

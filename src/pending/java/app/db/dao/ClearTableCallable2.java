@@ -1,9 +1,9 @@
 package app.db.dao;
 
-import androidx.room.RoomDatabase;
-import androidx.room.SharedSQLiteStatement;
+import app.db.support.RoomDatabase;
+import app.db.support.SharedSqlStatement;
 
-import androidx.sqlite.db.SupportSQLiteStatement;
+import db.SupportSqliteStatement;
 
 import java.util.concurrent.Callable;
 
@@ -24,12 +24,12 @@ public final class ClearTableCallable2 implements Callable {
     public final Object call() {
         TransferClearDaoImpl transferClearDaoImpl = dao;
 
-        SharedSQLiteStatement sharedSqlStatement = transferClearDaoImpl.clearTableStatement2;
+        SharedSqlStatement sharedSqlStatement = transferClearDaoImpl.clearTableStatement2;
         RoomDatabase roomDatabase = transferClearDaoImpl.database;
 
         // Acquired outside the transaction and released in the outer finally, so the statement is
         // returned even if beginTransaction throws.
-        SupportSQLiteStatement statement = sharedSqlStatement.acquire();
+        SupportSqliteStatement statement = sharedSqlStatement.acquire();
         try {
             roomDatabase.beginTransaction();
             try {

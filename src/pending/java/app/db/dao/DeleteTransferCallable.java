@@ -1,6 +1,6 @@
 package app.db.dao;
 
-import androidx.room.RoomDatabase;
+import app.db.support.RoomDatabase;
 import app.transfer.model.TransferKey;
 
 import java.util.concurrent.Callable;

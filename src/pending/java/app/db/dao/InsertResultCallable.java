@@ -1,7 +1,7 @@
 package app.db.dao;
 
 import app.db.result.InsertResult;
-import androidx.room.RoomDatabase;
+import app.db.support.RoomDatabase;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;

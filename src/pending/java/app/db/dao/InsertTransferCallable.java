@@ -1,7 +1,7 @@
 package app.db.dao;
 
 import entity.ActiveTransferEntity;
-import androidx.room.RoomDatabase;
+import room.RoomDatabase;
 
 import java.util.concurrent.Callable;
 

@@ -1,6 +1,6 @@
 package app.db.dao;
 
-import kotlin.coroutines.Continuation;
+import app.coroutines.TransferContinuation;
 import app.transfer.entity.TransferRecord;
 
 import java.util.List;
@@ -15,5 +15,5 @@ public interface TransferDao {
 
     void insertTransfer(TransferRecord transferRecord);
 
-    Object upsertTransfers(List list, Continuation transferContinuation);
+    Object upsertTransfers(List list, TransferContinuation transferContinuation);
 }

@@ -11,9 +11,9 @@ import java.util.concurrent.Callable;
  */
 public final class TransferRecordQuery implements Callable {
     public final TransferRecordDao2 dao;
-    public final androidx.room.RoomSQLiteQuery statement;
+    public final wa.t_2 statement;
 
-    public TransferRecordQuery(TransferRecordDao2 dao, androidx.room.RoomSQLiteQuery statement) {
+    public TransferRecordQuery(TransferRecordDao2 dao, wa.t_2 statement) {
         this.dao = dao;
         this.statement = statement;
     }
@@ -25,23 +25,23 @@ public final class TransferRecordQuery implements Callable {
 
         TransferRecordDao2 transferRecordDao2 = dao;
 
-        androidx.room.RoomDatabase roomDatabase = transferRecordDao2.database;
-        androidx.room.RoomSQLiteQuery roomSqlQuery = statement;
-        Cursor query = androidx.room.util.DBUtil.query(roomDatabase, roomSqlQuery, false);
+        wa.p_2 roomDatabase = transferRecordDao2.database;
+        wa.t_2 roomSqlQuery = statement;
+        Cursor query = ab.b_2.b(roomDatabase, roomSqlQuery, false);
         try {
-            int columnIndexOrThrow = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "id");
-            int columnIndexOrThrow2 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "transferfilename");
-            int columnIndexOrThrow3 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "transfertype");
-            int columnIndexOrThrow4 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "transferstate");
-            int columnIndexOrThrow5 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "transfersize");
-            int columnIndexOrThrow6 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "transferhandle");
-            int columnIndexOrThrow7 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "transferpath");
-            int columnIndexOrThrow8 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "transferoffline");
-            int columnIndexOrThrow9 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "transfertimestamp");
-            int columnIndexOrThrow10 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "transfererror");
-            int columnIndexOrThrow11 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "transferoriginalpath");
-            int columnIndexOrThrow12 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "transferparenthandle");
-            int columnIndexOrThrow13 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "transferappdata");
+            int columnIndexOrThrow = ab.a_2.b(query, "id");
+            int columnIndexOrThrow2 = ab.a_2.b(query, "transferfilename");
+            int columnIndexOrThrow3 = ab.a_2.b(query, "transfertype");
+            int columnIndexOrThrow4 = ab.a_2.b(query, "transferstate");
+            int columnIndexOrThrow5 = ab.a_2.b(query, "transfersize");
+            int columnIndexOrThrow6 = ab.a_2.b(query, "transferhandle");
+            int columnIndexOrThrow7 = ab.a_2.b(query, "transferpath");
+            int columnIndexOrThrow8 = ab.a_2.b(query, "transferoffline");
+            int columnIndexOrThrow9 = ab.a_2.b(query, "transfertimestamp");
+            int columnIndexOrThrow10 = ab.a_2.b(query, "transfererror");
+            int columnIndexOrThrow11 = ab.a_2.b(query, "transferoriginalpath");
+            int columnIndexOrThrow12 = ab.a_2.b(query, "transferparenthandle");
+            int columnIndexOrThrow13 = ab.a_2.b(query, "transferappdata");
             if (query.moveToFirst()) {
                 Integer id = query.isNull(columnIndexOrThrow) ? null : Integer.valueOf(query.getInt(columnIndexOrThrow));
                 String fileName = query.getString(columnIndexOrThrow2);

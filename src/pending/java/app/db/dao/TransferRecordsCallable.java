@@ -3,12 +3,12 @@ package app.db.dao;
 import android.database.Cursor;
 
 import entity.ActiveTransferEntity;
-import androidx.room.RoomDatabase;
-import androidx.room.RoomSQLiteQuery;
+import room.RoomDatabase;
+import room.RoomSQLiteQuery;
 import serialization.JsonSerializer;
 import transfer.TransferType;
-import androidx.room.util.CursorUtil;
-import androidx.room.util.DBUtil;
+import util.CursorUtil;
+import util.DBUtil;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;

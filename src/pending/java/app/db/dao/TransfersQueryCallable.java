@@ -2,10 +2,10 @@ package app.db.dao;
 
 import android.database.Cursor;
 
-import androidx.room.RoomDatabase;
-import androidx.room.RoomSQLiteQuery;
-import androidx.room.util.CursorUtil;
-import androidx.room.util.DBUtil;
+import app.db.support.RoomDatabase;
+import app.db.support.RoomSqlQuery;
+import app.db.util.CursorUtil;
+import app.db.util.DbUtil;
 import app.transfer.entity.ActiveTransferEntity;
 import app.transfer.type.TransferState;
 
@@ -22,9 +22,9 @@ public final class TransfersQueryCallable implements Callable {
 
     public final TransferDaoImpl dao;
 
-    public final RoomSQLiteQuery query;
+    public final RoomSqlQuery query;
 
-    public TransfersQueryCallable(TransferDaoImpl dao, RoomSQLiteQuery query) {
+    public TransfersQueryCallable(TransferDaoImpl dao, RoomSqlQuery query) {
         this.dao = dao;
         this.query = query;
     }
@@ -34,7 +34,7 @@ public final class TransfersQueryCallable implements Callable {
 
         TransferDaoImpl transferDaoImpl = this.dao;
         RoomDatabase roomDatabase = transferDaoImpl.database;
-        Cursor __cursor = DBUtil.query(roomDatabase, query, false);
+        Cursor __cursor = DbUtil.query(roomDatabase, query, false);
 
         try {
 

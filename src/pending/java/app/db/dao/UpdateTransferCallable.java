@@ -1,9 +1,9 @@
 package app.db.dao;
 
-import androidx.room.RoomDatabase;
-import androidx.room.SharedSQLiteStatement;
+import app.db.support.RoomDatabase;
+import app.db.support.SharedSqlStatement;
 
-import androidx.sqlite.db.SupportSQLiteStatement;
+import db.SupportSqliteStatement;
 
 import java.util.concurrent.Callable;
 
@@ -45,12 +45,12 @@ public final class UpdateTransferCallable implements Callable {
     @Override
     public final Object call() {
         ActiveTransferDao activeTransferDao = this.dao;
-        SharedSQLiteStatement updateStatement = activeTransferDao.updateStatement;
+        SharedSqlStatement updateStatement = activeTransferDao.updateStatement;
 
         RoomDatabase roomDatabase = activeTransferDao.database;
         // Binding happens before the try. An exception during binding skips the release in the
         // outer finally.
-        SupportSQLiteStatement statement = updateStatement.acquire();
+        SupportSqliteStatement statement = updateStatement.acquire();
 
         // Indices 1 to 7 must line up with the placeholders of updateStatement's SQL. Booleans are
         // stored as 1 or 0.

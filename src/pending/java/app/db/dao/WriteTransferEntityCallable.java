@@ -1,8 +1,8 @@
 package app.db.dao;
 
 import entity.TransferEntity;
-import androidx.room.RoomDatabase;
-import kotlin.Unit;
+import room.RoomDatabase;
+import stdlib.Unit;
 
 import java.util.concurrent.Callable;
 

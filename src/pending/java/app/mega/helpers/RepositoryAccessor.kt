@@ -1,14 +1,14 @@
 package app.mega.helpers
 
-import kotlinx.coroutines.BuildersKt
+import app.analytics.j2_2
 import chat.ChatMessageRepository
 import data.Database
 import data.EnabledStateQuery
 import sync.CallRepository
-import mega.privacy.android.domain.repository.ContactsRepository
+import sync.ContactsRepository
 import sync.FileRepository
 import sync.PhotosRepository
-import mega.privacy.android.domain.repository.SettingsRepository
+import sync.SettingsRepository
 
 /**
  * Wraps a single repository and exposes its public interface.
@@ -41,6 +41,6 @@ class RepositoryAccessor(private val repository: Any) {
   suspend fun isEnabled(): Boolean {
     // Throws ClassCastException unless the wrapped object is a Database.
     val database = repository as Database
-    return BuildersKt.f(database.dispatcher, EnabledStateQuery(database, null)) ?: false
+    return j2_2.f(database.dispatcher, EnabledStateQuery(database, null)) ?: false
   }
 }

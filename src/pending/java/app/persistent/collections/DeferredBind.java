@@ -1,20 +1,20 @@
 package app.persistent.collections;
 
-import kotlin.Unit;
+import hp.c0_2;
 
 import java.time.LocalDateTime;
 
-import androidx.compose.runtime.Composer;
+import u2.i_2;
 
-import kotlin.jvm.functions.Function2;
+import up.p_2;
 
-import kotlin.jvm.internal.Lambda;
+import vp.m_2;
 
 /**
  * Holds every argument of one call to state.b so that call can be repeated later through r; all
  * fields are final, so each repeat passes identical values.
  */
-public final class DeferredBind extends Lambda implements Function2 {
+public final class DeferredBind extends m_2 implements p_2 {
 
     public final EncryptRecordState state;
     public final Long firstLong;
@@ -64,13 +64,13 @@ public final class DeferredBind extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        // Both casts run on every call: a first argument that is not an Composer, or a second that is
+    public final Object r(Object obj, Object obj2) {
+        // Both casts run on every call: a first argument that is not an i_2, or a second that is
         // not a Number, fails with ClassCastException.
-        Composer composer = (Composer) obj;
+        i_2 composer = (i_2) obj;
         ((Number) obj2).intValue();
         // Only the mask built from changed gets its lowest bit forced on by "| 1"; the defaults
-        // mask is passed through androidx.compose.runtime.RecomposeScopeImplKt.h without it.
+        // mask is passed through c5.g_2.h without it.
         this.state.b(
                 this.firstLong,
                 this.secondLong,
@@ -84,8 +84,8 @@ public final class DeferredBind extends Lambda implements Function2 {
                 this.syncItem,
                 this.fourthLong,
                 composer,
-                androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed) | 1,
-                androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.defaults));
-        return Unit.INSTANCE;
+                c5.g_2.h(this.changed) | 1,
+                c5.g_2.h(this.defaults));
+        return c0_2.a;
     }
 }

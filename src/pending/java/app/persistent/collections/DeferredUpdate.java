@@ -1,18 +1,18 @@
 package app.persistent.collections;
 
-import kotlin.Unit;
+import hp.c0_2;
 
-import androidx.compose.runtime.Composer;
+import u2.i_2;
 
-import kotlin.jvm.functions.Function2;
+import up.p_2;
 
-import kotlin.jvm.internal.Lambda;
+import vp.m_2;
 
 /**
  * Same pattern as DeferredBind, for state.e: four values, one Long and a single mask are captured
  * once and passed again on every r call.
  */
-public final class DeferredUpdate extends Lambda implements Function2 {
+public final class DeferredUpdate extends m_2 implements p_2 {
 
     public final EncryptRecordState state;
     public final Object firstValue;
@@ -41,8 +41,8 @@ public final class DeferredUpdate extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object r(Object obj, Object obj2) {
+        i_2 composer = (i_2) obj;
         ((Number) obj2).intValue();
         // The lowest bit of the transformed changed mask is always set; there is no defaults mask
         // here.
@@ -53,7 +53,7 @@ public final class DeferredUpdate extends Lambda implements Function2 {
                 this.fourthValue,
                 this.longValue,
                 composer,
-                androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed) | 1);
-        return Unit.INSTANCE;
+                c5.g_2.h(this.changed) | 1);
+        return c0_2.a;
     }
 }

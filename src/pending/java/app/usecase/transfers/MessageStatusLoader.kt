@@ -5,9 +5,9 @@ import messages.MessageStatus
 import storage.Database
 import sync.AppTransferRepository
 import sync.CallRepository
-import mega.privacy.android.domain.repository.ContactsRepository
+import sync.ContactsRepository
 import sync.PhotosRepository
-import mega.privacy.android.domain.repository.SettingsRepository
+import sync.SettingsRepository
 
 /**
  * Holds one repository of whichever type it was built with. collectMessageStatuses works only when

@@ -35,7 +35,7 @@ public abstract class AppCreateInitialisersModule_ProvideAppCreateInitialisersFa
         // networkStateInitialiser here, the reverse of the parameter list. A new initialiser needs
         // both a parameter and an entry here, and each entry must be an AsyncAppCreateInitialiser.
         // The result is cast to Set.
-        return (Set) ArraysKt.toSet(new AsyncAppCreateInitialiser[]{miscFlagsInitialiser, apiServerInitialiser, accountDefaultsInitialiser, greeterInitialiser,
+        return (Set) ArraysKt.b0(new AsyncAppCreateInitialiser[]{miscFlagsInitialiser, apiServerInitialiser, accountDefaultsInitialiser, greeterInitialiser,
                 fcmTopicInitialiser, networkStateInitialiser, emojiInitialiser, remoteConfigInitialiser, cameraUploadsWorkerNotificationInitialiser,
                 syncMonitorInitialiser, cloudDriveDocumentProviderInitialiser, sessionCheckStateInitialiser});
     }

@@ -115,7 +115,7 @@ public final class ChatNodeDao_Impl$1 extends EntityInsertAdapter<ChatNodeEntity
       // read back alike.
       long durationSeconds = duration != null ? Duration.o(duration.a, DurationUnit.SECONDS) : 0L;
       // Example: "audio/mpeg", extension "mp3" and 3 min 5 s become "audio/mpeg,mp3,185".
-      statement.bindText(20, CollectionsKt.L((Iterable) CollectionsKt.listOf(type.getMimeType(), type.getExtension(), durationSeconds), ",", null, null, 0, null, 62));
+      statement.bindText(20, CollectionsKt.L((Iterable) CollectionsKt.P(type.getMimeType(), type.getExtension(), durationSeconds), ",", null, null, 0, null, 62));
       String thumbnailPath = entity.getThumbnailPath();
       if (thumbnailPath == null) {
          statement.bindNull(21);

@@ -1,4 +1,4 @@
-package mega.privacy.android.data.database.dao;
+package app.db.dao;
 
 import entities.TypedMessage;
 import serialization.ItemSerializer;
@@ -9,10 +9,10 @@ import kotlin.NoWhenBranchMatchedException;
  * Binds one TypedMessage to the insert text from b(). The positions used in d() must follow that
  * column list exactly.
  */
-public final class TypedMessageDao_Impl$1 extends wa.i_2 {
-    public final TypedMessageDao_Impl dao;
+public final class TypedMessageInsertionAdapter extends wa.i_2 {
+    public final TypedMessageDao dao;
 
-    public TypedMessageDao_Impl$1(androidx.room.RoomDatabase roomDatabase, TypedMessageDao_Impl typedMessageDao) {
+    public TypedMessageInsertionAdapter(wa.p_2 roomDatabase, TypedMessageDao typedMessageDao) {
         super(roomDatabase, 1);
         this.dao = typedMessageDao;
     }
@@ -29,8 +29,8 @@ public final class TypedMessageDao_Impl$1 extends wa.i_2 {
         String str;
         // Any entity that is not a TypedMessage fails at this cast with ClassCastException.
         TypedMessage typedMessage = (TypedMessage) obj;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(statement, "statement");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(typedMessage, "entity");
+        vp.l_2.g(statement, "statement");
+        vp.l_2.g(typedMessage, "entity");
         statement.bindLong(1, typedMessage.messageId);
         statement.bindLong(2, typedMessage.chatId);
         this.dao.getClass();
@@ -68,7 +68,7 @@ public final class TypedMessageDao_Impl$1 extends wa.i_2 {
         statement.bindLong(4, typedMessage.tempId);
         statement.bindLong(5, typedMessage.msgIndex);
         statement.bindLong(6, typedMessage.userHandle);
-        statement.bindString(7, TypedMessageDao_Impl.messageTypeToString(typedMessage.type));
+        statement.bindString(7, TypedMessageDao.messageTypeToString(typedMessage.type));
         // Booleans are stored as 1 or 0. isDeleted = 1 hides the row from observeMessages.
         statement.bindLong(8, typedMessage.hasConfirmedReactions ? 1L : 0L);
         statement.bindLong(9, typedMessage.timestamp);
@@ -147,12 +147,12 @@ public final class TypedMessageDao_Impl$1 extends wa.i_2 {
         statement.bindString(18, str4);
         statement.bindLong(19, typedMessage.usersCount);
         this.dao.longListConverter.getClass();
-        // Each list goes through kotlin.collections.CollectionsKt.R with the "," separator and is stored as one string.
-        statement.bindString(20, kotlin.collections.CollectionsKt.R((Iterable) typedMessage.userHandles, ",", null, null, null, 62));
-        statement.bindString(21, kotlin.collections.CollectionsKt.R((Iterable) typedMessage.userNames, ",", null, null, null, 62));
-        statement.bindString(22, kotlin.collections.CollectionsKt.R((Iterable) typedMessage.userEmails, ",", null, null, null, 62));
-        statement.bindString(23, kotlin.collections.CollectionsKt.R((Iterable) typedMessage.handleList, ",", null, null, null, 62));
-        statement.bindLong(24, kotlin.time.Duration.i(typedMessage.duration, kotlin.time.DurationUnit.SECONDS));
+        // Each list goes through ip.v_2.R with the "," separator and is stored as one string.
+        statement.bindString(20, ip.v_2.R((Iterable) typedMessage.userHandles, ",", null, null, null, 62));
+        statement.bindString(21, ip.v_2.R((Iterable) typedMessage.userNames, ",", null, null, null, 62));
+        statement.bindString(22, ip.v_2.R((Iterable) typedMessage.userEmails, ",", null, null, null, 62));
+        statement.bindString(23, ip.v_2.R((Iterable) typedMessage.handleList, ",", null, null, null, 62));
+        statement.bindLong(24, fq.a_2.i(typedMessage.duration, fq.c_2.SECONDS));
         statement.bindLong(25, typedMessage.retentionTime);
         String str5;
         switch (typedMessage.termCode) {
@@ -179,7 +179,7 @@ public final class TypedMessageDao_Impl$1 extends wa.i_2 {
         }
         statement.bindString(26, str5);
         statement.bindLong(27, typedMessage.rowId);
-        statement.bindString(28, kotlin.collections.CollectionsKt.R((Iterable) typedMessage.changes, ",", null, null, null, 62));
+        statement.bindString(28, ip.v_2.R((Iterable) typedMessage.changes, ",", null, null, null, 62));
         statement.bindLong(29, typedMessage.isMine ? 1L : 0L);
         String str6 = typedMessage.textMessage;
         if (str6 == null) {
@@ -189,7 +189,7 @@ public final class TypedMessageDao_Impl$1 extends wa.i_2 {
         }
         // Reactions go through ItemSerializer(0) and use ";" instead of the "," of the other
         // lists. Code that reads this column must use the same separator.
-        statement.bindString(31, kotlin.collections.CollectionsKt.R((Iterable) typedMessage.reactions, ";", null, null, new ItemSerializer(0), 30));
+        statement.bindString(31, ip.v_2.R((Iterable) typedMessage.reactions, ";", null, null, new ItemSerializer(0), 30));
         statement.bindLong(32, typedMessage.doesExist ? 1L : 0L);
     }
 }

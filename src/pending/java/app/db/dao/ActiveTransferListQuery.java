@@ -1,4 +1,4 @@
-package mega.privacy.android.data.database.dao;
+package app.db.dao;
 
 import android.database.Cursor;
 
@@ -19,10 +19,10 @@ import uploads.UploadStatus;
  * name once before the loop, so the SELECT must return all ten columns, in any order.
  */
 public final class ActiveTransferListQuery implements Callable {
-    public final CameraUploadsRecordDao_Impl dao;
-    public final androidx.room.RoomSQLiteQuery statement;
+    public final ActiveTransferMapper dao;
+    public final wa.t_2 statement;
 
-    public ActiveTransferListQuery(CameraUploadsRecordDao_Impl dao, androidx.room.RoomSQLiteQuery statement) {
+    public ActiveTransferListQuery(ActiveTransferMapper dao, wa.t_2 statement) {
         this.dao = dao;
         this.statement = statement;
     }
@@ -30,22 +30,22 @@ public final class ActiveTransferListQuery implements Callable {
     @Override
     public final Object call() {
         ArrayList list;
-        CameraUploadsRecordDao_Impl dao = this.dao;
+        ActiveTransferMapper dao = this.dao;
 
-        androidx.room.RoomDatabase roomDatabase = dao.database;
-        androidx.room.RoomSQLiteQuery roomSqlQuery = this.statement;
-        Cursor cursor = androidx.room.util.DBUtil.query(roomDatabase, roomSqlQuery, false);
+        wa.p_2 roomDatabase = dao.database;
+        wa.t_2 roomSqlQuery = this.statement;
+        Cursor cursor = ab.b_2.b(roomDatabase, roomSqlQuery, false);
         try {
-            int columnIndexOrThrow = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "media_id");
-            int columnIndexOrThrow2 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "timestamp");
-            int columnIndexOrThrow3 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "folder_type");
-            int columnIndexOrThrow4 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "file_name");
-            int columnIndexOrThrow5 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "file_path");
-            int columnIndexOrThrow6 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "file_type");
-            int columnIndexOrThrow7 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "upload_status");
-            int columnIndexOrThrow8 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "original_fingerprint");
-            int columnIndexOrThrow9 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "generated_fingerprint");
-            int columnIndexOrThrow10 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "temp_file_path");
+            int columnIndexOrThrow = ab.a_2.b(cursor, "media_id");
+            int columnIndexOrThrow2 = ab.a_2.b(cursor, "timestamp");
+            int columnIndexOrThrow3 = ab.a_2.b(cursor, "folder_type");
+            int columnIndexOrThrow4 = ab.a_2.b(cursor, "file_name");
+            int columnIndexOrThrow5 = ab.a_2.b(cursor, "file_path");
+            int columnIndexOrThrow6 = ab.a_2.b(cursor, "file_type");
+            int columnIndexOrThrow7 = ab.a_2.b(cursor, "upload_status");
+            int columnIndexOrThrow8 = ab.a_2.b(cursor, "original_fingerprint");
+            int columnIndexOrThrow9 = ab.a_2.b(cursor, "generated_fingerprint");
+            int columnIndexOrThrow10 = ab.a_2.b(cursor, "temp_file_path");
             // The list is sized to the row count, so an empty result returns an empty list.
             ArrayList arrayList = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {
@@ -55,15 +55,15 @@ public final class ActiveTransferListQuery implements Callable {
                 // folder_type, file_type and upload_status must be non-null. A NULL in any of them
                 // throws before the enum mapping runs.
                 Intrinsics.checkNotNullExpressionValue(folderTypeValue, "getString(...)");
-                FolderType folderType = CameraUploadsRecordDao_Impl.toFolderType(dao, folderTypeValue);
+                FolderType folderType = ActiveTransferMapper.toFolderType(dao, folderTypeValue);
                 String fileName = cursor.getString(columnIndexOrThrow4);
                 String filePath = cursor.getString(columnIndexOrThrow5);
                 String fileTypeValue = cursor.getString(columnIndexOrThrow6);
                 Intrinsics.checkNotNullExpressionValue(fileTypeValue, "getString(...)");
-                FileType fileType = CameraUploadsRecordDao_Impl.toFileType(dao, fileTypeValue);
+                FileType fileType = ActiveTransferMapper.toFileType(dao, fileTypeValue);
                 String uploadStatusValue = cursor.getString(columnIndexOrThrow7);
                 Intrinsics.checkNotNullExpressionValue(uploadStatusValue, "getString(...)");
-                UploadStatus uploadStatus = CameraUploadsRecordDao_Impl.toUploadStatus(dao, uploadStatusValue);
+                UploadStatus uploadStatus = ActiveTransferMapper.toUploadStatus(dao, uploadStatusValue);
                 String originalFingerprint = cursor.getString(columnIndexOrThrow8);
                 // Only generated_fingerprint is checked for NULL explicitly. The other strings are
                 // passed on as getString returns them.

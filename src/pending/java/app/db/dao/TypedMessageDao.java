@@ -1,4 +1,4 @@
-package mega.privacy.android.data.database.dao;
+package app.db.dao;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
@@ -36,30 +36,30 @@ import sync.SyncItem;
  * giphy, rich_preview and chat_node. Enum columns hold the constant's name as text, and boolean
  * columns hold 1 or 0.
  */
-public final class TypedMessageDao_Impl implements TypedMessageDao {
+public final class TypedMessageDao implements TypedMessageRepository {
     public final LongListConverter longListConverter;
     public final StringListConverter stringListConverter;
     public final ContactInfoNavigator encodedListConverter;
-    public final androidx.room.RoomDatabase database;
-    public final TypedMessageDao_Impl$1 insertAdapter;
-    public final TypedMessageDao_Impl$2 deleteStatement;
-    public final TypedMessageDao_Impl$3 updateReactionsStatement;
-    public final TypedMessageDao_Impl$4 updateExistenceStatement;
+    public final wa.p_2 database;
+    public final TypedMessageInsertionAdapter insertAdapter;
+    public final DeleteByChatStatement deleteStatement;
+    public final UpdateReactionsStatement updateReactionsStatement;
+    public final UpdateExistenceStatement updateExistenceStatement;
 
     /**
-     * TypedMessageDao_Impl$1 receives this dao and reads its converters when it binds a row,
+     * TypedMessageInsertionAdapter receives this dao and reads its converters when it binds a row,
      * not when it is built.
      */
-    public TypedMessageDao_Impl(androidx.room.RoomDatabase roomDatabase) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(roomDatabase, "__db");
+    public TypedMessageDao(wa.p_2 roomDatabase) {
+        vp.l_2.g(roomDatabase, "__db");
         this.longListConverter = new LongListConverter();
         this.stringListConverter = new StringListConverter();
         this.encodedListConverter = new ContactInfoNavigator();
         this.database = roomDatabase;
-        this.insertAdapter = new TypedMessageDao_Impl$1(roomDatabase, this);
-        this.deleteStatement = new TypedMessageDao_Impl$2(roomDatabase);
-        this.updateReactionsStatement = new TypedMessageDao_Impl$3(roomDatabase);
-        this.updateExistenceStatement = new TypedMessageDao_Impl$4(roomDatabase);
+        this.insertAdapter = new TypedMessageInsertionAdapter(roomDatabase, this);
+        this.deleteStatement = new DeleteByChatStatement(roomDatabase);
+        this.updateReactionsStatement = new UpdateReactionsStatement(roomDatabase);
+        this.updateExistenceStatement = new UpdateExistenceStatement(roomDatabase);
     }
 
     // Column value stored for a message type
@@ -139,32 +139,32 @@ public final class TypedMessageDao_Impl implements TypedMessageDao {
      */
     @Override
     public final Object getMessageIdsByType(long j, MessageType messageType, MessageIdsByTypeContinuation continuation) {
-        androidx.room.RoomSQLiteQuery roomSqlQueryAcquire = androidx.room.RoomSQLiteQuery.Companion.a(2, "SELECT messageId FROM typed_messages WHERE chatId = ? AND type = ? ORDER BY timestamp DESC");
+        wa.t_2 roomSqlQueryAcquire = wa.t_2.a_2.a(2, "SELECT messageId FROM typed_messages WHERE chatId = ? AND type = ? ORDER BY timestamp DESC");
         roomSqlQueryAcquire.bindLong(1, j);
         roomSqlQueryAcquire.bindString(2, messageTypeToString(messageType));
-        return androidx.room.CoroutinesRoom.a(this.database, new CancellationSignal(), new QueryOrAppIdCallable(this, roomSqlQueryAcquire), continuation);
+        return wa.f_2.a(this.database, new CancellationSignal(), new QueryOrAppIdCallable(this, roomSqlQueryAcquire), continuation);
     }
 
     /**
      * UpdateTextMessageCallable runs directly when both o() and l() on the database are true.
-     * Otherwise it goes to kotlinx.coroutines.BuildersKt.f, using the transaction element from the continuation's
+     * Otherwise it goes to ai.j2_2.f, using the transaction element from the continuation's
      * context when one is present. A COROUTINE_SUSPENDED result is returned unchanged so the
-     * caller suspends; any other result becomes kotlin.Unit.INSTANCE.
+     * caller suspends; any other result becomes hp.c0_2.a.
      */
     @Override
     public final Object updateTextMessage(long j, long j2, String str, UpdateTextContinuation continuation) {
         Object objWithContext;
         UpdateTextMessageCallable updateTextMessageCallable = new UpdateTextMessageCallable(this, str, j, j2);
-        androidx.room.RoomDatabase roomDatabase = this.database;
+        wa.p_2 roomDatabase = this.database;
         if (roomDatabase.o() && roomDatabase.l()) {
             objWithContext = updateTextMessageCallable.call();
         } else {
-            kotlin.coroutines.CoroutineContext coroutineContext = continuation.d_5;
-            kotlin.jvm.internal.Intrinsics.checkNotNull(coroutineContext);
-            androidx.room.TransactionElement transactionElement = coroutineContext.Y(androidx.room.TransactionElement.g);
-            objWithContext = kotlinx.coroutines.BuildersKt.withContext(transactionElement != null ? transactionElement.a : d3.l_2.e(roomDatabase), new wa.c_2(updateTextMessageCallable, null), continuation);
+            lp.f_2 coroutineContext = continuation.d_5;
+            vp.l_2.d(coroutineContext);
+            wa.w_2 transactionElement = coroutineContext.Y(wa.w_2.g);
+            objWithContext = ai.j2_2.f(transactionElement != null ? transactionElement.a : d3.l_2.e(roomDatabase), new wa.c_2(updateTextMessageCallable, null), continuation);
         }
-        return objWithContext == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? objWithContext : kotlin.Unit.INSTANCE;
+        return objWithContext == mp.a_2.COROUTINE_SUSPENDED ? objWithContext : hp.c0_2.a;
     }
 
     /**
@@ -172,30 +172,30 @@ public final class TypedMessageDao_Impl implements TypedMessageDao {
      */
     @Override
     public final Object getReactions(long j, long j2, ReactionsContinuation continuation) {
-        androidx.room.RoomSQLiteQuery roomSqlQueryAcquire = androidx.room.RoomSQLiteQuery.Companion.a(2, "SELECT reactions FROM typed_messages WHERE chatId = ? AND messageId = ?");
+        wa.t_2 roomSqlQueryAcquire = wa.t_2.a_2.a(2, "SELECT reactions FROM typed_messages WHERE chatId = ? AND messageId = ?");
         roomSqlQueryAcquire.bindLong(1, j);
         roomSqlQueryAcquire.bindLong(2, j2);
-        return androidx.room.CoroutinesRoom.a(this.database, new CancellationSignal(), new ReactionsCallable(this, roomSqlQueryAcquire), continuation);
+        return wa.f_2.a(this.database, new CancellationSignal(), new ReactionsCallable(this, roomSqlQueryAcquire), continuation);
     }
 
     /**
-     * Uses the same dispatch as updateTextMessage: a direct call or kotlinx.coroutines.BuildersKt.f, with
+     * Uses the same dispatch as updateTextMessage: a direct call or ai.j2_2.f, with
      * COROUTINE_SUSPENDED passed through.
      */
     @Override
     public final Object updateExistence(long j, long j2, UpdateExistenceContinuation continuation) {
         Object objWithContext;
         UpdateExistenceCallable updateExistenceCallable = new UpdateExistenceCallable(this, j, j2);
-        androidx.room.RoomDatabase roomDatabase = this.database;
+        wa.p_2 roomDatabase = this.database;
         if (roomDatabase.o() && roomDatabase.l()) {
             objWithContext = updateExistenceCallable.call();
         } else {
-            kotlin.coroutines.CoroutineContext coroutineContext = continuation.d_5;
-            kotlin.jvm.internal.Intrinsics.checkNotNull(coroutineContext);
-            androidx.room.TransactionElement transactionElement = coroutineContext.Y(androidx.room.TransactionElement.g);
-            objWithContext = kotlinx.coroutines.BuildersKt.withContext(transactionElement != null ? transactionElement.a : d3.l_2.e(roomDatabase), new wa.c_2(updateExistenceCallable, null), continuation);
+            lp.f_2 coroutineContext = continuation.d_5;
+            vp.l_2.d(coroutineContext);
+            wa.w_2 transactionElement = coroutineContext.Y(wa.w_2.g);
+            objWithContext = ai.j2_2.f(transactionElement != null ? transactionElement.a : d3.l_2.e(roomDatabase), new wa.c_2(updateExistenceCallable, null), continuation);
         }
-        return objWithContext == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? objWithContext : kotlin.Unit.INSTANCE;
+        return objWithContext == mp.a_2.COROUTINE_SUSPENDED ? objWithContext : hp.c0_2.a;
     }
 
     /**
@@ -205,12 +205,12 @@ public final class TypedMessageDao_Impl implements TypedMessageDao {
      */
     @Override
     public final ArrayList getMessageIdsBeforeTimestamp(long chatId, long timestamp) {
-        androidx.room.RoomSQLiteQuery roomSqlQueryAcquire = androidx.room.RoomSQLiteQuery.Companion.a(2, "SELECT messageId FROM typed_messages WHERE chatId = ? AND timestamp <= ?");
+        wa.t_2 roomSqlQueryAcquire = wa.t_2.a_2.a(2, "SELECT messageId FROM typed_messages WHERE chatId = ? AND timestamp <= ?");
         roomSqlQueryAcquire.bindLong(1, chatId);
         roomSqlQueryAcquire.bindLong(2, timestamp);
-        androidx.room.RoomDatabase roomDatabase = this.database;
+        wa.p_2 roomDatabase = this.database;
         roomDatabase.b();
-        Cursor cursorQuery = androidx.room.util.DBUtil.query(roomDatabase, roomSqlQueryAcquire, false);
+        Cursor cursorQuery = ab.b_2.b(roomDatabase, roomSqlQueryAcquire, false);
         ArrayList arrayList;
         try {
             // The list is presized to the row count. Column 0 is the only selected column,
@@ -234,32 +234,32 @@ public final class TypedMessageDao_Impl implements TypedMessageDao {
     public final Object markNotExisting(ArrayList arrayList, MessagesContinuation continuation) {
         Object objWithContext;
         ConfigBuilder configBuilder = new ConfigBuilder(this, arrayList);
-        androidx.room.RoomDatabase roomDatabase = this.database;
+        wa.p_2 roomDatabase = this.database;
         if (roomDatabase.o() && roomDatabase.l()) {
             objWithContext = configBuilder.call();
         } else {
-            kotlin.coroutines.CoroutineContext coroutineContext = continuation.d_5;
-            kotlin.jvm.internal.Intrinsics.checkNotNull(coroutineContext);
-            androidx.room.TransactionElement transactionElement = coroutineContext.Y(androidx.room.TransactionElement.g);
-            objWithContext = kotlinx.coroutines.BuildersKt.withContext(transactionElement != null ? transactionElement.a : d3.l_2.e(roomDatabase), new wa.c_2(configBuilder, null), continuation);
+            lp.f_2 coroutineContext = continuation.d_5;
+            vp.l_2.d(coroutineContext);
+            wa.w_2 transactionElement = coroutineContext.Y(wa.w_2.g);
+            objWithContext = ai.j2_2.f(transactionElement != null ? transactionElement.a : d3.l_2.e(roomDatabase), new wa.c_2(configBuilder, null), continuation);
         }
-        return objWithContext == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? objWithContext : kotlin.Unit.INSTANCE;
+        return objWithContext == mp.a_2.COROUTINE_SUSPENDED ? objWithContext : hp.c0_2.a;
     }
 
     @Override
     public final Object deleteChat(long j, ChatContinuation continuation) {
         Object objWithContext;
         DeleteChatCallable deleteChatCallable = new DeleteChatCallable(this, j);
-        androidx.room.RoomDatabase roomDatabase = this.database;
+        wa.p_2 roomDatabase = this.database;
         if (roomDatabase.o() && roomDatabase.l()) {
             objWithContext = deleteChatCallable.call();
         } else {
-            kotlin.coroutines.CoroutineContext coroutineContext = continuation.d_5;
-            kotlin.jvm.internal.Intrinsics.checkNotNull(coroutineContext);
-            androidx.room.TransactionElement transactionElement = coroutineContext.Y(androidx.room.TransactionElement.g);
-            objWithContext = kotlinx.coroutines.BuildersKt.withContext(transactionElement != null ? transactionElement.a : d3.l_2.e(roomDatabase), new wa.c_2(deleteChatCallable, null), continuation);
+            lp.f_2 coroutineContext = continuation.d_5;
+            vp.l_2.d(coroutineContext);
+            wa.w_2 transactionElement = coroutineContext.Y(wa.w_2.g);
+            objWithContext = ai.j2_2.f(transactionElement != null ? transactionElement.a : d3.l_2.e(roomDatabase), new wa.c_2(deleteChatCallable, null), continuation);
         }
-        return objWithContext == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? objWithContext : kotlin.Unit.INSTANCE;
+        return objWithContext == mp.a_2.COROUTINE_SUSPENDED ? objWithContext : hp.c0_2.a;
     }
 
     /**
@@ -267,10 +267,10 @@ public final class TypedMessageDao_Impl implements TypedMessageDao {
      */
     @Override
     public final Object doesMessageExist(long j, long j2, MessageExistsContinuation continuation) {
-        androidx.room.RoomSQLiteQuery roomSqlQueryAcquire = androidx.room.RoomSQLiteQuery.Companion.a(2, "SELECT does_exist FROM typed_messages WHERE chatId = ? AND messageId = ?");
+        wa.t_2 roomSqlQueryAcquire = wa.t_2.a_2.a(2, "SELECT does_exist FROM typed_messages WHERE chatId = ? AND messageId = ?");
         roomSqlQueryAcquire.bindLong(1, j);
         roomSqlQueryAcquire.bindLong(2, j2);
-        return androidx.room.CoroutinesRoom.a(this.database, new CancellationSignal(), new MessageExistsCallable(this, roomSqlQueryAcquire), continuation);
+        return wa.f_2.a(this.database, new CancellationSignal(), new MessageExistsCallable(this, roomSqlQueryAcquire), continuation);
     }
 
     /**
@@ -280,7 +280,7 @@ public final class TypedMessageDao_Impl implements TypedMessageDao {
      */
     @Override
     public final MessagesLiveData observeMessages(long j) {
-        androidx.room.RoomSQLiteQuery roomSqlQueryAcquire = androidx.room.RoomSQLiteQuery.Companion.a(1, "SELECT * FROM typed_messages WHERE chatId = ? AND isDeleted = 0 ORDER BY timestamp DESC");
+        wa.t_2 roomSqlQueryAcquire = wa.t_2.a_2.a(1, "SELECT * FROM typed_messages WHERE chatId = ? AND isDeleted = 0 ORDER BY timestamp DESC");
         roomSqlQueryAcquire.bindLong(1, j);
         return new MessagesLiveData(roomSqlQueryAcquire, this, this.database, new String[]{"node_message_cross_ref", "chat_node", "rich_preview", "chat_geolocation", "giphy", "typed_messages"});
     }
@@ -293,23 +293,23 @@ public final class TypedMessageDao_Impl implements TypedMessageDao {
     public final Object deleteMessages(ArrayList arrayList, MessagesContinuation continuation) {
         Object objWithContext;
         DeleteMessagesCallable deleteMessagesCallable = new DeleteMessagesCallable(this, arrayList);
-        androidx.room.RoomDatabase roomDatabase = this.database;
+        wa.p_2 roomDatabase = this.database;
         if (roomDatabase.o() && roomDatabase.l()) {
             objWithContext = deleteMessagesCallable.call();
         } else {
-            kotlin.coroutines.CoroutineContext coroutineContext = continuation.d_5;
-            kotlin.jvm.internal.Intrinsics.checkNotNull(coroutineContext);
-            androidx.room.TransactionElement transactionElement = coroutineContext.Y(androidx.room.TransactionElement.g);
-            objWithContext = kotlinx.coroutines.BuildersKt.withContext(transactionElement != null ? transactionElement.a : d3.l_2.e(roomDatabase), new wa.c_2(deleteMessagesCallable, null), continuation);
+            lp.f_2 coroutineContext = continuation.d_5;
+            vp.l_2.d(coroutineContext);
+            wa.w_2 transactionElement = coroutineContext.Y(wa.w_2.g);
+            objWithContext = ai.j2_2.f(transactionElement != null ? transactionElement.a : d3.l_2.e(roomDatabase), new wa.c_2(deleteMessagesCallable, null), continuation);
         }
-        return objWithContext == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? objWithContext : kotlin.Unit.INSTANCE;
+        return objWithContext == mp.a_2.COROUTINE_SUSPENDED ? objWithContext : hp.c0_2.a;
     }
 
     @Override
     public final Object getMessageIdsForChat(long j, ChatContinuation continuation) {
-        androidx.room.RoomSQLiteQuery roomSqlQueryAcquire = androidx.room.RoomSQLiteQuery.Companion.a(1, "SELECT messageId FROM typed_messages WHERE chatId = ?");
+        wa.t_2 roomSqlQueryAcquire = wa.t_2.a_2.a(1, "SELECT messageId FROM typed_messages WHERE chatId = ?");
         roomSqlQueryAcquire.bindLong(1, j);
-        return androidx.room.CoroutinesRoom.a(this.database, new CancellationSignal(), new MessageIdsCallable(this, roomSqlQueryAcquire), continuation);
+        return wa.f_2.a(this.database, new CancellationSignal(), new MessageIdsCallable(this, roomSqlQueryAcquire), continuation);
     }
 
     /**
@@ -318,8 +318,8 @@ public final class TypedMessageDao_Impl implements TypedMessageDao {
      */
     @Override
     public final void deleteMessagesByIds(List<Long> messageIds) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(messageIds, "messageIds");
-        androidx.room.RoomDatabase roomDatabase = this.database;
+        vp.l_2.g(messageIds, "messageIds");
+        wa.p_2 roomDatabase = this.database;
         roomDatabase.b();
         StringBuilder sb = new StringBuilder();
         sb.append("DELETE FROM typed_messages WHERE messageId IN (");
@@ -327,7 +327,7 @@ public final class TypedMessageDao_Impl implements TypedMessageDao {
         // iteration order. Both come from the same list, so their counts agree.
         ab.d_2.b(messageIds.size(), sb);
         String sql = sb.append(")").toString();
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(sql, "toString(...)");
+        vp.l_2.f(sql, "toString(...)");
         db.f_2 sqlStatementCompileStatement = roomDatabase.e(sql);
         int i = 1;
         for (Number number : messageIds) {
@@ -361,19 +361,19 @@ public final class TypedMessageDao_Impl implements TypedMessageDao {
         ab.d_2.b(size, sbNewStringBuilder);
         sbNewStringBuilder.append(")");
         String string = sbNewStringBuilder.toString();
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
+        vp.l_2.f(string, "toString(...)");
         // There is one bound parameter per key, taken in the map's index order. For 3 keys these
         // are positions 1, 2 and 3. The 999 check above keeps size at or below 999 here.
-        androidx.room.RoomSQLiteQuery roomSqlQueryAcquire = androidx.room.RoomSQLiteQuery.Companion.a(size, string);
+        wa.t_2 roomSqlQueryAcquire = wa.t_2.a_2.a(size, string);
         int size2 = longMap.k();
         int i = 1;
         for (int i2 = 0; i2 < size2; i2++) {
             roomSqlQueryAcquire.bindLong(i, longMap.f(i2));
             i++;
         }
-        Cursor cursorQuery = androidx.room.util.DBUtil.query(this.database, roomSqlQueryAcquire, false);
+        Cursor cursorQuery = ab.b_2.b(this.database, roomSqlQueryAcquire, false);
         try {
-            int columnIndex = androidx.room.util.CursorUtil.getColumnIndex(cursorQuery, "messageId");
+            int columnIndex = ab.a_2.a(cursorQuery, "messageId");
             // With no messageId column, no value is filled and the map keeps what it held.
             if (columnIndex == -1) {
                 return;
@@ -417,15 +417,15 @@ public final class TypedMessageDao_Impl implements TypedMessageDao {
         ab.d_2.b(size, sbNewStringBuilder);
         sbNewStringBuilder.append(")");
         String string = sbNewStringBuilder.toString();
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
-        androidx.room.RoomSQLiteQuery roomSqlQueryAcquire = androidx.room.RoomSQLiteQuery.Companion.a(size, string);
+        vp.l_2.f(string, "toString(...)");
+        wa.t_2 roomSqlQueryAcquire = wa.t_2.a_2.a(size, string);
         int size2 = longMap.k();
         int i = 1;
         for (int i2 = 0; i2 < size2; i2++) {
             roomSqlQueryAcquire.bindLong(i, longMap.f(i2));
             i++;
         }
-        Cursor cursorQuery = androidx.room.util.DBUtil.query(this.database, roomSqlQueryAcquire, false);
+        Cursor cursorQuery = ab.b_2.b(this.database, roomSqlQueryAcquire, false);
         try {
             while (cursorQuery.moveToNext()) {
                 ArrayList<ChatNodeItem> arrayList = longMap.c(cursorQuery.getLong(30));
@@ -457,14 +457,14 @@ public final class TypedMessageDao_Impl implements TypedMessageDao {
                     long j5 = cursorQuery.getLong(17);
                     String string5 = cursorQuery.getString(18);
                     this.stringListConverter.getClass();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(string5, "string");
+                    vp.l_2.g(string5, "string");
                     // The list made from column 18 with the "," separator must have at least three
-                    // entries, or get(2) throws. A third entry for which kotlin.text.StringsKt.l returns null
+                    // entries, or get(2) throws. A third entry for which eq.p_2.l returns null
                     // gives 0.
-                    List listSplit = kotlin.text.StringsKt.V(string5, new String[]{","}, 0, 6);
+                    List listSplit = eq.u_2.V(string5, new String[]{","}, 0, 6);
                     String str = (String) listSplit.get(0);
                     String str2 = (String) listSplit.get(1);
-                    Integer intOrNull = kotlin.text.StringsKt.l((String) listSplit.get(2));
+                    Integer intOrNull = eq.p_2.l((String) listSplit.get(2));
                     SyncItem syncItemCreate = SyncItemFactory.create(intOrNull != null ? intOrNull.intValue() : 0, str, str2);
                     String string6 = cursorQuery.isNull(19) ? null : cursorQuery.getString(19);
                     String string7 = cursorQuery.isNull(20) ? null : cursorQuery.getString(20);
@@ -477,15 +477,15 @@ public final class TypedMessageDao_Impl implements TypedMessageDao {
                     String string12 = cursorQuery.isNull(27) ? null : cursorQuery.getString(27);
                     this.encodedListConverter.getClass();
                     // When tags is NULL the item gets a null list, not an empty one.
-                    List listSplit2 = string12 != null ? kotlin.text.StringsKt.V(string12, new String[]{","}, 0, 6) : null;
+                    List listSplit2 = string12 != null ? eq.u_2.V(string12, new String[]{","}, 0, 6) : null;
                     // A reference is made when either column 28 or column 29 is non-NULL. A NULL
                     // column 28 with a set column 29 still gives a reference, with a null first
                     // argument.
                     ChatNodeReference chatNodeReference = (cursorQuery.isNull(28) && cursorQuery.isNull(29)) ? null : new ChatNodeReference(cursorQuery.isNull(28) ? null : cursorQuery.getString(28), cursorQuery.getLong(29));
                     Object chatNodeItemCompanion = ChatNodeItem.Companion;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(string2, "name");
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(string3, "base64Id");
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(syncItemCreate, "type");
+                    vp.l_2.g(string2, "name");
+                    vp.l_2.g(string3, "base64Id");
+                    vp.l_2.g(syncItemCreate, "type");
                     arrayList.add(new ChatNodeItem(j, null, string2, j2, string3, chatNode, i3, z, z2, z3, chatNodeReference, z4, z5, z6, j3, string4, z7, i4, j4, j5, syncItemCreate, string6, string7, string8, string9, string10, z8, z9, string11, listSplit2));
                 }
             }
@@ -512,17 +512,17 @@ public final class TypedMessageDao_Impl implements TypedMessageDao {
         ab.d_2.b(size, sbNewStringBuilder);
         sbNewStringBuilder.append(")");
         String string = sbNewStringBuilder.toString();
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
-        androidx.room.RoomSQLiteQuery roomSqlQueryAcquire = androidx.room.RoomSQLiteQuery.Companion.a(size, string);
+        vp.l_2.f(string, "toString(...)");
+        wa.t_2 roomSqlQueryAcquire = wa.t_2.a_2.a(size, string);
         int size2 = longMap.k();
         int i = 1;
         for (int i2 = 0; i2 < size2; i2++) {
             roomSqlQueryAcquire.bindLong(i, longMap.f(i2));
             i++;
         }
-        Cursor cursorQuery = androidx.room.util.DBUtil.query(this.database, roomSqlQueryAcquire, false);
+        Cursor cursorQuery = ab.b_2.b(this.database, roomSqlQueryAcquire, false);
         try {
-            int columnIndex = androidx.room.util.CursorUtil.getColumnIndex(cursorQuery, "messageId");
+            int columnIndex = ab.a_2.a(cursorQuery, "messageId");
             if (columnIndex == -1) {
                 return;
             }
@@ -555,17 +555,17 @@ public final class TypedMessageDao_Impl implements TypedMessageDao {
         ab.d_2.b(size, sbNewStringBuilder);
         sbNewStringBuilder.append(")");
         String string = sbNewStringBuilder.toString();
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
-        androidx.room.RoomSQLiteQuery roomSqlQueryAcquire = androidx.room.RoomSQLiteQuery.Companion.a(size, string);
+        vp.l_2.f(string, "toString(...)");
+        wa.t_2 roomSqlQueryAcquire = wa.t_2.a_2.a(size, string);
         int size2 = longMap.k();
         int i = 1;
         for (int i2 = 0; i2 < size2; i2++) {
             roomSqlQueryAcquire.bindLong(i, longMap.f(i2));
             i++;
         }
-        Cursor cursorQuery = androidx.room.util.DBUtil.query(this.database, roomSqlQueryAcquire, false);
+        Cursor cursorQuery = ab.b_2.b(this.database, roomSqlQueryAcquire, false);
         try {
-            int columnIndex = androidx.room.util.CursorUtil.getColumnIndex(cursorQuery, "messageId");
+            int columnIndex = ab.a_2.a(cursorQuery, "messageId");
             if (columnIndex == -1) {
                 return;
             }

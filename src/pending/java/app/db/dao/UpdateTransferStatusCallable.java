@@ -1,11 +1,11 @@
-package mega.privacy.android.data.database.dao;
+package app.db.dao;
 
-import androidx.sqlite.db.SupportSQLiteStatement;
-import androidx.room.RoomDatabase;
-import androidx.room.SharedSQLiteStatement;
+import db.SupportSQLiteStatement;
+import room.RoomDatabase;
+import room.SharedSQLiteStatement;
 import status.TransferKind;
 import status.TransferStatus;
-import kotlin.Unit;
+import stdlib.Unit;
 
 import java.util.concurrent.Callable;
 
@@ -14,13 +14,13 @@ import java.util.concurrent.Callable;
  * Unit.
  */
 public final class UpdateTransferStatusCallable implements Callable {
-    public final CameraUploadsRecordDao_Impl dao;
+    public final ActiveTransferMapper dao;
     public final long bytesDone;
     public final long bytesTotal;
     public final TransferStatus status;
     public final TransferKind transferType;
 
-    public UpdateTransferStatusCallable(CameraUploadsRecordDao_Impl activeTransferMapper, TransferKind transferKind, long bytesDone, long bytesTotal, TransferStatus transferStatus) {
+    public UpdateTransferStatusCallable(ActiveTransferMapper activeTransferMapper, TransferKind transferKind, long bytesDone, long bytesTotal, TransferStatus transferStatus) {
         this.dao = activeTransferMapper;
         this.transferType = transferKind;
         this.bytesDone = bytesDone;
@@ -30,16 +30,16 @@ public final class UpdateTransferStatusCallable implements Callable {
 
     @Override // java.util.concurrent.Callable
     public final Object call() {
-        CameraUploadsRecordDao_Impl activeTransferMapper = this.dao;
+        ActiveTransferMapper activeTransferMapper = this.dao;
         SharedSQLiteStatement sharedSqlStatement = activeTransferMapper.updateTransferStatusQuery;
         RoomDatabase roomDatabase = activeTransferMapper.database;
         SupportSQLiteStatement supportSQLiteStatementAcquire = sharedSqlStatement.acquire();
         // Bind order must match the statement's placeholders: type, bytes done, bytes total,
         // status. Type and status go through the mapper's database string conversion.
-        supportSQLiteStatementAcquire.bindString(1, CameraUploadsRecordDao_Impl.getDbTransferType(this.transferType));
+        supportSQLiteStatementAcquire.bindString(1, ActiveTransferMapper.getDbTransferType(this.transferType));
         supportSQLiteStatementAcquire.bindLong(2, this.bytesDone);
         supportSQLiteStatementAcquire.bindLong(3, this.bytesTotal);
-        supportSQLiteStatementAcquire.bindString(4, CameraUploadsRecordDao_Impl.getDbStatus(this.status));
+        supportSQLiteStatementAcquire.bindString(4, ActiveTransferMapper.getDbStatus(this.status));
         // The outer finally returns the shared statement after either commit or rollback.
         try {
             roomDatabase.beginTransaction();
