@@ -1,21 +1,21 @@
 package config.features;
 
-import annotations.JsonName;
+import com.google.gson.annotations.SerializedName;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Feature entry as declared in the configuration file.
  */
 public final class FileFeatures {
 
-    @JsonName("name")
+    @SerializedName("name")
     private String name;
 
     /**
      * The JSON key is "value", not the field name.
      */
-    @JsonName("value")
+    @SerializedName("value")
     private boolean defaultValue;
 
     /**
