@@ -9,9 +9,11 @@ import dagger.multibindings.IntoSet
 import dagger.hilt.components.SingletonComponent
 import mega.privacy.android.domain.repository.CallRepository
 import mega.privacy.android.domain.repository.ChatRepository
+import mega.privacy.android.domain.repository.FileSystemRepository
 import mega.privacy.android.domain.usecase.CreateChatLink
 import mega.privacy.android.domain.usecase.QueryChatLink
 import mega.privacy.android.domain.usecase.RemoveChatLink
+import mega.privacy.android.domain.usecase.SetMyChatFilesFolder
 import mega.privacy.android.domain.usecase.SetOpenInvite
 import mega.privacy.android.domain.usecase.meeting.GetScheduledMeetingByChat
 
@@ -30,6 +32,13 @@ abstract class ChatModule {
         @Provides
         fun provideGetScheduledMeetingByChat(callRepository: CallRepository): GetScheduledMeetingByChat =
             GetScheduledMeetingByChat { chatId -> callRepository.getScheduledMeetingsByChat(chatId) }
+
+        /**
+         * Provides [SetMyChatFilesFolder]
+         */
+        @Provides
+        fun provideSetMyChatFilesFolder(fileSystemRepository: FileSystemRepository): SetMyChatFilesFolder =
+            SetMyChatFilesFolder(fileSystemRepository::setMyChatFilesFolder)
 
         /**
          * Provides [CreateChatLink]
