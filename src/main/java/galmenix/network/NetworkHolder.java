@@ -2,7 +2,7 @@ package galmenix.network;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import repository.NetworkRepository;
+import mega.privacy.android.domain.repository.NetworkRepository;
 
 /**
  * Network repository holder

@@ -1,0 +1,7 @@
+package listeners;
+
+/**
+ * A listener that {@link CompositeListener} gathers, together with the others of its set.
+ */
+public interface ListenerCallback {
+}
