@@ -1,24 +1,24 @@
-package mega.privacy.android.data.database.dao;
+package app.db.dao;
 
 import android.database.Cursor;
 
 import messages.PendingMessageEntity;
-import androidx.room.RoomSQLiteQuery;
-import androidx.room.util.CursorUtil;
-import androidx.room.util.DBUtil;
+import room.RoomSQLiteQuery;
+import util.CursorUtil;
+import util.DBUtil;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
 /**
- * Turns query rows into PendingMessageEntity objects. Its query is not released in call, so
- * repeated calls reuse the same bound query until finalize.
+ * Maps query rows to PendingMessageEntity. call only closes its cursor and never releases the
+ * query, so the same instance can run call more than once.
  */
-public final class PendingMessageQueryCallable implements Callable {
-    public final PendingMessageDao_Impl dao;
+public final class PendingMessageRecordsCallable implements Callable {
+    public final PendingMessageDao dao;
     public final RoomSQLiteQuery query;
 
-    public PendingMessageQueryCallable(PendingMessageDao_Impl pendingMessageDao, RoomSQLiteQuery roomSqlQuery) {
+    public PendingMessageRecordsCallable(PendingMessageDao pendingMessageDao, RoomSQLiteQuery roomSqlQuery) {
         this.dao = pendingMessageDao;
         this.query = roomSqlQuery;
     }
@@ -31,7 +31,7 @@ public final class PendingMessageQueryCallable implements Callable {
 
     @Override // java.util.concurrent.Callable
     public final Object call() {
-        PendingMessageDao_Impl pendingMessageDao = this.dao;
+        PendingMessageDao pendingMessageDao = this.dao;
         Cursor cursorQuery = DBUtil.query(pendingMessageDao.database, this.query, false);
         try {
             int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(cursorQuery, "pendingMessageId");
@@ -48,20 +48,20 @@ public final class PendingMessageQueryCallable implements Callable {
             int columnIndexOrThrow12 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "transferTag");
             ArrayList arrayList = new ArrayList(cursorQuery.getCount());
             while (cursorQuery.moveToNext()) {
-                // Nullable columns (pendingMessageId, videoDownSampled, fingerprint, name) go
-                // through isNull. All others are read directly with no null check.
+                // pendingMessageId, videoDownSampled, fingerprint and name are checked with isNull
+                // and may come back null. The other columns are read without a null check.
                 Long pendingMessageId = cursorQuery.isNull(columnIndexOrThrow) ? null : Long.valueOf(cursorQuery.getLong(columnIndexOrThrow));
                 long chatId = cursorQuery.getLong(columnIndexOrThrow2);
                 int type = cursorQuery.getInt(columnIndexOrThrow3);
                 long uploadTimestamp = cursorQuery.getLong(columnIndexOrThrow4);
                 String state = cursorQuery.getString(columnIndexOrThrow5);
-                // State is converted from its stored text by the DAO. The positional arguments
-                // must line up with the PendingMessageEntity constructor.
-                arrayList.add(new PendingMessageEntity(pendingMessageId, chatId, type, uploadTimestamp, PendingMessageDao_Impl.toState(pendingMessageDao, state), cursorQuery.getLong(columnIndexOrThrow6), cursorQuery.isNull(columnIndexOrThrow7) ? null : cursorQuery.getString(columnIndexOrThrow7), cursorQuery.getString(columnIndexOrThrow8), cursorQuery.getLong(columnIndexOrThrow9), cursorQuery.isNull(columnIndexOrThrow10) ? null : cursorQuery.getString(columnIndexOrThrow10), cursorQuery.isNull(columnIndexOrThrow11) ? null : cursorQuery.getString(columnIndexOrThrow11), cursorQuery.getInt(columnIndexOrThrow12)));
+                // The state text is converted through the DAO. Argument order must match the
+                // PendingMessageEntity constructor exactly.
+                arrayList.add(new PendingMessageEntity(pendingMessageId, chatId, type, uploadTimestamp, PendingMessageDao.toState(pendingMessageDao, state), cursorQuery.getLong(columnIndexOrThrow6), cursorQuery.isNull(columnIndexOrThrow7) ? null : cursorQuery.getString(columnIndexOrThrow7), cursorQuery.getString(columnIndexOrThrow8), cursorQuery.getLong(columnIndexOrThrow9), cursorQuery.isNull(columnIndexOrThrow10) ? null : cursorQuery.getString(columnIndexOrThrow10), cursorQuery.isNull(columnIndexOrThrow11) ? null : cursorQuery.getString(columnIndexOrThrow11), cursorQuery.getInt(columnIndexOrThrow12)));
             }
             return arrayList;
         } finally {
-            // The cursor closes after each call, but the query is kept for the next one.
+            // Only the cursor is closed here. The query stays acquired for later calls.
             cursorQuery.close();
         }
     }

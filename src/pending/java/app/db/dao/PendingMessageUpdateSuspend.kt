@@ -1,4 +1,4 @@
-package mega.privacy.android.data.database.dao
+package app.db.dao
 
 import app.db.entity.PendingMessage
 

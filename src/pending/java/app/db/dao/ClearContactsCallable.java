@@ -1,9 +1,9 @@
-package mega.privacy.android.data.database.dao;
+package app.db.dao;
 
-import androidx.room.RoomDatabase;
-import androidx.room.SharedSQLiteStatement;
+import app.db.support.RoomDatabase;
+import app.db.support.SharedSqlStatement;
 
-import androidx.sqlite.db.SupportSQLiteStatement;
+import db.SupportSqliteStatement;
 
 import java.util.concurrent.Callable;
 
@@ -14,22 +14,22 @@ import kotlin.Unit;
  */
 public final class ClearContactsCallable implements Callable {
 
-    public final ContactDao_Impl dao;
+    public final ContactDaoImpl dao;
 
-    public ClearContactsCallable(ContactDao_Impl contactDaoImpl) {
+    public ClearContactsCallable(ContactDaoImpl contactDaoImpl) {
         this.dao = contactDaoImpl;
     }
 
     @Override
     public final Object call() {
-        ContactDao_Impl contactDaoImpl = this.dao;
+        ContactDaoImpl contactDaoImpl = this.dao;
 
-        SharedSQLiteStatement sharedSqlStatement = contactDaoImpl.deleteAllQuery;
+        SharedSqlStatement sharedSqlStatement = contactDaoImpl.deleteAllQuery;
         RoomDatabase roomDatabase = contactDaoImpl.database;
 
         // The outer try gives the statement back to its holder whatever happens inside the
         // transaction.
-        SupportSQLiteStatement statementStrong = sharedSqlStatement.acquire();
+        SupportSqliteStatement statementStrong = sharedSqlStatement.acquire();
         try {
             roomDatabase.beginTransaction();
             try {

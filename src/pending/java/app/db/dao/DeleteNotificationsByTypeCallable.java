@@ -1,9 +1,9 @@
-package mega.privacy.android.data.database.dao;
+package app.db.dao;
 
-import androidx.sqlite.db.SupportSQLiteStatement;
-import androidx.room.RoomDatabase;
-import androidx.room.SharedSQLiteStatement;
-import kotlin.Unit;
+import db.SupportSQLiteStatement;
+import room.RoomDatabase;
+import room.SharedSQLiteStatement;
+import stdlib.Unit;
 
 import java.util.concurrent.Callable;
 
@@ -12,17 +12,17 @@ import java.util.concurrent.Callable;
  * error. deleteByType either calls this directly or dispatches it.
  */
 public final class DeleteNotificationsByTypeCallable implements Callable {
-    public final SyncShownNotificationDao_Impl dao;
+    public final SyncShownNotificationDaoImpl dao;
     public final String notificationType;
 
-    public DeleteNotificationsByTypeCallable(SyncShownNotificationDao_Impl syncShownNotificationDaoImpl, String notificationType) {
+    public DeleteNotificationsByTypeCallable(SyncShownNotificationDaoImpl syncShownNotificationDaoImpl, String notificationType) {
         this.dao = syncShownNotificationDaoImpl;
         this.notificationType = notificationType;
     }
 
     @Override // java.util.concurrent.Callable
     public final Object call() {
-        SyncShownNotificationDao_Impl syncShownNotificationDaoImpl = this.dao;
+        SyncShownNotificationDaoImpl syncShownNotificationDaoImpl = this.dao;
         SharedSQLiteStatement sharedSqlStatement = syncShownNotificationDaoImpl.deleteQuery;
         RoomDatabase roomDatabase = syncShownNotificationDaoImpl.db;
         SupportSQLiteStatement supportSQLiteStatementAcquire = sharedSqlStatement.acquire();

@@ -1,8 +1,8 @@
-package mega.privacy.android.data.database.dao;
+package app.db.dao;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.Continuation;
+import continuations.ContinuationImpl;
+import continuations.DebugMetadata;
+import coroutines.Continuation;
 import entity.VideoRecentlyWatchedEntity;
 
 /**
@@ -11,19 +11,19 @@ import entity.VideoRecentlyWatchedEntity;
  */
 @DebugMetadata(c = "mega.privacy.android.data.database.dao.VideoRecentlyWatchedDao$DefaultImpls", f = "VideoRecentlyWatchedDao.kt", l = {41,
         42, 43, 44}, m = "insertVideo")
-public final class VideoRecentlyWatchedDao$DefaultImpls$insertVideo$1 extends ContinuationImpl {
+public final class InsertVideoContinuation extends ContinuationImpl {
     public VideoRecentlyWatchedDao dao;
     public VideoRecentlyWatchedEntity entity;
     public Object result;
     public int label;
 
     // Unused constructor; it always throws.
-    public VideoRecentlyWatchedDao$DefaultImpls$insertVideo$1() {
+    public InsertVideoContinuation() {
         super(null);
         throw null;
     }
 
-    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
+    @Override // continuations.ContinuationImpl
     public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the sign bit marks this as a resume, so insertVideo continues with this object
@@ -32,7 +32,7 @@ public final class VideoRecentlyWatchedDao$DefaultImpls$insertVideo$1 extends Co
         return VideoRecentlyWatchedDao.DefaultImpls.insertVideo(null, null, this);
     }
 
-    public VideoRecentlyWatchedDao$DefaultImpls$insertVideo$1(Continuation continuation) {
+    public InsertVideoContinuation(Continuation continuation) {
         super(continuation);
     }
 }

@@ -1,9 +1,9 @@
-package mega.privacy.android.data.database.dao;
+package app.db.dao;
 
-import androidx.sqlite.db.SupportSQLiteStatement;
-import androidx.room.RoomDatabase;
-import androidx.room.SharedSQLiteStatement;
-import kotlin.Unit;
+import db.SupportSQLiteStatement;
+import room.RoomDatabase;
+import room.SharedSQLiteStatement;
+import stdlib.Unit;
 
 import java.util.concurrent.Callable;
 
@@ -12,17 +12,17 @@ import java.util.concurrent.Callable;
  * transaction, and returns Unit.
  */
 public final class DeleteTransferByIdCallable implements Callable {
-    public final PendingMessageDao_Impl dao;
+    public final PendingMessageDao dao;
     public final long transferId;
 
-    public DeleteTransferByIdCallable(PendingMessageDao_Impl pendingMessageDao, long transferId) {
+    public DeleteTransferByIdCallable(PendingMessageDao pendingMessageDao, long transferId) {
         this.dao = pendingMessageDao;
         this.transferId = transferId;
     }
 
     @Override // java.util.concurrent.Callable
     public final Object call() {
-        PendingMessageDao_Impl pendingMessageDao = this.dao;
+        PendingMessageDao pendingMessageDao = this.dao;
         SharedSQLiteStatement sharedSqlStatement = pendingMessageDao.deleteStatement;
         RoomDatabase roomDatabase = pendingMessageDao.database;
         // The shared statement is handed back in the outer finally, whether the delete commits or

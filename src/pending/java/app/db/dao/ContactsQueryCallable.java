@@ -1,11 +1,11 @@
-package mega.privacy.android.data.database.dao;
+package app.db.dao;
 
 import android.database.Cursor;
 
 import app.db.entity.ContactEntity;
-import androidx.room.RoomSQLiteQuery;
-import androidx.room.util.CursorUtil;
-import androidx.room.util.DBUtil;
+import app.db.support.RoomSqlQuery;
+import app.db.util.CursorUtil;
+import app.db.util.DbUtil;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
@@ -16,11 +16,11 @@ import java.util.concurrent.Callable;
  */
 public final class ContactsQueryCallable implements Callable {
 
-    public final ContactDao_Impl dao;
+    public final ContactDaoImpl dao;
 
-    public final RoomSQLiteQuery query;
+    public final RoomSqlQuery query;
 
-    public ContactsQueryCallable(ContactDao_Impl contactDaoImpl, RoomSQLiteQuery roomSqlQuery) {
+    public ContactsQueryCallable(ContactDaoImpl contactDaoImpl, RoomSqlQuery roomSqlQuery) {
         this.dao = contactDaoImpl;
         this.query = roomSqlQuery;
     }
@@ -30,7 +30,7 @@ public final class ContactsQueryCallable implements Callable {
 
         // Only the cursor is closed per call. Releasing the query here would break the next re-run
         // of the flow.
-        Cursor cursor = DBUtil.query(dao.database, query, false);
+        Cursor cursor = DbUtil.query(dao.database, query, false);
         try {
             // Indexes are looked up once per call. Any missing column throws before rows are read.
             int columnIndexId = CursorUtil.getColumnIndexOrThrow(cursor, "id");

@@ -1,7 +1,7 @@
-package mega.privacy.android.data.database.dao;
+package app.db.dao;
 
 import app.db.entity.SyncShownNotificationEntity;
-import androidx.room.RoomDatabase;
+import app.db.support.RoomDatabase;
 
 import java.util.concurrent.Callable;
 
@@ -12,11 +12,11 @@ import kotlin.Unit;
  */
 public final class TransactionalInsertCallable implements Callable {
 
-    public final SyncShownNotificationDao_Impl dao;
+    public final SyncShownNotificationDaoImpl dao;
 
     public final SyncShownNotificationEntity entity;
 
-    public TransactionalInsertCallable(SyncShownNotificationDao_Impl dao,
+    public TransactionalInsertCallable(SyncShownNotificationDaoImpl dao,
             SyncShownNotificationEntity entity) {
         this.dao = dao;
         this.entity = entity;
