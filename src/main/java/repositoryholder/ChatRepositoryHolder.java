@@ -1,8 +1,8 @@
 package repositoryholder;
 
-import checks.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import sync.AvatarRepository;
+import mega.privacy.android.domain.repository.AvatarRepository;
 import sync.ChatRepository;
 
 /**
@@ -13,12 +13,12 @@ public final class ChatRepositoryHolder {
     public final Object repository;
 
     public ChatRepositoryHolder(AvatarRepository avatarRepository) {
-        ParamChecks.checkParameter(avatarRepository, "avatarRepository");
+        Intrinsics.checkNotNullParameter(avatarRepository, "avatarRepository");
         this.repository = avatarRepository;
     }
 
     public ChatRepositoryHolder(ChatRepository chatRepository) {
-        ParamChecks.checkParameter(chatRepository, "chatRepository");
+        Intrinsics.checkNotNullParameter(chatRepository, "chatRepository");
         this.repository = chatRepository;
     }
 }

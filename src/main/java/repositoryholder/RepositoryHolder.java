@@ -1,8 +1,8 @@
 package repositoryholder;
 
-import checks.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import sync.AvatarRepository;
+import mega.privacy.android.domain.repository.AvatarRepository;
 import sync.ChatRepository;
 
 public final class RepositoryHolder {
@@ -16,12 +16,12 @@ public final class RepositoryHolder {
     }
 
     public RepositoryHolder(AvatarRepository avatarRepository) {
-        ParamChecks.checkParameter(avatarRepository, "avatarRepository");
+        Intrinsics.checkNotNullParameter(avatarRepository, "avatarRepository");
         this.repository = avatarRepository;
     }
 
     public RepositoryHolder(ChatRepository chatRepository) {
-        ParamChecks.checkParameter(chatRepository, "chatRepository");
+        Intrinsics.checkNotNullParameter(chatRepository, "chatRepository");
         this.repository = chatRepository;
     }
 }
