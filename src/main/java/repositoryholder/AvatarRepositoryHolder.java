@@ -1,11 +1,11 @@
 package repositoryholder;
 
-import checks.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import data.Repository;
 
 import sync.AlbumRepository;
-import sync.AvatarRepository;
+import mega.privacy.android.domain.repository.AvatarRepository;
 import sync.ChatRepository;
 
 /**
@@ -16,17 +16,17 @@ public final class AvatarRepositoryHolder {
     public final Object repository;
 
     public AvatarRepositoryHolder(AvatarRepository avatarRepository) {
-        ParamChecks.checkParameter(avatarRepository, "avatarRepository");
+        Intrinsics.checkNotNullParameter(avatarRepository, "avatarRepository");
         this.repository = avatarRepository;
     }
 
     public AvatarRepositoryHolder(AlbumRepository albumRepository) {
-        ParamChecks.checkParameter(albumRepository, "albumRepository");
+        Intrinsics.checkNotNullParameter(albumRepository, "albumRepository");
         this.repository = albumRepository;
     }
 
     public AvatarRepositoryHolder(ChatRepository repository) {
-        ParamChecks.checkParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
     }
 

@@ -1,11 +1,11 @@
 package repositoryholder;
 
-import checks.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import data.Repository;
 
 import sync.AlbumRepository;
-import sync.AvatarRepository;
+import mega.privacy.android.domain.repository.AvatarRepository;
 
 /**
  * Holds one of three repository kinds, typed as Object, so users must check which kind it is.
@@ -14,12 +14,12 @@ public final class AlbumRepositoryHolder {
     public final Object repository;
 
     public AlbumRepositoryHolder(AlbumRepository albumRepository) {
-        ParamChecks.checkParameter(albumRepository, "albumRepository");
+        Intrinsics.checkNotNullParameter(albumRepository, "albumRepository");
         this.repository = albumRepository;
     }
 
     public AlbumRepositoryHolder(AvatarRepository avatarRepository) {
-        ParamChecks.checkParameter(avatarRepository, "avatarRepository");
+        Intrinsics.checkNotNullParameter(avatarRepository, "avatarRepository");
         this.repository = avatarRepository;
     }
 
