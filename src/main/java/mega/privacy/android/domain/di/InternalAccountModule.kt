@@ -6,6 +6,7 @@ import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
 import mega.privacy.android.domain.repository.AccountRepository
 import mega.privacy.android.domain.repository.BusinessRepository
+import mega.privacy.android.domain.usecase.DeleteContactLink
 import mega.privacy.android.domain.usecase.GetMyCredentials
 import mega.privacy.android.domain.usecase.IsBusinessAccountActive
 import mega.privacy.android.domain.usecase.account.ChangeEmail
@@ -22,6 +23,13 @@ import mega.privacy.android.domain.usecase.account.UpgradeSecurity
 internal abstract class InternalAccountModule {
 
     companion object {
+        /**
+         * Provide delete contact link
+         */
+        @Provides
+        fun provideDeleteContactLink(accountRepository: AccountRepository): DeleteContactLink =
+            DeleteContactLink(accountRepository::deleteContactLink)
+
         /**
          * Provide change email
          */
