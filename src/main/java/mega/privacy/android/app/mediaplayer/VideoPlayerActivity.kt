@@ -7,6 +7,8 @@ import android.widget.Toast
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
 import androidx.appcompat.widget.Toolbar
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
 import androidx.media3.common.MediaItem
 import androidx.media3.common.Player
 import androidx.media3.ui.PlayerView
@@ -19,9 +21,9 @@ import mega.privacy.android.domain.usecase.featureflag.GetFeatureFlagValueUseCas
 import java.io.File
 
 /**
- * Video player activity: plays the video file of the intent's data, on this machine, in the queue of
- * its folder's videos; the toolbar shows the track's name, the player's controls play, pause, seek
- * and move through the queue
+ * Video player activity: plays the video of the intent's data in the queue of its folder's videos (the
+ * cloud drive's folder where the intent names the node, else the folder of the file on this machine);
+ * the toolbar shows the track's name, the player's controls play, pause, seek and move through the queue
  */
 @AndroidEntryPoint
 class VideoPlayerActivity : Hilt_VideoPlayerActivity() {
@@ -49,9 +51,14 @@ class VideoPlayerActivity : Hilt_VideoPlayerActivity() {
                 toolbar.title = mediaItem?.mediaMetadata?.title
             }
         })
-        val (items, index) = viewModel.buildPlaylistFromLocalFile(File(intent.data?.path.orEmpty()))
-        mediaPlayerGateway.buildPlaySources(items, index)
-        toolbar.title = mediaPlayerGateway.getCurrentMediaItem()?.mediaMetadata?.title
+        val handle = intent.getLongExtra(NODE_HANDLE, INVALID_HANDLE)
+        lifecycleScope.launch {
+            val (items, index) = intent.data.takeIf { handle != INVALID_HANDLE }
+                ?.let { viewModel.buildPlaylistFromNode(handle, it) }
+                ?: viewModel.buildPlaylistFromLocalFile(File(intent.data?.path.orEmpty()))
+            mediaPlayerGateway.buildPlaySources(items, index)
+            toolbar.title = mediaPlayerGateway.getCurrentMediaItem()?.mediaMetadata?.title
+        }
         mediaPlayerGateway.setupPlayerView(findViewById<PlayerView>(R.id.player_view)!!)
         toolbar.menu.add(Menu.NONE, R.id.add_subtitle_dialog, Menu.NONE, R.string.media_player_video_enable_subtitle_dialog_option_add_subtitle)
             .setOnMenuItemClickListener {
@@ -70,5 +77,13 @@ class VideoPlayerActivity : Hilt_VideoPlayerActivity() {
     override fun onDestroy() {
         mediaPlayerGateway.playerRelease()
         super.onDestroy()
+    }
+
+    companion object {
+        /**
+         * The intent's extra: the handle of the cloud drive's video played, whose folder's videos make the queue
+         */
+        const val NODE_HANDLE = "NODE_HANDLE"
+        private const val INVALID_HANDLE = -1L
     }
 }

@@ -9,6 +9,8 @@ import androidx.media3.common.MediaMetadata
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.withContext
+import mega.privacy.android.domain.entity.SortOrder
 import mega.privacy.android.app.MimeTypeList
 import mega.privacy.android.app.mediaplayer.gateway.MediaPlayerGateway
 import mega.privacy.android.app.mediaplayer.mapper.PlaylistItemMapper
@@ -109,6 +111,35 @@ class VideoPlayerViewModel @Inject constructor(
     private val monitorAccountDetailUseCase: MonitorAccountDetailUseCase,
     private val isHiddenNodesOnboardedUseCase: IsHiddenNodesOnboardedUseCase,
 ) : ViewModel() {
+
+    /**
+     * The queue of a video of the cloud drive, as the audio player's: the videos of its folder by name,
+     * each from its file on this machine or else the local streaming server, titled with its name, and
+     * the index of the video itself, which plays from [uri]; the video alone where its folder can't be read
+     *
+     * @param handle the video's node handle
+     * @param uri where the video itself is played from
+     */
+    suspend fun buildPlaylistFromNode(handle: Long, uri: Uri): Pair<List<MediaItem>, Int> = withContext(ioDispatcher) {
+        val node = getVideoNodeByHandleUseCase(handle)
+        val videos = node?.let { getVideoNodesByParentHandleUseCase(it.parentId.longValue, SortOrder.ORDER_DEFAULT_ASC) }
+            ?: listOfNotNull(node)
+        val items = videos.mapNotNull { video ->
+            val source = if (video.id.longValue == handle) uri else getLocalFilePathUseCase(video)?.let { Uri.fromFile(File(it)) }
+                ?: run {
+                    if (megaApiHttpServerIsRunningUseCase() == 0) megaApiHttpServerStartUseCase()
+                    getLocalLinkFromMegaApiUseCase(video.id.longValue)?.let { Uri.parse(it) }
+                }
+            source?.let {
+                MediaItem.Builder()
+                    .setUri(it)
+                    .setMediaId(video.id.longValue.toString())
+                    .setMediaMetadata(MediaMetadata.Builder().setTitle(video.name).build())
+                    .build()
+            }
+        }
+        items to items.indexOfFirst { it.mediaId == handle.toString() }.coerceAtLeast(0)
+    }
 
     /**
      * The queue of a video file played from this machine (a file saved offline): the video files

@@ -67,7 +67,9 @@ class GetIntentToOpenFileMapper @Inject constructor(
             type.isAudio -> contentUri(fileNode)?.let {
                 Intent(context, AudioPlayerActivity::class.java).setData(it).putExtra(AudioPlayerActivity.NODE_HANDLE, handle)
             }
-            type.isVideo -> contentUri(fileNode)?.let { Intent(context, VideoPlayerActivity::class.java).setData(it) }
+            type.isVideo -> contentUri(fileNode)?.let {
+                Intent(context, VideoPlayerActivity::class.java).setData(it).putExtra(VideoPlayerActivity.NODE_HANDLE, handle)
+            }
             fileNode.type is ImageFileTypeInfo -> ImagePreviewActivity.createIntent(
                 context = context,
                 imagePreviewFetcherSource = ImagePreviewFetcherSource.CLOUD_DRIVE,

@@ -1,6 +1,7 @@
 package mega.privacy.android.app.presentation.mapper
 
 import android.content.Intent
+import android.view.View
 import androidx.appcompat.widget.Toolbar
 import androidx.media3.ui.PlayerView
 import mega.privacy.android.app.R
@@ -58,11 +59,17 @@ class OpenFromCloudDriveTest : CloudDriveScreenChain() {
     }
 
     @Test
-    fun `a video plays in the video player with its name`() {
+    fun `a video plays with its name in the queue of its folder's videos, which next and previous move through`() {
+        megaApi.upload("another.mp4", ByteArray(64))
         val intent = tap("clip.mp4", ByteArray(64), VideoPlayerActivity::class.java)
         val player = Robolectric.buildActivity(VideoPlayerActivity::class.java, intent).setup().get()
-        assertEquals("clip.mp4", player.findViewById<Toolbar>(R.id.toolbar)!!.title)
-        assertEquals(1, player.findViewById<PlayerView>(R.id.player_view)!!.player!!.mediaItemCount)
+        val toolbar = player.findViewById<Toolbar>(R.id.toolbar)!!
+        val view = player.findViewById<PlayerView>(R.id.player_view)!!
+        waitFor("the queue") { view.player!!.mediaItemCount == 2 && toolbar.title == "clip.mp4" }
+        view.findViewById<View>(androidx.media3.ui.R.id.exo_prev)!!.performClick()
+        waitFor("the previous video") { toolbar.title == "another.mp4" }
+        view.findViewById<View>(androidx.media3.ui.R.id.exo_next)!!.performClick()
+        waitFor("the next video") { toolbar.title == "clip.mp4" }
     }
 
     @Test
