@@ -448,7 +448,7 @@ public class MegaApiJava {
 
 	/**
 	 * Reads the parts of the account's details asked for; the others stay 0. The stand-in sells no
-	 * plans, so every account is free, and it meters no transfers.
+	 * plans, so every account is free; its downloads count against its transfer quota.
 	 */
 	public void getSpecificAccountDetails(boolean storage, boolean transfer, boolean pro, MegaRequestListenerInterface listener) {
 		MegaRequest request = new MegaRequest(MegaRequest.TYPE_ACCOUNT_DETAILS);
@@ -462,8 +462,8 @@ public class MegaApiJava {
 			r.megaAccountDetails = new MegaAccountDetails(
 					MegaAccountDetails.ACCOUNT_TYPE_FREE,
 					storage ? a.storageMax : 0,
-					0,
-					0,
+					transfer ? a.transferUsed : 0,
+					transfer ? a.transferMax : 0,
 					a.rootHandle,
 					storage && root != null ? root.getSize() : 0,
 					a.rubbishHandle,
@@ -2174,6 +2174,12 @@ public class MegaApiJava {
 				n.changes = MegaNode.CHANGE_TYPE_OUTSHARE;
 			}
 			nodesChanged(List.of(n));
+			// The account it is shared with sees the folder come or go among its incoming shares
+			for (MegaApiJava api : sessionsOf(email, null)) {
+				if (api != this) {
+					tell(api, () -> api.nodesChanged(List.of(n)));
+				}
+			}
 			return MegaError.API_OK;
 		});
 	}
@@ -2755,6 +2761,11 @@ public class MegaApiJava {
 				} else {
 					me.aliases.put(userHandle, alias);
 				}
+			}
+			// The nicknames are the account's own attribute: its sessions are told its user changed
+			MegaUser user = new MegaUser(me.userHandle, me.email, MegaUser.VISIBILITY_UNKNOWN, 0);
+			for (MegaApiJava api : sessionsOf(me.email, null)) {
+				tell(api, () -> api.usersChanged(user));
 			}
 			return MegaError.API_OK;
 		});
@@ -4490,6 +4501,12 @@ public class MegaApiJava {
 			boolean download = transfer.getType() == MegaTransfer.TYPE_DOWNLOAD;
 			(download ? totalDownloadBytes : totalUploadBytes).addAndGet(transfer.totalBytes);
 			(download ? totalDownloadedBytes : totalUploadedBytes).addAndGet(transfer.transferredBytes);
+			megaJNI.Account a = account;
+			if (download && code == MegaError.API_OK && a != null) {
+				synchronized (megaJNI.LOCK) {
+					a.transferUsed += transfer.transferredBytes;
+				}
+			}
 			transfers.remove(transfer);
 			MegaError error = new MegaError(code);
 			log("Transfer (" + transfer.getFileName() + ") finished: " + error.getErrorString());

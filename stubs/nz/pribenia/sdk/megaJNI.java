@@ -94,6 +94,10 @@ public class megaJNI {
 		boolean contactLinksAutoAccept;
 		/** The bytes the account may keep, in its cloud drive and rubbish bin: a free account's 20 GB until the service sets another. */
 		long storageMax = 20L * 1024 * 1024 * 1024;
+		/** The bytes the account may download: a free account's 10 GB. */
+		long transferMax = 10L * 1024 * 1024 * 1024;
+		/** The bytes the account's downloads took. */
+		long transferUsed;
 	}
 
 	/** One entry of an account's backup register. */

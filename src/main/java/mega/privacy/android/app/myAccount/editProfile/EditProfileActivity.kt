@@ -1,5 +1,6 @@
 package mega.privacy.android.app.myAccount.editProfile
 
+import android.graphics.BitmapFactory
 import android.net.Uri
 import android.os.Bundle
 import android.widget.Button
@@ -96,6 +97,6 @@ class EditProfileActivity : Hilt_EditProfileActivity() {
     }
 
     private suspend fun showAvatar() {
-        avatar.setImageURI(viewModel.getAvatar()?.let { Uri.fromFile(it) })
+        avatar.setImageBitmap(viewModel.getAvatar()?.let { BitmapFactory.decodeFile(it.path) })
     }
 }

@@ -26,7 +26,7 @@ import org.robolectric.annotation.Config
 class ContactInfoActivityTest : ContactsScreenChain() {
 
     @Test
-    fun `a contact's info shows it, sets and clears its nickname, lists its folders, starts a chat and a call and removes it`() {
+    fun `a contact's info shows it, sets and clears its nickname (which the open contact list follows), lists its folders, starts a chat and a call and removes it`() {
         val contacts = openContacts()
         val megaApi = (RuntimeEnvironment.getApplication() as MegaApplication).megaApi
         val bob = newContact()
@@ -41,6 +41,7 @@ class ContactInfoActivityTest : ContactsScreenChain() {
         click(info, "Add nickname")
         waitFor(info) { "Bobby" in it }
         assertEquals("Bobby", megaApi.getUserAlias(bob.handle))
+        waitFor(contacts) { "Bobby" in it }
         type(info, "contact_info:nickname_field", "")
         click(info, "Edit nickname")
         waitFor(info) { node(info, "contact_info:nickname") == null }

@@ -10,6 +10,7 @@ import android.text.format.DateUtils
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.DialogFragment
@@ -20,6 +21,7 @@ import mega.privacy.android.app.activities.OverDiskQuotaPaywallActivity
 import mega.privacy.android.app.main.DrawerItem
 import mega.privacy.android.app.main.ManagerActivity
 import mega.privacy.android.app.main.SignInSteps
+import mega.privacy.android.app.mediaplayer.upload
 import mega.privacy.android.app.main.dialog.storagestatus.StorageStatusDialogFragment
 import mega.privacy.android.app.main.SignInSteps.findText
 import mega.privacy.android.app.main.SignInSteps.waitUntil
@@ -47,6 +49,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.util.UUID
 import java.util.concurrent.CountDownLatch
@@ -61,29 +64,46 @@ import java.util.concurrent.TimeUnit
 @Config(application = StartTest.StartApplication::class, instrumentedPackages = ["mega.privacy.android.app.myaccountscreen"])
 class MyAccountTest {
 
-    private fun openMyAccount(email: String, password: String = "Secret-pass1"): Pair<ManagerActivity, MyAccountFragment> {
+    private fun openMyAccount(email: String, password: String = "Secret-pass1", before: (ManagerActivity) -> Unit = {}): Pair<ManagerActivity, MyAccountFragment> {
         val main = SignInSteps.startSignedIn(email, password)
+        before(main)
         // The drawer's account header
         findText(main.binding.navigationView, email)!!.let { (it.parent as View).performClick() }
         return main to main.supportFragmentManager.findFragmentById(R.id.fragment_container) as MyAccountFragment
     }
 
     @Test
-    fun myAccountShowsTheAccountAndItsUsage() {
+    fun myAccountShowsTheAccountItsStorageAndTheTransferItsDownloadsUsed() {
         val email = "account-${UUID.randomUUID()}@example.com"
-        val (main, fragment) = openMyAccount(email)
+        val (main, fragment) = openMyAccount(email) {
+            val megaApi = (RuntimeEnvironment.getApplication() as MegaApplication).megaApi
+            megaApi.upload("ten-bytes", ByteArray(10))
+            val downloaded = CountDownLatch(1)
+            megaApi.startDownload(megaApi.getChildren(megaApi.rootNode, 0).single { n -> n.name == "ten-bytes" }, File(it.cacheDir, "ten-bytes").path, object : MegaTransferListenerInterface {
+                override fun onTransferStart(api: MegaApiJava, transfer: MegaTransfer) {}
+                override fun onTransferUpdate(api: MegaApiJava, transfer: MegaTransfer) {}
+                override fun onTransferFinish(api: MegaApiJava, transfer: MegaTransfer, e: MegaError) = downloaded.countDown()
+                override fun onTransferTemporaryError(api: MegaApiJava, transfer: MegaTransfer, e: MegaError) {}
+            })
+            downloaded.await(10, TimeUnit.SECONDS)
+        }
         val total = Util.getSizeString(20L * 1024 * 1024 * 1024, main)
-        val used = "${Util.getSizeString(0, main)} / $total"
+        val used = "${Util.getSizeString(10, main)} / $total"
+        val transfer = "${Util.getSizeString(10, main)} / ${Util.getSizeString(10L * 1024 * 1024 * 1024, main)}"
         waitUntil {
             findText(fragment.requireView(), "First Last") != null && findText(fragment.requireView(), email) != null &&
-                    findText(fragment.requireView(), "${main.getString(R.string.storage_space)}: $used") != null
+                    findText(fragment.requireView(), "${main.getString(R.string.storage_space)}: $used") != null &&
+                    findText(fragment.requireView(), "${main.getString(R.string.account_upgrade_transfer_quota_label)}: $transfer") != null
         }
         findText(fragment.requireView(), "${main.getString(R.string.account_my_account_home_view_current_plan_title)}: ${main.getString(R.string.my_account_free)}")!!
 
         findText(fragment.requireView(), main.getString(R.string.usage_storage_details_label))!!.performClick()
         waitUntil { main.supportFragmentManager.findFragmentById(R.id.fragment_container) is MyAccountUsageFragment }
         val usage = main.supportFragmentManager.findFragmentById(R.id.fragment_container) as MyAccountUsageFragment
-        waitUntil { usage.requireView().requireViewById<TextView>(R.id.used_storage_text).text.toString() == used }
+        waitUntil {
+            usage.requireView().requireViewById<TextView>(R.id.used_storage_text).text.toString() == used &&
+                    usage.requireView().requireViewById<TextView>(R.id.used_transfer_text).text.toString() == transfer
+        }
     }
 
     @Test
@@ -112,6 +132,8 @@ class MyAccountTest {
         val pick = shadowOf(edit).nextStartedActivityForResult
         shadowOf(edit).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picture)))
         waitUntil { findText(edit.window.decorView, edit.getString(R.string.success_changing_user_avatar)) != null }
+        val shown = (edit.requireViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ViewGroup).getChildAt(0) as ImageView
+        waitUntil { shown.drawable != null }
 
         field(edit, R.string.general_change_email_address).setText("new-$email")
         click(edit, R.string.general_change_email_address)
@@ -161,7 +183,7 @@ class MyAccountTest {
         val save = shadowOf(export).nextStartedActivityForResult
         val file = File(export.cacheDir, "key.txt")
         shadowOf(export).receiveResult(save.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
-        waitUntil { file.exists() && file.readText() == key }
+        waitUntil { file.exists() && file.readText() == key && ShadowToast.getTextOfLatestToast() == export.getString(R.string.general_export) }
     }
 
     @Test

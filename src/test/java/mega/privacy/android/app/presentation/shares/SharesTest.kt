@@ -110,16 +110,17 @@ class SharesTest : CloudDriveScreenChain() {
     }
 
     @Test
-    fun `a contact's shared folder is listed as incoming and opens, a node with a link in the links tab`() {
+    fun `a contact's folder shared meanwhile shows in the open incoming tab and opens, a node with a link in the links tab`() {
         val (bob, _) = newContact()
         val shared = createFolder("From Bob", bob.rootNode, bob)
         createFolder("Inside", shared, bob)
-        assertEquals(MegaError.API_OK, requestCode { bob.share(shared, myEmail, MegaShare.ACCESS_READ, it) })
         val file = uploadFile("linked.txt", 5)
         assertEquals(MegaError.API_OK, requestCode { megaApi.exportNode(file, it) })
 
         openSharedItems()
-        waitFor("the incoming tab") { "Tab incoming shares" in texts() && "From Bob" in texts() }
+        waitFor("the incoming tab") { "Tab incoming shares" in texts() }
+        assertEquals(MegaError.API_OK, requestCode { bob.share(shared, myEmail, MegaShare.ACCESS_READ, it) })
+        waitFor("the folder shared") { "From Bob" in texts() }
         click("From Bob")
         waitFor("the shared folder's children") { "Inside" in texts() }
         activity.onBackPressedDispatcher.onBackPressed()
