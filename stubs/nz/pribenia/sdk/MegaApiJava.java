@@ -498,12 +498,21 @@ public class MegaApiJava {
 		});
 	}
 
-	/** Reads the plans on sale: the stand-in sells no plans, so the list is empty and has no currency. */
+	/** Reads the plans on sale, those the service keeps (megaJNI.PLANS), and their currency; none is a business plan. */
 	public void getPricing(MegaRequestListenerInterface listener) {
 		MegaRequest request = new MegaRequest(MegaRequest.TYPE_GET_PRICING);
 		request(request, listener, r -> {
-			r.megaPricing = new MegaPricing(new long[0], new int[0], new int[0], new int[0], new int[0], new int[0], new boolean[0]);
-			r.megaCurrency = new MegaCurrency(null);
+			int n = megaJNI.PLANS.length;
+			long[] handles = new long[n];
+			int[][] columns = new int[5][n];
+			for (int i = 0; i < n; i++) {
+				handles[i] = i + 1;
+				for (int c = 0; c < 5; c++) {
+					columns[c][i] = megaJNI.PLANS[i][c];
+				}
+			}
+			r.megaPricing = new MegaPricing(handles, columns[0], columns[1], columns[2], columns[3], columns[4], new boolean[n]);
+			r.megaCurrency = new MegaCurrency(megaJNI.PLANS_CURRENCY);
 			return MegaError.API_OK;
 		});
 	}

@@ -222,6 +222,24 @@ public class megaJNI {
 		return true;
 	}
 
+	/**
+	 * The plans the service sells, one a row: the pro level (a MegaAccountDetails.ACCOUNT_TYPE_ value), the months it
+	 * runs, the storage and transfer in GB, the price in cents of {@link #PLANS_CURRENCY}.
+	 */
+	static final int[][] PLANS = {
+			{MegaAccountDetails.ACCOUNT_TYPE_LITE, 1, 400, 1024, 499},
+			{MegaAccountDetails.ACCOUNT_TYPE_PROI, 1, 2048, 2048, 999},
+			{MegaAccountDetails.ACCOUNT_TYPE_PROII, 1, 8192, 8192, 1999},
+			{MegaAccountDetails.ACCOUNT_TYPE_PROIII, 1, 16384, 16384, 2999},
+			{MegaAccountDetails.ACCOUNT_TYPE_LITE, 12, 400, 12288, 4999},
+			{MegaAccountDetails.ACCOUNT_TYPE_PROI, 12, 2048, 24576, 9999},
+			{MegaAccountDetails.ACCOUNT_TYPE_PROII, 12, 8192, 98304, 19999},
+			{MegaAccountDetails.ACCOUNT_TYPE_PROIII, 12, 16384, 196608, 29999},
+	};
+
+	/** The currency the plans are priced in. */
+	static final String PLANS_CURRENCY = "EUR";
+
 	/** The promotional notifications the service publishes to every account, oldest first. */
 	static final List<MegaNotification> notifications = new ArrayList<>();
 

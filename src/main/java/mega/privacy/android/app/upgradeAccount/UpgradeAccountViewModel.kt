@@ -1,5 +1,6 @@
 package mega.privacy.android.app.upgradeAccount
 
+import java.util.Locale
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -50,6 +51,28 @@ class UpgradeAccountViewModel @Inject constructor(
             val plan = runCatching { getCurrentSubscriptionPlanUseCase() }.getOrNull()
             val billing = runCatching { isBillingAvailableUseCase() }.getOrDefault(false)
             _state.update { it.copy(currentPlan = plan, isBillingAvailable = billing) }
+        }
+        viewModelScope.launch {
+            val locale = Locale.getDefault()
+            val monthly = runCatching { getMonthlySubscriptionsUseCase() }.getOrDefault(emptyList())
+            val yearly = runCatching { getYearlySubscriptionsUseCase() }.getOrDefault(emptyList())
+            _state.update { state ->
+                state.copy(
+                    monthlyPlans = monthly.map { localisedSubscriptionMapper(it, locale) },
+                    yearlyPlans = yearly.map { localisedSubscriptionMapper(it, locale) },
+                )
+            }
+        }
+    }
+
+    /**
+     * The user chose a plan: it is bought through the store's billing, where that can be used; the state tells
+     * whether it can
+     */
+    fun onPlanChosen() {
+        viewModelScope.launch {
+            val billing = runCatching { isBillingAvailableUseCase() }.getOrDefault(false)
+            _state.update { it.copy(isBillingAvailable = billing) }
         }
     }
 }

@@ -1,5 +1,6 @@
 package mega.privacy.android.domain.repository
 
+import mega.privacy.android.domain.entity.billing.SubscriptionOption
 import mega.privacy.android.domain.entity.contacts.AccountCredentials
 import kotlinx.coroutines.flow.Flow
 import mega.privacy.android.domain.entity.AccountType
@@ -332,4 +333,9 @@ interface AccountRepository {
      * The credentials of the account signed in
      */
     suspend fun getMyCredentials(): AccountCredentials.MyAccountCredentials?
+
+    /**
+     * The plans on sale, from the SDK's pricing
+     */
+    suspend fun getSubscriptionOptions(): List<SubscriptionOption>
 }

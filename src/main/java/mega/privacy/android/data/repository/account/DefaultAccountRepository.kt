@@ -509,6 +509,11 @@ class DefaultAccountRepository @Inject constructor(
     override suspend fun getMyCredentials(): AccountCredentials.MyAccountCredentials? =
         withContext(ioDispatcher) { myAccountCredentialsMapper(megaApiGateway.myCredentials) }
 
+    override suspend fun getSubscriptionOptions() = withContext(ioDispatcher) {
+        val request = awaitRequest { megaApiGateway.getPricing(it) }
+        subscriptionOptionListMapper(request.pricing, request.currency)
+    }
+
     private suspend fun awaitRequest(call: (MegaRequestListenerInterface) -> Unit): MegaRequest =
         suspendCancellableCoroutine { continuation ->
             call(object : MegaRequestListenerInterface {

@@ -1,6 +1,7 @@
 package mega.privacy.android.domain.usecase.billing
 
 import javax.inject.Inject
+import mega.privacy.android.domain.entity.billing.SubscriptionOption
 import mega.privacy.android.domain.repository.AccountRepository
 
 /**
@@ -8,4 +9,9 @@ import mega.privacy.android.domain.repository.AccountRepository
  */
 class GetSubscriptionOptionsUseCase @Inject constructor(
     private val accountRepository: AccountRepository,
-)
+) {
+    /**
+     * The plans on sale
+     */
+    suspend operator fun invoke(): List<SubscriptionOption> = accountRepository.getSubscriptionOptions()
+}

@@ -51,6 +51,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import java.io.File
+import java.text.NumberFormat
+import java.util.Currency
 import java.util.UUID
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
@@ -187,9 +189,14 @@ class MyAccountTest {
     }
 
     @Test
-    fun upgradeShowsTheFreePlanAndThatNoPlanCanBeBought() {
+    fun upgradeListsThePlansOnSaleAndNoneCanBeBought() {
         val (main, fragment) = openMyAccount("upgrade-${UUID.randomUUID()}@example.com")
         val upgrade = openFrom(main, fragment, R.string.action_upgrade_account, UpgradeAccountActivity::class.java)
+        val price = NumberFormat.getCurrencyInstance().apply { currency = Currency.getInstance("EUR") }.format(9.99)
+        val proI = "${upgrade.getString(R.string.pro1_account)}: ${upgrade.getString(R.string.account_upgrade_account_pro_plan_info_storage)} 2 TB, " +
+                "${upgrade.getString(R.string.account_upgrade_account_pro_plan_info_transfer)} 2 TB, $price"
+        waitUntil { findText(upgrade.window.decorView, proI) != null }
+        findText(upgrade.window.decorView, proI)!!.performClick()
         waitUntil {
             findText(upgrade.window.decorView, upgrade.getString(R.string.upgrade_billing_warning)) != null &&
                     findText(
