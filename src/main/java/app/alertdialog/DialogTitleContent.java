@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import app.util2.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart block for ProgressDialogs.ProgressDialog. It keeps the last arguments so recomposition
@@ -54,7 +54,7 @@ public final class DialogTitleContent implements Function2 {
         String actionText = this.$actionText;
         // OR-ing 1 sets the restart bit. The defaults mask is passed exactly as first given, so
         // omitted arguments stay marked as omitted.
-        ProgressDialogs.ProgressDialog(title, progress, message, onCancel, modifier, actionText, composer, ChangedFlags.updateChangedFlags(this.$$changed | 1), $$default);
+        ProgressDialogs.ProgressDialog(title, progress, message, onCancel, modifier, actionText, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), $$default);
         return Unit.INSTANCE;
     }
 }

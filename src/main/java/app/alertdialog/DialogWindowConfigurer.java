@@ -12,7 +12,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.ui.dialog.DialogWindowLayout;
+import androidx.compose.ui.window.DialogWindowProvider;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -60,17 +60,17 @@ public final class DialogWindowConfigurer implements Function2 {
          }
 
          ViewParent parent = ((View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView())).getParent();
-         DialogWindowLayout layout;
+         DialogWindowProvider layout;
          // The dialog window is known only when the view's parent is a DialogWindowLayout.
          // Otherwise the copy below is skipped.
-         if (parent instanceof DialogWindowLayout) {
-            layout = (DialogWindowLayout) parent;
+         if (parent instanceof DialogWindowProvider) {
+            layout = (DialogWindowProvider) parent;
          } else {
             layout = null;
          }
 
          if (layout != null) {
-            dialogWindow = layout.getDialogWindow();
+            dialogWindow = layout.getWindow();
          }
 
          // Give the dialog window the activity window's attributes, keeping the dialog's own window type.
