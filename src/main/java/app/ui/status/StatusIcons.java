@@ -3,7 +3,7 @@ package app.ui.status;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
-import presence.PresenceStatus;
+import mega.privacy.android.domain.entity.contacts.UserChatStatus;
 
 import app.di.TwitterEmojiIds;
 
@@ -14,7 +14,7 @@ public final class StatusIcons {
     /**
      * Invalid returns 0, not a drawable ID, whatever the theme; callers must handle that.
      */
-    public static int getStatusIcon(PresenceStatus presenceStatus, boolean isDarkDrawer) {
+    public static int getStatusIcon(UserChatStatus presenceStatus, boolean isDarkDrawer) {
         // A null status fails here, before the switch is reached.
         Intrinsics.checkNotNullParameter(presenceStatus, "status");
         switch (presenceStatus) {
