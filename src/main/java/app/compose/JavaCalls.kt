@@ -147,3 +147,13 @@ fun drawCircle(scope: androidx.compose.ui.graphics.drawscope.DrawScope, color: C
 
 /** A Dp as a boxed value (the shrinker's `new c5.f_2(x)`: Dp's constructor is not Java's to call). */
 fun boxedDp(value: Float): Any = Dp(value)
+
+/** HapticFeedback.performHapticFeedback of a packed HapticFeedbackType (the shrinker's performHapticFeedback(int)). */
+@JvmName("performHapticFeedback")
+fun performHapticFeedback(feedback: androidx.compose.ui.hapticfeedback.HapticFeedback, type: Int) =
+    feedback.performHapticFeedback(androidx.compose.ui.hapticfeedback.HapticFeedbackType(type))
+
+/** The TextFieldValue with its text replaced, its selection and composition kept (TextFieldValue.copy(text = text)). */
+@JvmName("withText")
+fun withText(value: androidx.compose.ui.text.input.TextFieldValue, text: String): androidx.compose.ui.text.input.TextFieldValue =
+    value.copy(text = text)

@@ -2,7 +2,7 @@ package app.ui.button;
 
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.hapticfeedback.HapticFeedback;
-import input.TextInputValue;
+import androidx.compose.ui.text.input.TextFieldValue;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
@@ -15,7 +15,7 @@ public final class ValueChangeHandler implements Function1 {
     public final Function1 onValueChange;
     public final Object holder;
 
-    public ValueChangeHandler(TextInputValue holder, Function1 onValueChange) {
+    public ValueChangeHandler(TextFieldValue holder, Function1 onValueChange) {
         this.kind = 1;
         this.onValueChange = onValueChange;
         this.holder = holder;
@@ -39,7 +39,7 @@ public final class ValueChangeHandler implements Function1 {
                 Function1 onCheckedChange = this.onValueChange;
                 Intrinsics.checkNotNullParameter(onCheckedChange, "$onCheckedChange");
                 // The haptic feedback fires before the listener runs, on every change.
-                hapticFeedback.performHapticFeedback(0);
+                app.compose.JavaCalls.performHapticFeedback(hapticFeedback, 0);
                 onCheckedChange.invoke(it);
                 return Unit.INSTANCE;
             }
@@ -50,7 +50,7 @@ public final class ValueChangeHandler implements Function1 {
                 // A null text throws here, before the listener runs.
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Builds the new value from the held one with only the text replaced.
-                onTextChange.invoke(TextInputValue.withText((TextInputValue) this.holder, it));
+                onTextChange.invoke(app.compose.JavaCalls.withText((TextFieldValue) this.holder, it));
                 return Unit.INSTANCE;
             }
         }

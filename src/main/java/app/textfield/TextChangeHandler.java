@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import textinput.TextInputState;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 /**
  * Every new input state is stored, but only the text is forwarded to onTextChange.
@@ -24,13 +24,13 @@ public final class TextChangeHandler implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        TextInputState it = (TextInputState) obj;
+        TextFieldValue it = (TextFieldValue) obj;
         Intrinsics.checkNotNullParameter(this.onTextChange, "$onTextChange");
         Intrinsics.checkNotNullParameter(this.lastTextValue$delegate, "$lastTextValue$delegate");
         Intrinsics.checkNotNullParameter(it, "newTextFieldValueState");
         this.textFieldValueState$delegate.setValue(it);
         String oldText = (String) this.lastTextValue$delegate.getValue();
-        String newText = it.screenState.text;
+        String newText = it.getText();
         // lastTextValue is updated before the callback, so a callback that feeds the same text
         // back in is not reported twice. areEqual accepts a null old value, so the first non-null
         // text is reported.
