@@ -157,3 +157,8 @@ fun performHapticFeedback(feedback: androidx.compose.ui.hapticfeedback.HapticFee
 @JvmName("withText")
 fun withText(value: androidx.compose.ui.text.input.TextFieldValue, text: String): androidx.compose.ui.text.input.TextFieldValue =
     value.copy(text = text)
+
+/** The painter Image(bitmap) draws with (BitmapPainter of the whole bitmap): Image(ImageBitmap, ...) is not Java's to call. */
+@JvmName("bitmapPainter")
+fun bitmapPainter(image: androidx.compose.ui.graphics.ImageBitmap): androidx.compose.ui.graphics.painter.Painter =
+    androidx.compose.ui.graphics.painter.BitmapPainter(image)

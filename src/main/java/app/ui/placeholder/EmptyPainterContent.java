@@ -1,14 +1,14 @@
 package app.ui.placeholder;
 
-import app.base.Unit;
+import kotlin.Unit;
 
-import app.painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
-import app.image.Images;
+import androidx.compose.foundation.ImageKt;
 
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import app.function.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content slot for EmptyPainter. It draws the stored painter labeled "Empty Icon" and skips only
@@ -25,7 +25,7 @@ public final class EmptyPainterContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
-            Images.PainterImage(this.painter, "Empty Icon", null, null, null, 0.0f, null, composer, 56, 124);
+            ImageKt.Image(this.painter, "Empty Icon", null, null, null, 0.0f, null, composer, 56, 124);
         } else {
             composer.skipToGroupEnd();
         }
