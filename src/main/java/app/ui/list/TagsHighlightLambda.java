@@ -2,15 +2,15 @@ package app.ui.list;
 
 import androidx.compose.ui.Modifier;
 
-import hp.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
-import up.Function2;
+import kotlin.jvm.functions.Function2;
 
-import vp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import u2.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Repeats a TagsHighlight call with its stored arguments.
@@ -43,7 +43,7 @@ public final class TagsHighlightLambda implements Function2 {
         Intrinsics.checkNotNullParameter(highlightText, "$highlightText");
         // startIndex is used as the changed-flag word, with bit 0 forced. endIndex is passed in
         // TagsHighlight's final position.
-        int cFlags = c5.g_2.h(this.startIndex | 1);
+        int cFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.startIndex | 1);
         ListItemsKt.TagsHighlight(tags, highlightText, this.enabled, this.modifier, composer, cFlags, this.endIndex);
         return Unit.INSTANCE;
     }

@@ -1,10 +1,10 @@
 package app.alertdialog;
 
-import hp.Unit;
+import kotlin.Unit;
 
-import u2.Composer;
+import androidx.compose.runtime.Composer;
 
-import up.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block for Spacer. It calls Spacer again with the stored flags.
@@ -16,12 +16,12 @@ public final class AlertDialogPreview implements Function2 {
         this.$$changed = changed;
     }
 
-    @Override // up.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composer, Object changed) {
         Composer $composer = (Composer) composer;
         ((Integer) changed).intValue();
         // Bit 0 is forced on, so a stored 0 is passed as 1.
-        AlertDialogComposables.Spacer($composer, c5.g_2.h(this.$$changed | 1));
+        AlertDialogComposables.Spacer($composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }
