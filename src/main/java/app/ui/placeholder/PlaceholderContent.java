@@ -1,15 +1,15 @@
 package app.ui.placeholder;
 
-import app.base.Unit;
+import kotlin.Unit;
 
-import app.painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
-import app.image.Images;
+import androidx.compose.foundation.ImageKt;
 
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import app.function.ContentFunction3;
-import app.function.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves two content kinds chosen by variant. target must be a Painter for variant 0 and
@@ -31,7 +31,7 @@ public final class PlaceholderContent implements Function2 {
             case 0:
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
-                    Images.PainterImage((Painter) this.target, "Empty Image", null, null, null, 0.0f, null, composer, 56, 124);
+                    ImageKt.Image((Painter) this.target, "Empty Image", null, null, null, 0.0f, null, composer, 56, 124);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -43,7 +43,7 @@ public final class PlaceholderContent implements Function2 {
                     // so no slot is reported to it as known.
                     Integer num = 0;
                     androidx.compose.foundation.layout.ColumnScopeInstance scope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
-                    ((ContentFunction3) this.target).invoke(scope, contentComposer, num);
+                    ((Function3) this.target).invoke(scope, contentComposer, num);
                 } else {
                     contentComposer.skipToGroupEnd();
                 }
