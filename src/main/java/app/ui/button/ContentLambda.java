@@ -1,9 +1,9 @@
 package app.ui.button;
 
-import functions.Function2;
-import app.persistent.collections.ComposableLambda;
-import lang.Unit;
-import runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Innermost wrapper under ContainerLambda; it runs the button content with changed 0.
@@ -16,14 +16,14 @@ public final class ContentLambda implements Function2 {
     }
 
     @Override
-    public final Object r(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         Composer composer = (Composer) composerObject;
         // 11 covers bits 0, 1 and 3. Only the value 2 in those bits can take the first branch.
-        if ((((Number) changedObject).intValue() & 11) == 2 && composer.h()) {
-            composer.C();
+        if ((((Number) changedObject).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            this.content.r(composer, 0);
+            this.content.invoke(composer, 0);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }
