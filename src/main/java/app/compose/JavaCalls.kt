@@ -169,3 +169,18 @@ fun CircularProgressIndicator(
     progress = progress, modifier = modifier, color = color, strokeWidth = strokeWidth, trackColor = trackColor,
     strokeCap = strokeCap,
 )
+
+/** HapticFeedback.performHapticFeedback of a packed HapticFeedbackType (the shrinker's performHapticFeedback(int)). */
+@JvmName("performHapticFeedback")
+fun performHapticFeedback(feedback: androidx.compose.ui.hapticfeedback.HapticFeedback, type: Int) =
+    feedback.performHapticFeedback(androidx.compose.ui.hapticfeedback.HapticFeedbackType(type))
+
+/** The TextFieldValue with its text replaced, its selection and composition kept (TextFieldValue.copy(text = text)). */
+@JvmName("withText")
+fun withText(value: androidx.compose.ui.text.input.TextFieldValue, text: String): androidx.compose.ui.text.input.TextFieldValue =
+    value.copy(text = text)
+
+/** The painter Image(bitmap) draws with (BitmapPainter of the whole bitmap): Image(ImageBitmap, ...) is not Java's to call. */
+@JvmName("bitmapPainter")
+fun bitmapPainter(image: androidx.compose.ui.graphics.ImageBitmap): androidx.compose.ui.graphics.painter.Painter =
+    androidx.compose.ui.graphics.painter.BitmapPainter(image)
