@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ClientFlagSetter implements Function2 {
-    public final com.google.android.gms.maps.GoogleMap client;
+    public final wh.a_2 client;
 
-    public ClientFlagSetter(com.google.android.gms.maps.GoogleMap client) {
+    public ClientFlagSetter(wh.a_2 client) {
         this.client = client;
     }
 
@@ -22,12 +22,12 @@ public final class ClientFlagSetter implements Function2 {
         Intrinsics.checkNotNullParameter(node, "$this$set");
         // Settings are fetched from the client on every call; a RemoteException is rethrown
         // unchecked as RuntimeRemoteException.
-        com.google.android.gms.maps.UiSettings settings = client.c();
+        com.google.android.play.core.appupdate.f_2 settings = client.c();
         try {
             if (false) {
                 throw (RemoteException) null;
             }
-            ((com.google.android.gms.maps.internal.IUiSettingsDelegate) settings.a).Z0(enabled);
+            ((xh.g_2) settings.a).Z0(enabled);
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);
         }

@@ -2,7 +2,7 @@ package maps.ui;
 
 import kotlin.jvm.functions.Function0;
 
-public final class IsMyLocationEnabledProvider implements com.google.android.gms.maps.GoogleMap.OnMyLocationButtonClickListener {
+public final class IsMyLocationEnabledProvider implements wh.a_2.i_2 {
     public final MapUpdater.MyLocationButtonClickRef provider;
 
     public IsMyLocationEnabledProvider(MapUpdater.MyLocationButtonClickRef provider) {

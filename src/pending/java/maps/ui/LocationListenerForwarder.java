@@ -5,7 +5,7 @@ import android.location.Location;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class LocationListenerForwarder implements com.google.android.gms.maps.GoogleMap.j {
+public final class LocationListenerForwarder implements wh.a_2.j {
     public final MapUpdater.MyLocationRef provider;
 
     public LocationListenerForwarder(MapUpdater.MyLocationRef provider) {

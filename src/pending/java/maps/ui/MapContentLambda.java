@@ -2,7 +2,7 @@ package maps.ui;
 
 import composition.ComposeContext;
 
-import kotlin.Unit;
+import core.UnitValue;
 
 import functions.Lambda2;
 import functions.Lambda3;
@@ -13,12 +13,12 @@ import mapmodel.MapMarker;
  * Runs content with mapState as a composable body.
  */
 public final class MapContentLambda implements Lambda2 {
-    public final Lambda3<MapMarker, ComposeContext, Integer, Unit> content;
+    public final Lambda3<MapMarker, ComposeContext, Integer, UnitValue> content;
 
     public final MapMarker mapState;
 
-    public MapContentLambda(Lambda3<? super MapMarker, ? super ComposeContext, ? super Integer, Unit> content, MapMarker mapState){
-        this.content = (Lambda3<MapMarker, ComposeContext, Integer, Unit>) content;
+    public MapContentLambda(Lambda3<? super MapMarker, ? super ComposeContext, ? super Integer, UnitValue> content, MapMarker mapState){
+        this.content = (Lambda3<MapMarker, ComposeContext, Integer, UnitValue>) content;
         this.mapState = mapState;
     }
 
@@ -33,7 +33,7 @@ public final class MapContentLambda implements Lambda2 {
             Integer integer = 8;
             this.content.invoke(this.mapState, composer2, integer);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class MapScreenContent implements Function2 {
-    public final androidx.compose.ui.Modifier modifier;
+    public final androidx.compose.ui.f_2 modifier;
     public final boolean enabled;
     public final MapCameraState mapProperties;
     public final String contentDescription;
@@ -23,7 +23,7 @@ public final class MapScreenContent implements Function2 {
     public final Function0 onMyLocationClick;
     public final Function1 onPoiClick;
     public final Function1 onCameraMove;
-    public final androidx.compose.foundation.layout.PaddingValues insets;
+    public final v1.s1_2 insets;
     public final ThemeMode theme;
     public final Function2 content;
     public final int changed;
@@ -33,7 +33,7 @@ public final class MapScreenContent implements Function2 {
      * Holds every argument of MapScreen.render so that the same call can be replayed when Compose
      * runs this group again.
      */
-    public MapScreenContent(androidx.compose.ui.Modifier modifier, boolean z, MapCameraState mapProperties, String str, Function0 onReady, MapConfig mapConfig, wh.b_2 loadedMaps, MapUiSettings loadedMarker, MapObjectListener loadedBooleans, Function1 onMapClick, Function1 onMapLongClick, Function0 onMapLoaded, Function0 onMyLocationClick, Function1 onPoiClick, Function1 onCameraMove, androidx.compose.foundation.layout.PaddingValues insets, ThemeMode themeMode, Function2 content, int i, int i2) {
+    public MapScreenContent(androidx.compose.ui.f_2 modifier, boolean z, MapCameraState mapProperties, String str, Function0 onReady, MapConfig mapConfig, wh.b_2 loadedMaps, MapUiSettings loadedMarker, MapObjectListener loadedBooleans, Function1 onMapClick, Function1 onMapLongClick, Function0 onMapLoaded, Function0 onMyLocationClick, Function1 onPoiClick, Function1 onCameraMove, v1.s1_2 insets, ThemeMode themeMode, Function2 content, int i, int i2) {
         this.modifier = modifier;
         this.enabled = z;
         this.mapProperties = mapProperties;
@@ -59,7 +59,7 @@ public final class MapScreenContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Only changed gets bit 0 forced on, so 6 becomes 7; defaultFlags are passed without it.
-        MapScreen.render(this.modifier, this.enabled, this.mapProperties, this.contentDescription, this.onReady, this.mapConfig, this.mapState, this.markerState, this.cameraState, this.onMapClick, this.onMapLongClick, this.onMapLoaded, this.onMyLocationClick, this.onPoiClick, this.onCameraMove, this.insets, this.theme, this.content, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.defaultFlags));
+        MapScreen.render(this.modifier, this.enabled, this.mapProperties, this.contentDescription, this.onReady, this.mapConfig, this.mapState, this.markerState, this.cameraState, this.onMapClick, this.onMapLongClick, this.onMapLoaded, this.onMyLocationClick, this.onPoiClick, this.onCameraMove, this.insets, this.theme, this.content, (Composer) obj, c5.g_2.h(this.changed | 1), c5.g_2.h(this.defaultFlags));
         return Unit.INSTANCE;
     }
 }

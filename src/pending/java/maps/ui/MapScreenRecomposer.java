@@ -15,7 +15,7 @@ public final class MapScreenRecomposer implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The stored flags are passed with bit 0 forced on, so 4 becomes 5.
-        MapUpdater.update((Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+        MapUpdater.update((Composer) obj, c5.g_2.h(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

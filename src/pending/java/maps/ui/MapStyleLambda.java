@@ -4,7 +4,7 @@ import android.os.RemoteException;
 
 import com.google.android.gms.maps.model.RuntimeRemoteException;
 
-import kotlin.Unit;
+import core.UnitValue;
 
 import functions.Lambda2;
 
@@ -39,7 +39,7 @@ public final class MapStyleLambda implements Lambda2 {
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
 
     }
 

@@ -4,7 +4,7 @@ import android.os.RemoteException;
 
 import com.google.android.gms.maps.model.RuntimeRemoteException;
 
-import kotlin.Unit;
+import core.UnitValue;
 
 import functions.Lambda2;
 
@@ -33,7 +33,7 @@ public final class MapTrafficLambda implements Lambda2 {
             throw new RuntimeRemoteException(e);
         }
 
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
 
     }
 }

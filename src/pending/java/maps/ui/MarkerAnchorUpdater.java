@@ -12,13 +12,13 @@ public final class MarkerAnchorUpdater implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         MarkerNode node = (MarkerNode) obj;
-        androidx.compose.ui.geometry.Offset anchor = (androidx.compose.ui.geometry.Offset) obj2;
+        m3.c_2 anchor = (m3.c_2) obj2;
         Intrinsics.checkNotNullParameter(node, "$this$update");
         // The anchor is split into x and y and sent in one call; remote failures surface as
         // RuntimeRemoteException.
-        float x = androidx.compose.ui.geometry.Offset.f(anchor.a);
-        float y = androidx.compose.ui.geometry.Offset.g(anchor.a);
-        com.google.android.gms.maps.model.Marker marker = node.marker;
+        float x = m3.c_2.f(anchor.a);
+        float y = m3.c_2.g(anchor.a);
+        yh.f_2 marker = node.marker;
         try {
             if (false) {
                 throw (RemoteException) null;

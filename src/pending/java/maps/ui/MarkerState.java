@@ -5,7 +5,7 @@ import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 import com.google.android.gms.maps.model.LatLng;
 
-import androidx.compose.runtime.StructuralEqualityPolicy;
+import u2.s3_2;
 
 public final class MarkerState {
     /**
@@ -20,17 +20,17 @@ public final class MarkerState {
     static {
         SavedStateFactory save = new SavedStateFactory(0);
         MarkerStateMapper restore = new MarkerStateMapper(0);
-        d3.r_2 autoSaver = androidx.compose.runtime.saveable.SaverKt.a_5;
+        d3.r_2 autoSaver = d3.q_2.a_5;
         SAVER = new d3.r_2(save, restore);
     }
 
     public MarkerState(LatLng position) {
-        StructuralEqualityPolicy policy = StructuralEqualityPolicy.INSTANCE;
-        this.getPosition = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(position, policy);
-        this.flagState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+        s3_2 policy = s3_2.a;
+        this.getPosition = ai.e0_2.h(position, policy);
+        this.flagState = ai.e0_2.h(Boolean.FALSE, policy);
         // A new state starts not dragging, so END is the resting value.
-        this.dragState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(DragState.END, policy);
-        this.attachedMarker = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, policy);
+        this.dragState = ai.e0_2.h(DragState.END, policy);
+        this.attachedMarker = ai.e0_2.h(null, policy);
     }
 
     public final void setDragState(DragState dragState) {
@@ -44,7 +44,7 @@ public final class MarkerState {
     }
 
     // Only one marker may be attached at a time; detaching passes null.
-    public final void setMarker(com.google.android.gms.maps.model.Marker marker) {
+    public final void setMarker(yh.f_2 marker) {
         MutableState state = this.attachedMarker;
         // Null to null is a no-op; replacing one marker with another throws, so detach with null
         // first.

@@ -13,7 +13,7 @@ public final class MarkerTagUpdater implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         MarkerNode node = (MarkerNode) obj;
         Intrinsics.checkNotNullParameter(node, "$this$update");
-        com.google.android.gms.maps.model.Marker marker = node.marker;
+        yh.f_2 marker = node.marker;
         try {
             if (false) {
                 throw (RemoteException) null;

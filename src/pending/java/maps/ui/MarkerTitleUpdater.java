@@ -14,7 +14,7 @@ public final class MarkerTitleUpdater implements Function2 {
         MarkerNode node = (MarkerNode) obj;
         String title = (String) obj2;
         Intrinsics.checkNotNullParameter(node, "$this$update");
-        com.google.android.gms.maps.model.Marker marker = node.marker;
+        yh.f_2 marker = node.marker;
         oh.d_2 delegate = marker.a;
         try {
             if (false) {

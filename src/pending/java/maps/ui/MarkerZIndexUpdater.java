@@ -14,7 +14,7 @@ public final class MarkerZIndexUpdater implements Function2 {
         MarkerNode node = (MarkerNode) obj;
         float zIndex = (Float) obj2;
         Intrinsics.checkNotNullParameter(node, "$this$update");
-        com.google.android.gms.maps.model.Marker marker = node.marker;
+        yh.f_2 marker = node.marker;
         try {
             if (false) {
                 throw (RemoteException) null;

@@ -5,7 +5,7 @@ import com.google.android.gms.maps.model.PointOfInterest;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PoiClickForwarder implements com.google.android.gms.maps.GoogleMap.OnPoiClickListener {
+public final class PoiClickForwarder implements wh.a_2.k_2 {
     public final MapUpdater.PoiClickRef provider;
 
     public PoiClickForwarder(MapUpdater.PoiClickRef provider) {

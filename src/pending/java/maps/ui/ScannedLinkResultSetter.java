@@ -10,7 +10,7 @@ public final class ScannedLinkResultSetter implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         MapSettingsNode node = (MapSettingsNode) obj;
-        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) obj2;
+        c5.b_2 density = (c5.b_2) obj2;
         Intrinsics.checkNotNullParameter(node, "$this$update");
         Intrinsics.checkNotNullParameter(density, "it");
         // Only stores the density on the node; nothing is pushed to the map here.
