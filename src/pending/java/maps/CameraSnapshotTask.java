@@ -3,7 +3,7 @@ package maps;
 import android.os.RemoteException;
 import android.view.View;
 
-import com.google.maps.android.SphericalUtil;
+import geo.SphericalUtil;
 
 import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.maps.model.LatLng;

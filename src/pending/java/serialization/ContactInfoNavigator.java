@@ -3,8 +3,8 @@ package serialization;
 import android.content.Context;
 import android.content.Intent;
 
-import androidx.lifecycle.MutableLiveData;
-import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.o0_2;
+import androidx.lifecycle.z0_2;
 
 import app.flow.CombinedFlow;
 import app.flow.MutableStateCell;
@@ -15,7 +15,7 @@ import coroutines.Scope;
 
 import app.chat.utils.j;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 import java.util.LinkedHashMap;
 
@@ -31,13 +31,13 @@ public final class ContactInfoNavigator {
      * Exposes a saved-state entry as a MutableStateCell. It reuses the cached entry for key, or
      * else creates one seeded from the stored value or, failing that, from initial.
      */
-    public static final MutableStateCell observeState(SavedStateHandle handle, Scope scope, String key, Object initial) {
-        Intrinsics.checkNotNullParameter(handle, "<this>");
+    public static final MutableStateCell observeState(z0_2 handle, Scope scope, String key, Object initial) {
+        Intrinsics.g(handle, "<this>");
         LinkedHashMap liveDatas = handle.c;
         Object existing = liveDatas.get(key);
-        MutableLiveData liveData;
-        if (existing instanceof MutableLiveData) {
-            liveData = (MutableLiveData) existing;
+        o0_2 liveData;
+        if (existing instanceof o0_2) {
+            liveData = (o0_2) existing;
         } else {
             liveData = null;
         }
@@ -46,13 +46,13 @@ public final class ContactInfoNavigator {
             // A stored value wins over initial; initial is written to the map only when key is
             // absent.
             if (regular.containsKey(key)) {
-                SavedStateHandle.b_2 saving = new SavedStateHandle.b_2<>(regular.get(key));
+                z0_2.b_2 saving = new z0_2.b_2<>(regular.get(key));
                 saving.l = key;
                 saving.m = handle;
                 liveData = saving;
             } else {
                 regular.put(key, initial);
-                SavedStateHandle.b_2 saving = new SavedStateHandle.b_2<>(initial);
+                z0_2.b_2 saving = new z0_2.b_2<>(initial);
                 liveData = saving;
                 saving.l = key;
                 saving.m = handle;
@@ -76,8 +76,8 @@ public final class ContactInfoNavigator {
      * context must be able to start an activity; no FLAG_ACTIVITY_NEW_TASK is added here.
      */
     public static final void openContactInfo(Context context, String email) {
-        Intrinsics.checkNotNullParameter(context, "context");
-        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.g(context, "context");
+        Intrinsics.g(email, "email");
         Intent intent = new Intent(context, ContactInfoActivity.class);
         // The email goes under the extra key "name", not "email".
         intent.putExtra("name", email);

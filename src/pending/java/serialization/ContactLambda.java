@@ -2,13 +2,13 @@ package serialization;
 
 import com.google.gson.Gson;
 
-import kotlin.Unit;
+import core.Unit;
 
 import descriptors.ClassSerialDescriptorBuilder;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 import json.ElementSupplier;
 import json.JsonArrayDescriptor;
@@ -18,7 +18,7 @@ import json.JsonPrimitiveDescriptor;
 
 import lambdas.JsonNullDescriptor;
 
-import kotlinx.serialization.json.JsonElement;
+import models.JsonElement;
 
 import semantics.SemanticsKt;
 import semantics.SemanticsScope;
@@ -42,15 +42,15 @@ public final class ContactLambda implements Function1{
         switch (this.size) {
             case 0: {
                 JsonElement jsonElement = (JsonElement) it;
-                Intrinsics.checkNotNullParameter(jsonElement, "it");
+                Intrinsics.g(jsonElement, "it");
                 // A fresh Gson is built on every call; the result is checked for non-null.
                 String json = new Gson().i(jsonElement);
-                Intrinsics.checkNotNullExpressionValue(json, "toJson(...)");
+                Intrinsics.f(json, "toJson(...)");
                 return json;
             }
             case 1: {
                 ClassSerialDescriptorBuilder classSerialDescriptorBuilder = (ClassSerialDescriptorBuilder) it;
-                Intrinsics.checkNotNullParameter(classSerialDescriptorBuilder, "$this$buildSerialDescriptor");
+                Intrinsics.g(classSerialDescriptorBuilder, "$this$buildSerialDescriptor");
                 // The five JsonElement kinds are registered by name, and their order fixes the
                 // descriptor element indices, so do not reorder them.
                 ClassSerialDescriptorBuilder.a(
@@ -82,7 +82,7 @@ public final class ContactLambda implements Function1{
             }
             default: {
                 SemanticsScope semanticsScope = (SemanticsScope) it;
-                Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
+                Intrinsics.g(semanticsScope, "$this$semantics");
                 SemanticsKt.configure(semanticsScope);
                 return Unit.INSTANCE;
             }

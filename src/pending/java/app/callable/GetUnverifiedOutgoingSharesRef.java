@@ -1,17 +1,17 @@
 package app.callable;
 
-import kotlinx.coroutines.BuildersKt;
+import app.analytics.j2_2;
 import data.LoadOutgoingSharesBlock;
 import data.RemoteApi;
-import kotlin.Function;
-import kotlin.coroutines.Continuation;
+import hp.Function;
+import lp.Continuation;
 import model.PageItem;
 import model.PageList;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import np.c_2;
 import sync.PageStore;
-import kotlin.jvm.internal.FunctionAdapter;
-import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlin.jvm.internal.Intrinsics;
+import vp.FunctionAdapter;
+import vp.FunctionReferenceImpl;
+import vp.Intrinsics;
 
 import java.util.List;
 
@@ -34,12 +34,12 @@ public final class GetUnverifiedOutgoingSharesRef implements FunctionAdapter {
     public final Object loadUnverifiedOutgoingShares(PageList list,
                                                     Continuation<? super List<PageItem>> continuation) {
         RemoteApi api = target;
-        // Throws ClassCastException unless the continuation is a ContinuationImpl.
-        ContinuationImpl continuationImpl = (ContinuationImpl) continuation;
+        // Throws ClassCastException unless the continuation is a c_2.
+        c_2 continuationImpl = (c_2) continuation;
         LoadOutgoingSharesBlock block = new LoadOutgoingSharesBlock(api, list, null);
         // The value from j2_2.f is passed back without inspection, so callers see exactly what it
         // yields.
-        return BuildersKt.withContext(api.dispatcher, block, continuationImpl);
+        return j2_2.f(api.dispatcher, block, continuationImpl);
     }
 
     @Override

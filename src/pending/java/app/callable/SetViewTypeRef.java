@@ -3,18 +3,18 @@ package app.callable;
 import data.PreferenceApi;
 import d7.h_2;
 import entity.EncryptRecordState;
-import kotlin.Function;
-import kotlin.Unit;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import hp.Function;
+import hp.Unit;
+import mp.CoroutineSingletons;
 import preference.ContextFactory;
 import preference.PreferenceStore;
 import preference.SetViewTypeBlock;
-import mega.privacy.android.domain.repository.ViewTypeRepository;
-import kotlin.jvm.internal.FunctionAdapter;
-import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlin.jvm.internal.Intrinsics;
+import sync.TipButtonClickListener;
+import vp.FunctionAdapter;
+import vp.FunctionReferenceImpl;
+import vp.Intrinsics;
 
-import kotlin.coroutines.Continuation;
+import lp.Continuation;
 
 /**
  * <pre>
@@ -31,8 +31,8 @@ public final class SetViewTypeRef implements FunctionAdapter {
     @Override
     public final Function<?> getFunctionDelegate() {
         // Arity 2 covers the view type and the continuation. The owner class given is
-        // ViewTypeRepository, not PreferenceApi.
-        return new FunctionReferenceImpl(2, target, ViewTypeRepository.class, "setViewType", "setViewType(Lmega/privacy/android/domain/entity/preference/ViewType;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
+        // TipButtonClickListener, not PreferenceApi.
+        return new FunctionReferenceImpl(2, target, TipButtonClickListener.class, "setViewType", "setViewType(Lmega/privacy/android/domain/entity/preference/ViewType;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
     }
 
     @Override

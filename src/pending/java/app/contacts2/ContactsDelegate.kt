@@ -2,7 +2,7 @@ package app.contacts2
 
 import handler.EventHandler
 import repository.CallRepository
-import mega.privacy.android.domain.repository.ContactsRepository
+import sync.ContactsRepository
 import repository.LoggingRepository
 import repository.MediaPlayerRepository
 import sink.EventSink

@@ -10,7 +10,7 @@ import res.Dimens;
 
 import strings.NameUtils;
 
-import kotlin.jvm.internal.Intrinsics;
+import vp.Intrinsics;
 
 /**
  * A member shown on a group avatar. The email, firstName and avatar fields may be null. equals and
@@ -64,9 +64,9 @@ public final class ContactGroupUser {
         if (!(obj instanceof ContactGroupUser)) return false;
         ContactGroupUser that = (ContactGroupUser) obj;
         if (this.handle != that.handle) return false;
-        if (!Intrinsics.areEqual(this.email, that.email)) return false;
-        if (!Intrinsics.areEqual(this.firstName, that.firstName)) return false;
-        if (!Intrinsics.areEqual(this.avatar, that.avatar)) return false;
+        if (!Intrinsics.b(this.email, that.email)) return false;
+        if (!Intrinsics.b(this.firstName, that.firstName)) return false;
+        if (!Intrinsics.b(this.avatar, that.avatar)) return false;
         return this.avatarColor == that.avatarColor;
     }
 

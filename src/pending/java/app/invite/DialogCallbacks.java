@@ -1,13 +1,13 @@
 package app.invite;
 
-import kotlinx.coroutines.BuildersKt;
+import app.analytics.j2_2;
 
 import android.content.Intent;
 import android.webkit.WebView;
 
 import androidx.activity.result.ActivityResult;
 import androidx.compose.runtime.MutableState;
-import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.m1_2;
 
 import app.albumcontent.AlbumContentLaunch;
 import app.albumcontent.AlbumContentViewModel;
@@ -51,10 +51,10 @@ public final class DialogCallbacks implements Function1 {
             case 0:
                 ActivityResult activityResult = (ActivityResult) obj;
                 MutableState mutableState = (MutableState) this.first;
-                Intrinsics.checkNotNullParameter(mutableState, "$numberOfInvites$delegate");
+                Intrinsics.g(mutableState, "$numberOfInvites$delegate");
                 MutableState mutableState2 = (MutableState) this.second;
-                Intrinsics.checkNotNullParameter(mutableState2, "$isDialogVisible$delegate");
-                Intrinsics.checkNotNullParameter(activityResult, "result");
+                Intrinsics.g(mutableState2, "$isDialogVisible$delegate");
+                Intrinsics.g(activityResult, "result");
                 // State changes only for -1 with a non-null intent; every other result leaves both
                 // states untouched.
                 if (activityResult.a == -1) {
@@ -71,28 +71,28 @@ public final class DialogCallbacks implements Function1 {
                 break;
             case 1:
                 AlbumContentViewModel albumContentViewModel = (AlbumContentViewModel) this.first;
-                Intrinsics.checkNotNullParameter(albumContentViewModel, "$albumContentViewModel");
+                Intrinsics.g(albumContentViewModel, "$albumContentViewModel");
                 AlbumsViewModel albumsViewModel = (AlbumsViewModel) this.second;
-                Intrinsics.checkNotNullParameter(albumsViewModel, "$albumsViewModel");
-                Intrinsics.checkNotNullParameter((String) obj, "it");
+                Intrinsics.g(albumsViewModel, "$albumsViewModel");
+                Intrinsics.g((String) obj, "it");
                 // The selection is read now, at callback time, and handed to the launched work.
                 ArrayList arrayList = albumsViewModel.getSelectedItems();
-                BuildersKt.c(ViewModelKt.getViewModelScope(albumContentViewModel), null, null, new AlbumContentLaunch((String) obj, albumContentViewModel, arrayList, null), 3);
+                j2_2.c(m1_2.a(albumContentViewModel), null, null, new AlbumContentLaunch((String) obj, albumContentViewModel, arrayList, null), 3);
                 break;
             case 2:
                 WebView webView = (WebView) obj;
                 // In this branch first is a two-argument function and second holds the psa whose
                 // url is passed on.
                 PsaState.Psa psa = (PsaState.Psa) this.second;
-                Intrinsics.checkNotNullParameter(psa, "$psa");
-                Intrinsics.checkNotNullParameter(webView, "webView");
+                Intrinsics.g(psa, "$psa");
+                Intrinsics.g(webView, "webView");
                 String url = psa.url;
                 ((Function2) this.first).invoke(webView, url);
                 break;
             case 3:
                 String str = (String) obj;
                 ContactBottomSheetDialogFragment contactBottomSheetDialogFragment = (ContactBottomSheetDialogFragment) this.second;
-                Intrinsics.checkNotNullParameter(contactBottomSheetDialogFragment, "this$0");
+                Intrinsics.g(contactBottomSheetDialogFragment, "this$0");
                 // Null or empty text skips the launch, but W0 below still runs.
                 if (str != null && str.length() != 0) {
                     Intent intent2 = (Intent) this.first;
@@ -108,16 +108,16 @@ public final class DialogCallbacks implements Function1 {
                     }
                     ContactsViewModel contactsViewModel = (ContactsViewModel) contactBottomSheetDialogFragment.viewModel$delegate.getValue();
                     ContactsTextAction textAction = new ContactsTextAction(contactsViewModel, str, null);
-                    BuildersKt.c(ViewModelKt.getViewModelScope(contactsViewModel), null, null, new ContactsSelectionLaunch(selectedUsers, selectedChats, contactsViewModel, textAction, null), 3);
+                    j2_2.c(m1_2.a(contactsViewModel), null, null, new ContactsSelectionLaunch(selectedUsers, selectedChats, contactsViewModel, textAction, null), 3);
                 }
                 contactBottomSheetDialogFragment.W0();
                 break;
             // Here first is the view model and second is an extra string, which may be null.
             default:
                 String it = (String) obj;
-                Intrinsics.checkNotNullParameter(it, "it");
+                Intrinsics.g(it, "it");
                 StringInputViewModel inputViewModel = (StringInputViewModel) this.first;
-                BuildersKt.c(ViewModelKt.getViewModelScope(inputViewModel), null, null, new StringInputLaunch(inputViewModel, it, (String) this.second, null), 3);
+                j2_2.c(m1_2.a(inputViewModel), null, null, new StringInputLaunch(inputViewModel, it, (String) this.second, null), 3);
                 break;
         }
         return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package contact.ui;
 
-import androidx.compose.ui.Alignment;
+import alignment.Alignment;
 import alignment.Alignments;
 
 import androidx.compose.foundation.BackgroundKt;
@@ -8,32 +8,32 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutModifierKt;
 
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 
 import graphics.ColorOps;
 
-import androidx.compose.ui.layout.MeasurePolicy;
+import layout.MeasurePolicy;
 
-import androidx.compose.foundation.layout.BoxKt;
+import layouts.BoxKt;
 
 import material.ThemeTypography;
 import material.ThemedText;
 import material.TypographyLocals;
 
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.node.LayoutNode;
+import node.ComposeUiNode;
+import node.LayoutNode;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.Composer;
+import runtime.ComposerImpl;
 import runtime.CompositionLocalScope;
-import androidx.compose.runtime.RecomposeScope;
-import androidx.compose.runtime.Updater;
+import runtime.RecomposeScope;
+import runtime.Updater;
 
 import shapes.Shapes;
 
 import style.TextAlignSpec;
 
-import androidx.compose.ui.text.TextStyle;
+import textstyle.TextStyle;
 
 import unnamed.ComposerHelpers;
 

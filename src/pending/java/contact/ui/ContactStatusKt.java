@@ -3,9 +3,9 @@ package contact.ui;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 
-import androidx.compose.runtime.Composable;
+import base.Composable;
 
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 
 import contacts.PresenceStatus;
 
@@ -20,9 +20,9 @@ import app.painter.Painter;
 
 import presence.ParticipantJob;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScope;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.RecomposeScope;
 
 import statusupdates.StatusIconLambda;
 

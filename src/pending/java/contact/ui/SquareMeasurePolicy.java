@@ -1,15 +1,15 @@
 package contact.ui;
 
-import kotlin.jvm.internal.Ref.IntRef;
-import kotlin.jvm.internal.Intrinsics;
+import checks.IntRef;
+import checks.Intrinsics;
 
-import kotlin.collections.EmptyMap;
+import collections.EmptyMap;
 
-import kotlin.jvm.functions.Function3;
+import functions.Function3;
 
-import androidx.compose.ui.layout.Measurable;
-import androidx.compose.ui.layout.MeasureScope;
-import androidx.compose.ui.layout.Placeable;
+import layout.Measurable;
+import layout.MeasureScope;
+import layout.Placeable;
 
 import measure.MeasureConstraints;
 

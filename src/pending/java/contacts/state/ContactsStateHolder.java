@@ -5,11 +5,11 @@ import app.contacts.ContactsMapper;
 import app.mega.helpers.RepositoryAccessor;
 import app.upload.JsonWrapper;
 
-import mega.privacy.android.domain.repository.ContactsRepository;
+import sync.ContactsRepository;
 
-import kotlinx.coroutines.CoroutineDispatcher;
+import tq.c_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import vp.l_2;
 
 public final class ContactsStateHolder {
     public final ContactsRepository contactsRepository;
@@ -17,11 +17,11 @@ public final class ContactsStateHolder {
     public final JsonWrapper jsonWrapper;
     public final RepositoryAccessor repositoryAccessor;
     public final ServiceContextProvider serviceContextProvider;
-    public final CoroutineDispatcher defaultDispatcher;
+    public final c_2 defaultDispatcher;
 
-    public ContactsStateHolder(ContactsRepository contactsRepository, ContactsMapper contactsMapper, JsonWrapper jsonWrapper, RepositoryAccessor repositoryAccessor, ServiceContextProvider serviceContextProvider, CoroutineDispatcher defaultDispatcher) {
-        Intrinsics.checkNotNullParameter(contactsRepository, "contactsRepository");
-        Intrinsics.checkNotNullParameter(defaultDispatcher, "defaultDispatcher");
+    public ContactsStateHolder(ContactsRepository contactsRepository, ContactsMapper contactsMapper, JsonWrapper jsonWrapper, RepositoryAccessor repositoryAccessor, ServiceContextProvider serviceContextProvider, c_2 defaultDispatcher) {
+        l_2.g(contactsRepository, "contactsRepository");
+        l_2.g(defaultDispatcher, "defaultDispatcher");
         this.contactsRepository = contactsRepository;
         this.contactsMapper = contactsMapper;
         this.jsonWrapper = jsonWrapper;

@@ -6,7 +6,7 @@ import com.google.android.gms.maps.model.RuntimeRemoteException;
 
 import composition.ComposeContext;
 
-import kotlin.Unit;
+import core.UnitValue;
 
 import functions.Lambda0;
 import functions.Lambda2;
@@ -69,7 +69,7 @@ public final class MapProjectionLambda implements Lambda2 {
                     // The remote failure is rethrown unchecked, so callers need no throws clause.
                     throw new RuntimeRemoteException(e);
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             default: {
                 ComposeContext composer = (ComposeContext) arg1;
@@ -93,7 +93,7 @@ public final class MapProjectionLambda implements Lambda2 {
                     MapMarkerComposable.show(onAction, null, false, null, null, null, null, null, LabelContent.DEFAULT_CONTENT, composer, 805306368, 510);
                 }
 
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
         }
     }

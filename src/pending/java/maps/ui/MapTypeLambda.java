@@ -8,7 +8,7 @@ import composables.ComposableBlocks;
 
 import composition.ComposeContext;
 
-import kotlin.Unit;
+import core.UnitValue;
 
 import feature.FeatureModel;
 
@@ -56,7 +56,7 @@ public final class MapTypeLambda implements Lambda2 {
                         throw new RuntimeRemoteException(e);
                     }
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             default: {
                 ComposeContext composer = (ComposeContext) $this$set;
@@ -66,7 +66,7 @@ public final class MapTypeLambda implements Lambda2 {
                 } else {
                     StyledSurface.show(true, ComposableBlocks.create(-1357213820, new SheetContentLambda((FeatureModel) this.target, 1), composer), composer, 54);
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
         }
 

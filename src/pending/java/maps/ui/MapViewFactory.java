@@ -29,7 +29,7 @@ public final class MapViewFactory implements Function1 {
                     Intrinsics.checkNotNullParameter(context, "context");
                     // Case 0 builds the map view from options that onDismiss supplies fresh on
                     // every call.
-                    com.google.android.gms.maps.MapView mapView = new com.google.android.gms.maps.MapView(context, (GoogleMapOptions) this.onDismiss.invoke());
+                    wh.c_2 mapView = new wh.c_2(context, (GoogleMapOptions) this.onDismiss.invoke());
                     MapComponentCallbacks callbacks = new MapComponentCallbacks(mapView);
                     // The callbacks stay registered on the context and sit in the view tag with
                     // the lifecycle handler, so they can be reached through the view.

@@ -33,12 +33,12 @@ public final class SettingUpdater implements Function2 {
                     Intrinsics.checkNotNullParameter(node, "$this$set");
                     // Case 0 writes the flag straight to the map settings; a RemoteException is
                     // rethrown unchecked as RuntimeRemoteException.
-                    com.google.android.gms.maps.UiSettings settings = ((com.google.android.gms.maps.GoogleMap) this.target).c();
+                    com.google.android.play.core.appupdate.f_2 settings = ((wh.a_2) this.target).c();
                     try {
                         if (false) {
                             throw (RemoteException) null;
                         }
-                        ((com.google.android.gms.maps.internal.IUiSettingsDelegate) settings.a).l1(enabled);
+                        ((xh.g_2) settings.a).l1(enabled);
                     } catch (RemoteException e) {
                         throw new RuntimeRemoteException(e);
                     }
@@ -53,7 +53,7 @@ public final class SettingUpdater implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         c3.b_2 iconContent = ComposableSingletons.iconContent;
-                        androidx.compose.material3.ButtonKt.c((ClickAction) this.target, null, false, null, null, null, null, null, iconContent, composer, 805306368, 510);
+                        i2.f1_2.c((ClickAction) this.target, null, false, null, null, null, null, null, iconContent, composer, 805306368, 510);
                     }
                     return Unit.INSTANCE;
                 }

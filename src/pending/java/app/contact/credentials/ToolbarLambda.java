@@ -1,6 +1,6 @@
 package app.contact.credentials;
 
-import androidx.compose.ui.res.StringResources_androidKt;
+import app.analytics.g0_2;
 
 import androidx.compose.runtime.Composer;
 
@@ -31,12 +31,12 @@ public final class ToolbarLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Skip when nothing changed and the composer allows skipping
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.h()) {
+            composer.C();
         } else {
             // Shows a back-navigation app bar whose title comes from a string resource. Pressing
             // back calls onBack.
-            Dialog.AppBar(AppBarType.BACK_NAVIGATION, StringResources_androidKt.h(composer, StringIds.contact_approve_credentials_toolbar_title), null, this.onBack, null, null, null, 0, false, 0.0f, null, composer, 6, 0, 2036);
+            Dialog.AppBar(AppBarType.BACK_NAVIGATION, g0_2.h(composer, StringIds.contact_approve_credentials_toolbar_title), null, this.onBack, null, null, null, 0, false, 0.0f, null, composer, 6, 0, 2036);
         }
         return Unit.INSTANCE;
     }

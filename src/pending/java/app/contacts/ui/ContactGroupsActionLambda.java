@@ -20,7 +20,7 @@ import mega.privacy.android.app.getLink.GetLinkFragment;
 
 import navigation.ChatNavigator;
 
-import androidx.navigation.Navigator;
+import navigation.Navigator;
 
 import app.di.StringIds;
 

@@ -1,17 +1,17 @@
 package app.contacts.ui2;
 
-import kotlin.Function;
+import hp.f_2;
 
 import screens.ScreenAction;
 
-import kotlin.jvm.internal.FunctionAdapter;
-import kotlin.jvm.internal.Intrinsics;
+import vp.h_2;
+import vp.l_2;
 
 /**
  * Equality and hash depend only on the wrapped delegate, so two wrappers around the same
  * ScreenAction are equal.
  */
-public final class CallbackKeyWrapper implements la.c_2.a_2, FunctionAdapter {
+public final class CallbackKeyWrapper implements la.c_2.a_2, h_2 {
     public final ScreenAction delegate;
 
     public CallbackKeyWrapper(ScreenAction delegate) {
@@ -19,15 +19,15 @@ public final class CallbackKeyWrapper implements la.c_2.a_2, FunctionAdapter {
     }
 
     @Override
-    public final Function<?> c() {
+    public final f_2<?> c() {
         return this.delegate;
     }
 
     @Override
     public final boolean equals(Object obj) {
         // The other object must implement both interfaces, otherwise the result is always false.
-        if ((obj instanceof la.c_2.a_2) && (obj instanceof FunctionAdapter)) {
-            return Intrinsics.areEqual(c(), ((FunctionAdapter) obj).c());
+        if ((obj instanceof la.c_2.a_2) && (obj instanceof h_2)) {
+            return l_2.b(c(), ((h_2) obj).c());
         }
         return false;
     }

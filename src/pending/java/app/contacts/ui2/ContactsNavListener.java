@@ -2,40 +2,40 @@ package app.contacts.ui2;
 
 import android.os.Bundle;
 
-import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.a_2;
 
-import androidx.navigation.NavDestination;
+import androidx.navigation.k_2;
 
-import androidx.navigation.NavHostController;
+import ga.x_2;
 
 import mega.privacy.android.app.contacts.ContactsActivity;
 
 import app.di.StringIds;
 import app.di.ViewIds;
 
-import kotlin.jvm.internal.Intrinsics;
+import vp.l_2;
 
-public final class ContactsNavListener implements androidx.navigation.NavController.b_2 {
+public final class ContactsNavListener implements androidx.navigation.e_2.b_2 {
     public final ContactsActivity activity;
-    public final NavHostController navController;
+    public final x_2 navController;
 
-    public ContactsNavListener(ContactsActivity contactsActivity, NavHostController navController) {
+    public ContactsNavListener(ContactsActivity contactsActivity, x_2 navController) {
         this.activity = contactsActivity;
         this.navController = navController;
     }
 
     @Override
-    public final void a(androidx.navigation.NavController controller, NavDestination destination, Bundle bundle) {
+    public final void a(androidx.navigation.e_2 controller, k_2 destination, Bundle bundle) {
         int i = ContactsActivity.stable;
         ContactsActivity contactsActivity = this.activity;
-        Intrinsics.checkNotNullParameter(contactsActivity, "this$0");
-        androidx.navigation.NavController navController = this.navController;
-        Intrinsics.checkNotNullParameter(controller, "<unused var>");
-        Intrinsics.checkNotNullParameter(destination, "<unused var>");
-        ActionBar actionBar = contactsActivity.y0();
+        l_2.g(contactsActivity, "this$0");
+        androidx.navigation.e_2 navController = this.navController;
+        l_2.g(controller, "<unused var>");
+        l_2.g(destination, "<unused var>");
+        a_2 actionBar = contactsActivity.y0();
         // If there is no action bar, the title is left unchanged.
         if (actionBar != null) {
-            NavDestination currentDestination = navController.i();
+            k_2 currentDestination = navController.i();
             Integer num = null;
             Integer valueOf = currentDestination != null ? Integer.valueOf(currentDestination.E) : null;
             // contact_requests maps to section_requests and contact_groups to section_groups. Any
