@@ -1,8 +1,8 @@
 package serialization;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
-import kotlinx.serialization.json.Json;
+import json.JsonCodec;
 
 import payload.SerializedPayload;
 
@@ -13,8 +13,8 @@ public final class SerializedDataParser {
      * caught here.
      */
     public static SerializedPayload parseSerialized(String serializedData) {
-        Intrinsics.checkNotNullParameter(serializedData, "serializedData");
-        SerializedPayload p = (SerializedPayload) Json.Default.decode(
+        Intrinsics.g(serializedData, "serializedData");
+        SerializedPayload p = (SerializedPayload) JsonCodec.DEFAULT.decode(
                 serializedData,
                 SerializedPayload.Companion.serializer()
         );

@@ -1,11 +1,11 @@
 package app.callable;
 
 import data.FileStreamingApi;
-import kotlin.Function;
+import hp.Function;
 import sync.FileStreamingRepository;
-import kotlin.jvm.internal.FunctionAdapter;
-import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlin.jvm.internal.Intrinsics;
+import vp.FunctionAdapter;
+import vp.FunctionReferenceImpl;
+import vp.Intrinsics;
 
 /**
  * <pre>

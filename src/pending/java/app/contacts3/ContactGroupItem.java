@@ -2,7 +2,7 @@ package app.contacts3;
 
 import androidx.recyclerview.widget.DiffUtil;
 
-import kotlin.jvm.internal.Intrinsics;
+import vp.Intrinsics;
 
 /**
  * Row model for one group in a contact list. The diff callback below depends on equals comparing
@@ -15,9 +15,9 @@ public final class ContactGroupItem {
     public final boolean isPublic;
 
     public ContactGroupItem(long chatId, String title, ContactGroupUser firstUser, ContactGroupUser lastUser, boolean isPublic) {
-        Intrinsics.checkNotNullParameter(title, "title");
-        Intrinsics.checkNotNullParameter(firstUser, "firstUser");
-        Intrinsics.checkNotNullParameter(lastUser, "lastUser");
+        Intrinsics.g(title, "title");
+        Intrinsics.g(firstUser, "firstUser");
+        Intrinsics.g(lastUser, "lastUser");
         this.chatId = chatId;
         this.title = title;
         this.firstUser = firstUser;
@@ -31,9 +31,9 @@ public final class ContactGroupItem {
         if (!(obj instanceof ContactGroupItem)) return false;
         ContactGroupItem that = (ContactGroupItem) obj;
         if (this.chatId != that.chatId) return false;
-        if (!Intrinsics.areEqual(this.title, that.title)) return false;
-        if (!Intrinsics.areEqual(this.firstUser, that.firstUser)) return false;
-        if (!Intrinsics.areEqual(this.lastUser, that.lastUser)) return false;
+        if (!Intrinsics.b(this.title, that.title)) return false;
+        if (!Intrinsics.b(this.firstUser, that.firstUser)) return false;
+        if (!Intrinsics.b(this.lastUser, that.lastUser)) return false;
         return this.isPublic == that.isPublic;
     }
 
@@ -63,15 +63,15 @@ public final class ContactGroupItem {
     public static final class ContactGroupItemCallback extends DiffUtil.ItemCallback<ContactGroupItem> {
         @Override
         public boolean areItemsTheSame(ContactGroupItem oldItem, ContactGroupItem newItem) {
-            Intrinsics.checkNotNullParameter(oldItem, "oldItem");
-            Intrinsics.checkNotNullParameter(newItem, "newItem");
+            Intrinsics.g(oldItem, "oldItem");
+            Intrinsics.g(newItem, "newItem");
             return oldItem.chatId == newItem.chatId;
         }
 
         @Override
         public boolean areContentsTheSame(ContactGroupItem oldItem, ContactGroupItem newItem) {
-            Intrinsics.checkNotNullParameter(oldItem, "oldItem");
-            Intrinsics.checkNotNullParameter(newItem, "newItem");
+            Intrinsics.g(oldItem, "oldItem");
+            Intrinsics.g(newItem, "newItem");
             return oldItem.equals(newItem);
         }
     }

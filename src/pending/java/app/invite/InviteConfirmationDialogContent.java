@@ -26,12 +26,12 @@ public final class InviteConfirmationDialogContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // The same skip test as the inner content: the mask bits & 0xb must equal 2.
-        if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((((Number) obj2).intValue() & 0xb) == 2 && composer.h()) {
+            composer.C();
         } else {
             // The dismiss callback becomes the close button's action inside the content.
-            i1_2.a(androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.SizeKt.s(androidx.compose.ui.platform.TestTagKt.testTag(Modifier.Companion.Companion,
-                    "invite_friends_confirmation_dialog:dialog_container")), 1.0f), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(4), 0L, 0L, null, 8,
+            i1_2.a(androidx.compose.foundation.layout.g_2.d(androidx.compose.foundation.layout.g_2.s(androidx.compose.ui.platform.e_2.a(Modifier.Companion.a,
+                    "invite_friends_confirmation_dialog:dialog_container")), 1.0f), b2.g_2.a(4), 0L, 0L, null, 8,
                     c3.d_2.c(-949173188, new InviteConfirmationContent(this.$subtitle, this.$dismissDialog), composer), composer, 1769478, 28);
         }
         return Unit.INSTANCE;

@@ -7,21 +7,21 @@ import app.common.DispatcherLambda;
 import app.di.StringIds;
 import app.toolbar.ToolbarKt;
 
-import androidx.activity.OnBackPressedDispatcher;
+import d.i0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import androidx.compose.foundation.ScrollState;
+import q1.x1_2;
 
 /**
  * Draws the invite screen toolbar, with back handled through the captured dispatcher.
  */
 public final class InviteToolbarContent implements Function2 {
-    public final ScrollState $this_InviteFriendsToolbarContent;
-    public final OnBackPressedDispatcher $backDispatcher;
+    public final x1_2 $this_InviteFriendsToolbarContent;
+    public final i0_2 $backDispatcher;
 
-    public InviteToolbarContent(ScrollState $this_InviteFriendsToolbarContent, OnBackPressedDispatcher $backDispatcher) {
+    public InviteToolbarContent(x1_2 $this_InviteFriendsToolbarContent, i0_2 $backDispatcher) {
         this.$this_InviteFriendsToolbarContent = $this_InviteFriendsToolbarContent;
         this.$backDispatcher = $backDispatcher;
     }
@@ -29,10 +29,10 @@ public final class InviteToolbarContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer $composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 0xb) == 2 && $composer.getSkipping()) {
-            $composer.skipToGroupEnd();
+        if ((((Number) obj2).intValue() & 0xb) == 2 && $composer.h()) {
+            $composer.C();
         } else {
-            Modifier toolbarModifier = androidx.compose.ui.platform.TestTagKt.testTag(Modifier.Companion.Companion, "invite_friends_view:toolbar");
+            Modifier toolbarModifier = androidx.compose.ui.platform.e_2.a(Modifier.Companion.a, "invite_friends_view:toolbar");
             // Any positive value marks the toolbar as scrolled; zero or less means it is not.
             boolean isScrolled = this.$this_InviteFriendsToolbarContent.a_5.m() > 0;
             // DispatcherLambda id 2 selects the branch given the back dispatcher.

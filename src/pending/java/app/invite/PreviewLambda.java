@@ -41,18 +41,18 @@ public final class PreviewLambda implements Function2 {
                 // The cast fails here if the second argument is not an Integer.
                 num.getClass();
                 InviteFriendsUiState uiState = (InviteFriendsUiState) this.second;
-                Intrinsics.checkNotNullParameter(uiState, "$uiState");
+                Intrinsics.g(uiState, "$uiState");
                 // In this branch first is the Modifier and second the ui state.
-                InviteFriendsScreenKt.InviteFriendsContent((Modifier) this.first, uiState, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                InviteFriendsScreenKt.InviteFriendsContent((Modifier) this.first, uiState, composer, c5.g_2.h(this.changed | 1));
                 break;
             default:
                 num.intValue();
                 // In this branch first is the cancel callback and second the discard callback.
                 Function0 onDiscardCancelled = (Function0) this.first;
-                Intrinsics.checkNotNullParameter(onDiscardCancelled, "$onDiscardCancelled");
+                Intrinsics.g(onDiscardCancelled, "$onDiscardCancelled");
                 Function0 onDiscard = (Function0) this.second;
-                Intrinsics.checkNotNullParameter(onDiscard, "$onDiscard");
-                DiscardDialogKt.DiscardDialog(onDiscardCancelled, onDiscard, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                Intrinsics.g(onDiscard, "$onDiscard");
+                DiscardDialogKt.DiscardDialog(onDiscardCancelled, onDiscard, composer, c5.g_2.h(this.changed | 1));
                 break;
         }
         return Unit.INSTANCE;

@@ -6,7 +6,7 @@ import hashing.HashCombiner;
 
 import strings.StringBuilderFinisher;
 
-import kotlin.jvm.internal.Intrinsics;
+import vp.l_2;
 
 /**
  * State of the QR code screen.
@@ -97,17 +97,17 @@ public interface QrCodeState {
             }
             QRCodeAvailable other = (QRCodeAvailable) o;
             String otherContactLink = other.contactLink;
-            if (!Intrinsics.areEqual(contactLink, otherContactLink)) {
+            if (!l_2.b(contactLink, otherContactLink)) {
                 return false;
             }
-            if (!Intrinsics.areEqual(avatarContent, other.avatarContent)) {
+            if (!l_2.b(avatarContent, other.avatarContent)) {
                 return false;
             }
-            // The colour is an int and is compared by value; the other fields go through Intrinsics.b.
+            // The colour is an int and is compared by value; the other fields go through l_2.b.
             if (avatarBgColor != other.avatarBgColor) {
                 return false;
             }
-            if (!Intrinsics.areEqual(qrCodeFilePath, other.qrCodeFilePath)) {
+            if (!l_2.b(qrCodeFilePath, other.qrCodeFilePath)) {
                 return false;
             }
             return true;
@@ -150,7 +150,7 @@ public interface QrCodeState {
                 return false;
             }
             Error other = (Error) o;
-            if (!Intrinsics.areEqual(error, other.error)) {
+            if (!l_2.b(error, other.error)) {
                 return false;
             }
             return true;

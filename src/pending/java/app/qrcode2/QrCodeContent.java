@@ -2,17 +2,17 @@ package app.qrcode2;
 
 import androidx.compose.ui.Modifier;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.util2.ChangedFlags;
 
-import kotlin.Unit;
+import lang.Unit;
 
 import mapper.QrCodeMapper;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 
 /**
  * Holds the arguments of one Content call so it can be repeated later with the same values when
@@ -44,7 +44,7 @@ public final class QrCodeContent implements Function2 {
         QrCodeMapper qrCodeMapper = this.qrCodeMapper;
         Intrinsics.checkNotNull(qrCodeMapper, "$qrCodeMapper");
         // The lowest bit of the stored flags is always set before passing them on.
-        EncryptRecordState.Content(this.text, qrCodeMapper, this.modifier, this.foregroundColor, this.backgroundColor, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.size);
+        EncryptRecordState.Content(this.text, qrCodeMapper, this.modifier, this.foregroundColor, this.backgroundColor, composer, ChangedFlags.update(this.changedFlags | 1), this.size);
         return Unit.INSTANCE;
     }
 }

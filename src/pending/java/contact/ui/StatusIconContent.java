@@ -2,17 +2,17 @@ package contact.ui;
 
 import androidx.compose.ui.Modifier;
 
-import kotlin.Unit;
+import base.Unit;
 
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.util2.ChangedFlags;
 
 import app.painter.Painter;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 /**
  * Replay block for IconImage. It calls it again with the painter, modifier and defaults captured
@@ -38,7 +38,7 @@ public final class StatusIconContent implements Function2 {
         Painter iconPainter = this.iconPainter;
         Intrinsics.checkNotNullParameter(iconPainter, "$iconPainter");
         // Sets bit 0 of the stored flags before replaying, as every replay block here does.
-        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags($$changed$$ | 1);
+        int updatedChanged = ChangedFlags.updateChangedFlags($$changed$$ | 1);
         ContactStatusKt.IconImage(iconPainter, modifier, composer, updatedChanged, $$default$$);
         return Unit.INSTANCE;
     }

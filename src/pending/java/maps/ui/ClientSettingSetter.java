@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import androidx.compose.material3.SnackbarHostState;
+import n2.n5_2;
 
 import snackbar.AppSnackbar;
 
@@ -34,12 +34,12 @@ public final class ClientSettingSetter implements Function2 {
                     Intrinsics.checkNotNullParameter(node, "$this$set");
                     // Case 0 writes the flag directly to the map settings; a RemoteException is
                     // rethrown unchecked as RuntimeRemoteException.
-                    com.google.android.gms.maps.UiSettings settings = ((com.google.android.gms.maps.GoogleMap) this.target).c();
+                    com.google.android.play.core.appupdate.f_2 settings = ((wh.a_2) this.target).c();
                     try {
                         if (false) {
                             throw (RemoteException) null;
                         }
-                        ((com.google.android.gms.maps.internal.IUiSettingsDelegate) settings.a).s0(enabled);
+                        ((xh.g_2) settings.a).s0(enabled);
                     } catch (RemoteException e) {
                         throw new RuntimeRemoteException(e);
                     }
@@ -53,7 +53,7 @@ public final class ClientSettingSetter implements Function2 {
                     if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        AppSnackbar.show((SnackbarHostState) this.target, null, composer, 6);
+                        AppSnackbar.show((n5_2) this.target, null, composer, 6);
                     }
                     return Unit.INSTANCE;
                 }

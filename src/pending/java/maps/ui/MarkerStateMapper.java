@@ -33,10 +33,10 @@ public final class MarkerStateMapper implements Function1 {
                 }
             case 1:
                 {
-                    androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope scope = (androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope) obj;
+                    x1.u_2 scope = (x1.u_2) obj;
                     Intrinsics.checkNotNullParameter(scope, "$this$item");
                     long span = dm.b_2.b(scope.b());
-                    return new androidx.compose.foundation.lazy.grid.GridItemSpan(span);
+                    return new x1.c_2(span);
                 }
             case 2:
                 {

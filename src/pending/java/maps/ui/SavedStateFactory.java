@@ -31,7 +31,7 @@ public final class SavedStateFactory implements Function2 {
                 }
             default:
                 {
-                    kotlin.reflect.KClass clazz = (kotlin.reflect.KClass) obj;
+                    cq.b_2 clazz = (cq.b_2) obj;
                     List types = (List) obj2;
                     Intrinsics.checkNotNullParameter(clazz, "clazz");
                     Intrinsics.checkNotNullParameter(types, "types");

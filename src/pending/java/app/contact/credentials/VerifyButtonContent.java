@@ -1,6 +1,6 @@
 package app.contact.credentials;
 
-import androidx.compose.ui.res.StringResources_androidKt;
+import app.analytics.g0_2;
 
 import androidx.compose.foundation.layout.RowScope;
 
@@ -8,11 +8,11 @@ import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
 
-import androidx.compose.material3.Typography;
+import ui.compose.cb_2;
 
-import androidx.compose.material3.TypographyKt;
+import ui.compose.db_2;
 
-import androidx.compose.material3.TextKt;
+import ui.compose.za_2;
 
 import kotlin.Unit;
 
@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import model.AuthenticityCredentialsState;
 
-import androidx.compose.ui.text.TextStyle;
+import app.textstyle.h0_2;
 
 import app.di.StringIds;
 
@@ -42,19 +42,19 @@ public final class VerifyButtonContent implements Function3 {
         RowScope Button = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter(Button, "$this$Button");
+        Intrinsics.g(Button, "$this$Button");
         // Mask 81 covers this lambda's flag bits, and 16 means nothing changed. The label is then
         // skipped when the composer allows it.
-        if ((intValue & 81) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((intValue & 81) == 16 && composer.h()) {
+            composer.C();
         } else {
             // Verified credentials offer a reset instead of the verify action
             int textId = this.state.isVerified ? StringIds.action_reset : StringIds.contact_verify_credentials_mark_as_verified_text;
-            Modifier.Companion modifier = Modifier.Companion.Companion;
+            Modifier.Companion modifier = Modifier.Companion.a;
             // The text style is read from a composition local, so it follows that local's current
             // value.
-            TextStyle style = ((Typography) composer.consume(TypographyKt.b)).k;
-            TextKt.b(StringResources_androidKt.h(composer, textId), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65532);
+            h0_2 style = ((cb_2) composer.L(db_2.b)).k;
+            za_2.b(g0_2.h(composer, textId), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65532);
         }
         return Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package app.contacts.invite;
 import chats.ChatRepository;
 
 // Supplies the messages of the view model's chat from its repository.
-public final class MessageListSupplier implements kotlin.jvm.functions.Function0 {
+public final class MessageListSupplier implements up.a_2 {
     public final MessageListViewModel listState;
 
     public MessageListSupplier(MessageListViewModel messageListViewModel) {
@@ -11,7 +11,7 @@ public final class MessageListSupplier implements kotlin.jvm.functions.Function0
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // Nothing is cached here. Every call reads chatId and repository from the view model at
         // that moment.
         MessageListViewModel messageListViewModel = this.listState;
