@@ -3,6 +3,8 @@
 package app.compose
 
 import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.text.InlineTextContent
@@ -168,4 +170,31 @@ fun CircularProgressIndicator(
 ) = androidx.compose.material3.CircularProgressIndicator(
     progress = progress, modifier = modifier, color = color, strokeWidth = strokeWidth, trackColor = trackColor,
     strokeCap = strokeCap,
+)
+
+/** foundation's clickable (clickable-XHw0xAI), with the library's parameters and defaults. */
+@JvmName("clickable")
+fun clickable(
+    modifier: Modifier,
+    enabled: Boolean = true,
+    onClickLabel: String? = null,
+    role: androidx.compose.ui.semantics.Role? = null,
+    onClick: () -> Unit,
+): Modifier = modifier.clickable(enabled = enabled, onClickLabel = onClickLabel, role = role, onClick = onClick)
+
+/** foundation's combinedClickable (combinedClickable-XVZzFYc), with the library's parameters and defaults. */
+@JvmName("combinedClickable")
+fun combinedClickable(
+    modifier: Modifier,
+    enabled: Boolean = true,
+    onClickLabel: String? = null,
+    role: androidx.compose.ui.semantics.Role? = null,
+    onLongClickLabel: String? = null,
+    onLongClick: (() -> Unit)? = null,
+    onDoubleClick: (() -> Unit)? = null,
+    hapticFeedbackEnabled: Boolean = true,
+    onClick: () -> Unit,
+): Modifier = modifier.combinedClickable(
+    enabled = enabled, onClickLabel = onClickLabel, role = role, onLongClickLabel = onLongClickLabel,
+    onLongClick = onLongClick, onDoubleClick = onDoubleClick, hapticFeedbackEnabled = hapticFeedbackEnabled, onClick = onClick,
 )

@@ -13,16 +13,16 @@ public final class ConditionalClickModifier implements Function3 {
 
     @Override
     public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
-        androidx.compose.ui.f_2 modifier = (androidx.compose.ui.f_2) modifierArg;
-        u2.i_2 composer = (u2.i_2) composerArg;
+        androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) modifierArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         // The call above checks the receiver and opens a group with this key. D() below must close
         // it on every path.
         unnamed.LambdaOutlines.checkReceiverAndStartGroup((Number) changedArg, modifier, "$this$conditional", composer, 888385389);
         Function0<Unit> onClick = this.onClick;
         // The result wraps the incoming modifier, so modifiers set before the conditional stay
         // applied.
-        androidx.compose.ui.f_2 clickableModifier = androidx.compose.foundation.c_2.c(7, modifier, null, onClick, false);
-        composer.D();
+        androidx.compose.ui.Modifier clickableModifier = app.compose.JavaCalls.clickable(modifier, true, null, null, onClick);
+        composer.endReplaceGroup();
         return clickableModifier;
     }
 }

@@ -20,21 +20,21 @@ public final class ReactionClickableModifier implements Function3 {
 
     @Override
     public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
-        androidx.compose.ui.f_2 conditional = (androidx.compose.ui.f_2) modifierArg;
-        u2.i_2 composer = (u2.i_2) composerArg;
+        androidx.compose.ui.Modifier conditional = (androidx.compose.ui.Modifier) modifierArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(conditional, "$this$conditional");
-        composer.K(1593482990);
+        composer.startReplaceGroup(1593482990);
         Function1<String, Unit> onLongClick = this.$onLongClick;
         reaction.model.UIReaction uiReaction = this.$reaction;
         // New click and long-click actions are built on every invocation, each bound to this
         // reaction.
         ReactionLongClickAction reactionLongClickAction = new ReactionLongClickAction(uiReaction, onLongClick);
         Function1<String, Unit> onClick = this.$onClick;
-        androidx.compose.ui.f_2 clickableModifier = androidx.compose.foundation.c_2.f(conditional, false, reactionLongClickAction, new ReactionClickAction(uiReaction, onClick), 47);
+        androidx.compose.ui.Modifier clickableModifier = app.compose.JavaCalls.combinedClickable(conditional, true, null, null, null, reactionLongClickAction, null, false, new ReactionClickAction(uiReaction, onClick));
         // D() closes the group opened by K(1593482990) above. Keep them paired if anything returns
         // early.
-        composer.D();
+        composer.endReplaceGroup();
         return clickableModifier;
     }
 }

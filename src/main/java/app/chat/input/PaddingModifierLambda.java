@@ -2,16 +2,16 @@ package app.chat.input;
 
 import androidx.compose.ui.Modifier;
 
-import functions.ContentFunction3;
+import kotlin.jvm.functions.Function3;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import unnamed.ComposeLambdaSupport;
 
 /**
  * Stateless, so one shared INSTANCE serves all calls.
  */
-public final class PaddingModifierLambda implements ContentFunction3 {
+public final class PaddingModifierLambda implements Function3 {
     public static final PaddingModifierLambda INSTANCE = new PaddingModifierLambda();
 
     @Override
@@ -21,7 +21,7 @@ public final class PaddingModifierLambda implements ContentFunction3 {
         // The replaceable group begun by beginConditional must be closed below, before the
         // modifier is returned.
         ComposeLambdaSupport.beginConditional((Number) flagsObject, modifier, "$this$conditional", composer, 684631027);
-        Modifier padding = androidx.compose.foundation.layout.f_2.j(modifier, 6, 6, 0.0f, 0.0f, 12);
+        Modifier padding = androidx.compose.foundation.layout.PaddingKt.padding(modifier, app.compose.JavaCalls.PaddingValues(6, 6, 0.0f, 0.0f));
         composer.endReplaceableGroup();
         return padding;
     }
