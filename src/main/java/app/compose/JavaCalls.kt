@@ -3,6 +3,8 @@
 package app.compose
 
 import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.text.InlineTextContent
@@ -184,3 +186,29 @@ fun withText(value: androidx.compose.ui.text.input.TextFieldValue, text: String)
 @JvmName("bitmapPainter")
 fun bitmapPainter(image: androidx.compose.ui.graphics.ImageBitmap): androidx.compose.ui.graphics.painter.Painter =
     androidx.compose.ui.graphics.painter.BitmapPainter(image)
+/** foundation's clickable (clickable-XHw0xAI), with the library's parameters and defaults. */
+@JvmName("clickable")
+fun clickable(
+    modifier: Modifier,
+    enabled: Boolean = true,
+    onClickLabel: String? = null,
+    role: androidx.compose.ui.semantics.Role? = null,
+    onClick: () -> Unit,
+): Modifier = modifier.clickable(enabled = enabled, onClickLabel = onClickLabel, role = role, onClick = onClick)
+
+/** foundation's combinedClickable (combinedClickable-XVZzFYc), with the library's parameters and defaults. */
+@JvmName("combinedClickable")
+fun combinedClickable(
+    modifier: Modifier,
+    enabled: Boolean = true,
+    onClickLabel: String? = null,
+    role: androidx.compose.ui.semantics.Role? = null,
+    onLongClickLabel: String? = null,
+    onLongClick: (() -> Unit)? = null,
+    onDoubleClick: (() -> Unit)? = null,
+    hapticFeedbackEnabled: Boolean = true,
+    onClick: () -> Unit,
+): Modifier = modifier.combinedClickable(
+    enabled = enabled, onClickLabel = onClickLabel, role = role, onLongClickLabel = onLongClickLabel,
+    onLongClick = onLongClick, onDoubleClick = onDoubleClick, hapticFeedbackEnabled = hapticFeedbackEnabled, onClick = onClick,
+)
