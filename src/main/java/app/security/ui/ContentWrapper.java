@@ -27,7 +27,7 @@ public final class ContentWrapper implements Function2 {
         // Content runs unless the changed bits under mask 11 read exactly 2 and h() is true; only
         // then does C() run instead.
         if ((intValue & 11) != 2 || !composer.getSkipping()) {
-            this.$content.p(this.$page, composer, Integer.valueOf(0));
+            this.$content.invoke(this.$page, composer, Integer.valueOf(0));
         } else {
             composer.skipToGroupEnd();
         }
