@@ -9,6 +9,7 @@ import kotlin.Unit;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.TextKt;
+import app.compose.JavaCalls;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -38,8 +39,8 @@ public final class ContinueButtonContent implements Function3 {
         if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextStyle textStyle = ((Typography) composer.consume(TypographyKt.b)).k;
-            TextKt.b(StringResources_androidKt.h(composer, StringIds.button_continue), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65534);
+            TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+            JavaCalls.Text(StringResources_androidKt.stringResource(StringIds.button_continue, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65534);
         }
         return Unit.INSTANCE;
     }
