@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class CustomHideBottomViewOnScrollBehaviour<V extends View> extends HideBottomViewOnScrollBehavior<V> {
 
     @Override
-    public final void p(int dyConsumed, int dyUnconsumed, int type, View view, View target, CoordinatorLayout coordinatorLayout, int[] consumed) {
+    public final void onNestedScroll(CoordinatorLayout coordinatorLayout, V view, View target, int dxConsumed, int dyConsumed, int dxUnconsumed, int dyUnconsumed, int type, int[] consumed) {
         Intrinsics.checkNotNullParameter(coordinatorLayout, "coordinatorLayout");
         Intrinsics.checkNotNullParameter(target, "target");
         Intrinsics.checkNotNullParameter(consumed, "consumed");
@@ -26,9 +26,9 @@ public final class CustomHideBottomViewOnScrollBehaviour<V extends View> extends
         // Any positive consumed distance takes w. Zero or negative, including a scroll that
         // consumed nothing, takes x. dyUnconsumed is ignored.
         if (dyConsumed > 0) {
-            w((V) view);
+            slideDown((V) view);
         } else {
-            x((V) view);
+            slideUp((V) view);
         }
     }
 }
