@@ -2,7 +2,6 @@ package login;
 
 import androidx.compose.runtime.SnapshotStateKt;
 
-import androidx.compose.runtime.StructuralEqualityPolicy;
 
 /**
  * Every call passes the same value, fixed at construction, to SnapshotStateKt.h.
@@ -16,6 +15,6 @@ public final class BooleanStateSupplier implements kotlin.jvm.functions.Function
 
     @Override
     public final Object invoke() {
-        return SnapshotStateKt.mutableStateOf(this.value, StructuralEqualityPolicy.INSTANCE);
+        return SnapshotStateKt.mutableStateOf(this.value, SnapshotStateKt.structuralEqualityPolicy());
     }
 }
