@@ -1,26 +1,26 @@
 package device.sheet;
 
-import base.Unit;
+import kotlin.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import calsafen.SheetController;
 
-import devices.DeviceCenterEvent;
+import mega.privacy.android.feature.devicecenter.ui.model.DeviceUINode;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click handler that dismisses the sheet, then passes the captured device to the callback.
  */
-public final class DismissAndNotifyDevice implements Function0 {
+public final class DismissAndRunDeviceAction implements Function0 {
 
     public final SheetController sheetController;
     public final Function1 onClick;
-    public final DeviceCenterEvent device;
+    public final DeviceUINode device;
 
-    public DismissAndNotifyDevice(SheetController sheetController, Function1 onClick, DeviceCenterEvent device) {
+    public DismissAndRunDeviceAction(SheetController sheetController, Function1 onClick, DeviceUINode device) {
         this.sheetController = sheetController;
         this.onClick = onClick;
         this.device = device;
@@ -30,7 +30,7 @@ public final class DismissAndNotifyDevice implements Function0 {
     public final Object invoke() {
         SheetController sheetController = this.sheetController;
         Function1 onClick = this.onClick;
-        DeviceCenterEvent device = this.device;
+        DeviceUINode device = this.device;
         // A null device throws here, before the sheet is dismissed or the callback runs.
         Intrinsics.checkNotNullParameter(device, "$device");
         sheetController.dismiss();

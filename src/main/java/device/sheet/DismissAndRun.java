@@ -1,10 +1,10 @@
 package device.sheet;
 
-import base.Unit;
+import kotlin.Unit;
 
 import calsafen.SheetController;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click handler that dismisses the sheet before running the wrapped action, so the action always

@@ -1,15 +1,15 @@
 package device.sheet;
 
-import base.Unit;
+import kotlin.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import calsafen.SheetController;
 
-import devices.DeviceCenterEvent;
+import mega.privacy.android.feature.devicecenter.ui.model.DeviceUINode;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Dismisses the sheet, then hands the device to the add-new-sync callback.
@@ -18,9 +18,9 @@ public final class AddNewSyncClick implements Function0 {
 
     public final SheetController sheetController;
     public final Function1 onClick;
-    public final DeviceCenterEvent device;
+    public final DeviceUINode device;
 
-    public AddNewSyncClick(SheetController sheetController, Function1 onClick, DeviceCenterEvent device) {
+    public AddNewSyncClick(SheetController sheetController, Function1 onClick, DeviceUINode device) {
         this.sheetController = sheetController;
         this.onClick = onClick;
         this.device = device;
@@ -33,7 +33,7 @@ public final class AddNewSyncClick implements Function0 {
         // Both captures are checked before dismiss, so a null value throws without closing the
         // sheet.
         Intrinsics.checkNotNullParameter(onClick, "$onAddNewSyncClicked");
-        DeviceCenterEvent device = this.device;
+        DeviceUINode device = this.device;
         Intrinsics.checkNotNullParameter(device, "$device");
         sheetController.dismiss();
         onClick.invoke(device);
