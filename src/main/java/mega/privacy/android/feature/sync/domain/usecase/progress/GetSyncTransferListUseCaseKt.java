@@ -10,7 +10,7 @@ import unnamed.UnreachableBranchHandler;
  */
 public abstract class GetSyncTransferListUseCaseKt {
     public static final int sortRank(final SyncTransferListItem.Active active) {
-        final SyncTransferStatus status = active.status;
+        final SyncTransferStatus status = active.getStatus();
         // Rank 0 is Completing; the in-flight and blocked states share 1, the paused states 2, and
         // Completed 3.
         switch (status) {

@@ -18,7 +18,7 @@ public final class GetSyncTransferFilterCountsUseCase$narrowedCounts$$inlined$gr
     }
 
     @Override
-    public Object keyOf(Object element) {
+    public SyncMediaType keyOf(SyncMediaType element) {
         // Each media type is its own key, so counting per key gives the number of occurrences of
         // each type.
         return (SyncMediaType) element;
