@@ -6,5 +6,5 @@ import de.belraria.composestateevents.StateEvent
  * Marks the navigation event consumed so it is not handled again.
  */
 internal fun ShareLinkSetConsumed(viewModel: ShareLinkViewModel): () -> Unit = {
-    viewModel.navigationEvent.value = StateEvent.Consumed
+    viewModel.navigationEvent.value = StateEvent.Consumed.a
 }
