@@ -1,6 +1,6 @@
 package app.device;
 
-import errors.ErrorCode;
+import mega.privacy.android.domain.entity.sync.SyncError;
 
 /**
  * Each state carries an int code. Equality depends only on subclass and payload, never on code.
@@ -47,9 +47,9 @@ public abstract class SyncState {
    }
 
    public static final class Error extends SyncState {
-      public final ErrorCode errorSubState;
+      public final SyncError errorSubState;
 
-      public Error(ErrorCode code) {
+      public Error(SyncError code) {
          // Error always uses code 4, whatever ErrorCode it carries.
          super(4);
          this.errorSubState = code;
