@@ -6,6 +6,6 @@ import mega.privacy.android.domain.entity.node.NodeChanges
 internal fun NodeExplorerSharedViewModel.handleRefreshSignal(change: NodeChanges) {
     if (change == NodeChanges.Remove) {
         // trySend never suspends; a full or closed channel drops the event.
-        refreshEvents.trySend(StateEvent.Triggered)
+        refreshEvents.trySend(StateEvent.Triggered.a)
     }
 }
