@@ -11,13 +11,20 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import mega.privacy.android.app.R
 
 /**
- * The folder link screen's toolbars, whose restart lambdas ([ShareToolbarLambda],
- * [SelectionToolbarLambda]) call them again with the values they captured.
+ * The folder link screen's toolbars and empty view, whose restart lambdas ([ShareToolbarLambda],
+ * [SelectionToolbarLambda], [EmptyViewComposable]) call them again with the values they captured.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 object FolderLinkComposables {
@@ -91,5 +98,24 @@ object FolderLinkComposables {
                 }
             },
         )
+    }
+
+    /**
+     * The view of a folder link with no nodes: the empty-folder art, when [showIcon], above
+     * [emptyViewString], centred in [modifier].
+     */
+    @JvmStatic
+    @Composable
+    fun EmptyView(modifier: Modifier, emptyViewString: String, showIcon: Boolean) {
+        Column(
+            modifier = modifier.fillMaxSize(),
+            verticalArrangement = Arrangement.Center,
+            horizontalAlignment = Alignment.CenterHorizontally,
+        ) {
+            if (showIcon) {
+                Image(painter = painterResource(R.drawable.ic_empty_folder_glass), contentDescription = null)
+            }
+            Text(text = emptyViewString)
+        }
     }
 }

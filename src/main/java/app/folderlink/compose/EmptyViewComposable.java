@@ -6,8 +6,8 @@ import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
- * Calls FolderLinkComposables.EmptyView again with stored values. The flags go first and showIcon
- * goes last, after the composer, which differs from the field order.
+ * Calls FolderLinkComposables.EmptyView again with stored values, the composer and the flags
+ * last.
  */
 public final class EmptyViewComposable implements Function2 {
 
@@ -27,7 +27,7 @@ public final class EmptyViewComposable implements Function2 {
     public final Object invoke(Object composerObject, Object changed) {
         Composer composer = (Composer) composerObject;
         // Bit 0 is set on the stored flags before the update, and the changed argument is ignored.
-        FolderLinkComposables.EmptyView(RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), modifier, emptyViewString, composer, showIcon);
+        FolderLinkComposables.EmptyView(modifier, emptyViewString, showIcon, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
         return Unit.INSTANCE;
     }
 
