@@ -4,13 +4,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import u2.o1_2;
+import androidx.compose.runtime.MutableState;
 
 public final class ToggleExpandedAction extends Lambda implements Function0 {
-    public final o1_2 expanded;
-    public final j5.r_2 scrollState;
+    public final MutableState expanded;
+    public final androidx.constraintlayout.compose.ConstraintSetForInlineDsl scrollState;
 
-    public ToggleExpandedAction(o1_2 expanded, j5.r_2 scrollState) {
+    public ToggleExpandedAction(MutableState expanded, androidx.constraintlayout.compose.ConstraintSetForInlineDsl scrollState) {
         super(0);
         this.expanded = expanded;
         this.scrollState = scrollState;
@@ -18,12 +18,12 @@ public final class ToggleExpandedAction extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        o1_2 expandedState = this.expanded;
+        MutableState expandedState = this.expanded;
         // Flips expanded, then sets scrollState.r to true on every call, in that order. The stored
         // value must be a Boolean, or the cast throws.
         boolean newValue = !((Boolean) expandedState.getValue()).booleanValue();
         expandedState.setValue(newValue);
-        this.scrollState.r = true;
+        this.scrollState.setKnownDirty(true);
         return Unit.INSTANCE;
     }
 }
