@@ -2,8 +2,8 @@ package app.camera.ui;
 
 import app.focus.FocusHolder;
 
-import constraintlayout.d1_2;
-import constraintlayout.j0_2;
+import androidx.constraintlayout.compose.ToolingUtilsKt;
+import androidx.constraintlayout.compose.Measurer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -29,12 +29,12 @@ public final class FocusChangeHandler extends Lambda implements Function1 {
     public Object invoke(Object o) {
         switch (this.kind) {
             case 0: {
-                m4.a0_2 injector = (m4.a0_2) o;
-                d1_2.a(injector, (j0_2) this.focusState);
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver injector = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) o;
+                ToolingUtilsKt.setDesignInfoProvider(injector, (Measurer) this.focusState);
                 return Unit.INSTANCE;
             }
             default: {
-                l3.g0_2 focus = (l3.g0_2) o;
+                androidx.compose.ui.focus.FocusState focus = (androidx.compose.ui.focus.FocusState) o;
                 Intrinsics.checkNotNullParameter(focus, "it");
                 boolean isFocused = focus.isFocused();
                 FocusHolder holder = (FocusHolder) this.focusState;
