@@ -45,7 +45,7 @@ public final class ClearButtonContent implements Function2 {
                 Object remembered = composer.rememberedValue();
                 // The handler is rebuilt on first composition or when the state object or the
                 // callback changes.
-                if (changed || remembered == Composer.Companion.Empty) {
+                if (changed || remembered == Composer.Companion.getEmpty()) {
                     remembered = new ClearQueryHandler(function1, textFieldValue, 3);
                     composer.updateRememberedValue(remembered);
                 }

@@ -36,7 +36,7 @@ public final class BackButtonContent implements Function2 {
             boolean changed = composer.changed(function0);
             MutableState<Boolean> isClosing = this.isClosing;
             Object remembered = composer.rememberedValue();
-            if (changed || remembered == Composer.Companion.Empty) {
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new BackPressedHandler(1, function0, isClosing);
                 composer.updateRememberedValue(remembered);
             }

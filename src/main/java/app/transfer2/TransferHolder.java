@@ -16,11 +16,11 @@ public final class TransferHolder {
         // variant has no other effect.
         switch (variant) {
             case 1:
-                Intrinsics.g(transferRepository, "transferRepository");
+                Intrinsics.checkNotNullParameter(transferRepository, "transferRepository");
                 this.transferRepository = transferRepository;
                 return;
             default:
-                Intrinsics.g(transferRepository, "transferRepository");
+                Intrinsics.checkNotNullParameter(transferRepository, "transferRepository");
                 this.transferRepository = transferRepository;
                 return;
         }
