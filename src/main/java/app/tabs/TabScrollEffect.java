@@ -30,7 +30,7 @@ public final class TabScrollEffect implements Function0 {
         PagerState tabRowState = this.state;
         // Returns without waiting for the launched work. Mask 3 leaves the context and start
         // arguments at their defaults.
-        BuildersKt.launch(coroutineScope, null, null, new ContactFileListInjector(this.onClick, this.selectedIndex, tabRowState, null), 3);
+        BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ContactFileListInjector(this.onClick, this.selectedIndex, tabRowState, null));
         return Unit.INSTANCE;
     }
 }
