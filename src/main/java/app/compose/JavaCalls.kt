@@ -156,3 +156,7 @@ fun CircularProgressIndicator(
     progress = progress, modifier = modifier, color = color, strokeWidth = strokeWidth, trackColor = trackColor,
     strokeCap = strokeCap,
 )
+
+/** A lazy grid item's span of the given number of cells (GridItemSpan is a value class: boxed for Java's span lambdas). */
+@JvmName("gridItemSpan")
+fun gridItemSpan(span: Int): Any = androidx.compose.foundation.lazy.grid.GridItemSpan(span)

@@ -15,7 +15,7 @@ public final class PaddingContent implements Function3 {
 
     @Override
     public final Object invoke(Object paddingValue, Object composerValue, Object changedValue) {
-        v1.s1_2 it = (v1.s1_2) paddingValue;
+        androidx.compose.foundation.layout.PaddingValues it = (androidx.compose.foundation.layout.PaddingValues) paddingValue;
         Composer composer = (Composer) composerValue;
         int intValue = ((Number) changedValue).intValue();
         Intrinsics.checkNotNullParameter(it, "innerPadding");
@@ -31,8 +31,8 @@ public final class PaddingContent implements Function3 {
         // 91 keeps bit 0 and the low bits of the first two slots. Only 18 (2 plus 16: nothing
         // forced, both slots unchanged) leads to a skip.
         if ((intValue & 91) != 18 || !composer.getSkipping()) {
-            androidx.compose.ui.f_2 modifier =
-                androidx.compose.foundation.layout.f_2.e(androidx.compose.ui.f_2.a_2.a, it);
+            androidx.compose.ui.Modifier modifier =
+                androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, it);
 
             Integer integer = 0;
             $content.invoke(modifier, composer, integer);

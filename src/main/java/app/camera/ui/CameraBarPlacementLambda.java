@@ -1,8 +1,8 @@
 package app.camera.ui;
 
-import d4.r1_2;
+import androidx.compose.ui.layout.Placeable;
 
-import constraintlayout.j0_2;
+import androidx.constraintlayout.compose.Measurer;
 
 import java.util.List;
 
@@ -15,10 +15,10 @@ import kotlin.jvm.internal.Lambda;
  * measurer.j, and keeps no state of its own.
  */
 public final class CameraBarPlacementLambda extends Lambda implements Function1 {
-    public final j0_2 measurer;
+    public final Measurer measurer;
     public final List measurables;
 
-    public CameraBarPlacementLambda(j0_2 measurer, List measurables) {
+    public CameraBarPlacementLambda(Measurer measurer, List measurables) {
         super(1);
         this.measurer = measurer;
         this.measurables = measurables;
@@ -26,8 +26,8 @@ public final class CameraBarPlacementLambda extends Lambda implements Function1 
 
     @Override
     public Object invoke(Object obj) {
-        r1_2.a_2 scope = (r1_2.a_2) obj;
-        measurer.j(scope, measurables);
+        Placeable.PlacementScope scope = (Placeable.PlacementScope) obj;
+        measurer.performLayout(scope, measurables);
         return Unit.INSTANCE;
     }
 }

@@ -21,9 +21,9 @@ public final class ItemSizeLambda implements Function2 {
         Intrinsics.checkNotNullParameter(item, "it");
         // headers span the whole row
         if (item instanceof TimelineItem.Header) {
-            return new GridItemSpan(LazyGridSpanKt.GridItemSpan(scope.getMaxLineSpan()));
+            return app.compose.JavaCalls.gridItemSpan(scope.getMaxLineSpan());
         }
         // Every item that is not a header takes exactly one cell.
-        return new GridItemSpan(LazyGridSpanKt.GridItemSpan(1));
+        return app.compose.JavaCalls.gridItemSpan(1);
     }
 }
