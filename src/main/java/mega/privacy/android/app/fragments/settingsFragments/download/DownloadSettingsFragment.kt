@@ -9,6 +9,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.preference.Preference
 import app.download.settings.CancelledFolderRequestAction
+import app.download.settings.SelectFolderPreferenceListener
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 import mega.privacy.android.app.R
@@ -21,7 +22,8 @@ class DownloadSettingsFragment : Hilt_DownloadSettingsFragment() {
 
     private val viewModel: DownloadSettingsViewModel by viewModels()
 
-    private val selectFolderLauncher =
+    @JvmField
+    internal val selectFolderLauncher =
         registerForActivityResult(ActivityResultContracts.OpenDocumentTree()) { uri ->
             uri?.let { viewModel.setDownloadLocation(it.toString()) }
                 ?: CancelledFolderRequestAction().invoke()
@@ -29,10 +31,8 @@ class DownloadSettingsFragment : Hilt_DownloadSettingsFragment() {
 
     override fun onCreatePreferences(savedInstanceState: Bundle?, rootKey: String?) {
         setPreferencesFromResource(R.xml.preferences_download, rootKey)
-        findPreference<Preference>(KEY_DOWNLOAD_LOCATION)?.setOnPreferenceClickListener {
-            selectFolderLauncher.launch(null)
-            true
-        }
+        findPreference<Preference>(KEY_DOWNLOAD_LOCATION)?.onPreferenceClickListener =
+            SelectFolderPreferenceListener(this)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

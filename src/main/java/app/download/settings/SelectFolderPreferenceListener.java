@@ -1,6 +1,6 @@
 package app.download.settings;
 
-import androidx.fragment.app.n_2;
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.preference.Preference;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -19,11 +19,11 @@ public final class SelectFolderPreferenceListener implements Preference.OnPrefer
         DownloadSettingsFragment downloadSettingsFragment = (DownloadSettingsFragment) this.$this;
         Intrinsics.checkNotNullParameter(downloadSettingsFragment, "this$0");
         Intrinsics.checkNotNullParameter(preference, "it");
-        n_2 selectFolderLauncher = downloadSettingsFragment.selectFolderLauncher;
+        ActivityResultLauncher selectFolderLauncher = downloadSettingsFragment.selectFolderLauncher;
         // The launcher must be set before any click, otherwise an
         // UninitializedPropertyAccessException is thrown.
         if (selectFolderLauncher != null) {
-            selectFolderLauncher.a(null);
+            selectFolderLauncher.launch(null);
             return true;
         }
         Intrinsics.throwUninitializedPropertyAccessException("selectFolderLauncher");
