@@ -2,16 +2,16 @@ package app.transfers.dialogs;
 
 import androidx.compose.ui.Modifier;
 
-import app.util2.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Restart block for PausedPreviewDialog, holding the arguments of the last call so a recomposition
@@ -44,7 +44,7 @@ public final class PausedPreviewDialogLambda implements Function2 {
         Function0 onDismiss = this.onDismiss;
         Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
         // Bit 0 in the flags forces recomposition on replay.
-        ResumeDialogsKt.PausedPreviewDialog(title, onResume, onDismiss, this.modifier, composer, ChangedFlags.update(this.changedFlags | 1));
+        ResumeDialogsKt.PausedPreviewDialog(title, onResume, onDismiss, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -2,16 +2,16 @@ package app.transfers.dialogs;
 
 import androidx.compose.ui.Modifier;
 
-import app.util2.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Restart block that ResumeTransfersDialog stores on its recompose scope; it replays the call with
@@ -40,7 +40,7 @@ public final class ResumeTransfersDialogLambda implements Function2 {
         Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
         // Setting bit 0 of the captured flags forces the replayed call to recompose instead of
         // skipping; changedArg is only cast, never used.
-        ResumeDialogsKt.ResumeTransfersDialog(ChangedFlags.update(this.changedFlags | 1), this.modifier, composer, onResume, onDismiss);
+        ResumeDialogsKt.ResumeTransfersDialog(RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.modifier, composer, onResume, onDismiss);
         return Unit.INSTANCE;
     }
 }

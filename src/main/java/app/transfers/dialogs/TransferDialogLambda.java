@@ -2,16 +2,16 @@ package app.transfers.dialogs;
 
 import androidx.compose.ui.Modifier;
 
-import app.util2.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Restart block for TransferDialog. All four content arguments must be non-null here, so a null
@@ -47,7 +47,7 @@ public final class TransferDialogLambda implements Function2 {
         Function0 onDismiss = this.onDismiss;
         Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
         // Bit 0 forces the replayed call to recompose; changedArg is ignored.
-        ResumeDialogsKt.TransferDialog(title, text, onResume, onDismiss, this.modifier, composer, ChangedFlags.update(this.changedFlags | 1));
+        ResumeDialogsKt.TransferDialog(title, text, onResume, onDismiss, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }
