@@ -212,3 +212,6 @@ fun combinedClickable(
     enabled = enabled, onClickLabel = onClickLabel, role = role, onLongClickLabel = onLongClickLabel,
     onLongClick = onLongClick, onDoubleClick = onDoubleClick, hapticFeedbackEnabled = hapticFeedbackEnabled, onClick = onClick,
 )
+/** A lazy grid item's span of the given number of cells (GridItemSpan is a value class: boxed for Java's span lambdas). */
+@JvmName("gridItemSpan")
+fun gridItemSpan(span: Int): Any = androidx.compose.foundation.lazy.grid.GridItemSpan(span)
