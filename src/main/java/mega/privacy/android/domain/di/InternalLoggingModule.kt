@@ -8,6 +8,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import mega.privacy.android.domain.qualifier.IoDispatcher
 import mega.privacy.android.domain.repository.LoggingRepository
 import mega.privacy.android.domain.usecase.EnableLogAllToConsole
+import mega.privacy.android.domain.usecase.GetLogFile
 import mega.privacy.android.domain.usecase.InitialiseLogging
 import mega.privacy.android.domain.usecase.ResetSdkLogger
 import mega.privacy.android.domain.usecase.logging.AreChatLogsEnabledUseCase
@@ -45,5 +46,12 @@ internal abstract class InternalLoggingModule {
         @Provides
         fun provideEnableLogAllToConsole(loggingRepository: LoggingRepository): EnableLogAllToConsole =
             EnableLogAllToConsole(loggingRepository::enableLogAllToConsole)
+
+        /**
+         * Provide get log file
+         */
+        @Provides
+        fun provideGetLogFile(loggingRepository: LoggingRepository): GetLogFile =
+            GetLogFile(loggingRepository::compressLogs)
     }
 }

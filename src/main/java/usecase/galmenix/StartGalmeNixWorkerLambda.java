@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Condition on a boolean flag that never suspends. It is true exactly while the flag is false.
  */
 @DebugMetadata(c = "mega.privacy.android.domain.usecase.transfers.galmenix.StartGalmeNixWorkerAndWaitUntilIsStartedUseCase$invoke$2", f = "StartGalmeNixWorkerAndWaitUntilIsStartedUseCase.kt", l = {}, m = "invokeSuspend")
-public final class StartGalmeNixWorkerLambda extends SuspendLambda implements Function2 {
+public final class StartGalmeNixWorkerLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean isStarted;
 
 

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Gives the same null content type for every index. The get call still throws for an index out of
  * range.
  */
-public final class ItemTypeLambda extends Lambda implements Function1<Integer, Object> {
+public final class ItemTypeLambda extends Lambda<Object> implements Function1<Integer, Object> {
     public final List items;
 
     @Override // kotlin.jvm.functions.Function1
