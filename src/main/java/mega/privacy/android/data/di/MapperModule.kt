@@ -1,6 +1,7 @@
 package mega.privacy.android.data.di
 
 import android.webkit.MimeTypeMap
+import androidx.datastore.preferences.core.Preferences
 import com.android.billingclient.api.ProductDetails
 import com.android.billingclient.api.Purchase
 import com.google.gson.GsonBuilder
@@ -302,5 +303,21 @@ internal abstract class MapperModule {
          */
         @Provides
         fun provideSubscriptionStatusMapper(): (Int) -> SubscriptionStatus? = { null }
+    }
+
+    /**
+     * The module's second set of provides methods
+     */
+    object Companion_2 {
+        /**
+         * Provide boolean preference mapper: each preference holding a boolean, by its key's name
+         */
+        @JvmStatic
+        @Provides
+        fun provideBooleanPreferenceMapper(): (@JvmSuppressWildcards Preferences) -> @JvmSuppressWildcards Map<String, Boolean> =
+            { preferences ->
+                preferences.asMap().mapNotNull { (key, value) -> (value as? Boolean)?.let { key.name to it } }
+                    .toMap()
+            }
     }
 }
