@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Maps a lazy-list index to the key of the item at that index. The index must be inside items, or
  * get throws.
  */
-public final class ItemKeyLambda extends Lambda implements Function1<Integer, Object> {
+public final class ItemKeyLambda extends Lambda<Object> implements Function1<Integer, Object> {
     public final ItemKeyMapper keyMapper;
     public final List items;
 
