@@ -1,17 +1,18 @@
 package app.databinding;
 
+import app.imagepreview.OpenWithMenuSource;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The avatar is typed OpenWithMenuSource, and eight of the fields are TextViews.
  */
-public final class ContactInfoBinding implements RootBinding {
+public final class ContactInfoBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 

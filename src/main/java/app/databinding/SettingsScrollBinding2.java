@@ -13,13 +13,13 @@ import androidx.core.widget.NestedScrollView;
 import mega.privacy.android.app.components.twemoji.EmojiTextView;
 import mega.privacy.android.shared.original.core.ui.controls.controlssliders.MegaSwitch;
 
-import lb.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds one reference per view of a scrolling settings layout; getRoot returns the
  * NestedScrollView at its top.
  */
-public final class SettingsScrollBinding2 implements RootBinding {
+public final class SettingsScrollBinding2 implements ViewBinding {
 
 	/**
 	 * The only field getRoot returns, and the only NestedScrollView this binding holds.

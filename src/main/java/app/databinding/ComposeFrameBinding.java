@@ -7,12 +7,12 @@ import androidx.annotation.NonNull;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The two includes are typed SettingsScrollBinding2 and CollapsingHeaderBinding, not View.
  */
-public final class ComposeFrameBinding implements RootBinding {
+public final class ComposeFrameBinding implements ViewBinding {
   @NonNull
   public final FrameLayout rootView;
 
