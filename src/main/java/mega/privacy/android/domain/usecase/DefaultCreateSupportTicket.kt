@@ -9,4 +9,4 @@ import mega.privacy.android.domain.repository.EnvironmentRepository
 class DefaultCreateSupportTicket @Inject constructor(
     private val environmentRepository: EnvironmentRepository,
     private val getAccountDetailsUseCase: GetAccountDetailsUseCase,
-)
+) : CreateSupportTicket

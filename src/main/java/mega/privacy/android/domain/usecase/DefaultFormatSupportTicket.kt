@@ -5,4 +5,4 @@ import javax.inject.Inject
 /**
  * Default format support ticket
  */
-class DefaultFormatSupportTicket @Inject constructor()
+class DefaultFormatSupportTicket @Inject constructor() : FormatSupportTicket
