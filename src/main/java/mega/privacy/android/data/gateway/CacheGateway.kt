@@ -20,4 +20,9 @@ interface CacheGateway {
      * The folder [folderName] in the app's cache folder; it may not exist yet
      */
     suspend fun getCacheFolder(folderName: String): File
+
+    /**
+     * The folder [folderName] in the app's cache folder, made if missing; null when it can't be made
+     */
+    suspend fun getOrCreateCacheFolder(folderName: String): File?
 }

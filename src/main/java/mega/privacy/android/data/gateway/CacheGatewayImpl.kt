@@ -21,6 +21,8 @@ class CacheGatewayImpl @Inject constructor(
 
     override suspend fun getCacheFolder(folderName: String): File = File(context.cacheDir, folderName)
 
+    override suspend fun getOrCreateCacheFolder(folderName: String): File? = cacheFolder(folderName)
+
     private suspend fun cacheFolder(name: String): File? = withContext(ioDispatcher) {
         File(context.cacheDir, name).takeIf { it.isDirectory || it.mkdirs() }
     }
