@@ -1,6 +1,5 @@
 package app.di;
 
-import app.resources2.SharedStringIds;
 
 import dialogs.AccountDialog;
 
@@ -18,7 +17,7 @@ public final class AccountSuspendedCopyrightListener implements AccountDialog.Li
     @Override
     public final void onAction() {
         AccountSuspensionType tosType = AccountSuspensionType.TOS_COPYRIGHT;
-        String msg = activity.getString(SharedStringIds.dialog_account_suspended_ToS_copyright_message);
+        String msg = activity.getString(StringIds.dialog_account_suspended_ToS_copyright_message);
         activity.showSuspensionDialog(tosType, msg);
     }
 }

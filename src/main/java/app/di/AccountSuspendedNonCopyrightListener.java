@@ -1,6 +1,5 @@
 package app.di;
 
-import app.resources2.SharedStringIds;
 
 import dialogs.AccountDialog;
 
@@ -18,7 +17,7 @@ public final class AccountSuspendedNonCopyrightListener implements AccountDialog
     @Override
     public final void onAction() {
         AccountSuspensionType tos_non_copyright = AccountSuspensionType.TOS_NON_COPYRIGHT;
-        String message = activity.getString(SharedStringIds.dialog_account_suspended_ToS_non_copyright_message);
+        String message = activity.getString(StringIds.dialog_account_suspended_ToS_non_copyright_message);
         activity.showSuspensionDialog(tos_non_copyright, message);
     }
 }
