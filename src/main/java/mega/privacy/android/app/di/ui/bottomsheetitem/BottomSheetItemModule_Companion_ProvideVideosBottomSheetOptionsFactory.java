@@ -86,7 +86,7 @@ public abstract class BottomSheetItemModule_Companion_ProvideVideosBottomSheetOp
         // the array as given. The result is cast to a raw Set, so callers get no element type and
         // must treat entries as NodeBottomSheetMenuItem themselves. The cast throws
         // ClassCastException at run time if the returned object is not a Set.
-        return (Set) ArraysKt.b0(new NodeBottomSheetMenuItem[]{availableOfflineBottomSheetMenuItem,
+        return (Set) ArraysKt.toSet(new NodeBottomSheetMenuItem[]{availableOfflineBottomSheetMenuItem,
                 copyBottomSheetMenuItem, deletePermanentlyBottomSheetMenuItem, disputeTakeDownBottomSheetMenuItem,
                 downloadBottomSheetMenuItem, editBottomSheetMenuItem, favouriteBottomSheetMenuItem,
                 removeFavouriteBottomSheetMenuItem, getLinkBottomSheetMenuItem, infoBottomSheetMenuItem,
