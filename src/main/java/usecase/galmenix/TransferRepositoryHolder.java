@@ -2,7 +2,7 @@ package usecase.galmenix;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import repository.TransferRepository;
+import mega.privacy.android.domain.repository.TransferRepository;
 
 public final class TransferRepositoryHolder {
     public final TransferRepository transferRepository;
