@@ -13,12 +13,12 @@ import mega.privacy.android.app.components.twemoji.EmojiTextView;
 
 import util.ViewFinder;
 import app.di.ViewIds;
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View holder for one chat list row. bind() resolves every child once by id.
  */
-public final class ChatListItemBinding implements RootBinding {
+public final class ChatListItemBinding implements ViewBinding {
 
     public final ConstraintLayout root;
     public final ImageButton btnMore;
