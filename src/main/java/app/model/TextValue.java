@@ -1,7 +1,7 @@
 package app.model;
 
-import serialization.KSerializer;
-import serialization.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
 /**
  * Serialised through TextValueSerializer; the companion below hands out that same instance.
