@@ -3,7 +3,10 @@ package mega.privacy.android.data.preferences.base
 import android.content.Context
 import androidx.datastore.core.DataMigration
 import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.PreferencesSerializer
 import androidx.datastore.preferences.preferencesDataStoreFile
+import okio.buffer
+import okio.source
 import timber.log.Timber
 
 /**
@@ -36,7 +39,7 @@ class UnencryptedPreferencesFileMigration(
     ): Boolean = currentData.asMap().isEmpty() &&
             context.preferencesDataStoreFile(fileName).exists()
 
-    override suspend fun cleanup() {
+    override suspend fun cleanUp() {
         if (!migrated || disposal == AdoptedSourceDisposal.KeepEncryptedSource) return
         val file = context.preferencesDataStoreFile(fileName)
         runCatching { file.delete() }.onFailure {
@@ -55,7 +58,7 @@ class UnencryptedPreferencesFileMigration(
     ): Preferences {
         val unencrypted = runCatching {
             context.preferencesDataStoreFile(fileName).inputStream().use {
-                PreferencesSerializer.readFrom(it)
+                PreferencesSerializer.readFrom(it.source().buffer())
             }
         }.getOrElse {
             Timber.i(it, "$fileName is not readable as unencrypted preferences")
