@@ -10,7 +10,7 @@ import imageloader.ImageLoaderImpl;
 
 import imagesupport.NetworkStateHolder;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The constructor registers the callback, so each instance stays registered until shutdown is
