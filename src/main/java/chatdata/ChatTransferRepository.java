@@ -1,0 +1,8 @@
+package chatdata;
+
+/**
+ * The chat's transfer repository as the chat upload's dependency bundle (usecase.galmenix) names
+ * it: a type it holds and hands on, with no member called.
+ */
+public interface ChatTransferRepository {
+}
