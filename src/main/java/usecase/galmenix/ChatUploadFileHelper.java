@@ -2,7 +2,7 @@ package usecase.galmenix;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import repository.FileSystemRepository;
+import mega.privacy.android.domain.repository.FileSystemRepository;
 
 import uploadsupport.ImageDownscaler;
 import uploadsupport.UploadLogger;
