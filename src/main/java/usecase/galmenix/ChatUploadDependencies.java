@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import mappers.TransferMapper;
 
-import repository.FileSystemRepository;
+import mega.privacy.android.domain.repository.FileSystemRepository;
 
 import uploadsupport.UploadLogger;
 
