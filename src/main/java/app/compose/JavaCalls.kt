@@ -4,6 +4,7 @@ package app.compose
 
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.text.InlineTextContent
 import androidx.compose.foundation.text.selection.TextSelectionColors
@@ -169,3 +170,12 @@ fun CircularProgressIndicator(
     progress = progress, modifier = modifier, color = color, strokeWidth = strokeWidth, trackColor = trackColor,
     strokeCap = strokeCap,
 )
+
+/** Modifier.height for Java callers (its Dp argument hides it from Java). */
+@JvmName("height")
+fun height(modifier: Modifier, height: Dp): Modifier = modifier.height(height)
+
+/** The Spacer composable for Java callers. */
+@JvmName("Spacer")
+@Composable
+fun Spacer(modifier: Modifier) = androidx.compose.foundation.layout.Spacer(modifier)

@@ -4,8 +4,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import lazylist.LazyItemScope;
-import runtime.Composer;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
 import util.Dimens;
 
 /**
@@ -25,7 +25,7 @@ public final class SpacerItem implements Function3 {
         int intValue = ((Number) obj3).intValue();
         // Draws unless the flags give 16 under the 81 mask and the composer can skip.
         if ((intValue & 81) != 16 || !composer.getSkipping()) {
-            Dimens.Spacer(androidx.compose.foundation.layout.g_2.f(Modifier.Companion, this.value), composer);
+            Dimens.Spacer(app.compose.JavaCalls.height(Modifier.Companion, this.value), composer);
         } else {
             composer.skipToGroupEnd();
         }
