@@ -6,6 +6,7 @@ import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.text.InlineTextContent
 import androidx.compose.foundation.text.selection.TextSelectionColors
@@ -215,3 +216,11 @@ fun combinedClickable(
 /** A lazy grid item's span of the given number of cells (GridItemSpan is a value class: boxed for Java's span lambdas). */
 @JvmName("gridItemSpan")
 fun gridItemSpan(span: Int): Any = androidx.compose.foundation.lazy.grid.GridItemSpan(span)
+/** Modifier.height for Java callers (its Dp argument hides it from Java). */
+@JvmName("height")
+fun height(modifier: Modifier, height: Dp): Modifier = modifier.height(height)
+
+/** The Spacer composable for Java callers. */
+@JvmName("Spacer")
+@Composable
+fun Spacer(modifier: Modifier) = androidx.compose.foundation.layout.Spacer(modifier)
