@@ -11,7 +11,11 @@ public final class ThemeHolder {
     /** The palette's groups as the text fields read them. */
     public final Palette colors;
 
+    /** The palette itself, as the design system's AppTheme reads it. */
+    public final app.theme.Theme palette;
+
     public ThemeHolder(app.theme.Theme palette) {
+        this.palette = palette;
         this.theme = new Theme(palette);
         this.colors = new Palette(palette);
     }

@@ -1,16 +1,15 @@
 package mega.android.core.ui.theme
 
-import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Typography
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ReadOnlyComposable
 import androidx.compose.ui.graphics.Color
-import app.theme.DarkTheme
-import app.theme.LightTheme
 import app.theme.Theme
 import mega.android.core.ui.theme.values.IconColor
 import mega.android.core.ui.theme.values.TextColor
+import theme.LocalThemeHolder
+import theme.ThemeHolder
 
 /**
  * The design system's entry points that the components read: the type scale and the palette of the
@@ -22,10 +21,10 @@ object AppTheme {
         @ReadOnlyComposable
         get() = MaterialTheme.typography
 
-    /** The dark palette when the system is in dark mode, else the light one. */
+    /** The palette of the app's theme where one is set, else the system's dark or light one. */
     val palette: Theme
         @Composable
-        get() = if (isSystemInDarkTheme()) DarkTheme.INSTANCE else LightTheme.INSTANCE
+        get() = (LocalThemeHolder.value.current as ThemeHolder).palette
 }
 
 /** The current palette's colour for a text role. */

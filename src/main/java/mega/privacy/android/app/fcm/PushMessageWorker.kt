@@ -37,8 +37,9 @@ import kotlin.time.Duration
 
 /**
  * Worker for a received push message (its data is the worker's input): logs in with the kept session
- * where the app isn't, then a chat's push has the chat fetch the chat's news and shows the new
- * message's notification, an alerts' push has the SDK retry its connections, which fetches the alerts
+ * where the app isn't, then a chat's push starts the chat where it isn't, has it fetch the chat's
+ * news and shows the new message's notification, an alerts' push has the SDK retry its connections,
+ * which fetches the alerts
  */
 @HiltWorker
 class PushMessageWorker @AssistedInject constructor(
@@ -62,9 +63,10 @@ class PushMessageWorker @AssistedInject constructor(
 
     override suspend fun doWork(): Result = withContext(ioDispatcher) {
         val pushMessage = pushMessageMapper(inputData) ?: return@withContext Result.failure()
-        backgroundFastLoginUseCase()
+        val session = backgroundFastLoginUseCase()
         when (pushMessage) {
             is PushMessage.ChatPushMessage -> {
+                initialiseMegaChatUseCase(session)
                 pushReceivedUseCase(pushMessage.shouldBeep, pushMessage.chatId)
                 getChatMessageNotificationData(pushMessage.chatId, pushMessage.msgId)
                     ?.let { showChatMessageNotification(it, pushMessage.shouldBeep) }

@@ -5,7 +5,6 @@ import android.net.Uri
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
-import androidx.compose.material3.MaterialTheme
 import androidx.core.content.IntentCompat
 import androidx.fragment.app.FragmentContainerView
 import androidx.lifecycle.lifecycleScope
@@ -30,6 +29,11 @@ import mega.privacy.android.domain.qualifier.LoginMutex
 import mega.privacy.android.domain.usecase.featureflag.GetFeatureFlagValueUseCase
 import mega.privacy.android.domain.usecase.node.CopyNodeUseCase
 import javax.inject.Inject
+import designsystem.AppTheme
+import extensions.isDarkMode
+import mega.privacy.android.domain.entity.ThemePreference
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import androidx.compose.runtime.getValue
 
 /**
  * File explorer activity: picks a cloud drive folder ([CloudDriveExplorerFragment]) to upload the
@@ -153,7 +157,10 @@ class FileExplorerActivity : Hilt_FileExplorerActivity() {
         val collisions = nodeActionsViewModel.nameCollisions.value
         if (collisions.isEmpty()) return finish()
         nameCollisionViewModel.setCollisions(collisions)
-        setContent { MaterialTheme { NameCollisionView(nameCollisionViewModel) { finish() } } }
+        setContent {
+            val themeMode by getThemeMode().collectAsStateWithLifecycle(ThemePreference.System)
+            AppTheme(isDark = themeMode.isDarkMode()) { NameCollisionView(nameCollisionViewModel) { finish() } }
+        }
     }
 
     private fun sharedUris(): List<Uri> = if (intent.action == Intent.ACTION_SEND_MULTIPLE) {

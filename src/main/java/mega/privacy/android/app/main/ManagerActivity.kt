@@ -57,6 +57,12 @@ import mega.privacy.android.app.presentation.mapper.RestoreNodeResultMapper
 import mega.privacy.android.app.presentation.movenode.mapper.MoveRequestMessageMapper
 import mega.privacy.android.app.presentation.myaccount.MyAccountFragment
 import mega.privacy.android.app.presentation.node.NodeSourceTypeMapper
+import mega.privacy.android.app.presentation.search.SearchActivity
+import mega.privacy.android.app.presentation.photos.mediadiscovery.MediaDiscoveryFragment
+import mega.privacy.android.app.presentation.photos.mediadiscovery.MediaDiscoveryViewModel
+import mega.privacy.android.analytics.di.AnalyticsEntrypoint
+import mega.privacy.android.domain.entity.node.NodeSourceType
+import mega.privacy.mobile.analytics.event.HomeScreenSearchMenuToolbarEvent
 import mega.privacy.android.app.presentation.notification.NotificationsFragment
 import mega.privacy.android.app.presentation.offline.offlinecompose.OfflineComposeFragment
 import mega.privacy.android.app.presentation.photos.PhotosFragment
@@ -355,14 +361,43 @@ class ManagerActivity : Hilt_ManagerActivity(), NavigationDrawerManager, Notific
     }
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
+        menu.add(Menu.NONE, R.id.action_search, Menu.NONE, R.string.action_search)
+            .setShowAsAction(MenuItem.SHOW_AS_ACTION_IF_ROOM)
         menu.add(Menu.NONE, R.id.action_open_link, Menu.NONE, R.string.action_open_link)
         return super.onCreateOptionsMenu(menu)
     }
 
     /**
-     * The toolbar's open link asks for a link to paste
+     * The search is there in the sections whose nodes it finds: home and the cloud drive (the
+     * cloud drive's nodes) and the shared items (the incoming shares)
+     */
+    override fun onPrepareOptionsMenu(menu: Menu): Boolean {
+        menu.findItem(R.id.action_search)?.isVisible = searchSource() != null
+        return super.onPrepareOptionsMenu(menu)
+    }
+
+    private fun searchSource() = when (drawerItem) {
+        DrawerItem.HOMEPAGE, DrawerItem.CLOUD_DRIVE -> NodeSourceType.CLOUD_DRIVE
+        DrawerItem.SHARED_ITEMS -> NodeSourceType.INCOMING_SHARES
+        else -> null
+    }
+
+    /**
+     * The toolbar's open link asks for a link to paste; its search opens the search of the section
+     * and of the cloud drive's folder shown
      */
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
+        if (item.itemId == R.id.action_search) {
+            EntryPointAccessors.fromApplication(applicationContext, AnalyticsEntrypoint::class.java)
+                .provideAnalyticsTracker().trackEvent(HomeScreenSearchMenuToolbarEvent.INSTANCE)
+            val folder = when (val shown = supportFragmentManager.findFragmentById(R.id.fragment_container)) {
+                is FileBrowserComposeFragment -> shown.viewModel.state.value.currentHandle
+                is MediaDiscoveryFragment -> shown.requireArguments().getLong(MediaDiscoveryViewModel.INTENT_KEY_CURRENT_FOLDER_ID)
+                else -> -1L
+            }
+            startActivity(SearchActivity.getIntent(this, searchSource() ?: NodeSourceType.CLOUD_DRIVE, folder))
+            return true
+        }
         if (item.itemId != R.id.action_open_link) return super.onOptionsItemSelected(item)
         OpenLinkDialogFragment.newInstance().show(supportFragmentManager, OpenLinkDialogFragment.TAG)
         return true
@@ -385,6 +420,7 @@ class ManagerActivity : Hilt_ManagerActivity(), NavigationDrawerManager, Notific
         }
         drawerItem = item
         supportActionBar?.title = getString(item.title)
+        invalidateOptionsMenu()
         val shares = item == DrawerItem.SHARED_ITEMS
         binding.slidingTabsShares.visibility = if (shares) View.VISIBLE else View.GONE
         binding.sharesTabsPager.visibility = if (shares) View.VISIBLE else View.GONE
@@ -407,6 +443,7 @@ class ManagerActivity : Hilt_ManagerActivity(), NavigationDrawerManager, Notific
         if (fragment != null) {
             supportFragmentManager.beginTransaction()
                 .replace(R.id.fragment_container, fragment, item.name)
+                .setPrimaryNavigationFragment(fragment)
                 .commitNow()
         } else {
             supportFragmentManager.findFragmentById(R.id.fragment_container)?.let {

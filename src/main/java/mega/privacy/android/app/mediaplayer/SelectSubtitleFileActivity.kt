@@ -22,6 +22,10 @@ import dagger.hilt.android.AndroidEntryPoint
 import mega.privacy.android.app.R
 import mega.privacy.android.domain.usecase.GetThemeMode
 import javax.inject.Inject
+import designsystem.AppTheme
+import extensions.isDarkMode
+import mega.privacy.android.domain.entity.ThemePreference
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
 
 /**
  * Select subtitle file activity: the SRT files of the cloud drive, with the folder of each; the one
@@ -43,7 +47,8 @@ class SelectSubtitleFileActivity : Hilt_SelectSubtitleFileActivity() {
         setContent {
             val files by viewModel.subtitleFiles.collectAsState()
             val selected by viewModel.selected.collectAsState()
-            MaterialTheme {
+            val themeMode by getThemeMode().collectAsStateWithLifecycle(ThemePreference.System)
+            AppTheme(isDark = themeMode.isDarkMode()) {
                 Column {
                     Text(stringResource(R.string.media_player_video_select_subtitle_file_title), Modifier.padding(16.dp))
                     if (files?.isEmpty() == true) {

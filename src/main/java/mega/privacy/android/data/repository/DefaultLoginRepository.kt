@@ -149,7 +149,11 @@ class DefaultLoginRepository @Inject constructor(
             }
         }
 
+    /**
+     * Starts the chat with the session, unless it is online already
+     */
     override suspend fun initMegaChat(session: String) = withContext(ioDispatcher) {
+        if (megaChatApiGateway.initState == MegaChatApiJava.INIT_ONLINE_SESSION) return@withContext
         if (megaChatApiGateway.init(session) == MegaChatApiJava.INIT_ERROR) {
             throw ChatNotInitializedErrorStatus()
         }

@@ -19,8 +19,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * The push path on the account signed in from the start: a chat's push message handed to
- * MegaMessageService reaches PushMessageWorker, which has the chat fetch its news and shows the
+ * The push path on the account signed in from the start, the chat list never opened: a chat's push
+ * message handed to MegaMessageService reaches PushMessageWorker, which starts the chat, has it fetch its news and shows the
  * new message's notification, opening the chat
  */
 @RunWith(RobolectricTestRunner::class)
@@ -28,8 +28,8 @@ import org.robolectric.annotation.Config
 class PushMessageWorkerTest : ChatScreenChain() {
 
     @Test
-    fun `a chat's push shows the new message's notification`() {
-        val (_, contact, chatId) = chatWithContact("Hello")
+    fun `a chat's push right after sign-in, the chat list never opened, shows the new message's notification`() {
+        val (_, contact, chatId) = chatWithContact("Hello", openChats = false)
         val message = runBlocking { contact.send(chatId, "Are you there?") }
         val app = RuntimeEnvironment.getApplication()
         val push = Intent(app, MegaMessageService::class.java)

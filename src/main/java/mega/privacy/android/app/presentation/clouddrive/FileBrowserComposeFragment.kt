@@ -5,7 +5,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.activity.OnBackPressedCallback
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
@@ -35,6 +34,9 @@ import mega.privacy.android.domain.entity.node.TypedFolderNode
 import mega.privacy.android.domain.usecase.GetThemeMode
 import mega.privacy.android.domain.usecase.featureflag.GetFeatureFlagValueUseCase
 import javax.inject.Inject
+import designsystem.AppTheme
+import extensions.isDarkMode
+import mega.privacy.android.domain.entity.ThemePreference
 
 /**
  * Cloud drive (file browser) fragment
@@ -89,7 +91,8 @@ class FileBrowserComposeFragment : Hilt_FileBrowserComposeFragment() {
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
                 val state by viewModel.state.collectAsStateWithLifecycle()
-                MaterialTheme {
+                val themeMode by getThemeMode().collectAsStateWithLifecycle(ThemePreference.System)
+                AppTheme(isDark = themeMode.isDarkMode()) {
                     NodesView(
                         title = state.folderName ?: stringResource(R.string.section_cloud_drive),
                         nodes = state.nodes,

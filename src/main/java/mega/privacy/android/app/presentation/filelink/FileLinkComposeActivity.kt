@@ -24,6 +24,9 @@ import mega.privacy.android.app.presentation.transfers.starttransfer.startTransf
 import mega.privacy.android.domain.entity.transfer.event.TransferTriggerEvent
 import mega.privacy.android.domain.usecase.featureflag.GetFeatureFlagValueUseCase
 import javax.inject.Inject
+import designsystem.AppTheme
+import extensions.isDarkMode
+import mega.privacy.android.domain.entity.ThemePreference
 
 /**
  * The file behind a file link: its name and size, imported into a folder the explorer picks or saved to the device,
@@ -51,7 +54,8 @@ class FileLinkComposeActivity : Hilt_FileLinkComposeActivity() {
         if (savedInstanceState == null) intent.dataString?.let { viewModel.checkLink(it) }
         setContent {
             val state by viewModel.state.collectAsStateWithLifecycle()
-            MaterialTheme {
+            val themeMode by getThemeMode().collectAsStateWithLifecycle(ThemePreference.System)
+            AppTheme(isDark = themeMode.isDarkMode()) {
                 Column(modifier = Modifier.padding(16.dp)) {
                     val error = state.errorMessage
                     when {

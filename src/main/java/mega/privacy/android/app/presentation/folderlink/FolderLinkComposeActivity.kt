@@ -6,7 +6,6 @@ import androidx.activity.OnBackPressedCallback
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
 import androidx.compose.foundation.layout.Column
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.getValue
@@ -25,6 +24,9 @@ import mega.privacy.android.domain.entity.preference.ViewType
 import mega.privacy.android.domain.entity.transfer.event.TransferTriggerEvent
 import mega.privacy.android.domain.usecase.featureflag.GetFeatureFlagValueUseCase
 import javax.inject.Inject
+import designsystem.AppTheme
+import extensions.isDarkMode
+import mega.privacy.android.domain.entity.ThemePreference
 
 /**
  * The folder behind a folder link: its nodes, whose folders open, the folder shown imported into a
@@ -67,7 +69,8 @@ class FolderLinkComposeActivity : Hilt_FolderLinkComposeActivity() {
         })
         binding.folderLinkView.setContent {
             val state by viewModel.state.collectAsStateWithLifecycle()
-            MaterialTheme {
+            val themeMode by getThemeMode().collectAsStateWithLifecycle(ThemePreference.System)
+            AppTheme(isDark = themeMode.isDarkMode()) {
                 val error = state.errorMessage
                 if (error != null) {
                     Text(text = stringResource(error))

@@ -25,6 +25,11 @@ import mega.privacy.android.app.R
 import mega.privacy.android.app.upgradeAccount.UpgradeAccountActivity
 import mega.privacy.android.domain.usecase.GetThemeMode
 import javax.inject.Inject
+import designsystem.AppTheme
+import extensions.isDarkMode
+import mega.privacy.android.domain.entity.ThemePreference
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import androidx.compose.runtime.getValue
 
 /**
  * Hidden nodes onboarding activity: what hiding gives, then, for a paid account, the button that
@@ -45,7 +50,10 @@ class HiddenNodesOnboardingActivity : Hilt_HiddenNodesOnboardingActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContent { MaterialTheme { HiddenNodesView() } }
+        setContent {
+            val themeMode by getThemeMode().collectAsStateWithLifecycle(ThemePreference.System)
+            AppTheme(isDark = themeMode.isDarkMode()) { HiddenNodesView() }
+        }
     }
 
     @Composable

@@ -40,6 +40,10 @@ import mega.privacy.android.domain.entity.node.NodeId
 import java.io.File
 import mega.privacy.android.domain.usecase.GetThemeMode
 import javax.inject.Inject
+import designsystem.AppTheme
+import extensions.isDarkMode
+import mega.privacy.android.domain.entity.ThemePreference
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
 
 /**
  * Image preview activity: the images of where it was opened from, one a page, with the shown
@@ -73,7 +77,8 @@ class ImagePreviewActivity : Hilt_ImagePreviewActivity() {
             LaunchedEffect(state.currentImageNodeIndex) {
                 if (pagerState.currentPage != state.currentImageNodeIndex) pagerState.scrollToPage(state.currentImageNodeIndex)
             }
-            MaterialTheme {
+            val themeMode by getThemeMode().collectAsStateWithLifecycle(ThemePreference.System)
+            AppTheme(isDark = themeMode.isDarkMode()) {
                 Column {
                     Text(imageNode.name, style = MaterialTheme.typography.titleLarge, modifier = Modifier.padding(16.dp))
                     Row {

@@ -12,7 +12,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.material3.FilterChip
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextField
 import androidx.compose.runtime.getValue
@@ -35,6 +34,9 @@ import mega.privacy.android.domain.usecase.GetThemeMode
 import mega.privacy.android.feature.sync.data.mapper.ListToStringWithDelimitersMapper
 import mega.privacy.android.navigation.MegaNavigator
 import javax.inject.Inject
+import designsystem.AppTheme
+import extensions.isDarkMode
+import mega.privacy.android.domain.entity.ThemePreference
 
 /**
  * Search activity
@@ -90,7 +92,8 @@ class SearchActivity : Hilt_SearchActivity() {
         super.onCreate(savedInstanceState)
         setContent {
             val state by viewModel.state.collectAsStateWithLifecycle()
-            MaterialTheme {
+            val themeMode by getThemeMode().collectAsStateWithLifecycle(ThemePreference.System)
+            AppTheme(isDark = themeMode.isDarkMode()) {
                 Column {
                     TextField(
                         value = state.query,

@@ -25,6 +25,9 @@ import dagger.hilt.android.AndroidEntryPoint
 import mega.privacy.android.app.R
 import mega.privacy.android.domain.usecase.GetThemeMode
 import javax.inject.Inject
+import designsystem.AppTheme
+import extensions.isDarkMode
+import mega.privacy.android.domain.entity.ThemePreference
 
 /**
  * Tags activity: the tags of the node of [NODE_ID], one added from the field, each removed from its row
@@ -42,7 +45,10 @@ class TagsActivity : Hilt_TagsActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContent { MaterialTheme { TagsView() } }
+        setContent {
+            val themeMode by getThemeMode().collectAsStateWithLifecycle(ThemePreference.System)
+            AppTheme(isDark = themeMode.isDarkMode()) { TagsView() }
+        }
     }
 
     @Composable

@@ -5,7 +5,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.activity.OnBackPressedCallback
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
@@ -28,6 +27,9 @@ import mega.privacy.android.data.mapper.SortOrderIntMapperImpl
 import mega.privacy.android.domain.entity.node.TypedFolderNode
 import mega.privacy.android.domain.usecase.GetThemeMode
 import javax.inject.Inject
+import designsystem.AppTheme
+import extensions.isDarkMode
+import mega.privacy.android.domain.entity.ThemePreference
 
 /**
  * Fragment of the nodes in the TelsaLor (the rubbish bin)
@@ -65,7 +67,8 @@ class TelsaLorComposeFragment : Hilt_TelsaLorComposeFragment() {
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
                 val state by viewModel.state.collectAsStateWithLifecycle()
-                MaterialTheme {
+                val themeMode by getThemeMode().collectAsStateWithLifecycle(ThemePreference.System)
+                AppTheme(isDark = themeMode.isDarkMode()) {
                     NodesView(
                         title = state.folderName ?: stringResource(R.string.section_rubbish_bin),
                         nodes = state.nodes,

@@ -10,7 +10,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
@@ -26,6 +25,9 @@ import mega.privacy.android.domain.monitoring.CrashReporter
 import mega.privacy.android.domain.usecase.GetThemeMode
 import java.io.File
 import javax.inject.Inject
+import designsystem.AppTheme
+import extensions.isDarkMode
+import mega.privacy.android.domain.entity.ThemePreference
 
 /**
  * Zip browser compose activity: the entries of the zip file it is started with
@@ -53,7 +55,8 @@ class ZipBrowserComposeActivity : Hilt_ZipBrowserComposeActivity() {
         })
         setContent {
             val state by viewModel.uiState.collectAsStateWithLifecycle()
-            MaterialTheme {
+            val themeMode by getThemeMode().collectAsStateWithLifecycle(ThemePreference.System)
+            AppTheme(isDark = themeMode.isDarkMode()) {
                 Column(Modifier.verticalScroll(rememberScrollState())) {
                     Text(state.currentPath ?: zipFile.name, Modifier.padding(16.dp))
                     state.items.forEach { item ->

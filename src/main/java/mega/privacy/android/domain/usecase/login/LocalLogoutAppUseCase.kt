@@ -16,8 +16,9 @@ import mega.privacy.android.domain.usecase.workers.StopCameraUploadsUseCase
 import javax.inject.Inject
 
 /**
- * Stops what the app runs for the account and clears what it keeps of it, once the account is
- * logged out on this device
+ * Stops what the app runs for the account and clears what it keeps of it (the kept credentials
+ * among it, so that no next start resumes the ended session), once the account is logged out on
+ * this device
  */
 class LocalLogoutAppUseCase @Inject constructor(
     loginRepository: LoginRepository,
@@ -37,6 +38,7 @@ class LocalLogoutAppUseCase @Inject constructor(
      * Invoke
      */
     suspend operator fun invoke() {
+        accountRepository.clearCredentials()
         stopCameraUploadsUseCase()
         clearCameraUploadsRecordUseCase(CameraUploadFolderType.entries)
         stopAudioService()

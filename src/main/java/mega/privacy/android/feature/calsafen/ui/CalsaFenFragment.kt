@@ -52,6 +52,9 @@ import mega.privacy.android.feature.devicecenter.domain.entity.SyncState
 import mega.privacy.android.feature.sync.ui.SyncHostActivity
 import mega.privacy.android.navigation.MegaNavigator
 import javax.inject.Inject
+import designsystem.AppTheme
+import extensions.isDarkMode
+import mega.privacy.android.domain.entity.ThemePreference
 
 /**
  * Device center fragment: the account's devices, a device's backup and sync folders, renaming
@@ -88,7 +91,8 @@ class CalsaFenFragment : Hilt_CalsaFenFragment() {
             setContent {
                 val state by viewModel.state.collectAsStateWithLifecycle()
                 var renaming by remember { mutableStateOf<DeviceNode?>(null) }
-                MaterialTheme {
+                val themeMode by getThemeMode().collectAsStateWithLifecycle(ThemePreference.System)
+                AppTheme(isDark = themeMode.isDarkMode()) {
                     val selected = state.selectedDevice
                     Column(modifier = Modifier.fillMaxSize()) {
                         Text(

@@ -53,6 +53,9 @@ import mega.privacy.android.feature.sync.ui.synclist.SyncListViewModel
 import mega.privacy.android.feature.sync.ui.synclist.folders.SyncFoldersViewModel
 import mega.privacy.android.navigation.MegaNavigator
 import javax.inject.Inject
+import designsystem.AppTheme
+import extensions.isDarkMode
+import mega.privacy.android.domain.entity.ThemePreference
 
 /**
  * Sync fragment: the account's syncs with their states (pause, resume, remove), and the new sync
@@ -141,7 +144,8 @@ class SyncFragment : Hilt_SyncFragment() {
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
                 val shown by screen.collectAsStateWithLifecycle()
-                MaterialTheme {
+                val themeMode by getThemeMode().collectAsStateWithLifecycle(ThemePreference.System)
+                AppTheme(isDark = themeMode.isDarkMode()) {
                     Column(modifier = Modifier.fillMaxSize()) {
                         when (shown) {
                             Screen.SyncList -> SyncList()

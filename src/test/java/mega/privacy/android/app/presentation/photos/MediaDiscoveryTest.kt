@@ -9,7 +9,8 @@ import java.time.LocalDateTime
 
 /**
  * A cloud drive folder that holds images and videos opens in the media discovery, which lists
- * them, those of its sub-folders too, newest first; back leads to the folder's list
+ * them, those of its sub-folders too, newest first; each back press returns one step: to the
+ * folder's list, then to the root
  */
 @Config(application = StartTest.StartApplication::class, instrumentedPackages = ["mega.privacy.android.app.mediadiscovery"])
 class MediaDiscoveryTest : PhotosScreenChain() {
@@ -30,6 +31,8 @@ class MediaDiscoveryTest : PhotosScreenChain() {
         assertEquals(listOf("dive.mp4", "beach.jpg"), texts())
 
         activity.onBackPressedDispatcher.onBackPressed()
-        waitFor("the folder's list") { "plan.txt" in texts() }
+        waitFor("the folder's list") { "plan.txt" in texts() && "dive.mp4" !in texts() }
+        activity.onBackPressedDispatcher.onBackPressed()
+        waitFor("the root") { "home.png" in texts() && "plan.txt" !in texts() }
     }
 }

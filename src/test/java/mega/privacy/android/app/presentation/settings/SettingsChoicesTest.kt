@@ -8,6 +8,18 @@ import android.widget.Button
 import android.widget.EditText
 import android.widget.RadioButton
 import android.widget.RadioGroup
+import androidx.appcompat.app.AlertDialog
+import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.ui.graphics.luminance
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.preference.ListPreference
+import org.robolectric.shadows.ShadowDialog
+import java.time.Duration
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
@@ -52,7 +64,7 @@ import java.util.concurrent.CompletableFuture
 import java.util.concurrent.TimeUnit
 
 /**
- * The settings screen's choices of the start screen, the cookies, the chat image quality and the
+ * The settings screen's choices of the theme (shown by the main screen's sections), the start screen, the cookies, the chat image quality and the
  * use of HTTPS only, and its report of an issue, from the signed-in main screen's drawer on the
  * SDK stand-in
  */
@@ -149,6 +161,33 @@ class SettingsChoicesTest {
         val next = Robolectric.buildActivity(SettingsActivity::class.java, settingsIntent).setup()
         next.preferences().findPreference<Preference>("settings_advanced_features")!!.performClick()
         waitUntil { next.preferences().findPreference<SwitchPreferenceCompat>("settings_use_https_only")!!.isChecked }
+    }
+
+    @Test
+    fun aDarkThemeChosenInTheSettingsShowsTheMainScreensSectionDark() {
+        val main = SignInSteps.startSignedIn("theme-${UUID.randomUUID()}@example.com", "Secret-pass1")
+        main.selectDrawerItem(DrawerItem.CLOUD_DRIVE)
+        waitUntil { titleLuminance(main) in 0f..0.5f }
+        main.selectDrawerItem(DrawerItem.SETTINGS)
+        val settings = Robolectric.buildActivity(SettingsActivity::class.java, SignInSteps.awaitStarted(main)).setup()
+        val theme = settings.preferences().findPreference<ListPreference>(SettingsFragment.KEY_THEME)!!
+        theme.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        (ShadowDialog.getLatestDialog() as AlertDialog).listView.performItemClick(null, theme.findIndexOfValue("Dark"), 0)
+        waitUntil { titleLuminance(main) > 0.5f }
+    }
+
+    /** How light the cloud drive's title is on the main screen, once it is laid out */
+    private fun titleLuminance(main: ManagerActivity): Float {
+        Snapshot.sendApplyNotifications()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+        val compose = main.supportFragmentManager.findFragmentById(R.id.fragment_container)!!.requireView() as ViewGroup
+        val title = (compose.getChildAt(0) as ViewRootForTest).semanticsOwner.getAllSemanticsNodes(false)
+            .firstOrNull { it.config.getOrNull(SemanticsProperties.Text)?.firstOrNull()?.text == main.getString(R.string.section_cloud_drive) }
+            ?: return -1f
+        val results = mutableListOf<TextLayoutResult>()
+        title.config[SemanticsActions.GetTextLayoutResult].action!!.invoke(results)
+        return results.single().layoutInput.style.color.luminance()
     }
 
     private fun ActivityController<out Activity>.screen(): Fragment {

@@ -12,7 +12,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Checkbox
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -28,6 +27,10 @@ import mega.privacy.android.app.presentation.photos.albums.importlink.AlbumImpor
 import mega.privacy.android.app.presentation.photos.albums.photosselection.AlbumPhotosSelectionViewModel
 import mega.privacy.android.domain.usecase.GetThemeMode
 import javax.inject.Inject
+import designsystem.AppTheme
+import extensions.isDarkMode
+import mega.privacy.android.domain.entity.ThemePreference
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
 
 /**
  * Album screen wrapper activity: the album screen that its intent names
@@ -54,7 +57,8 @@ class AlbumScreenWrapperActivity : Hilt_AlbumScreenWrapperActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContent {
-            MaterialTheme {
+            val themeMode by getThemeMode().collectAsStateWithLifecycle(ThemePreference.System)
+            AppTheme(isDark = themeMode.isDarkMode()) {
                 when (intent.getStringExtra(ALBUM_SCREEN)) {
                     ALBUM_PHOTOS_SELECTION_SCREEN -> AlbumPhotosSelectionScreen()
                     ALBUM_GET_LINK_SCREEN -> AlbumGetLinkScreen()

@@ -35,6 +35,9 @@ import mega.privacy.android.app.presentation.passcode.model.PasscodeCryptObjectF
 import mega.privacy.android.domain.entity.camerauploads.UploadOption
 import mega.privacy.android.domain.usecase.GetThemeMode
 import javax.inject.Inject
+import designsystem.AppTheme
+import extensions.isDarkMode
+import mega.privacy.android.domain.entity.ThemePreference
 
 /**
  * Settings camera uploads activity, opened from the settings: camera uploads on (after the media
@@ -80,7 +83,8 @@ class SettingsCameraUploadsActivity : Hilt_SettingsCameraUploadsActivity() {
         super.onCreate(savedInstanceState)
         setContent {
             val state by viewModel.uiState.collectAsStateWithLifecycle()
-            MaterialTheme {
+            val themeMode by getThemeMode().collectAsStateWithLifecycle(ThemePreference.System)
+            AppTheme(isDark = themeMode.isDarkMode()) {
                 Column(modifier = Modifier.fillMaxSize()) {
                     Text(
                         text = stringResource(R.string.general_camera_uploads),

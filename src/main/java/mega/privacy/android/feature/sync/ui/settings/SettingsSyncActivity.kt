@@ -30,6 +30,9 @@ import mega.privacy.android.app.R
 import mega.privacy.android.domain.usecase.GetThemeMode
 import xs0.SyncOption
 import javax.inject.Inject
+import designsystem.AppTheme
+import extensions.isDarkMode
+import mega.privacy.android.domain.entity.ThemePreference
 
 /**
  * The sync settings, opened from the syncs: sync only on Wi-Fi, and the syncs' debris with its
@@ -51,7 +54,8 @@ class SettingsSyncActivity : Hilt_SettingsSyncActivity() {
         setContent {
             val state by viewModel.uiState.collectAsStateWithLifecycle()
             var confirmClearDebris by remember { mutableStateOf(false) }
-            MaterialTheme {
+            val themeMode by getThemeMode().collectAsStateWithLifecycle(ThemePreference.System)
+            AppTheme(isDark = themeMode.isDarkMode()) {
                 Column(modifier = Modifier.fillMaxSize()) {
                     Text(
                         text = stringResource(R.string.settings_section_sync),

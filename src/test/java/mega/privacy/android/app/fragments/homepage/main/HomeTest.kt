@@ -36,14 +36,14 @@ import java.util.concurrent.atomic.AtomicReference
 /**
  * The home section of the main screen, reached from the start by signing up and in (the main
  * screen shows the homepage graph in a navigation host): the category buttons, the recent uploads,
- * a bucket opening its files
+ * a bucket opening its files, back returning home
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = StartTest.StartApplication::class, instrumentedPackages = ["mega.privacy.android.app.home"])
 class HomeTest {
 
     @Test
-    fun `home shows the categories and the recent uploads, and a bucket opens its files`() {
+    fun `home shows the categories and the recent uploads, a bucket opens its files and back returns home`() {
         val activity = signedInHome()
         val home = HomeAccount((RuntimeEnvironment.getApplication() as MegaApplication).megaApi)
         val docs = home.folder("Docs")
@@ -60,8 +60,9 @@ class HomeTest {
         assertEquals(R.id.recentBucketFragment, host.navController.currentDestination?.id)
         assertTrue(texts(root).containsAll(listOf("Docs", "notes.txt")))
 
-        host.navController.popBackStack()
+        activity.onBackPressedDispatcher.onBackPressed()
         idle()
+        assertEquals(R.id.homepageFragment, host.navController.currentDestination?.id)
         root.findViewById<View>(R.id.category_document)!!.performClick()
         idle()
         assertEquals(R.id.documentSectionFragment, host.navController.currentDestination?.id)

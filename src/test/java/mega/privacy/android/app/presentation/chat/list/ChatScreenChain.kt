@@ -51,11 +51,11 @@ abstract class ChatScreenChain : ChatChain() {
     /**
      * Signs in from the start, through the sign-up and login screens, to the main screen; a
      * contact of the account opens a chat with it and writes [text] there; the main screen then
-     * switches to its chat section through the bottom navigation
+     * switches to its chat section through the bottom navigation, unless [openChats] is false
      *
      * @return the main screen, the contact and the chat's id
      */
-    protected fun chatWithContact(text: String): Triple<ManagerActivity, User, Long> = runBlocking {
+    protected fun chatWithContact(text: String, openChats: Boolean = true): Triple<ManagerActivity, User, Long> = runBlocking {
         val email = "me-${UUID.randomUUID()}@example.com"
         val main = SignInSteps.startSignedIn(email, "Secret-pass1")
         myEmail = email
@@ -63,7 +63,7 @@ abstract class ChatScreenChain : ChatChain() {
         val me = contact.megaApi.getContact(email).handle
         val chatId = CreateChatRoomUseCase_Factory.newInstance(contact.repository)(false, listOf(me))
         contact.send(chatId, text)
-        main.binding.bottomNavigationView.selectedItemId = R.id.bottom_navigation_item_chat
+        if (openChats) main.binding.bottomNavigationView.selectedItemId = R.id.bottom_navigation_item_chat
         Triple(main, contact, chatId)
     }
 
