@@ -10,9 +10,9 @@ import app.theme.DarkTheme;
 import app.theme.LightTheme;
 
 /**
- * The composition local through which the app's older Java components read the theme. No theme root
- * in the build provides it yet, so it holds the palette of the configuration's day or night mode, as
- * the design system's AppTheme picks it.
+ * The composition local through which the app's components read the theme: designsystem's AppTheme
+ * provides the palette of the theme the user chose; outside it, it holds the palette of the
+ * configuration's day or night mode.
  */
 public final class LocalThemeHolder {
     public static final ProvidableCompositionLocal value = CompositionLocalKt.compositionLocalWithComputedDefaultOf(scope -> {
