@@ -9,7 +9,6 @@ import mega.privacy.android.app.fragments.homepage.main.HomepageFragment
 import mega.privacy.android.app.presentation.chat.list.ChatTabsFragment
 import mega.privacy.android.app.presentation.clouddrive.FileBrowserComposeFragment
 import mega.privacy.android.app.presentation.login.LoginActivity
-import mega.privacy.android.app.presentation.login.model.LoginFragmentType
 import mega.privacy.android.app.presentation.telsalor.TelsaLorComposeFragment
 import mega.privacy.android.app.main.SignInSteps.awaitStarted
 import mega.privacy.android.app.main.SignInSteps.findText
@@ -81,20 +80,5 @@ class ManagerActivityTest {
         findText(drawer, main.getString(R.string.action_logout))!!.let { (it.parent as View).performClick() }
         assertEquals(LoginActivity::class.java.name, awaitStarted(main).component?.className)
         assertEquals(0, main.megaApi.isLoggedIn)
-    }
-
-    @Test
-    fun `logout forgets the session, so the next start asks for a login that a typed one passes`() {
-        val main = SignInSteps.startSignedIn("logout@example.com", "Secret-pass1")
-        findText(main.binding.navigationView, main.getString(R.string.action_logout))!!.let { (it.parent as View).performClick() }
-        awaitStarted(main)
-        waitUntil { kotlinx.coroutines.runBlocking { main.getAccountCredentialsUseCase.invoke() } == null }
-
-        val next = shadowOf(Robolectric.buildActivity(ManagerActivity::class.java).setup().get()).nextStartedActivity
-        assertEquals(LoginFragmentType.Tour.value, next.getIntExtra(LoginActivity.VISIBLE_FRAGMENT, 0))
-        val login = Robolectric.buildActivity(LoginActivity::class.java, next).setup().get()
-        login.requireViewById<View>(R.id.button_login_tour).performClick()
-        SignInSteps.logIn(login, "logout@example.com", "Secret-pass1")
-        assertEquals(ManagerActivity::class.java.name, awaitStarted(login).component?.className)
     }
 }

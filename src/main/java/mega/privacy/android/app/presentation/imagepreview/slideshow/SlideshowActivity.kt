@@ -25,10 +25,6 @@ import mega.privacy.android.domain.entity.slideshow.SlideshowOrder
 import mega.privacy.android.domain.entity.slideshow.SlideshowSpeed
 import mega.privacy.android.domain.usecase.GetThemeMode
 import javax.inject.Inject
-import designsystem.AppTheme
-import extensions.isDarkMode
-import mega.privacy.android.domain.entity.ThemePreference
-import androidx.lifecycle.compose.collectAsStateWithLifecycle
 
 /**
  * Slideshow activity: the images of where the preview was opened from, one after another, with
@@ -51,8 +47,7 @@ class SlideshowActivity : Hilt_SlideshowActivity() {
         super.onCreate(savedInstanceState)
         setContent {
             val state by viewModel.state.collectAsState()
-            val themeMode by getThemeMode().collectAsStateWithLifecycle(ThemePreference.System)
-            AppTheme(isDark = themeMode.isDarkMode()) {
+            MaterialTheme {
                 Column {
                     Text(state.imageNodes.getOrNull(state.currentIndex)?.name.orEmpty(), Modifier.padding(16.dp))
                     Text(
