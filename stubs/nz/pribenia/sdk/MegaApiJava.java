@@ -524,9 +524,28 @@ public class MegaApiJava {
 		}
 	}
 
-	/** The stand-in runs no achievements programme. */
+	/** The stand-in runs an achievements programme (megaJNI.ACHIEVEMENT_CLASSES). */
 	public boolean isAchievementsEnabled() {
-		return false;
+		return true;
+	}
+
+	/** Reads the achievements of the account: its base storage, the programme's classes and the account's awards. */
+	public void getAccountAchievements(MegaRequestListenerInterface listener) {
+		MegaRequest request = new MegaRequest(MegaRequest.TYPE_GET_ACHIEVEMENTS);
+		request(request, listener, r -> {
+			megaJNI.Account a = account;
+			if (a == null) {
+				return MegaError.API_EACCESS;
+			}
+			java.util.Map<Integer, long[]> classes = new java.util.LinkedHashMap<>();
+			for (long[] c : megaJNI.ACHIEVEMENT_CLASSES) {
+				classes.put((int) c[0], new long[] {c[1] << 30, c[2] << 30, c[3]});
+			}
+			synchronized (megaJNI.LOCK) {
+				r.megaAchievementsDetails = new MegaAchievementsDetails(megaJNI.ACHIEVEMENTS_BASE_STORAGE, classes, new ArrayList<>(a.awards));
+			}
+			return MegaError.API_OK;
+		});
 	}
 
 	/** The stand-in asks for no cookie banner. */

@@ -74,6 +74,7 @@ public class MegaRequest {
 	public final static int TYPE_GET_PRICING = 240;
 	public final static int TYPE_SUPPORT_TICKET = 241;
 	public final static int TYPE_UPLOAD_SUPPORT_FILE = 242;
+	public final static int TYPE_GET_ACHIEVEMENTS = 244;
 
 	private final int type;
 	long nodeHandle = MegaApiJava.INVALID_HANDLE;
@@ -101,6 +102,7 @@ public class MegaRequest {
 	MegaSyncStallList megaSyncStallList;
 	MegaPricing megaPricing;
 	MegaCurrency megaCurrency;
+	MegaAchievementsDetails megaAchievementsDetails;
 
 	MegaRequest(int type) {
 		this.type = type;
@@ -173,6 +175,7 @@ public class MegaRequest {
 			case TYPE_CHECK_SMS_VERIFICATIONCODE: return "CHECK_SMS_VERIFICATIONCODE";
 			case TYPE_RESET_SMS_VERIFIED_NUMBER: return "RESET_SMS_VERIFIED_NUMBER";
 			case TYPE_GET_PRICING: return "GET_PRICING";
+			case TYPE_GET_ACHIEVEMENTS: return "GET_ACHIEVEMENTS";
 			default: return "UNKNOWN";
 		}
 	}
@@ -243,6 +246,11 @@ public class MegaRequest {
 	/** The details a TYPE_ACCOUNT_DETAILS request read. */
 	public MegaAccountDetails getMegaAccountDetails() {
 		return megaAccountDetails;
+	}
+
+	/** The achievements a TYPE_GET_ACHIEVEMENTS request read. */
+	public MegaAchievementsDetails getMegaAchievementsDetails() {
+		return megaAchievementsDetails;
 	}
 
 	/** The plans a TYPE_GET_PRICING request read. */

@@ -98,7 +98,24 @@ public class megaJNI {
 		long transferMax = 10L * 1024 * 1024 * 1024;
 		/** The bytes the account's downloads took. */
 		long transferUsed;
+		/** The achievements awarded to the account: the class, when given and when it expires (seconds since the epoch). */
+		final List<long[]> awards = new ArrayList<>();
 	}
+
+	/** The storage an account has without any reward: a free account's 20 GB. */
+	static final long ACHIEVEMENTS_BASE_STORAGE = 20L * 1024 * 1024 * 1024;
+
+	/**
+	 * The service's achievements programme, one class a row: the class (a MegaAchievementsDetails.MEGA_ACHIEVEMENT_
+	 * value), the storage and transfer it rewards in GB, and the days the reward lasts.
+	 */
+	static final long[][] ACHIEVEMENT_CLASSES = {
+			{MegaAchievementsDetails.MEGA_ACHIEVEMENT_WELCOME, 15, 15, 30},
+			{MegaAchievementsDetails.MEGA_ACHIEVEMENT_INVITE, 10, 10, 365},
+			{MegaAchievementsDetails.MEGA_ACHIEVEMENT_DESKTOP_INSTALL, 15, 15, 365},
+			{MegaAchievementsDetails.MEGA_ACHIEVEMENT_MOBILE_INSTALL, 15, 15, 365},
+			{MegaAchievementsDetails.MEGA_ACHIEVEMENT_ADD_PHONE, 20, 20, 365},
+	};
 
 	/** One entry of an account's backup register. */
 	static final class Backup {

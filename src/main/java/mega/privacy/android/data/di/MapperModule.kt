@@ -1,5 +1,10 @@
 package mega.privacy.android.data.di
 
+import mega.privacy.android.domain.entity.achievement.Achievement
+import mega.privacy.android.domain.entity.achievement.AchievementType
+import mega.privacy.android.domain.entity.achievement.AchievementsOverview
+import mega.privacy.android.domain.entity.achievement.AwardedAchievement
+import nz.pribenia.sdk.MegaAchievementsDetails
 import android.webkit.MimeTypeMap
 import com.android.billingclient.api.ProductDetails
 import com.android.billingclient.api.Purchase
@@ -214,14 +219,45 @@ internal abstract class MapperModule {
          * Provide mega achievement mapper
          */
         @Provides
-        fun provideMegaAchievementMapper(): MegaAchievementMapper = object : MegaAchievementMapper {}
+        fun provideMegaAchievementMapper(): MegaAchievementMapper = MegaAchievementMapper {
+            when (it) {
+                MegaAchievementsDetails.MEGA_ACHIEVEMENT_WELCOME -> AchievementType.WELCOME
+                MegaAchievementsDetails.MEGA_ACHIEVEMENT_INVITE -> AchievementType.INVITE
+                MegaAchievementsDetails.MEGA_ACHIEVEMENT_DESKTOP_INSTALL -> AchievementType.DESKTOP_INSTALL
+                MegaAchievementsDetails.MEGA_ACHIEVEMENT_MOBILE_INSTALL -> AchievementType.MOBILE_INSTALL
+                MegaAchievementsDetails.MEGA_ACHIEVEMENT_ADD_PHONE -> AchievementType.ADD_PHONE
+                else -> null
+            }
+        }
 
         /**
          * Provide achievements overview mapper
          */
         @Provides
         fun provideAchievementsOverviewMapper(): AchievementsOverviewMapper =
-            object : AchievementsOverviewMapper {}
+            AchievementsOverviewMapper { details ->
+                val megaAchievementMapper = provideMegaAchievementMapper()
+                val classes = listOf(
+                    MegaAchievementsDetails.MEGA_ACHIEVEMENT_WELCOME,
+                    MegaAchievementsDetails.MEGA_ACHIEVEMENT_INVITE,
+                    MegaAchievementsDetails.MEGA_ACHIEVEMENT_DESKTOP_INSTALL,
+                    MegaAchievementsDetails.MEGA_ACHIEVEMENT_MOBILE_INSTALL,
+                    MegaAchievementsDetails.MEGA_ACHIEVEMENT_ADD_PHONE,
+                )
+                AchievementsOverview(
+                    baseStorage = details.baseStorage,
+                    currentStorage = details.currentStorage(),
+                    allAchievements = classes.filter { details.getClassStorage(it) > 0 }.mapNotNull { c ->
+                        megaAchievementMapper(c)?.let {
+                            Achievement(it, details.getClassStorage(c), details.getClassTransfer(c), details.getClassExpire(c))
+                        }
+                    },
+                    awardedAchievements = (0 until details.awardsCount).mapNotNull { i ->
+                        megaAchievementMapper(details.getAwardClass(i))
+                            ?.let { AwardedAchievement(it, details.getAwardTimestamp(i), details.getAwardExpirationTs(i)) }
+                    },
+                )
+            }
 
         /**
          * Provide mime type mapper: the mime type of a file extension, the generic binary type

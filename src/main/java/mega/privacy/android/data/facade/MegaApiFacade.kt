@@ -822,4 +822,6 @@ class MegaApiFacade @Inject constructor(
     override fun setUseHttpsOnly(enabled: Boolean) = megaApi.useHttpsOnly(enabled)
 
     override fun getPricing(listener: MegaRequestListenerInterface) = megaApi.getPricing(listener)
+
+    override fun getAccountAchievements(listener: MegaRequestListenerInterface) = megaApi.getAccountAchievements(listener)
 }

@@ -1,5 +1,6 @@
 package mega.privacy.android.domain.repository
 
+import mega.privacy.android.domain.entity.achievement.AchievementsOverview
 import mega.privacy.android.domain.entity.billing.SubscriptionOption
 import mega.privacy.android.domain.entity.contacts.AccountCredentials
 import kotlinx.coroutines.flow.Flow
@@ -338,4 +339,9 @@ interface AccountRepository {
      * The plans on sale, from the SDK's pricing
      */
     suspend fun getSubscriptionOptions(): List<SubscriptionOption>
+
+    /**
+     * The account's achievements
+     */
+    suspend fun getAccountAchievementsOverview(): AchievementsOverview
 }

@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import javax.inject.Inject
+import mega.privacy.android.domain.entity.achievement.AchievementsOverview
 import mega.privacy.android.domain.usecase.achievements.AreAchievementsEnabledUseCase
 import mega.privacy.android.domain.usecase.achievements.GetAccountAchievementsOverviewUseCase
 
@@ -28,10 +29,20 @@ class AchievementsOverviewViewModel @Inject constructor(
      */
     val areAchievementsEnabled: StateFlow<Boolean?> = _areAchievementsEnabled.asStateFlow()
 
+    private val _overview = MutableStateFlow<AchievementsOverview?>(null)
+
+    /**
+     * The account's achievements, once read where it takes part in the programme
+     */
+    val overview: StateFlow<AchievementsOverview?> = _overview.asStateFlow()
+
     init {
         viewModelScope.launch {
             val enabled = runCatching { areAchievementsEnabledUseCase() }.getOrDefault(false)
             _areAchievementsEnabled.update { enabled }
+            if (enabled) {
+                runCatching { getAccountAchievementsOverviewUseCase() }.onSuccess { overview -> _overview.update { overview } }
+            }
         }
     }
 }

@@ -1119,4 +1119,9 @@ interface MegaApiGateway {
      * Reads the plans on sale and their currency
      */
     fun getPricing(listener: MegaRequestListenerInterface)
+
+    /**
+     * Reads the account's achievements
+     */
+    fun getAccountAchievements(listener: MegaRequestListenerInterface)
 }

@@ -514,6 +514,10 @@ class DefaultAccountRepository @Inject constructor(
         subscriptionOptionListMapper(request.pricing, request.currency)
     }
 
+    override suspend fun getAccountAchievementsOverview() = withContext(ioDispatcher) {
+        achievementsOverviewMapper(awaitRequest { megaApiGateway.getAccountAchievements(it) }.megaAchievementsDetails)
+    }
+
     private suspend fun awaitRequest(call: (MegaRequestListenerInterface) -> Unit): MegaRequest =
         suspendCancellableCoroutine { continuation ->
             call(object : MegaRequestListenerInterface {

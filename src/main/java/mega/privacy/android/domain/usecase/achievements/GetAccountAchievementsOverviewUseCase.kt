@@ -8,4 +8,9 @@ import mega.privacy.android.domain.repository.AccountRepository
  */
 class GetAccountAchievementsOverviewUseCase @Inject constructor(
     private val accountRepository: AccountRepository,
-)
+) {
+    /**
+     * Invoke
+     */
+    suspend operator fun invoke() = accountRepository.getAccountAchievementsOverview()
+}

@@ -29,6 +29,7 @@ import mega.privacy.android.app.myAccount.MyAccountUsageFragment
 import mega.privacy.android.app.myAccount.editProfile.EditProfileActivity
 import mega.privacy.android.app.presentation.achievements.AchievementsFeatureActivity
 import mega.privacy.android.app.presentation.changepassword.ChangePasswordActivity
+import mega.privacy.android.app.presentation.contact.invite.contact.InviteContactActivity
 import mega.privacy.android.app.presentation.settings.SettingsActivityTest.Companion.await
 import mega.privacy.android.app.presentation.settings.exportrecoverykey.ExportRecoveryKeyActivity
 import mega.privacy.android.app.presentation.testpassword.TestPasswordActivity
@@ -207,11 +208,17 @@ class MyAccountTest {
     }
 
     @Test
-    fun achievementsShowTheHeaderWithoutRewardsAsTheStandInRunsNoProgramme() {
+    fun achievementsShowTheStorageAndTheRewardsToEarnAndInvitingAFriendOpensTheInvitation() {
         val (main, fragment) = openMyAccount("achievements-${UUID.randomUUID()}@example.com")
         val achievements = openFrom(main, fragment, R.string.achievements_title, AchievementsFeatureActivity::class.java)
-        waitUntil { findText(achievements.window.decorView, "...") != null }
-        findText(achievements.window.decorView, achievements.getString(R.string.unlocked_rewards_title))!!
+        val invite = "${achievements.getString(R.string.title_achievement_invite_friends)}: +${Util.getSizeString(10L shl 30, main)} " +
+                "${main.getString(R.string.account_storage_label)}, ${Util.getSizeString(10L shl 30, main)} ${main.getString(R.string.account_upgrade_transfer_quota_label)}"
+        waitUntil {
+            findText(achievements.window.decorView, Util.getSizeString(20L shl 30, main)) != null &&
+                    findText(achievements.window.decorView, invite) != null
+        }
+        findText(achievements.window.decorView, invite)!!.performClick()
+        assertEquals(InviteContactActivity::class.java.name, shadowOf(achievements).nextStartedActivity.component?.className)
     }
 
     @Test

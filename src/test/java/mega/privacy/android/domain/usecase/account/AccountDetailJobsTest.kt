@@ -251,7 +251,7 @@ class AccountDetailJobsTest {
         assertEquals(
             AccountDetail(
                 storageDetail = storage(content.length.toLong()),
-                transferDetail = AccountTransferDetail(totalTransfer = 0, usedTransfer = 0),
+                transferDetail = AccountTransferDetail(totalTransfer = 10L * 1024 * 1024 * 1024, usedTransfer = 0),
                 levelDetail = AccountLevelDetail(AccountType.FREE),
             ),
             accountDetail(),
@@ -303,9 +303,9 @@ class AccountDetailJobsTest {
     }
 
     @Test
-    fun `the achievements programme is not open on the SDK stand-in`() = runBlocking<Unit> {
-        assertFalse(AreAchievementsEnabledUseCase_Factory.newInstance(accountRepository)())
-        assertFalse(IsAchievementsEnabled_Factory.newInstance(accountRepository)())
+    fun `the achievements programme is open on the SDK stand-in`() = runBlocking<Unit> {
+        assertTrue(AreAchievementsEnabledUseCase_Factory.newInstance(accountRepository)())
+        assertTrue(IsAchievementsEnabled_Factory.newInstance(accountRepository)())
     }
 
     @Test

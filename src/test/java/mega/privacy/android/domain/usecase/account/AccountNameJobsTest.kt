@@ -85,7 +85,7 @@ class AccountNameJobsTest {
         assertTrue(hasCredentials())
 
         assertFalse(IsMultiFactorAuthEnabledUseCase_Factory.newInstance(chain.accountRepository)())
-        assertFalse(AreAccountAchievementsEnabledUseCase_Factory.newInstance(chain.accountRepository)())
+        assertTrue(AreAccountAchievementsEnabledUseCase_Factory.newInstance(chain.accountRepository)())
 
         val handle = chain.megaApi.myUserHandleBinary
         val getAlias = GetUserAliasUseCase_Factory.newInstance(chain.accountRepository)
