@@ -1,23 +1,23 @@
 package rr;
 
-import hp.ResultKt;
-import hp.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import lp.Continuation;
+import kotlin.coroutines.Continuation;
 
-import mp.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import mq.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import np.DebugMetadata;
-import np.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import u2.MutableFloatState;
+import androidx.compose.runtime.MutableFloatState;
 
-import up.Function2;
+import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "mega.android.core.ui.components.indicators.MegaAnimatedLinearProgressIndicatorKt$MegaAnimatedLinearProgressIndicator$3$1", f = "MegaAnimatedLinearProgressIndicator.kt", l = {}, m = "invokeSuspend")
-public final class AnimateProgressCoroutine extends SuspendLambda implements Function2 {
+public final class AnimateProgressCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Float progress;
     public final MutableFloatState animatable;
 
