@@ -2,7 +2,7 @@ package chat.text;
 
 import app.chat.input.UserAvailability;
 
-import presence.PresenceStatus;
+import app.chat.input.PresenceStatus;
 
 public final class PresenceMapper {
 

@@ -3,7 +3,7 @@ package app.contacts.invite;
 import java.util.Set;
 
 import hashing.HashCombiner;
-import users.UserUpdate;
+import mega.privacy.android.domain.entity.user.UserUpdate;
 
 public final class MessageListUiState {
     public final int extraUnreadCount;
@@ -19,7 +19,7 @@ public final class MessageListUiState {
     }
 
     public MessageListUiState(boolean isJumpingToLastSeenMessage, UserUpdate userUpdate, Set<Long> receivedMessages, int extraUnreadCount) {
-        vp.l_2.g(receivedMessages, "receivedMessages");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receivedMessages, "receivedMessages");
         this.isJumpingToLastSeenMessage = isJumpingToLastSeenMessage;
         this.userUpdate = userUpdate;
         // The set is kept by reference, so later changes to it alter this state's equals and
@@ -30,7 +30,7 @@ public final class MessageListUiState {
 
     // Default-arguments constructor; the mask is ignored and all fields take their defaults.
     public MessageListUiState(int defaultMask) {
-        this(false, null, ip.z_2.a, 0);
+        this(false, null, kotlin.collections.EmptySet.INSTANCE, 0);
     }
 
     // Each bit set in mask keeps the corresponding field of the given state instead of the passed value.
@@ -53,7 +53,7 @@ public final class MessageListUiState {
         // getClass() throws NullPointerException when the source state is null, even with mask 0,
         // where no field was read from it.
         messageListUiState.getClass();
-        vp.l_2.g(receivedMessages, "receivedMessages");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receivedMessages, "receivedMessages");
         return new MessageListUiState(isJumpingToLastSeenMessage, userUpdate, receivedMessages, extraUnreadCount);
     }
 
@@ -66,7 +66,7 @@ public final class MessageListUiState {
             return false;
         }
         MessageListUiState messageListUiState = (MessageListUiState) obj;
-        return this.isJumpingToLastSeenMessage == messageListUiState.isJumpingToLastSeenMessage && vp.l_2.b(this.userUpdate, messageListUiState.userUpdate) && vp.l_2.b(this.receivedMessages, messageListUiState.receivedMessages) && this.extraUnreadCount == messageListUiState.extraUnreadCount;
+        return this.isJumpingToLastSeenMessage == messageListUiState.isJumpingToLastSeenMessage && kotlin.jvm.internal.Intrinsics.areEqual(this.userUpdate, messageListUiState.userUpdate) && kotlin.jvm.internal.Intrinsics.areEqual(this.receivedMessages, messageListUiState.receivedMessages) && this.extraUnreadCount == messageListUiState.extraUnreadCount;
     }
 
     @Override

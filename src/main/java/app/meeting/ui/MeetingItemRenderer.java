@@ -1,10 +1,10 @@
 package app.meeting.ui;
 
-import hp.Unit;
-import u2.Composer;
-import up.Function3;
-import vp.Intrinsics;
-import w1.LazyItemScope;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Lazy-list item body that shows one label, fixed when this object is built.
