@@ -2,7 +2,7 @@ package app.chat.ui;
 
 import androidx.compose.ui.Modifier;
 
-public final class DateHeaderLambda implements up.p_2 {
+public final class DateHeaderLambda implements kotlin.jvm.functions.Function2 {
     public final String text;
     public final Modifier modifier;
     public final int changed;
@@ -14,13 +14,13 @@ public final class DateHeaderLambda implements up.p_2 {
     }
 
     @Override
-    public final Object r(Object o, Object o1) {
-        u2.i_2 composer = (u2.i_2) o;
+    public final Object invoke(Object o, Object o1) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         ((Integer) o1).getClass();
         String text = this.text;
         // Bit 0 is forced into the captured flags before DateHeader is replayed with the stored
         // text and modifier.
-        DateHeader.DateHeader(c5.g_2.h(changed | 1), modifier, text, composer);
-        return hp.c0_2.a;
+        DateHeader.DateHeader(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), modifier, text, composer);
+        return kotlin.Unit.INSTANCE;
     }
 }
