@@ -224,3 +224,13 @@ fun height(modifier: Modifier, height: Dp): Modifier = modifier.height(height)
 @JvmName("Spacer")
 @Composable
 fun Spacer(modifier: Modifier) = androidx.compose.foundation.layout.Spacer(modifier)
+
+/** material3's Icon of a Painter (Icon-ww6aTOc: its Color tint hides it from Java). */
+@Composable
+@JvmName("Icon")
+fun Icon(
+    painter: androidx.compose.ui.graphics.painter.Painter,
+    contentDescription: String?,
+    modifier: Modifier = Modifier,
+    tint: Color = androidx.compose.material3.LocalContentColor.current,
+) = androidx.compose.material3.Icon(painter = painter, contentDescription = contentDescription, modifier = modifier, tint = tint)

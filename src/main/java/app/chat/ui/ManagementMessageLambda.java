@@ -2,7 +2,7 @@ package app.chat.ui;
 
 import androidx.compose.ui.Modifier;
 
-public final class ManagementMessageLambda implements up.p_2 {
+public final class ManagementMessageLambda implements kotlin.jvm.functions.Function2 {
     public final int extra;
     public final String text;
     public final Modifier modifier;
@@ -20,14 +20,14 @@ public final class ManagementMessageLambda implements up.p_2 {
     }
 
     @Override
-    public final Object r(Object o, Object o1) {
-        u2.i_2 composer = (u2.i_2) o;
+    public final Object invoke(Object o, Object o1) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         ((Integer) o1).getClass();
         String text = this.text;
-        vp.l_2.g(text, "$text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "$text");
         // Bit 0 is forced into the captured flags before the replay.
-        int updatedChanged = c5.g_2.h(changed | 1);
+        int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         ManagementMessage.ManagementMessage(extra, updatedChanged, modifier, text, composer);
-        return hp.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
