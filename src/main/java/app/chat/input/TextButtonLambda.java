@@ -1,24 +1,24 @@
 package app.chat.input;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.ContentFunction3;
+import kotlin.jvm.functions.Function3;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import layout.ButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 
-import material.TextKt;
-import material.Typography;
-import material.TypographyKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Button content: the captured text in the typography's label style, with every other Text
  * argument left at its default.
  */
-public final class TextButtonLambda implements ContentFunction3 {
+public final class TextButtonLambda implements Function3 {
     public final String text;
 
     public TextButtonLambda(String text) {
@@ -27,7 +27,7 @@ public final class TextButtonLambda implements ContentFunction3 {
 
     @Override
     public final Object invoke(Object scopeObject, Object composerObject, Object flagsObject) {
-        ButtonScope buttonScope = (ButtonScope) scopeObject;
+        RowScope buttonScope = (RowScope) scopeObject;
         Composer composer = (Composer) composerObject;
         int intValue = ((Number) flagsObject).intValue();
         Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
@@ -36,7 +36,7 @@ public final class TextButtonLambda implements ContentFunction3 {
         if ((intValue & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextKt.Text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).label, composer, 0, 0, 65534);
+            app.compose.JavaCalls.Text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge(), composer, 0, 0, 65534);
         }
         return Unit.INSTANCE;
     }
