@@ -1,15 +1,15 @@
 package app.chat.list;
 
-import runtime.MutableWindowState;
-import lang.Intrinsics;
-import functions.Function0;
-import core.Unit;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class ResetStateAction implements Function0 {
     public final int kind;
-    public final MutableWindowState stateDelegate;
+    public final MutableState stateDelegate;
 
-    public ResetStateAction(int kind, MutableWindowState stateDelegate) {
+    public ResetStateAction(int kind, MutableState stateDelegate) {
         this.kind = kind;
         this.stateDelegate = stateDelegate;
     }
