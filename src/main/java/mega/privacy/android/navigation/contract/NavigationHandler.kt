@@ -14,6 +14,9 @@ interface NavigationHandler {
     /** Opens [destination] on top of the back stack. */
     fun navigate(destination: NavKey, navOptions: Any? = null)
 
+    /** Opens [destination] with the given [navOptions]. */
+    fun navigateWithOptions(destination: NavKey, navOptions: Any? = null)
+
     /** Opens each of [destinations] in turn. */
     fun navigateAll(destinations: List<Any>, navOptions: Any? = null)
 
