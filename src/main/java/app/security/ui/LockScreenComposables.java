@@ -16,12 +16,12 @@ public final class LockScreenComposables {
 
     public static final class DefaultContent implements Function2 {
         @Override
-        public final Object r(Object object, Object object2) {
+        public final Object invoke(Object object, Object object2) {
             Composer composer = (Composer) object;
             int intValue = ((Number) object2).intValue();
             // k_2.a runs unless the changed bits under mask 11 read exactly 2 and h() is true.
             if ((intValue & 11) != 2 || !composer.getSkipping()) {
-                BoxKt.a(androidx.compose.foundation.layout.SizeKt.c, composer, 6);
+                BoxKt.Box(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion.Companion, 1.0f), composer, 6);
             } else {
                 composer.skipToGroupEnd();
             }
