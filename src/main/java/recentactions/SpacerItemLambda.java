@@ -2,19 +2,19 @@ package recentactions;
 
 import androidx.compose.ui.Modifier;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.ContentFunction3;
+import kotlin.jvm.functions.Function3;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import ui.Spacers;
+import app.compose.JavaCalls;
 
-public final class SpacerItemLambda implements ContentFunction3 {
+public final class SpacerItemLambda implements Function3 {
     public static final SpacerItemLambda INSTANCE = new SpacerItemLambda();
 
     @Override
@@ -27,11 +27,11 @@ public final class SpacerItemLambda implements ContentFunction3 {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         // 81 is 64+16+1. The skip branch needs bit 16 set and bits 1 and 64 clear, and h() must
         // also hold.
-        if ((changed & 81) == 16 && composer.h()) {
-            composer.C();
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Otherwise draws a spacer from the empty Modifier with the argument 4.
-            Spacers.spacer(androidx.compose.foundation.layout.g_2.f(Modifier.Companion.$$INSTANCE, 4), composer);
+            JavaCalls.Spacer(JavaCalls.height(Modifier.Companion, 4), composer, 0);
         }
     }
 }

@@ -2,9 +2,9 @@ package slideshow;
 
 import domain.model.ItemListSource;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
