@@ -1,18 +1,18 @@
 package recentactions;
 
-import core.Unit;
+import kotlin.Unit;
 
 import dividers.Dividers;
 
-import functions.ContentFunction4;
+import kotlin.jvm.functions.Function4;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-public final class DividerItemLambda implements ContentFunction4 {
+public final class DividerItemLambda implements Function4 {
     public static final DividerItemLambda INSTANCE = new DividerItemLambda();
 
     @Override
@@ -25,8 +25,8 @@ public final class DividerItemLambda implements ContentFunction4 {
         Intrinsics.checkNotNullParameter(items, "$this$items");
         // 641 is 512+128+1. The skip branch needs bit 128 set and bits 1 and 512 clear, and h()
         // must also hold.
-        if ((changed & 641) == 128 && composer.h()) {
-            composer.C();
+        if ((changed & 641) == 128 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Dividers.divider(composer, 0);
         }
