@@ -224,3 +224,17 @@ fun height(modifier: Modifier, height: Dp): Modifier = modifier.height(height)
 @JvmName("Spacer")
 @Composable
 fun Spacer(modifier: Modifier) = androidx.compose.foundation.layout.Spacer(modifier)
+
+/** material3's Icon of a Painter for Java callers (its Color tint hides it from Java). */
+@JvmName("Icon")
+@Composable
+fun Icon(
+    painter: androidx.compose.ui.graphics.painter.Painter,
+    contentDescription: String?,
+    modifier: Modifier = Modifier,
+    tint: Color = androidx.compose.material3.LocalContentColor.current,
+) = androidx.compose.material3.Icon(painter, contentDescription, modifier, tint)
+
+/** Color.White for Java callers (a Color companion value is hidden from Java). */
+@JvmName("white")
+fun white(): Color = Color.White
