@@ -1,0 +1,43 @@
+package h0;
+
+import android.util.Rational;
+import android.util.Size;
+
+/*
+ * Stand-in for CameraX's shrunk aspect-ratio helper (library-names.tsv: h0.a_2, no registry here
+ * serves CameraX): the 4:3 and 16:9 ratios the camera sorts its sizes by, and whether a size has a
+ * ratio, exactly or once rounded to a multiple of 16 (encoders align sizes to 16 pixels) when it is
+ * at least as large as the given boundary.
+ */
+public final class a_2 {
+    /** 4:3. */
+    public static final Rational a = new Rational(4, 3);
+    /** 3:4. */
+    public static final Rational b = new Rational(3, 4);
+    /** 16:9. */
+    public static final Rational c = new Rational(16, 9);
+    /** 9:16. */
+    public static final Rational d = new Rational(9, 16);
+
+    private a_2() {
+    }
+
+    /** Whether the size has the ratio; sizes of the boundary's area or more may differ by rounding to 16. */
+    public static boolean a(Size size, Rational ratio, Size boundary) {
+        if (ratio == null) {
+            return false;
+        }
+        int width = size.getWidth();
+        int height = size.getHeight();
+        if ((long) width * ratio.getDenominator() == (long) height * ratio.getNumerator()) {
+            return true;
+        }
+        if ((long) width * height < (long) boundary.getWidth() * boundary.getHeight()) {
+            return false;
+        }
+        double exactHeight = width * (double) ratio.getDenominator() / ratio.getNumerator();
+        double exactWidth = height * (double) ratio.getNumerator() / ratio.getDenominator();
+        return (height % 16 == 0 && exactHeight > height - 16 && exactHeight <= height)
+                || (width % 16 == 0 && exactWidth > width - 16 && exactWidth <= width);
+    }
+}
