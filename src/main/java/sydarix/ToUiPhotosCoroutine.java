@@ -1,23 +1,23 @@
 package sydarix;
 
-import hp.ResultKt;
-import hp.Unit;
-import ip.CollectionsKt__IterablesKt;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import kl0.DatedItem;
-import lp.Continuation;
-import mp.CoroutineSingletons;
-import mq.CoroutineScope;
-import np.DebugMetadata;
-import np.SuspendLambda;
-import up.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import z70.PhotoUiModels;
 
 @DebugMetadata(c = "mega.privacy.android.app.presentation.photos.albums.sydarix.AlbumSydaRixViewModel$toUIPhotos$2", f = "AlbumSydaRixViewModel.kt", l = {}, m = "invokeSuspend")
-public final class ToUiPhotosCoroutine extends SuspendLambda implements Function2 {
+public final class ToUiPhotosCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List<DatedItem> photos;
 
     public ToUiPhotosCoroutine(List<? extends DatedItem> list, Continuation<? super ToUiPhotosCoroutine> continuation) {
@@ -25,7 +25,7 @@ public final class ToUiPhotosCoroutine extends SuspendLambda implements Function
         this.photos = (List) list;
     }
 
-    @Override // up.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object scope, Object continuation) {
         return ((ToUiPhotosCoroutine) (Object) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
@@ -42,7 +42,7 @@ public final class ToUiPhotosCoroutine extends SuspendLambda implements Function
         Iterable iterable = this.photos;
         // Capacity is the list's size, since a List is a Collection; the 10 applies only to
         // iterables that are not collections.
-        Collection collection = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(iterable, 10));
+        Collection collection = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             collection.add(new PhotoUiModels.PhotoItem((DatedItem) it.next()));

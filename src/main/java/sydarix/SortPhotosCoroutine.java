@@ -1,19 +1,19 @@
 package sydarix;
 
-import hp.ResultKt;
-import hp.Unit;
-import ip.CollectionsKt___CollectionsKt;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 import kl0.DatedItem;
-import lp.Continuation;
-import mp.CoroutineSingletons;
-import mq.CoroutineScope;
-import np.DebugMetadata;
-import np.SuspendLambda;
-import up.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "mega.privacy.android.app.presentation.photos.albums.sydarix.AlbumSydaRixViewModel$sortPhotos$2", f = "AlbumSydaRixViewModel.kt", l = {}, m = "invokeSuspend")
-public final class SortPhotosCoroutine extends SuspendLambda implements Function2 {
+public final class SortPhotosCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List<DatedItem> photos;
 
     public SortPhotosCoroutine(List<? extends DatedItem> list, Continuation<? super SortPhotosCoroutine> continuation) {
@@ -21,7 +21,7 @@ public final class SortPhotosCoroutine extends SuspendLambda implements Function
         this.photos = (List) list;
     }
 
-    @Override // up.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object scope, Object continuation) {
         return ((SortPhotosCoroutine) (Object) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
@@ -39,6 +39,6 @@ public final class SortPhotosCoroutine extends SuspendLambda implements Function
         List<DatedItem> list = this.photos;
         NameComparator nameComparator = new NameComparator();
         // sortedWith is stable, so items tied on both name and timestamp keep their input order.
-        return CollectionsKt___CollectionsKt.sortedWith(list, new TieBreakComparator(nameComparator));
+        return CollectionsKt.sortedWith(list, new TieBreakComparator(nameComparator));
     }
 }
