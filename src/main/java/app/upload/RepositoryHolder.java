@@ -2,12 +2,12 @@ package app.upload;
 
 import android.content.Context;
 
-import repository.CallRepository;
-import repository.MediaPlayerRepository;
-import repository.NetworkRepository;
-import sync.SettingsRepository;
+import mega.privacy.android.domain.repository.CallRepository;
+import mega.privacy.android.domain.repository.MediaPlayerRepository;
+import mega.privacy.android.domain.repository.NetworkRepository;
+import mega.privacy.android.domain.repository.SettingsRepository;
 
-import vp.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one object for callers to cast back to the type they stored.
@@ -23,27 +23,27 @@ public final class RepositoryHolder {
     }
 
     public RepositoryHolder(Context context) {
-        l_2.g(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.delegate = context;
     }
 
     public RepositoryHolder(SettingsRepository settingsRepository) {
-        l_2.g(settingsRepository, "settingsRepository");
+        Intrinsics.checkNotNullParameter(settingsRepository, "settingsRepository");
         this.delegate = settingsRepository;
     }
 
     public RepositoryHolder(CallRepository callRepository) {
-        l_2.g(callRepository, "callRepository");
+        Intrinsics.checkNotNullParameter(callRepository, "callRepository");
         this.delegate = callRepository;
     }
 
     public RepositoryHolder(MediaPlayerRepository mediaPlayerRepository) {
-        l_2.g(mediaPlayerRepository, "mediaPlayerRepository");
+        Intrinsics.checkNotNullParameter(mediaPlayerRepository, "mediaPlayerRepository");
         this.delegate = mediaPlayerRepository;
     }
 
     public RepositoryHolder(NetworkRepository networkRepository) {
-        l_2.g(networkRepository, "networkRepository");
+        Intrinsics.checkNotNullParameter(networkRepository, "networkRepository");
         this.delegate = networkRepository;
     }
 }
