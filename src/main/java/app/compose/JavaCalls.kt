@@ -228,9 +228,17 @@ fun Spacer(modifier: Modifier) = androidx.compose.foundation.layout.Spacer(modif
 /** material3's Icon of a Painter (Icon-ww6aTOc: its Color tint hides it from Java). */
 @Composable
 @JvmName("Icon")
+/** material3's Icon of a Painter for Java callers (its Color tint hides it from Java). */
+@JvmName("Icon")
+@Composable
 fun Icon(
     painter: androidx.compose.ui.graphics.painter.Painter,
     contentDescription: String?,
     modifier: Modifier = Modifier,
     tint: Color = androidx.compose.material3.LocalContentColor.current,
 ) = androidx.compose.material3.Icon(painter = painter, contentDescription = contentDescription, modifier = modifier, tint = tint)
+) = androidx.compose.material3.Icon(painter, contentDescription, modifier, tint)
+
+/** Color.White for Java callers (a Color companion value is hidden from Java). */
+@JvmName("white")
+fun white(): Color = Color.White
