@@ -1,6 +1,6 @@
 package pq
 
-import vp.z_2
+import kotlin.jvm.internal.Ref.ObjectRef as z_2
 
 /**
  * Forwards each value to a and records any failure in d before rethrowing.
@@ -15,7 +15,7 @@ class b0_2<T>(
             a.b(value)
         } catch (e: Throwable) {
             // Remember the downstream failure before passing it on
-            d.a = e
+            d.element = e
             throw e
         }
     }

@@ -3,7 +3,7 @@ package app.analytics
 import app.api.RemoteApi
 import app.files2.DirectoryResolver
 import java.nio.file.Paths
-import sync.CallRepository
+import mega.privacy.android.domain.repository.CallRepository
 
 class PathConflictChecker {
     // 1 checks the path against the resolved directory; any other value splits the path and queries RemoteApi
