@@ -9,7 +9,7 @@ public final class SdkErrorMapper {
     public static errors.SdkException map(SdkErrorMapper mapper, MegaError error, MegaError.ErrorContexts contexts) {
         errors.SdkException exception;
         errors.SdkException mappedException;
-        vp.l_2.g(error, "error");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(error, "error");
         int errorCode = error.getErrorCode();
         // Codes -28, -24, -17 and -16 get their own exception types. Every other code falls
         // through to the base SdkException.

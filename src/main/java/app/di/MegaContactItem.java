@@ -1,6 +1,6 @@
 package app.di;
 
-import contactdata.ContactItem;
+import mega.privacy.android.domain.entity.contacts.ContactItem;
 
 import nz.pribenia.sdk.MegaUser;
 
@@ -36,7 +36,7 @@ public final class MegaContactItem {
             return false;
         }
         MegaContactItem megaContactItem = (MegaContactItem) obj;
-        if (!checks.NullChecks.areEqual(this.contact, megaContactItem.contact) || !checks.NullChecks.areEqual(this.megaUser, megaContactItem.megaUser) || !checks.NullChecks.areEqual(this.fullName, megaContactItem.fullName) || !checks.NullChecks.areEqual(this.lastGreen, megaContactItem.lastGreen) || this.isSelected != megaContactItem.isSelected) {
+        if (!java.util.Objects.equals(this.contact, megaContactItem.contact) || !java.util.Objects.equals(this.megaUser, megaContactItem.megaUser) || !java.util.Objects.equals(this.fullName, megaContactItem.fullName) || !java.util.Objects.equals(this.lastGreen, megaContactItem.lastGreen) || this.isSelected != megaContactItem.isSelected) {
             return false;
         }
         return true;
