@@ -1,13 +1,13 @@
 package app.elnetia;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import media.DatedItem;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Passes the captured photo to callback when invoked. The photo must be non-null.

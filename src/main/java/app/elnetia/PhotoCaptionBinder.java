@@ -6,11 +6,11 @@ import albums.UiText;
 import android.content.Context;
 import android.widget.TextView;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Sets the TextView text to the item's title.

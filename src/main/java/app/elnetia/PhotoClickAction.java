@@ -2,12 +2,12 @@ package app.elnetia;
 
 import albums.AlbumItem;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import media.AlbumType;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler that passes the item to onClick only for user albums.

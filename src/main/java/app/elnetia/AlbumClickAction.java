@@ -3,12 +3,12 @@ package app.elnetia;
 import albums.AlbumItem;
 import albums.AlbumsViewState;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import media.AlbumType;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler whose behaviour depends on whether any album is currently selected.

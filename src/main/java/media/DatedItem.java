@@ -1,0 +1,8 @@
+package media;
+
+/**
+ * A dated media item as the photo grid hands it to its callbacks (written: no file held it); the
+ * same item the album sort reads.
+ */
+public interface DatedItem extends kl0.DatedItem {
+}
