@@ -1,16 +1,16 @@
 package app.elvatro;
 
-import u2.i_2;
+import androidx.compose.runtime.Composer;
 
-import up.p_2;
+import kotlin.jvm.functions.Function2;
 
-import hp.c0_2;
+import kotlin.Unit;
 
 /**
  * Draws the title unless changed & 0xb is exactly 2 and composer.h() holds. A changed value of 6
  * also gives 2, since bit 4 lies outside the mask.
  */
-public final class TitleText implements p_2 {
+public final class TitleText implements Function2 {
     public final String title;
 
     public TitleText(String title) {
@@ -18,14 +18,14 @@ public final class TitleText implements p_2 {
     }
 
     @Override
-    public final Object r(Object composerArg, Object changed) {
-        i_2 composer = (i_2) composerArg;
+    public final Object invoke(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
         int intValue = ((Number) changed).intValue();
-        if ((intValue & 0xb) != 2 || !composer.h()) {
+        if ((intValue & 0xb) != 2 || !composer.getSkipping()) {
             Dialog.AppBarTitle(0, 0, 6, null, title, composer);
         } else {
-            composer.C();
+            composer.skipToGroupEnd();
         }
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

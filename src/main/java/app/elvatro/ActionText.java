@@ -1,16 +1,16 @@
 package app.elvatro;
 
-import u2.i_2;
+import androidx.compose.runtime.Composer;
 
-import up.p_2;
+import kotlin.jvm.functions.Function2;
 
-import hp.c0_2;
+import kotlin.Unit;
 
 /**
  * ElvaTro uses this for its title slot. It draws only when changed & 0xb is not 2 or
  * composer.h() is false.
  */
-public final class ActionText implements p_2 {
+public final class ActionText implements Function2 {
     public final String label;
 
     public ActionText(String label) {
@@ -18,14 +18,14 @@ public final class ActionText implements p_2 {
     }
 
     @Override
-    public final Object r(Object composerArg, Object changed) {
-        i_2 composer = (i_2) composerArg;
+    public final Object invoke(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
         int intValue = ((Number) changed).intValue();
-        if ((intValue & 0xb) != 2 || !composer.h()) {
+        if ((intValue & 0xb) != 2 || !composer.getSkipping()) {
             Dialog.AppBarTitle(0, 0, 6, null, label, composer);
         } else {
-            composer.C();
+            composer.skipToGroupEnd();
         }
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

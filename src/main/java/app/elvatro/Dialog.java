@@ -1,0 +1,24 @@
+package app.elvatro;
+
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+
+import app.compose.JavaCalls;
+
+/**
+ * The text slots of ElvaTro's app bar (written: no file held it). AppBarTitle draws the title in
+ * the theme's titleLarge style; a null modifier stands for the plain Modifier.
+ */
+public final class Dialog {
+    private Dialog() {
+    }
+
+    public static void AppBarTitle(int changed, int changed1, int defaults, Modifier modifier, String text, Composer composer) {
+        Modifier titleModifier = modifier != null ? modifier : Modifier.Companion;
+        TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleLarge();
+        JavaCalls.Text(text, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65532);
+    }
+}
