@@ -1,5 +1,6 @@
 package app.elvatro;
 
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
@@ -10,7 +11,9 @@ import app.compose.JavaCalls;
 
 /**
  * The text slots of ElvaTro's app bar (written: no file held it). AppBarTitle draws the title in
- * the theme's titleLarge style; a null modifier stands for the plain Modifier.
+ * the theme's titleLarge style, AppBarSubtitle the subtitle in bodySmall, and HighlightedSubtitle
+ * the subtitle in bodySmall in the theme's primary colour; a null modifier stands for the plain
+ * Modifier.
  */
 public final class Dialog {
     private Dialog() {
@@ -20,5 +23,18 @@ public final class Dialog {
         Modifier titleModifier = modifier != null ? modifier : Modifier.Companion;
         TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleLarge();
         JavaCalls.Text(text, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65532);
+    }
+
+    public static void AppBarSubtitle(int changed, int defaults, Modifier modifier, String text, Composer composer) {
+        Modifier subtitleModifier = modifier != null ? modifier : Modifier.Companion;
+        TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
+        JavaCalls.Text(text, subtitleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65532);
+    }
+
+    public static void HighlightedSubtitle(int changed, Modifier modifier, String text, Composer composer) {
+        Modifier subtitleModifier = modifier != null ? modifier : Modifier.Companion;
+        TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
+        long color = JavaCalls.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
+        JavaCalls.Text(text, subtitleModifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65528);
     }
 }

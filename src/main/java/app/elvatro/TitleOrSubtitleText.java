@@ -1,12 +1,12 @@
 package app.elvatro;
 
-import u2.i_2;
+import androidx.compose.runtime.Composer;
 
-import up.p_2;
+import kotlin.jvm.functions.Function2;
 
-import hp.c0_2;
+import kotlin.Unit;
 
-public final class TitleOrSubtitleText implements p_2 {
+public final class TitleOrSubtitleText implements Function2 {
     public final String subtitle;
     public final boolean showTitle;
 
@@ -16,28 +16,28 @@ public final class TitleOrSubtitleText implements p_2 {
     }
 
     @Override
-    public final Object r(Object composerArg, Object changed) {
-        i_2 composer = (i_2) composerArg;
+    public final Object invoke(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
         int intValue = ((Number) changed).intValue();
-        if ((intValue & 0xb) != 2 || !composer.h()) {
+        if ((intValue & 0xb) != 2 || !composer.getSkipping()) {
             String subtitleValue = this.subtitle;
             // A null subtitle draws nothing. showTitle chooses the highlighted subtitle, otherwise
             // the plain app bar subtitle is drawn. Each branch pairs K, with its own constant, and
             // D.
             if (subtitleValue != null) {
                 if (showTitle) {
-                    composer.K(1604037624);
+                    composer.startReplaceGroup(1604037624);
                     Dialog.HighlightedSubtitle(0, null, subtitleValue, composer);
-                    composer.D();
+                    composer.endReplaceGroup();
                 } else {
-                    composer.K(1604111807);
+                    composer.startReplaceGroup(1604111807);
                     Dialog.AppBarSubtitle(0, 0, null, subtitleValue, composer);
-                    composer.D();
+                    composer.endReplaceGroup();
                 }
             }
         } else {
-            composer.C();
+            composer.skipToGroupEnd();
         }
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }
