@@ -225,9 +225,6 @@ fun height(modifier: Modifier, height: Dp): Modifier = modifier.height(height)
 @Composable
 fun Spacer(modifier: Modifier) = androidx.compose.foundation.layout.Spacer(modifier)
 
-/** material3's Icon of a Painter (Icon-ww6aTOc: its Color tint hides it from Java). */
-@Composable
-@JvmName("Icon")
 /** material3's Icon of a Painter for Java callers (its Color tint hides it from Java). */
 @JvmName("Icon")
 @Composable
@@ -236,7 +233,6 @@ fun Icon(
     contentDescription: String?,
     modifier: Modifier = Modifier,
     tint: Color = androidx.compose.material3.LocalContentColor.current,
-) = androidx.compose.material3.Icon(painter = painter, contentDescription = contentDescription, modifier = modifier, tint = tint)
 ) = androidx.compose.material3.Icon(painter, contentDescription, modifier, tint)
 
 /** Color.White for Java callers (a Color companion value is hidden from Java). */
