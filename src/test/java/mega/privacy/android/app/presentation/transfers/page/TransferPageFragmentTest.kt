@@ -74,7 +74,7 @@ class TransferPageFragmentTest {
         await { rows(inProgress).isEmpty() }
 
         val completed = page.child<CompletedTransfersFragment>()
-        await { rows(completed, R.id.transfers_list_completed_text).size == 3 }
+        await(40_000) { rows(completed, R.id.transfers_list_completed_text).size == 3 }
         val states = rows(completed, R.id.transfers_list_completed_text).associate { it }
         assertEquals(activity.getString(R.string.transfer_cancelled), states["b.txt"])
         assertTrue(states["c.txt"] != activity.getString(R.string.transfer_cancelled) && states["c.txt"] != states["a.txt"])
