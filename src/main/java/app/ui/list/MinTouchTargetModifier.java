@@ -2,9 +2,9 @@ package app.ui.list;
 
 import androidx.compose.ui.Modifier;
 
-import up.Function1;
+import kotlin.jvm.functions.Function1;
 
-import vp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds an icon modifier. Both branches apply the 48 step, and only the enabled branch adds a
@@ -24,13 +24,13 @@ public final class MinTouchTargetModifier implements Function1 {
         Modifier modifier = (Modifier) p1;
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         if (!this.enabled) {
-            return androidx.compose.foundation.layout.g_2.m(modifier, 48);
+            return app.compose.JavaCalls.size(modifier, 48);
         } else {
-            Modifier touchSized = androidx.compose.foundation.layout.g_2.m(modifier, 48);
-            c5.f_2 indicatorSize = new c5.f_2(16);
+            Modifier touchSized = app.compose.JavaCalls.size(modifier, 48);
+            androidx.compose.ui.unit.Dp indicatorSize = (androidx.compose.ui.unit.Dp) app.compose.JavaCalls.boxedDp(16);
             if (!this.showIndicator) indicatorSize = null;
             // Gets 16 when showIndicator is true, otherwise 0.
-            return ai.c_2.b(touchSized, indicatorSize != null ? indicatorSize.a : 0);
+            return ai.c_2.b(touchSized, indicatorSize != null ? indicatorSize.getValue() : 0);
         }
     }
 }
