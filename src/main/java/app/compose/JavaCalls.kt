@@ -224,3 +224,7 @@ fun height(modifier: Modifier, height: Dp): Modifier = modifier.height(height)
 @JvmName("Spacer")
 @Composable
 fun Spacer(modifier: Modifier) = androidx.compose.foundation.layout.Spacer(modifier)
+
+/** An IntOffset of x and y, boxed (the shrinker's `new IntOffset(x, y)`: IntOffset is a value class). */
+@JvmName("intOffset")
+fun intOffset(x: Int, y: Int): Any = androidx.compose.ui.unit.IntOffset(x, y)

@@ -1,7 +1,6 @@
 package app.ui.lazy;
 
-import app.textinput.IntOffset;
-import app.textstyle.TextUnit;
+import androidx.compose.ui.unit.IntOffset;
 import app.ui.state.MeasuredItem;
 import app.ui.state.MeasuredItemImpl;
 import kotlin.jvm.functions.Function1;
@@ -22,8 +21,7 @@ public final class EndOffsetFunction extends Lambda implements Function1 {
         if (startOffset != null) {
             int intValue = startOffset.intValue();
             long j = measuredItem.packedSize;
-            int i = TextUnit.TYPE;
-            intOffset = new IntOffset(0, intValue - ((int) (j & 4294967295L)));
+            intOffset = (IntOffset) app.compose.JavaCalls.intOffset(0, intValue - ((int) (j & 4294967295L)));
         } else {
             intOffset = null;
         }

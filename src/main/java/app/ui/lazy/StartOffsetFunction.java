@@ -1,7 +1,6 @@
 package app.ui.lazy;
 
-import app.textinput.IntOffset;
-import app.textstyle.TextUnit;
+import androidx.compose.ui.unit.IntOffset;
 import app.ui.state.MeasuredItem;
 import app.ui.state.MeasuredItemImpl;
 import kotlin.jvm.functions.Function1;
@@ -22,8 +21,7 @@ public final class StartOffsetFunction extends Lambda implements Function1 {
         if (endOffset != null) {
             int intValue = endOffset.intValue();
             long j = measuredItem.packedSize;
-            int i = TextUnit.TYPE;
-            intOffset = new IntOffset(((int) (j & 4294967295L)) - intValue, 0);
+            intOffset = (IntOffset) app.compose.JavaCalls.intOffset(((int) (j & 4294967295L)) - intValue, 0);
         } else {
             intOffset = null;
         }
