@@ -2,7 +2,7 @@ package app.ui.lazy;
 
 import app.semantics.ActionHolder;
 import app.semantics.SemanticsHelpers;
-import app.semantics.SemanticsReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import app.ui.state.Attachment;
 import java.util.List;
 import kotlin.Unit;
@@ -27,11 +27,11 @@ public final class ActionDispatcher extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
-                u2.m0_2 scope = (u2.m0_2) obj;
+                androidx.compose.runtime.DisposableEffectScope scope = (androidx.compose.runtime.DisposableEffectScope) obj;
                 return new DisposableHolder((Attachment) this.target);
             }
             case 1:
-                SemanticsHelpers.addAction((SemanticsReceiver) obj, ((ActionHolder) this.target).action);
+                SemanticsHelpers.addAction((SemanticsPropertyReceiver) obj, ((ActionHolder) this.target).action);
                 return Unit.INSTANCE;
             default: {
                 int intValue = ((Number) obj).intValue();
