@@ -1,15 +1,15 @@
 package app.text;
 
-import d4.Placeable;
+import androidx.compose.ui.layout.Placeable;
 
-import hp.Unit;
+import kotlin.Unit;
 
-import m4.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import m4.x_2;
 
-import up.Function1;
+import kotlin.jvm.functions.Function1;
 
-import vp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Backs two lambdas in one class. The variant also fixes how obj is cast, so a receiver of the

@@ -1,12 +1,12 @@
 package app.alertdialog;
 
-import hp.Unit;
+import kotlin.Unit;
 
-import m4.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-import up.Function1;
+import kotlin.jvm.functions.Function1;
 
-import vp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Semantics block that is picked by an int variant. It applies to the receiver it is invoked on.
@@ -26,15 +26,15 @@ public final class DrawableSemanticsBlock implements Function1 {
         // m4.x_2.a call.
         switch (variant) {
             case 0:
-                Intrinsics.g(semantics, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 m4.x_2.a(semantics);
                 return Unit.INSTANCE;
             case 1:
-                Intrinsics.g(semantics, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 m4.x_2.a(semantics);
                 return Unit.INSTANCE;
             default:
-                Intrinsics.g(semantics, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 m4.x_2.a(semantics);
                 return Unit.INSTANCE;
         }
