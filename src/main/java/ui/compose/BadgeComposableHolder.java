@@ -1,11 +1,11 @@
 package ui.compose;
 
-import app.persistent.collections.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class BadgeComposableHolder {
     /**
      * A single shared ComposableLambda, so every use refers to the same wrapper around
      * BadgeComposableBody.
      */
-    public static final ComposableLambda badgeContent = new ComposableLambda(182187156, BadgeComposableBody.Instance, false);
+    public static final ComposableLambdaImpl badgeContent = new ComposableLambdaImpl(182187156, false, BadgeComposableBody.Instance);
 }

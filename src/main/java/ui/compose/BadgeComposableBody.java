@@ -1,12 +1,12 @@
 package ui.compose;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class BadgeComposableBody extends Lambda implements Function2 {
     public static final BadgeComposableBody Instance = new BadgeComposableBody(2);
