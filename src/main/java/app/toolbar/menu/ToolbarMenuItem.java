@@ -1,9 +1,6 @@
 package app.toolbar.menu;
 
-import app.menu.ToolbarMenuAction;
-import app.node.Node;
-
-import ga.x_2;
+import androidx.navigation.NavHostController;
 
 import java.util.List;
 
@@ -13,7 +10,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function6;
 import kotlin.jvm.internal.Intrinsics;
 
-import mq.a0_2;
+import kotlinx.coroutines.CoroutineScope;
+
+import mega.android.core.ui.model.menu.MenuAction;
+import mega.privacy.android.domain.entity.node.Node;
 
 /**
  * Pairs a menu action with the function that builds its control. Equality and hashing cover both
@@ -21,10 +21,10 @@ import mq.a0_2;
  */
 public final class ToolbarMenuItem {
 
-    public final ToolbarMenuAction action;
-    public final Function6<Function0<Unit>, Function2<? super ToolbarMenuAction, ? super List<? extends Node>, Unit>, x_2, a0_2, u2.i_2, Integer, Function0<Unit>> control;
+    public final MenuAction action;
+    public final Function6<Function0<Unit>, Function2<? super MenuAction, ? super List<? extends Node>, Unit>, NavHostController, CoroutineScope, androidx.compose.runtime.Composer, Integer, Function0<Unit>> control;
 
-    public ToolbarMenuItem(ToolbarMenuAction action, Function6<? super Function0<Unit>, ? super Function2<? super ToolbarMenuAction, ? super List<? extends Node>, Unit>, ? super x_2, ? super a0_2, ? super u2.i_2, ? super Integer, ? extends Function0<Unit>> control) {
+    public ToolbarMenuItem(MenuAction action, Function6<? super Function0<Unit>, ? super Function2<? super MenuAction, ? super List<? extends Node>, Unit>, ? super NavHostController, ? super CoroutineScope, ? super androidx.compose.runtime.Composer, ? super Integer, ? extends Function0<Unit>> control) {
         Intrinsics.checkNotNullParameter(action, "action");
         Intrinsics.checkNotNullParameter(control, "control");
 
@@ -41,7 +41,7 @@ public final class ToolbarMenuItem {
                 return false;
             } else {
                 ToolbarMenuItem toolbarMenuItem = (ToolbarMenuItem) object;
-                ToolbarMenuAction toolbarMenuAction = toolbarMenuItem.action;
+                MenuAction toolbarMenuAction = toolbarMenuItem.action;
                 if (!Intrinsics.areEqual(this.action, toolbarMenuAction)) {
                     return false;
                 } else {

@@ -1,8 +1,8 @@
 package app.ui.list;
 
 import androidx.compose.ui.Modifier;
-import checks.Intrinsics;
-import functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 import insets.InsetModifiers;
 import util.BoxedInt;
 
