@@ -228,3 +228,8 @@ fun Spacer(modifier: Modifier) = androidx.compose.foundation.layout.Spacer(modif
 /** An IntOffset of x and y, boxed (the shrinker's `new IntOffset(x, y)`: IntOffset is a value class). */
 @JvmName("intOffset")
 fun intOffset(x: Int, y: Int): Any = androidx.compose.ui.unit.IntOffset(x, y)
+
+/** A SemanticsPropertyKey of the name with the library's default merge policy (the default argument Java can't pass). */
+@JvmName("semanticsPropertyKey")
+fun <T> semanticsPropertyKey(name: String): androidx.compose.ui.semantics.SemanticsPropertyKey<T> =
+    androidx.compose.ui.semantics.SemanticsPropertyKey(name)
