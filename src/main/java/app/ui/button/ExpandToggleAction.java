@@ -1,9 +1,9 @@
 package app.ui.button;
 
 import core.StateHolder;
-import functions.Function0;
-import functions.Function1;
-import internal.ObjectRef;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.Unit;
 
 /**
