@@ -1,10 +1,10 @@
 package app.calls.settings;
 
-import hp.c0_2;
+import kotlin.Unit;
 
-import u2.i_2;
+import androidx.compose.runtime.Composer;
 
-import up.p_2;
+import kotlin.jvm.functions.Function2;
 
 public final class CallsSettingsSingletons {
     /**
@@ -18,16 +18,16 @@ public final class CallsSettingsSingletons {
         placeholderContent = new c3.b_2(821441557, content, false);
     }
 
-    public static final class PlaceholderContent implements p_2 {
+    public static final class PlaceholderContent implements Function2 {
         public static final PlaceholderContent instance = new PlaceholderContent();
 
         @Override
-        public final Object r(Object obj, Object obj2) {
-            i_2 composer = (i_2) obj;
-            if ((((Number) obj2).intValue() & 11) == 2 && composer.h()) {
-                composer.C();
+        public final Object invoke(Object obj, Object obj2) {
+            Composer composer = (Composer) obj;
+            if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             }
-            return c0_2.a;
+            return Unit.INSTANCE;
         }
     }
 }
