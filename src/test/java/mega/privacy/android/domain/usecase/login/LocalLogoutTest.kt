@@ -102,6 +102,7 @@ class LocalLogoutTest {
         assertEquals(true, audioStopped)
         assertEquals(
             listOf(
+                "AccountRepository.clearCredentials",
                 "CameraUploadsRepository.setCameraUploadsEnabled",
                 "CameraUploadsRepository.getCuBackUpId",
                 "CameraUploadsRepository.setSecondaryEnabled",
