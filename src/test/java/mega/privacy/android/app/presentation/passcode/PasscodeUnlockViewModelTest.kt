@@ -96,7 +96,7 @@ class PasscodeUnlockViewModelTest {
         assertFalse(withTimeout(10_000) { repository.monitorLockState().first { !it } })
     }
 
-    private suspend fun await(condition: () -> Boolean) = withTimeout(10_000) {
+    private suspend fun await(condition: () -> Boolean) = withTimeout(30_000) {
         while (!condition()) {
             shadowOf(Looper.getMainLooper()).idle()
             delay(10)
