@@ -246,3 +246,7 @@ fun intOffset(x: Int, y: Int): Any = androidx.compose.ui.unit.IntOffset(x, y)
 @JvmName("semanticsPropertyKey")
 fun <T> semanticsPropertyKey(name: String): androidx.compose.ui.semantics.SemanticsPropertyKey<T> =
     androidx.compose.ui.semantics.SemanticsPropertyKey(name)
+
+/** The value of a boxed TextUnit (its number, the unit aside): `TextUnit.value` from Java. */
+@JvmName("textUnitValue")
+fun textUnitValue(unit: Any): Float = (unit as TextUnit).value

@@ -33,7 +33,7 @@ public final class ListIndexAccessor extends Lambda implements Function1 {
  private final Unit approvedHistoryState(Object arg) {
   // arg and source are cast without checks, so a mismatched pair throws ClassCastException.
   androidx.compose.ui.graphics.GraphicsLayerScope accept = (androidx.compose.ui.graphics.GraphicsLayerScope)arg;
-  accept.b(((Number)((androidx.compose.animation.core.Transition.TransitionAnimationState)source).G.getValue()).floatValue());
+  accept.setAlpha(((Number)((androidx.compose.animation.core.Transition.TransitionAnimationState)source).getValue()).floatValue());
   return Unit.INSTANCE;
  }
 

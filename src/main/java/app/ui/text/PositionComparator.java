@@ -8,6 +8,6 @@ import java.util.Comparator;
 public final class PositionComparator<T> implements Comparator {
     @Override
     public final int compare(Object first, Object second) {
-        return wg0.f_2.c(c5.p_2.c(((c5.p_2) first).a), c5.p_2.c(((c5.p_2) second).a));
+        return wg0.f_2.c(app.compose.JavaCalls.textUnitValue(first), app.compose.JavaCalls.textUnitValue(second));
     }
 }
