@@ -30,16 +30,16 @@ public final class ToggleChangeHandler implements Function1 {
   }
 
   private final Object CameraShutterAction(boolean isToggled) {
-    if_.l_2 cameraPermissionState = (if_.l_2)state;
+    com.google.accompanist.permissions.PermissionState cameraPermissionState = (com.google.accompanist.permissions.PermissionState)state;
     Intrinsics.checkNotNullParameter(cameraPermissionState, "$cameraPermissionState");
     Function1<Boolean, Unit> onCameraToggleChange = (Function1<Boolean, Unit>)onToggle;
     Intrinsics.checkNotNullParameter(onCameraToggleChange, "$onCameraToggleChange");
     // The negated value goes to the listener only when the permission check succeeds; otherwise
     // nothing is toggled and the permission state is called instead.
-    if (if_.w_2.e(cameraPermissionState.c())) {
+    if (com.google.accompanist.permissions.PermissionsUtilKt.isGranted(cameraPermissionState.getStatus())) {
       onCameraToggleChange.invoke(!isToggled);
     } else {
-      cameraPermissionState.a();
+      cameraPermissionState.launchPermissionRequest();
     }
     return Unit.INSTANCE;
   }
