@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import meeting.SelectHandler;
 
-import sheet.SheetController;
+import mega.privacy.android.app.meeting.activity.MeetingActivityViewModel;
 
 /**
  * ViewHolder for a single participant row.
@@ -17,11 +17,11 @@ public final class NodeViewHolder extends RecyclerView.ViewHolder {
     /**
      * The adapter reads sharedModel for avatars and passes this holder to each row's ToggleAction.
      */
-    public final SheetController sharedModel;
+    public final MeetingActivityViewModel sharedModel;
     public final SelectHandler select;
     public final ContactRowBinding binding;
 
-    public NodeViewHolder(SheetController sheetController, SelectHandler selectHandler, ContactRowBinding contactRowBinding) {
+    public NodeViewHolder(MeetingActivityViewModel sheetController, SelectHandler selectHandler, ContactRowBinding contactRowBinding) {
         // super runs first, so a null binding fails before the other arguments are checked.
         super(contactRowBinding.root);
         Intrinsics.checkNotNullParameter(sheetController, "sharedModel");
