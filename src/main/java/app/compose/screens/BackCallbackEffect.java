@@ -25,7 +25,7 @@ public final class BackCallbackEffect implements Function1 {
   // With no dispatcher the callback is not passed anywhere, but the removal object is still
   // returned.
   if (dispatcher != null)
-   dispatcher.b(backCallback);
+   dispatcher.addCallback(backCallback);
   return new BackCallbackRemoval(backCallback, 0);
  }
 }
