@@ -1,7 +1,7 @@
 package app.ui.viewmodel;
 
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.l1_2;
+import androidx.lifecycle.o0_2;
 
 import java.util.ArrayList;
 
@@ -12,12 +12,12 @@ import repository.MediaRepository;
 /**
  * View model whose constructor takes a MediaRepository.
  */
-public final class MediaViewModel extends ViewModel {
+public final class MediaViewModel extends l1_2 {
     public MediaViewModel(MediaRepository repository) {
-        new MutableLiveData<>();
-        new MutableLiveData<>();
-        new MutableLiveData<>();
-        new MutableLiveData<>();
+        new o0_2<>();
+        new o0_2<>();
+        new o0_2<>();
+        new o0_2<>();
         new ArrayList<>();
         new SingleLiveEvent<>();
     }
