@@ -250,3 +250,41 @@ fun <T> semanticsPropertyKey(name: String): androidx.compose.ui.semantics.Semant
 /** The value of a boxed TextUnit (its number, the unit aside): `TextUnit.value` from Java. */
 @JvmName("textUnitValue")
 fun textUnitValue(unit: Any): Float = (unit as TextUnit).value
+
+/** foundation's HorizontalPager, whose Dp spacing hides it from Java; the library's defaults. */
+@Composable
+@JvmName("HorizontalPager")
+fun HorizontalPager(
+    state: androidx.compose.foundation.pager.PagerState,
+    modifier: Modifier = Modifier,
+    contentPadding: PaddingValues = PaddingValues(Dp(0f)),
+    pageSize: androidx.compose.foundation.pager.PageSize = androidx.compose.foundation.pager.PageSize.Fill,
+    beyondViewportPageCount: Int = androidx.compose.foundation.pager.PagerDefaults.BeyondViewportPageCount,
+    pageSpacing: Dp = Dp(0f),
+    verticalAlignment: androidx.compose.ui.Alignment.Vertical = androidx.compose.ui.Alignment.CenterVertically,
+    flingBehavior: androidx.compose.foundation.gestures.TargetedFlingBehavior =
+        androidx.compose.foundation.pager.PagerDefaults.flingBehavior(state = state),
+    userScrollEnabled: Boolean = true,
+    reverseLayout: Boolean = false,
+    key: ((index: Int) -> Any)? = null,
+    pageNestedScrollConnection: androidx.compose.ui.input.nestedscroll.NestedScrollConnection =
+        androidx.compose.foundation.pager.PagerDefaults.pageNestedScrollConnection(
+            state, androidx.compose.foundation.gestures.Orientation.Horizontal,
+        ),
+    snapPosition: androidx.compose.foundation.gestures.snapping.SnapPosition =
+        androidx.compose.foundation.gestures.snapping.SnapPosition.Start,
+    pageContent: @Composable androidx.compose.foundation.pager.PagerScope.(page: Int) -> Unit,
+) = androidx.compose.foundation.pager.HorizontalPager(
+    state = state, modifier = modifier, contentPadding = contentPadding, pageSize = pageSize,
+    beyondViewportPageCount = beyondViewportPageCount, pageSpacing = pageSpacing,
+    verticalAlignment = verticalAlignment, flingBehavior = flingBehavior, userScrollEnabled = userScrollEnabled,
+    reverseLayout = reverseLayout, key = key, pageNestedScrollConnection = pageNestedScrollConnection,
+    snapPosition = snapPosition, pageContent = pageContent,
+)
+
+/** foundation's overscroll configuration with its defaults (its constructor takes a Color). */
+@Suppress("DEPRECATION")
+@OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
+@JvmName("overscrollConfiguration")
+fun overscrollConfiguration(): androidx.compose.foundation.OverscrollConfiguration =
+    androidx.compose.foundation.OverscrollConfiguration()
