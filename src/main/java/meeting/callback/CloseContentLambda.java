@@ -30,7 +30,7 @@ public final class CloseContentLambda implements Function2 {
         Function0 function0 = this.onCloseAction;
         // A null callback throws here before CloseBar is composed.
         Intrinsics.checkNotNullParameter(function0, "$onCloseClicked");
-        CloseBarKt.CloseBar(function0, composer, c5.g_2.h(this.$$changed | 1));
+        CloseBarKt.CloseBar(function0, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

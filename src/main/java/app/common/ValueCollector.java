@@ -1,0 +1,21 @@
+package app.common;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
+/**
+ * A collector that hands each value on to the downstream collector it wraps (app/meeting/lambdas/FlowCollectorWrapper, its other kinds).
+ */
+public final class ValueCollector<T> implements FlowCollector<T> {
+    private final FlowCollector<T> downstream;
+
+    public ValueCollector(FlowCollector<T> downstream) {
+        this.downstream = downstream;
+    }
+
+    @Override
+    public Object emit(T value, Continuation<? super Unit> continuation) {
+        return downstream.emit(value, continuation);
+    }
+}
