@@ -1,0 +1,45 @@
+@file:JvmName("AuthenticityCredentialsViews")
+
+package app.contact.credentials
+
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.alpha
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import mega.privacy.android.app.R
+import model.AuthenticityCredentialsState
+
+/**
+ * The groups of characters of a credential in a row, dimmed when not [enabled]
+ * (app/contact/credentials/ContentLambda replays it)
+ */
+@Composable
+fun CredentialsList(
+    modifier: Modifier = Modifier,
+    items: List<String>,
+    enabled: Boolean = true,
+) {
+    Row(modifier = modifier.alpha(if (enabled) 1f else 0.5f)) {
+        items.forEach { Text(text = it, modifier = Modifier.padding(end = 8.dp)) }
+    }
+}
+
+/**
+ * The button that marks the contact's credentials verified, or resets them once verified
+ * (app/contact/credentials/StateContentLambda replays it)
+ */
+@Composable
+fun VerifyButton(state: AuthenticityCredentialsState) {
+    TextButton(onClick = { state.onVerifyClicked.invoke() }) {
+        Text(
+            text = stringResource(
+                if (state.isVerified) R.string.action_reset else R.string.contact_verify_credentials_mark_as_verified_text
+            )
+        )
+    }
+}
