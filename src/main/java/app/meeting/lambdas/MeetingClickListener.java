@@ -28,15 +28,14 @@ public final class MeetingClickListener implements View.OnClickListener {
         switch (this.kind) {
             case 0:
                 MeetingHasEndedDialogFragment activity = (MeetingHasEndedDialogFragment) obj;
-                Intrinsics.g(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 // The callback is notified before Y0(false, false) runs.
                 activity.clickCallback.onSecondaryAction();
-                activity.Y0(false, false);
+                activity.dismiss();
                 break;
             default:
-                int requestCode = OpenLinkActivity.REQUEST_CODE;
                 OpenLinkActivity activity_ = (OpenLinkActivity) obj;
-                Intrinsics.g(activity_, "this$0");
+                Intrinsics.checkNotNullParameter(activity_, "this$0");
                 activity_.finish();
                 break;
         }

@@ -21,8 +21,8 @@ public final class MeetingEndedClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         MeetingHasEndedDialogFragment fragment = this.fragment;
-        Intrinsics.g(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         fragment.clickCallback.onPrimaryAction();
-        fragment.Y0(false, false);
+        fragment.dismiss();
     }
 }
