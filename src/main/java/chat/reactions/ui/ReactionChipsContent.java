@@ -15,9 +15,9 @@ public final class ReactionChipsContent implements Function2 {
     public final reaction.model.UIReaction $reaction;
     public final Function1 $onClick;
     public final Function1 $onLongClick;
-    public final c5.n_2 $systemLayoutDirection;
+    public final androidx.compose.ui.unit.LayoutDirection $systemLayoutDirection;
 
-    public ReactionChipsContent(reaction.model.UIReaction uiReaction, Function1 onClick, Function1 onLongClick, c5.n_2 systemLayoutDirection, boolean enabled, int changedFlags) {
+    public ReactionChipsContent(reaction.model.UIReaction uiReaction, Function1 onClick, Function1 onLongClick, androidx.compose.ui.unit.LayoutDirection systemLayoutDirection, boolean enabled, int changedFlags) {
         this.$reaction = uiReaction;
         this.$onClick = onClick;
         this.$onLongClick = onLongClick;
@@ -28,7 +28,7 @@ public final class ReactionChipsContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        u2.i_2 composer = (u2.i_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changedArg).intValue();
         reaction.model.UIReaction uiReaction = this.$reaction;
         Intrinsics.checkNotNullParameter(uiReaction, "$reaction");
@@ -36,11 +36,11 @@ public final class ReactionChipsContent implements Function2 {
         Intrinsics.checkNotNullParameter(onClick, "$onClick");
         Function1 onLongClick = this.$onLongClick;
         Intrinsics.checkNotNullParameter(onLongClick, "$onLongClick");
-        c5.n_2 systemLayoutDirection = this.$systemLayoutDirection;
+        androidx.compose.ui.unit.LayoutDirection systemLayoutDirection = this.$systemLayoutDirection;
         Intrinsics.checkNotNullParameter(systemLayoutDirection, "$systemLayoutDirection");
         // Each captured reference is checked for null before the call, and $enabled needs no
         // check. changedFlags goes last here but also last in the constructor, with bit 0 set.
-        ReactionChipsKt.ReactionChips(uiReaction, onClick, onLongClick, systemLayoutDirection, this.$enabled, composer, c5.g_2.h(this.$$changedFlags | 1));
+        ReactionChipsKt.ReactionChips(uiReaction, onClick, onLongClick, systemLayoutDirection, this.$enabled, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -11,11 +11,11 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ReactionChipLambda implements Function2 {
     public final int $$changedFlags;
     public final int $$default;
-    public final androidx.compose.ui.f_2 $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
     public final Function0 $onClick;
     public final String $text;
 
-    public ReactionChipLambda(int changedFlags, int defaultFlags, androidx.compose.ui.f_2 modifier, String text, Function0 onClick) {
+    public ReactionChipLambda(int changedFlags, int defaultFlags, androidx.compose.ui.Modifier modifier, String text, Function0 onClick) {
         this.$onClick = onClick;
         this.$modifier = modifier;
         this.$text = text;
@@ -25,13 +25,13 @@ public final class ReactionChipLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        u2.i_2 composer = (u2.i_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changedArg).intValue();
         Function0 onClick = this.$onClick;
         Intrinsics.checkNotNullParameter(onClick, "$onClick");
         // Only the changed flags get bit 0 set; the default mask passes through untouched. The
         // call order differs from the constructor order, with onClick last.
-        ReactionChipKt.ReactionChip(c5.g_2.h(this.$$changedFlags | 1), this.$$default, this.$modifier, this.$text, composer, onClick);
+        ReactionChipKt.ReactionChip(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changedFlags | 1), this.$$default, this.$modifier, this.$text, composer, onClick);
         return Unit.INSTANCE;
     }
 }
