@@ -2,7 +2,7 @@ package app.contacts.ui;
 
 import android.content.Context;
 
-import compose.ComposeWrappers;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import layout.LayoutBuilder;
+import androidx.compose.ui.layout.Placeable;
 
 import app.di.StringIds;
 
@@ -36,13 +36,13 @@ public final class ContactDeletedLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(context, "context");
                 return context.getString(StringIds.title_contact_notification_deleted);
             case 1:
-                LayoutBuilder.Scope scope = (LayoutBuilder.Scope) obj;
+                Placeable.PlacementScope scope = (Placeable.PlacementScope) obj;
                 Intrinsics.checkNotNullParameter(scope, "$this$layout");
                 // This layout body adds nothing. It only rejects a null receiver.
                 return Unit.INSTANCE;
             default:
                 CoroutineScope coroutineScope = (CoroutineScope) obj;
-                return new ComposeWrappers.Inner(coroutineScope);
+                return new CompositionScopedCoroutineScopeCanceller(coroutineScope);
         }
     }
 }

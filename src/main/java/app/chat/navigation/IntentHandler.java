@@ -3,15 +3,15 @@ package app.chat.navigation;
 import android.content.Intent;
 import app.contacts.invite.InviteViewModel;
 
-public final class IntentHandler extends vp.k_2 implements up.l_2 {
+public final class IntentHandler extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
     public IntentHandler(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }
 
     @Override
-    public final Object c(Object obj) {
+    public final Object invoke(Object obj) {
         invoke((Intent) obj);
-        return hp.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -19,6 +19,6 @@ public final class IntentHandler extends vp.k_2 implements up.l_2 {
      * ClassCastException.
      */
     private void invoke(Intent p0) {
-        ((InviteViewModel) this.d).handleIntent(p0);
+        ((InviteViewModel) this.receiver).handleIntent(p0);
     }
 }
