@@ -246,3 +246,7 @@ fun intOffset(x: Int, y: Int): Any = androidx.compose.ui.unit.IntOffset(x, y)
 @JvmName("semanticsPropertyKey")
 fun <T> semanticsPropertyKey(name: String): androidx.compose.ui.semantics.SemanticsPropertyKey<T> =
     androidx.compose.ui.semantics.SemanticsPropertyKey(name)
+
+/** GridItemSpan(currentLineSpan) boxed, as a lazy grid item's span lambda returns it (GridItemSpan is a value class). */
+@JvmName("boxedGridItemSpan")
+fun boxedGridItemSpan(currentLineSpan: Int): Any = androidx.compose.foundation.lazy.grid.GridItemSpan(currentLineSpan)

@@ -2,9 +2,9 @@ package app.contacts.ui;
 
 import android.content.Context;
 
-import items.ItemLong;
+import app.compose.JavaCalls;
 
-import items.ItemScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
 
 import kotlin.jvm.functions.Function1;
 
@@ -12,7 +12,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.di.StringIds;
 
-import performance.LastLocationRequester;
 
 /**
  * kind 0 returns the outgoing-request title. Any other kind expects an ItemScope and wraps a value
@@ -34,9 +33,9 @@ public final class OutgoingRequestLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(context, "context");
                 return context.getString(StringIds.title_outgoing_contact_request);
             default:
-                ItemScope itemScope = (ItemScope) obj;
+                LazyGridItemSpanScope itemScope = (LazyGridItemSpanScope) obj;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                return new ItemLong(LastLocationRequester.checkSpan(itemScope.span()));
+                return JavaCalls.boxedGridItemSpan(itemScope.getMaxLineSpan());
         }
     }
 }
