@@ -250,3 +250,7 @@ fun <T> semanticsPropertyKey(name: String): androidx.compose.ui.semantics.Semant
 /** GridItemSpan(currentLineSpan) boxed, as a lazy grid item's span lambda returns it (GridItemSpan is a value class). */
 @JvmName("boxedGridItemSpan")
 fun boxedGridItemSpan(currentLineSpan: Int): Any = androidx.compose.foundation.lazy.grid.GridItemSpan(currentLineSpan)
+
+/** The maxWidth of a BoxWithConstraints' scope as a plain float of dp (its Dp getter is hidden from Java). */
+@JvmName("maxWidthValue")
+fun maxWidthValue(scope: androidx.compose.foundation.layout.BoxWithConstraintsScope): Float = scope.maxWidth.value

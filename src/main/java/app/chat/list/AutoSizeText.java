@@ -40,9 +40,9 @@ public final class AutoSizeText implements Function3<BoxWithConstraintsScope, Co
         } else {
             // The size is scope.b() divided by 1.8, so a value of 36 gives 20 sp and 18 gives 10
             // sp.
-            long color = n3.e1_2.f;
+            long color = app.compose.JavaCalls.white();
             // font size follows the available constraint of the box
-            TextKt.Text(this.text, null, color, TextUnitKt.getSp(scope.b() / 1.8d), null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).g, composer, 384, 0, 65010);
+            TextKt.Text(this.text, null, color, TextUnitKt.getSp(app.compose.JavaCalls.maxWidthValue(scope) / 1.8d), null, null, null, 0L, null, app.compose.JavaCalls.textAlign(3), 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getSubtitle1(), composer, 384, 0, 65010);
         }
         return Unit.INSTANCE;
     }
