@@ -288,11 +288,12 @@ internal abstract class MapperModule {
             }
 
         /**
-         * Provide pricing mapper: the SDK's plans and currency as a [Pricing], which holds no part
-         * of them
+         * Provide pricing mapper: the SDK's plans and currency as a [Pricing], a product a plan
+         * (the first commit's dordator.PricingMapper)
          */
         @Provides
-        fun providePricingMapper(): PricingMapper = { _, _ -> Pricing() }
+        @Suppress("UNCHECKED_CAST")
+        fun providePricingMapper(): PricingMapper = dordator.PricingMapper.INSTANCE as PricingMapper
 
         /**
          * Provide mega sku mapper: a store product as a [MegaSku], which holds no part of it

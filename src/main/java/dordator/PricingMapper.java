@@ -26,12 +26,12 @@ public final class PricingMapper extends kotlin.jvm.internal.FunctionReferenceIm
         Intrinsics.checkNotNullParameter(p1, "p1");
         // Builds one Product per index from the range, passing that index to every MegaPricing
         // getter. All products share p1's currency name.
-        kotlin.ranges.IntRange next = kotlin.ranges.RangesKt.x(0, p0.getNumProducts());
+        kotlin.ranges.IntRange next = kotlin.ranges.RangesKt.until(0, p0.getNumProducts());
         // The size from kotlin.collections.CollectionsKt.t only sets the list's initial capacity.
         ArrayList<Product> arrayList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(next, 10));
-        bq.e_2 it = next.iterator();
-        while (it.g) {
-            int handle = it.b();
+        kotlin.collections.IntIterator it = next.iterator();
+        while (it.hasNext()) {
+            int handle = it.nextInt();
             arrayList.add(new Product(p0.getHandle(handle), p0.getProLevel(handle), p0.getMonths(handle), p0.getGBStorage(handle), p0.getGBTransfer(handle), p0.getAmount(handle), p1.getCurrencyName(), p0.isBusinessType(handle)));
         }
         return new Pricing(arrayList);
