@@ -2,7 +2,7 @@ package app.dalmelin;
 
 import ui.adaptive.AdaptiveKt;
 
-import androidx.compose.foundation.BorderStrokeKt;
+import app.analytics.q1_2;
 import app.analytics.w2_2;
 
 import androidx.compose.ui.Modifier;
@@ -30,15 +30,15 @@ import fileinfo.SyncItem;
 
 import java.util.HashMap;
 
-import androidx.compose.material3.ButtonKt;
-import androidx.compose.material3.Shapes;
+import n2.o0_2;
+import n2.s4_2;
 
 import app.settings.security.SettingsHelper;
 
 import shape.ThemeShapes;
 
-import androidx.compose.runtime.RecomposeScopeImpl;
-import java.lang.Object;
+import u2.b2_2;
+import u2.i_2$a_2$a;
 
 public final class AlertLogoutHelpers implements w2_2, dl.b_2 {
     public AlertLogoutHelpers() {}
@@ -48,70 +48,70 @@ public final class AlertLogoutHelpers implements w2_2, dl.b_2 {
      * 256 there means it changed.
      */
     public static final void showLogoutConfirmation(Modifier modifier, ClickHandler clickHandler,
-            androidx.compose.ui.graphics.painter.Painter leadingPainter, androidx.compose.ui.graphics.painter.Painter painter, boolean enabled, boolean loading, androidx.compose.runtime.Composer composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "modifier");
-        androidx.compose.runtime.ComposerImpl composerImpl = composer.startRestartGroup(-935946842);
+            s3.c_2 leadingPainter, s3.c_2 painter, boolean enabled, boolean loading, u2.i_2 composer, int changed) {
+        vp.l_2.g(modifier, "modifier");
+        u2.j composerImpl = composer.g(-935946842);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.J(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.changed("Log out") ? 32 : 16;
+            dirty |= composerImpl.J("Log out") ? 32 : 16;
         }
-        int flags = ((changed & 0x380) == 0 ? dirty | (composerImpl.changedInstance(clickHandler) ? 256 : 128) : dirty) | 0x1b2400;
-        androidx.compose.ui.graphics.painter.Painter leading;
-        androidx.compose.ui.graphics.painter.Painter trailing;
+        int flags = ((changed & 0x380) == 0 ? dirty | (composerImpl.y(clickHandler) ? 256 : 128) : dirty) | 0x1b2400;
+        s3.c_2 leading;
+        s3.c_2 trailing;
         // Skip when no input changed and the composer allows skipping
-        if ((0x2db6db & flags) == 599186 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((0x2db6db & flags) == 599186 && composerImpl.h()) {
+            composerImpl.C();
             leading = leadingPainter;
             trailing = painter;
         } else {
-            composerImpl.startReplaceGroup(-2094217193);
-            Object remembered = composerImpl.rememberedValue();
-            Object empty = androidx.compose.runtime.Composer.a_2.a;
+            composerImpl.K(-2094217193);
+            Object remembered = composerImpl.w();
+            i_2$a_2$a empty = u2.i_2.a_2.a;
             // Reuses the interaction source kept from an earlier pass. Only the empty marker makes
             // x3_2.a create a new one.
             u1.j interactionSource = (u1.j) (remembered == empty ? x3_2.a(composerImpl) : remembered);
-            composerImpl.endReplaceGroup();
+            composerImpl.U(false);
             long color;
             // The border uses the primary colour while this state is true and the secondary colour
             // otherwise.
             if ((Boolean) SettingsHelper.rememberState(interactionSource, composerImpl, 6).getValue()) {
-                composerImpl.startReplaceGroup(-2094209321);
-                composerImpl.startReplaceGroup(-1076081518);
-                AdaptiveConfig adaptiveConfig = (AdaptiveConfig) composerImpl.consume(AdaptiveKt.LocalAdaptiveConfig);
-                composerImpl.endReplaceGroup();
+                composerImpl.K(-2094209321);
+                composerImpl.K(-1076081518);
+                AdaptiveConfig adaptiveConfig = (AdaptiveConfig) composerImpl.L(AdaptiveKt.LocalAdaptiveConfig);
+                composerImpl.U(false);
                 color = adaptiveConfig.colors.borders().primary;
-                composerImpl.endReplaceGroup();
+                composerImpl.U(false);
             } else {
-                composerImpl.startReplaceGroup(-2094207817);
-                composerImpl.startReplaceGroup(-1076081518);
-                AdaptiveConfig adaptiveConfig = (AdaptiveConfig) composerImpl.consume(AdaptiveKt.LocalAdaptiveConfig);
-                composerImpl.endReplaceGroup();
+                composerImpl.K(-2094207817);
+                composerImpl.K(-1076081518);
+                AdaptiveConfig adaptiveConfig = (AdaptiveConfig) composerImpl.L(AdaptiveKt.LocalAdaptiveConfig);
+                composerImpl.U(false);
                 color = adaptiveConfig.colors.borders().secondary;
-                composerImpl.endReplaceGroup();
+                composerImpl.U(false);
             }
-            Modifier padded = androidx.compose.foundation.layout.SizeKt.h(modifier, Dimens.horizontalPadding, 0.0F, 2);
-            composerImpl.startReplaceGroup(-426554139);
-            Shapes shapes = ThemeShapes.current;
-            composerImpl.endReplaceGroup();
-            androidx.compose.foundation.shape.CornerBasedShape buttonShape = shapes.b;
-            androidx.compose.foundation.BorderStroke border = BorderStrokeKt.a(color, 2);
-            composerImpl.startReplaceGroup(-2094201459);
+            Modifier padded = androidx.compose.foundation.layout.g_2.h(modifier, Dimens.horizontalPadding, 0.0F, 2);
+            composerImpl.K(-426554139);
+            s4_2 shapes = ThemeShapes.current;
+            composerImpl.U(false);
+            b2.a_2 buttonShape = shapes.b;
+            q1.t_2 border = q1_2.a(color, 2);
+            composerImpl.K(-2094201459);
             int inputsChanged = ((0x380000 & flags) == 1048576 ? 1 : 0) | ((flags & 0x380) != 256 ? 0 : 1);
-            Object onClick = composerImpl.rememberedValue();
+            Object onClick = composerImpl.w();
             // Builds a new click action when clickHandler changed or nothing is stored yet.
             // Otherwise the stored one is reused.
             if (inputsChanged != 0 || onClick == empty) {
                 onClick = new ConditionalClickAction(false, clickHandler);
-                composerImpl.updateRememberedValue(onClick);
+                composerImpl.p(onClick);
             }
-            kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) onClick;
-            composerImpl.endReplaceGroup();
-            ButtonKt.b(clickAction, padded, true, buttonShape, null, null, border, null, interactionSource,
+            up.a_2 clickAction = (up.a_2) onClick;
+            composerImpl.U(false);
+            o0_2.b(clickAction, padded, true, buttonShape, null, null, border, null, interactionSource,
                     c3.d_2.c(-1198993000, new OutlinedIconButtonLambda(true, false, null, null), composerImpl),
                     composerImpl, flags >> 9 & 0x380 | 0x36000000);
             enabled = true;
@@ -119,9 +119,9 @@ public final class AlertLogoutHelpers implements w2_2, dl.b_2 {
             loading = false;
             leading = null;
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        b2_2 scope = composerImpl.W();
         if (scope != null) {
-            scope.updateScope(new OutlinedButtonLambda(modifier, clickHandler, leading, trailing, enabled, loading, changed));
+            scope.d = new OutlinedButtonLambda(modifier, clickHandler, leading, trailing, enabled, loading, changed);
         }
     }
 
@@ -129,7 +129,7 @@ public final class AlertLogoutHelpers implements w2_2, dl.b_2 {
      * Returns null for any SyncItem that is neither a FileItem nor a RemoteItem.
      */
     public static final FileInfoWrapper toFileInfoWrapper(SyncItem fileInfo) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fileInfo, "fileInfo");
+        vp.l_2.g(fileInfo, "fileInfo");
         boolean isFileItem = fileInfo instanceof FileItem;
         FileInfoWrapper fileInfoWrapper = null;
         FileItem fileItem;
