@@ -9,7 +9,7 @@ import javax.inject.Inject
 
 /**
  * Keeps the last intent handed to the invite screen (app/chat/navigation/IntentHandler is its handleIntent
- * as a function reference)
+ * as a function reference) until it is reset (app/contacts/invite/ResetContinuation)
  */
 class InviteViewModel @Inject constructor() : ViewModel() {
     private val _intent = MutableStateFlow<Intent?>(null)
@@ -24,5 +24,12 @@ class InviteViewModel @Inject constructor() : ViewModel() {
      */
     fun handleIntent(intent: Intent) {
         _intent.value = intent
+    }
+
+    /**
+     * Forgets the intent handled
+     */
+    fun reset() {
+        _intent.value = null
     }
 }
