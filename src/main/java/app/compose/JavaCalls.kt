@@ -288,3 +288,10 @@ fun HorizontalPager(
 @JvmName("overscrollConfiguration")
 fun overscrollConfiguration(): androidx.compose.foundation.OverscrollConfiguration =
     androidx.compose.foundation.OverscrollConfiguration()
+/** GridItemSpan(currentLineSpan) boxed, as a lazy grid item's span lambda returns it (GridItemSpan is a value class). */
+@JvmName("boxedGridItemSpan")
+fun boxedGridItemSpan(currentLineSpan: Int): Any = androidx.compose.foundation.lazy.grid.GridItemSpan(currentLineSpan)
+
+/** The maxWidth of a BoxWithConstraints' scope as a plain float of dp (its Dp getter is hidden from Java). */
+@JvmName("maxWidthValue")
+fun maxWidthValue(scope: androidx.compose.foundation.layout.BoxWithConstraintsScope): Float = scope.maxWidth.value
