@@ -24,6 +24,7 @@ import mega.privacy.android.app.presentation.imagepreview.fetcher.ImageNodeFetch
 import mega.privacy.android.app.presentation.imagepreview.menu.ImagePreviewMenu
 import mega.privacy.android.app.presentation.imagepreview.model.ImagePreviewFetcherSource
 import mega.privacy.android.app.presentation.imagepreview.model.ImagePreviewMenuSource
+import mega.privacy.android.app.presentation.imagepreview.model.ImagePreviewEvent
 import mega.privacy.android.app.presentation.imagepreview.model.ImagePreviewState
 import mega.privacy.android.app.presentation.movenode.mapper.MoveRequestMessageMapper
 import mega.privacy.android.domain.entity.imageviewer.ImageResult
@@ -60,7 +61,7 @@ import mega.privacy.android.domain.usecase.transfers.paused.AreTransfersPausedUs
  */
 @HiltViewModel
 class ImagePreviewViewModel @Inject constructor(
-    private val savedStateHandle: SavedStateHandle,
+    internal val savedStateHandle: SavedStateHandle,
     private val imageNodeFetchers: Map<ImagePreviewFetcherSource, ImageNodeFetcher>,
     private val imagePreviewMenuMap: Map<ImagePreviewMenuSource, ImagePreviewMenu>,
     private val addImageTypeUseCase: AddImageTypeUseCase,
@@ -94,12 +95,12 @@ class ImagePreviewViewModel @Inject constructor(
     @DefaultDispatcher private val defaultDispatcher: CoroutineDispatcher,
 ) : ViewModel() {
 
-    private val _state = MutableStateFlow(ImagePreviewState())
+    internal val uiState = MutableStateFlow(ImagePreviewState())
 
     /**
      * The images and the page shown
      */
-    val state: StateFlow<ImagePreviewState> = _state.asStateFlow()
+    val state: StateFlow<ImagePreviewState> = uiState.asStateFlow()
 
     /**
      * The source the preview was opened from, which picks its menu
@@ -112,7 +113,7 @@ class ImagePreviewViewModel @Inject constructor(
         val anchorId = NodeId(savedStateHandle[ANCHOR_IMAGE_NODE_ID] ?: -1L)
         viewModelScope.launch {
             imageNodeFetchers[source]?.monitorImageNodes(params)?.catch { }?.collect { nodes ->
-                _state.update { state ->
+                uiState.update { state ->
                     // The page keeps its image; where that image is gone, the next one takes its place
                     val shownId = state.currentImageNode?.id ?: anchorId
                     val index = nodes.indexOfFirst { it.id == shownId }
@@ -127,7 +128,7 @@ class ImagePreviewViewModel @Inject constructor(
      * Shows the page
      */
     fun setCurrentImageNodeIndex(index: Int) {
-        _state.update { it.copy(currentImageNodeIndex = index) }
+        uiState.update { it.copy(currentImageNodeIndex = index) }
     }
 
     /**
@@ -159,6 +160,83 @@ class ImagePreviewViewModel @Inject constructor(
      */
     fun moveToRubbishBin(nodeId: NodeId) = viewModelScope.launch {
         runCatching { moveNodesToRubbishUseCase(listOf(nodeId.longValue)) }
+    }
+
+    /**
+     * Moves the image to the rubbish bin, true once it is there
+     */
+    internal suspend fun moveToTelsaLor(node: ImageNode): Boolean =
+        runCatching { moveNodesToRubbishUseCase(listOf(node.id.longValue)) }.isSuccess
+
+    /**
+     * Removes the image from the favourites, true once it is out of them
+     */
+    internal suspend fun removeFavourite(node: ImageNode): Boolean =
+        runCatching { removeFavouritesUseCase(listOf(node.id)) }.isSuccess
+
+    /**
+     * Removes the image for good (from the rubbish bin), true once it is gone
+     */
+    internal suspend fun removeNode(node: ImageNode): Boolean =
+        runCatching { deleteNodesUseCase(listOf(node.id)) }.isSuccess
+
+    /**
+     * Shows the page [index]
+     */
+    internal fun scrollToPage(index: Int) = setCurrentImageNodeIndex(index)
+
+    /**
+     * True where the image's result gives nothing to show once it is fully loaded: its type is
+     * not shown or the account has no access to it
+     */
+    internal fun checkFileTypeAccess(imageResult: ImageResult): Boolean =
+        imageResult.isFullyLoaded && imageResult.previewUri == null && imageResult.fullSizeUri == null
+
+    /**
+     * A tap on the image shows or hides the bars
+     */
+    internal fun handleImageClick(imageResult: ImageResult) {
+        uiState.update { it.copy(showAppBar = !it.showAppBar) }
+    }
+
+    /**
+     * A tap on a page whose image is not shown yet shows or hides the bars as well
+     */
+    internal fun handleNodeClick(imageResult: ImageResult) = handleImageClick(imageResult)
+
+    /** Asks the screen for the file info of the image */
+    internal fun showInfo(node: ImageNode) = sendEvent(ImagePreviewEvent.ShowInfo(node))
+
+    /** Asks the screen to share the image */
+    internal fun shareNode(node: ImageNode) = sendEvent(ImagePreviewEvent.Share(node))
+
+    /** Asks the screen to rename the image */
+    internal fun renameNode(node: ImageNode) = sendEvent(ImagePreviewEvent.Rename(node))
+
+    /** Asks the screen for the folder the image moves to */
+    internal fun moveNode(imageNode: ImageNode) = sendEvent(ImagePreviewEvent.MoveTo(imageNode))
+
+    /** Asks the screen to play the video */
+    internal fun playVideo(node: ImageNode) = sendEvent(ImagePreviewEvent.PlayVideo(node))
+
+    /** Asks the screen to open the folder that holds the image */
+    internal fun openBucket(node: ImageNode) = sendEvent(ImagePreviewEvent.OpenBucket(node))
+
+    /** Asks the screen to cast the image */
+    internal fun castImage(node: ImageNode) = sendEvent(ImagePreviewEvent.Cast(node))
+
+    /** Asks the screen to open the incoming shares */
+    internal fun openShareFolder() = sendEvent(ImagePreviewEvent.OpenShareFolder)
+
+    private fun sendEvent(event: ImagePreviewEvent) {
+        uiState.update { it.copy(event = event) }
+    }
+
+    /**
+     * The screen has handled the event
+     */
+    fun onEventConsumed() {
+        uiState.update { it.copy(event = null) }
     }
 
     companion object {

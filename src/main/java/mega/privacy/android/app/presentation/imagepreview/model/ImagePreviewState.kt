@@ -7,13 +7,48 @@ import mega.privacy.android.domain.entity.node.ImageNode
  *
  * @property imageNodes the images that the preview pages through
  * @property currentImageNodeIndex the page shown
+ * @property isStartSlideshow true while the slideshow plays
+ * @property showAppBar false while a tap on the image has hidden the bars
+ * @property event what the screen is asked to open for an image, until it is consumed
  */
 data class ImagePreviewState(
     val imageNodes: List<ImageNode> = emptyList(),
     val currentImageNodeIndex: Int = 0,
+    val isStartSlideshow: Boolean = false,
+    val showAppBar: Boolean = true,
+    val event: ImagePreviewEvent? = null,
 ) {
     /**
      * The image shown
      */
     val currentImageNode: ImageNode? get() = imageNodes.getOrNull(currentImageNodeIndex)
+}
+
+/**
+ * What the image preview asks its screen to open
+ */
+sealed interface ImagePreviewEvent {
+    /** The file info of [node] */
+    data class ShowInfo(val node: ImageNode) : ImagePreviewEvent
+
+    /** The share sheet of [node] */
+    data class Share(val node: ImageNode) : ImagePreviewEvent
+
+    /** The rename dialog of [node] */
+    data class Rename(val node: ImageNode) : ImagePreviewEvent
+
+    /** The folder picker that [node] moves to */
+    data class MoveTo(val node: ImageNode) : ImagePreviewEvent
+
+    /** The video player of [node] */
+    data class PlayVideo(val node: ImageNode) : ImagePreviewEvent
+
+    /** The folder ("bucket") that holds [node] */
+    data class OpenBucket(val node: ImageNode) : ImagePreviewEvent
+
+    /** The cast of [node] to another screen */
+    data class Cast(val node: ImageNode) : ImagePreviewEvent
+
+    /** The incoming shares, where the image's shared folder is */
+    data object OpenShareFolder : ImagePreviewEvent
 }
