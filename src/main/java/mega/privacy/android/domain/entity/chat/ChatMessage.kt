@@ -1,5 +1,6 @@
 package mega.privacy.android.domain.entity.chat
 
+import mega.privacy.android.domain.entity.chat.messages.TypedMessage
 import mega.privacy.android.domain.entity.node.TypedFileNode
 
 /**
@@ -23,4 +24,4 @@ data class ChatMessage(
     val isDeleted: Boolean = false,
     val nodes: List<TypedFileNode> = emptyList(),
     val location: ChatGeolocation? = null,
-)
+) : TypedMessage

@@ -28,4 +28,25 @@ class InviteToChatUseCase @Inject constructor(
                 async { runCatching { chatRepository.inviteToChat(chatId, handle) } }
             }.awaitAll()
         }
+
+    /**
+     * Invites the contacts of [emails], each found by its email; an email of no contact gives a
+     * failure in its place
+     *
+     * @param chatId Chat id of the group room
+     * @param emails Emails of the contacts to invite
+     * @return the result of each invitation, in the order of [emails]
+     */
+    suspend fun inviteByEmails(chatId: Long, emails: List<String>): List<Result<Unit>> =
+        withContext(ioDispatcher) {
+            emails.map { email ->
+                async {
+                    runCatching {
+                        val handle = chatRepository.getContactHandle(email)
+                            ?: throw IllegalArgumentException("No contact with this email")
+                        chatRepository.inviteToChat(chatId, handle)
+                    }
+                }
+            }.awaitAll()
+        }
 }

@@ -3,6 +3,7 @@ package mega.privacy.android.app.presentation.meeting.chat.model
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import androidx.compose.runtime.Composable
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -23,6 +24,9 @@ import mega.privacy.android.app.presentation.meeting.chat.mapper.InviteParticipa
 import mega.privacy.android.app.presentation.meeting.chat.mapper.ParticipantNameMapper
 import mega.privacy.android.app.presentation.meeting.chat.view.actions.MessageAction
 import mega.privacy.android.domain.entity.chat.ChatMessage
+import mega.privacy.android.domain.entity.chat.messages.TypedMessage
+import mega.privacy.android.shared.original.core.ui.controls.chat.VoiceClipRecordEvent
+import reaction.model.UIReaction
 import mega.privacy.android.domain.entity.node.NodeId
 import mega.privacy.android.domain.entity.node.TypedFileNode
 import mega.privacy.android.domain.usecase.AddNodeType
@@ -196,6 +200,9 @@ class ChatViewModel @Inject constructor(
     private companion object {
         /** Argument of the files to attach once the chat opens */
         const val NODE_HANDLES = "NODE_HANDLES"
+
+        /** Argument of the chat link the chat was opened from */
+        const val LINK = "LINK"
     }
 
     /**
@@ -419,5 +426,291 @@ class ChatViewModel @Inject constructor(
         viewModelScope.launch {
             runCatching { addReactionUseCase(chatId, messageId, reaction) }
         }
+    }
+
+    /**
+     * Forwards messages picked on the chat screen to the chats and contacts picked; a missing
+     * list forwards to none of that kind
+     *
+     * @param messages    the messages
+     * @param chatIds     ids of the chats
+     * @param contactIds  handles of the contacts with no chat yet
+     */
+    fun onForwardMessages(messages: Set<TypedMessage>, chatIds: List<Long>?, contactIds: List<Long>?) =
+        onForwardMessages(messages.filterIsInstance<ChatMessage>(), chatIds.orEmpty(), contactIds.orEmpty())
+
+    /**
+     * Deletes this account's reaction from a message
+     *
+     * @param messageId id of the message
+     * @param reaction the reaction's emoji
+     */
+    fun onDeleteReaction(messageId: Long, reaction: String) {
+        viewModelScope.launch {
+            runCatching { deleteReactionUseCase(chatId, messageId, reaction) }
+        }
+    }
+
+    private val _isArchived = MutableStateFlow(false)
+
+    /**
+     * True once the chat is archived here, false once it is unarchived
+     */
+    val isArchived: StateFlow<Boolean> = _isArchived.asStateFlow()
+
+    /**
+     * Archives the chat
+     */
+    fun archiveChat() {
+        viewModelScope.launch {
+            runCatching { archiveChatUseCase(chatId, true) }.onSuccess {
+                _isArchived.value = true
+                runCatching { broadcastChatArchivedUseCase(title.value) }
+            }
+        }
+    }
+
+    /**
+     * Takes the chat out of the archive
+     */
+    fun unarchiveChat() {
+        viewModelScope.launch {
+            runCatching { archiveChatUseCase(chatId, false) }.onSuccess { _isArchived.value = false }
+        }
+    }
+
+    private val _joined = MutableStateFlow(false)
+
+    /**
+     * True once this account has joined the public chat it previews
+     */
+    val joined: StateFlow<Boolean> = _joined.asStateFlow()
+
+    /**
+     * Joins the public chat that this account previews
+     */
+    fun onJoinChat() {
+        viewModelScope.launch {
+            runCatching { joinPublicChatUseCase(chatId) }.onSuccess { _joined.value = true }
+        }
+    }
+
+    private val _pendingJoinLink = MutableStateFlow<String?>(null)
+
+    /**
+     * The chat link to join once the account is signed in, kept while the chat is previewed
+     * without an account
+     */
+    val pendingJoinLink: StateFlow<String?> = _pendingJoinLink.asStateFlow()
+
+    /**
+     * Keeps the link the chat was opened from, to join it after signing in
+     */
+    fun onSetPendingJoinLink() {
+        _pendingJoinLink.value = savedStateHandle.get<String>(LINK)
+    }
+
+    private val _invitedCount = MutableStateFlow<Int?>(null)
+
+    /**
+     * How many of the contacts last picked were invited to the chat, null before any is
+     */
+    val invitedCount: StateFlow<Int?> = _invitedCount.asStateFlow()
+
+    /**
+     * Invites contacts, by their emails, to a group chat
+     *
+     * @param chatId id of the chat
+     * @param emails emails of the contacts
+     */
+    fun inviteContactsToChat(chatId: Long, emails: List<String>) {
+        viewModelScope.launch {
+            _invitedCount.value = runCatching { inviteToChatUseCase.inviteByEmails(chatId, emails) }
+                .getOrDefault(emptyList()).count { it.isSuccess }
+        }
+    }
+
+    private val _isPasscodeCheckEnabled = MutableStateFlow(true)
+
+    /**
+     * False while the chat has opened a screen of its own (a picker, the camera) that the passcode
+     * lock is not to interrupt
+     */
+    val isPasscodeCheckEnabled: StateFlow<Boolean> = _isPasscodeCheckEnabled.asStateFlow()
+
+    /**
+     * Turns the passcode check back on once the chat is shown again
+     */
+    fun enablePasscodeCheck() {
+        _isPasscodeCheckEnabled.value = true
+    }
+
+    private val _openWaitingRoom = MutableStateFlow(false)
+
+    /**
+     * True while the waiting room of the chat's meeting is to be opened
+     */
+    val openWaitingRoom: StateFlow<Boolean> = _openWaitingRoom.asStateFlow()
+
+    /**
+     * The screen has opened the waiting room
+     */
+    fun onWaitingRoomOpened() {
+        _openWaitingRoom.value = false
+    }
+
+    private val _downloadEvent = MutableStateFlow<List<TypedFileNode>?>(null)
+
+    /**
+     * The files of a message to save to the device, null while none is asked
+     */
+    val downloadEvent: StateFlow<List<TypedFileNode>?> = _downloadEvent.asStateFlow()
+
+    /**
+     * The screen has started the download
+     */
+    fun consumeDownloadEvent() {
+        _downloadEvent.value = null
+    }
+
+    private val _actionToManage = MutableStateFlow(false)
+
+    /**
+     * True while a message action waits for the screen to handle it
+     */
+    val actionToManage: StateFlow<Boolean> = _actionToManage.asStateFlow()
+
+    /**
+     * The screen has handled the message action
+     */
+    fun onActionToManageEventConsumed() {
+        _actionToManage.value = false
+    }
+
+    private val _infoToShow = MutableStateFlow<String?>(null)
+
+    /**
+     * A message for the screen to show, null while none is
+     */
+    val infoToShow: StateFlow<String?> = _infoToShow.asStateFlow()
+
+    /**
+     * The screen has shown the message
+     */
+    fun onInfoToShowEventConsumed() {
+        _infoToShow.value = null
+    }
+
+    private val _shouldUpgradeToProPlan = MutableStateFlow(false)
+
+    /**
+     * True while the screen is to offer the upgrade (a free account's call reached its limit)
+     */
+    val shouldUpgradeToProPlan: StateFlow<Boolean> = _shouldUpgradeToProPlan.asStateFlow()
+
+    /**
+     * The screen has offered the upgrade
+     */
+    fun onConsumeShouldUpgradeToProPlan() {
+        _shouldUpgradeToProPlan.value = false
+    }
+
+    private val _voiceClipRecordEvent = MutableStateFlow<VoiceClipRecordEvent?>(null)
+
+    /**
+     * The voice clip recorder's last event, null before any
+     */
+    val voiceClipRecordEvent: StateFlow<VoiceClipRecordEvent?> = _voiceClipRecordEvent.asStateFlow()
+
+    /**
+     * Takes the voice clip recorder's event
+     */
+    fun onVoiceClipRecordEvent(event: VoiceClipRecordEvent) {
+        _voiceClipRecordEvent.value = event
+    }
+
+    private val _selectMode = MutableStateFlow(false)
+
+    /**
+     * True while messages are being selected
+     */
+    val selectMode: StateFlow<Boolean> = _selectMode.asStateFlow()
+
+    private val _selectedMessages = MutableStateFlow<Set<TypedMessage>>(emptySet())
+
+    /**
+     * The messages selected; none outside the select mode
+     */
+    val selectedMessages: StateFlow<Set<TypedMessage>> = _selectedMessages.asStateFlow()
+
+    /**
+     * Enters or leaves the select mode; leaving it unselects all
+     */
+    fun setSelectMode(enabled: Boolean) {
+        _selectMode.value = enabled
+        if (!enabled) _selectedMessages.value = emptySet()
+    }
+
+    /**
+     * Sets the messages selected
+     */
+    fun selectMessages(messages: Set<TypedMessage>) {
+        _selectedMessages.value = messages
+    }
+
+    private val _addingReactionTo = MutableStateFlow<Long?>(null)
+
+    /**
+     * Id of the message a reaction is being picked for, null while none is
+     */
+    val addingReactionTo: StateFlow<Long?> = _addingReactionTo.asStateFlow()
+
+    /**
+     * Sets the message a reaction is being picked for, null when the picker closes
+     */
+    fun setAddingReactionTo(messageId: Long?) {
+        _addingReactionTo.value = messageId
+    }
+
+    private val _reactionList = MutableStateFlow<List<UIReaction>>(emptyList())
+
+    /**
+     * The reactions of the message whose reactions are shown
+     */
+    val reactionList: StateFlow<List<UIReaction>> = _reactionList.asStateFlow()
+
+    /**
+     * Sets the reactions shown
+     */
+    fun setReactionList(reactions: List<UIReaction>) {
+        _reactionList.value = reactions
+    }
+
+    private val _selectedReaction = MutableStateFlow<String?>(null)
+
+    /**
+     * The reaction whose users are shown
+     */
+    val selectedReaction: StateFlow<String?> = _selectedReaction.asStateFlow()
+
+    /**
+     * Sets the reaction whose users are shown
+     */
+    fun setSelectedReaction(reaction: String) {
+        _selectedReaction.value = reaction
+    }
+
+    private val _pendingAction = MutableStateFlow<(@Composable () -> Unit)?>(null)
+
+    /**
+     * The content a message action shows next (a dialog, a sheet), null while none is
+     */
+    val pendingAction: StateFlow<(@Composable () -> Unit)?> = _pendingAction.asStateFlow()
+
+    /**
+     * Sets the content a message action shows next, null once it is closed
+     */
+    fun setPendingAction(action: (@Composable () -> Unit)?) {
+        _pendingAction.value = action
     }
 }

@@ -1,7 +1,7 @@
 package mega.privacy.android.app.presentation.meeting.chat.view.navigation.compose
 
 import mega.privacy.android.app.presentation.meeting.chat.model.ChatViewModel
-import mega.privacy.android.shared.original.core.ui.controls.chat.messages.reaction.model.UIReaction
+import reaction.model.UIReaction
 
 /**
  * The list is passed on as given, and an empty list is forwarded as well.
