@@ -29,6 +29,7 @@ import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 enum class ModalBottomSheetValue { Hidden, Expanded, HalfExpanded }
 
@@ -79,6 +80,13 @@ class ModalBottomSheetState(
     suspend fun hide() {
         animateTo(ModalBottomSheetValue.Hidden)
     }
+
+    /**
+     * [hide] under the shrunk name that compiled callers use, with the caller's continuation:
+     * returns COROUTINE_SUSPENDED while the sheet slides out
+     */
+    fun e(continuation: kotlin.coroutines.Continuation<Unit>): Any? =
+        ::hide.startCoroutineUninterceptedOrReturn(continuation)
 
     private suspend fun animateTo(target: ModalBottomSheetValue) {
         targetValue = target

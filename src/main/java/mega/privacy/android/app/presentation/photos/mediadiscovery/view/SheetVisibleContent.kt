@@ -23,9 +23,9 @@ internal class SheetVisibleContent(
         if (changed and 3 == 2 && composer.skipping) {
             composer.skipToGroupEnd()
         } else if (isVisible) {
-            composer.M(951345614)
+            composer.startReplaceGroup(951345614)
             // The non-short-circuit or evaluates all three calls on every pass.
-            val invalid = composer.z(scope) or composer.L(onHide) or composer.z(sheetState)
+            val invalid = composer.changed(scope) or composer.changedInstance(onHide) or composer.changed(sheetState)
             var onClose = composer.rememberedValue()
             // The close callback is rebuilt when an input changed or nothing was remembered yet.
             // Otherwise the remembered instance is reused.
@@ -33,7 +33,7 @@ internal class SheetVisibleContent(
                 onClose = SheetCloseLambda(2, sheetState, onHide, scope)
                 composer.updateRememberedValue(onClose)
             }
-            composer.G()
+            composer.endReplaceGroup()
             SheetActionContent(0, 1, composer, null, onClose as () -> Unit)
         }
     }

@@ -2,7 +2,7 @@ package mega.privacy.android.app.presentation.photos.mediadiscovery.view
 
 import androidx.compose.material.ModalBottomSheetState
 import kotlin.Unit
-import kotlinx.coroutines.flow.FlowKt
+import kotlinx.coroutines.flow.distinctUntilChanged
 
 /**
  * Suspend lambda that collects the sheet's visibility and reports it to [onChanged].
@@ -36,7 +36,7 @@ internal class SheetVisibilityObserver(
 
                 // snapshotFlow reads sheetState.isVisible again whenever that state changes. It
                 // emits only when the result differs from the previous one.
-                val flow = FlowKt.q(androidx.compose.runtime.snapshotFlow { sheetState.isVisible })
+                val flow = androidx.compose.runtime.snapshotFlow { sheetState.isVisible }.distinctUntilChanged()
                 // label becomes 1 before collecting. A resume after suspension then completes here
                 // instead of starting a second collection.
                 label = 1

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package mega.privacy.android.app.presentation.photos.mediadiscovery.view
 
 import androidx.compose.animation.AnimatedVisibilityScope
