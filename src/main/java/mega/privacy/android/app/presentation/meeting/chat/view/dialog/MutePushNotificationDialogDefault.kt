@@ -1,6 +1,7 @@
 package mega.privacy.android.app.presentation.meeting.chat.view.dialog
 
 import androidx.compose.runtime.Composable
+import mega.privacy.android.shared.original.core.ui.preview.CombinedThemePreviews
 import mega.privacy.android.domain.entity.chat.ChatPushNotificationMuteOption
 
 @CombinedThemePreviews
