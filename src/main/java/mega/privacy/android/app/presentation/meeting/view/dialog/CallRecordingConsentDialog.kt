@@ -11,6 +11,7 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewmodel.compose.viewModel
 import mega.privacy.android.app.R
 import mega.privacy.android.app.presentation.meeting.CallRecordingViewModel
+import mega.privacy.android.app.presentation.meeting.model.CallRecordingUIState
 
 /**
  * The dialog that asks the user's consent when a participant starts recording the call: consent
@@ -23,6 +24,25 @@ fun CallRecordingConsentDialog(viewModel: CallRecordingViewModel?) {
     val model = viewModel ?: viewModel<CallRecordingViewModel>()
     val state by model.state.collectAsStateWithLifecycle()
     if (!state.callRecordingEvent.shouldShowConfirmationDialog) return
+    CallRecordingConsentDialog(
+        uiState = state,
+        onConsent = { model.setRecordingConsent(true) },
+        onCancel = { model.setRecordingConsent(false) },
+    )
+}
+
+/**
+ * The consent dialog drawn from [uiState]: shown while its event asks for the confirmation;
+ * [onConsent] keeps the user in the call, [onCancel] leaves it
+ */
+@Composable
+fun CallRecordingConsentDialog(
+    uiState: CallRecordingUIState,
+    onConsent: () -> Unit,
+    onCancel: () -> Unit,
+) {
+    val state = uiState
+    if (!state.callRecordingEvent.shouldShowConfirmationDialog) return
     AlertDialog(
         onDismissRequest = {},
         title = { Text(stringResource(R.string.meetings_call_recording_consent_dialog_title)) },
@@ -33,12 +53,12 @@ fun CallRecordingConsentDialog(viewModel: CallRecordingViewModel?) {
             }
         },
         confirmButton = {
-            TextButton(onClick = { model.setRecordingConsent(true) }) {
+            TextButton(onClick = onConsent) {
                 Text(stringResource(R.string.meetings_call_recording_consent_dialog_positive_button))
             }
         },
         dismissButton = {
-            TextButton(onClick = { model.setRecordingConsent(false) }) {
+            TextButton(onClick = onCancel) {
                 Text(stringResource(R.string.meetings_call_recording_consent_dialog_negative_button))
             }
         },
