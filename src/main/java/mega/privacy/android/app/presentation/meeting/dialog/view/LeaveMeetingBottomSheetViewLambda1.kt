@@ -1,7 +1,7 @@
 package mega.privacy.android.app.presentation.meeting.dialog.view
 
 import androidx.compose.runtime.Composable
-import mega.privacy.android.app.presentation.meeting.model.InMeetingUiState
+import mega.privacy.android.app.meeting.fragments.InMeetingUiState
 
 @Composable
 private fun LeaveMeetingBottomSheetViewLambda1() {
