@@ -22,10 +22,10 @@ import mega.privacy.android.app.presentation.photos.PhotosViewModel;
 import mega.privacy.android.app.presentation.photos.albums.AlbumsViewModel;
 import mega.privacy.android.app.presentation.photos.compose.main.PhotosScreenKt;
 import mega.privacy.android.app.presentation.photos.timeline.viewmodel.TimelineViewModel;
-import mega.privacy.android.core.nodecomponents.mapper.FileTypeIconMapper;
+import mega.privacy.android.core.ui.mapper.FileTypeIconMapper;
 import mega.privacy.android.domain.entity.photos.AlbumId;
-import mega.privacy.android.feature.photos.downloader.PhotoDownloaderViewModel;
-import mega.privacy.android.feature.photos.presentation.albums.model.UIAlbum;
+import mega.privacy.android.app.presentation.photos.PhotoDownloaderViewModel;
+import mega.privacy.android.app.presentation.photos.albums.model.UIAlbum;
 
 import screencallbacks.ScreenCallback;
 import sidecallbacks.SideCallback;
