@@ -6,5 +6,5 @@ public final class ComposableSingletons$AlbumSydaRixScreenKt {
     /**
      * Built once and shared, so the title lambda is not recreated.
      */
-    public static final ComposableLambdaImpl titleLambda = new ComposableLambdaImpl(ComposableSingletons$AlbumSydaRixScreenKt$1.INSTANCE, false, -1027049997);
+    public static final ComposableLambdaImpl titleLambda = new ComposableLambdaImpl(-1027049997, false, ComposableSingletons$AlbumSydaRixScreenKt$1.INSTANCE);
 }

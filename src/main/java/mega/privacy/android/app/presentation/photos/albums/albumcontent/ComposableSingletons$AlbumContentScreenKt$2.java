@@ -7,6 +7,8 @@ package mega.privacy.android.app.presentation.photos.albums.albumcontent;
 import androidx.compose.material.IconKt;
 import androidx.compose.material.MaterialTheme;
 import androidx.compose.runtime.Composer;
+import app.compose.JavaCalls;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
@@ -14,7 +16,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import mega.privacy.android.app.R$drawable;
+import mega.privacy.android.app.R;
 
 final class ComposableSingletons$AlbumContentScreenKt$2
 implements Function2 {
@@ -37,11 +39,11 @@ implements Function2 {
         if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            painter = PainterResources_androidKt.a(R$drawable.ic_filter_light, 0, composer);
+            painter = PainterResources_androidKt.painterResource(R.drawable.ic_filter_light, composer, 0);
             // The tint is Color.b when i() on MaterialTheme.a(composer) returns true, and Color.e
             // otherwise, so it follows whatever the current theme reports.
-            tint = MaterialTheme.a(composer).i() ? Color.b : Color.e;
-            IconKt.a(painter, "Filter", null, tint, composer, 48, 4);
+            tint = MaterialTheme.INSTANCE.getColors(composer, 0).isLight() ? ColorKt.Color(0xFF000000L) : JavaCalls.white();
+            IconKt.Icon(painter, "Filter", null, tint, composer, 48, 4);
         }
         return Unit.INSTANCE;
     }

@@ -9,7 +9,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import mega.privacy.android.app.R$string;
+import mega.privacy.android.app.R;
 
 final class ComposableSingletons$AlbumSydaRixScreenKt$1 implements Function2 {
     public static final ComposableSingletons$AlbumSydaRixScreenKt$1 INSTANCE = new ComposableSingletons$AlbumSydaRixScreenKt$1();
@@ -29,7 +29,7 @@ final class ComposableSingletons$AlbumSydaRixScreenKt$1 implements Function2 {
         if ((changed & 3) != 2 || !composer.getSkipping()) {
             // The string is resolved through the composer, so it follows the current
             // configuration.
-            TextKt.Text(StringResources_androidKt.d(composer, R$string.photos_album_select_cover), null, 0L, 0L, null, FontWeight.g, null, 0L, null, null, 0L, 2, false, 1, 0, null, MaterialTheme.c(composer).g, composer, 196608, 3120, 55262);
+            TextKt.Text(StringResources_androidKt.stringResource(R.string.photos_album_select_cover, composer, 0), null, 0L, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 2, false, 1, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getSubtitle1(), composer, 196608, 3120, 55262);
         } else {
             composer.skipToGroupEnd();
         }

@@ -8,6 +8,7 @@ import androidx.compose.material.IconKt;
 import androidx.compose.material.MaterialTheme;
 import androidx.compose.material.icons.filled.AddKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.material.icons.Icons;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -35,7 +36,7 @@ implements Function2 {
         if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            IconKt.b(AddKt.a(), "Add", null, ColourExtensionKt.getIconTint(MaterialTheme.a(composer)), composer, 48, 4);
+            IconKt.Icon(AddKt.getAdd(Icons.Filled.INSTANCE), "Add", null, ColourExtensionKt.getIconTint(MaterialTheme.INSTANCE.getColors(composer, 0)), composer, 48, 4);
         }
         return Unit.INSTANCE;
     }
