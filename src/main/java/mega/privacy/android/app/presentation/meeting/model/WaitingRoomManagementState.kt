@@ -11,6 +11,9 @@ package mega.privacy.android.app.presentation.meeting.model
  * @property firstUserName Name of the first user waiting
  * @property secondUserName Name of the second user waiting, if any
  * @property fullName Names of all the users waiting
+ * @property email Email of the user waiting, shown with the names when [seeMoreVisible]
+ * @property seeMoreVisible Whether the deny dialog shows more of the user waiting (the email)
+ * @property isOpenInvite Whether the meeting's participants may invite others
  */
 data class WaitingRoomManagementState(
     val chatId: Long = -1L,
@@ -21,4 +24,7 @@ data class WaitingRoomManagementState(
     val firstUserName: String = "",
     val secondUserName: String = "",
     val fullName: String = "",
+    val email: String = "",
+    val seeMoreVisible: Boolean = false,
+    val isOpenInvite: Boolean = false,
 )

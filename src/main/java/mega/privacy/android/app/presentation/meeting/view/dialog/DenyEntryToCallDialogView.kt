@@ -11,6 +11,7 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewmodel.compose.viewModel
 import mega.privacy.android.app.R
 import mega.privacy.android.app.presentation.meeting.WaitingRoomManagementViewModel
+import mega.privacy.android.app.presentation.meeting.model.WaitingRoomManagementState
 
 /**
  * The dialog that asks the host to confirm that the users in the waiting room are denied entry to
@@ -23,21 +24,42 @@ fun DenyEntryToCallDialog(viewModel: WaitingRoomManagementViewModel?) {
     val model = viewModel ?: viewModel<WaitingRoomManagementViewModel>()
     val state by model.state.collectAsStateWithLifecycle()
     if (!state.showDenyEntryDialog) return
+    DenyEntryToCallDialog(
+        state = state,
+        onCloseDialog = model::dismissWaitingRoomDialogs,
+        onDeny = model::denyUsersInWaitingRoom,
+        onManageWaitingRoom = { model.showDenyEntryDialog(false) },
+    )
+}
+
+/**
+ * The deny dialog drawn from [state]: the names of the users waiting (and the email, where
+ * [WaitingRoomManagementState.seeMoreVisible]); [onDeny] denies them, [onManageWaitingRoom] goes
+ * back to the waiting room, [onCloseDialog] closes it
+ */
+@Composable
+fun DenyEntryToCallDialog(
+    state: WaitingRoomManagementState,
+    onCloseDialog: () -> Unit,
+    onDeny: () -> Unit,
+    onManageWaitingRoom: () -> Unit,
+) {
     AlertDialog(
-        onDismissRequest = model::dismissWaitingRoomDialogs,
+        onDismissRequest = onCloseDialog,
         text = {
             Column {
                 Text(stringResource(R.string.meetings_waiting_room_deny_user_to_call_dialog_message))
                 Text(state.fullName)
+                if (state.seeMoreVisible && state.email.isNotEmpty()) Text(state.email)
             }
         },
         confirmButton = {
-            TextButton(onClick = model::denyUsersInWaitingRoom) {
+            TextButton(onClick = onDeny) {
                 Text(stringResource(R.string.meetings_waiting_room_deny_user_to_call_dialog_button))
             }
         },
         dismissButton = {
-            TextButton(onClick = { model.showDenyEntryDialog(false) }) {
+            TextButton(onClick = onManageWaitingRoom) {
                 Text(stringResource(R.string.meetings_waiting_room_do_not_deny_user_to_call_dialog_button))
             }
         },
