@@ -53,7 +53,7 @@ class SettingsViewModel @Inject constructor(
     private val areSdkLogsEnabledUseCase: AreSdkLogsEnabledUseCase,
     private val areChatLogsEnabledUseCase: AreChatLogsEnabledUseCase,
     private val isCameraUploadsEnabledUseCase: IsCameraUploadsEnabledUseCase,
-    private val rootNodeExistsUseCase: RootNodeExistsUseCase,
+    internal val rootNodeExistsUseCase: RootNodeExistsUseCase,
     private val isMultiFactorAuthAvailable: IsMultiFactorAuthAvailable,
     private val monitorAutoAcceptQRLinks: MonitorAutoAcceptQRLinks,
     private val startScreenPreference: MonitorStartScreenPreference,

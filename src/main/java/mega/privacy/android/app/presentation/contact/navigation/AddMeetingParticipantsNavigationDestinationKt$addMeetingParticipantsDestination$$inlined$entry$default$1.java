@@ -7,7 +7,7 @@ import mega.privacy.android.navigation.destination.AddMeetingParticipantsNavKey;
 /**
  * Turns the nav key into a string with toString. A null key throws.
  */
-public final class AddMeetingParticipantsNavigationDestinationKt$addMeetingParticipantsDestination$$inlined$entry$default$1 implements Function1<AddMeetingParticipantsNavKey, Object> {
+public final class AddMeetingParticipantsNavigationDestinationKt$addMeetingParticipantsDestination$$inlined$entry$default$1 implements Function1 {
 
     public static final AddMeetingParticipantsNavigationDestinationKt$addMeetingParticipantsDestination$$inlined$entry$default$1 INSTANCE = new AddMeetingParticipantsNavigationDestinationKt$addMeetingParticipantsDestination$$inlined$entry$default$1();
 

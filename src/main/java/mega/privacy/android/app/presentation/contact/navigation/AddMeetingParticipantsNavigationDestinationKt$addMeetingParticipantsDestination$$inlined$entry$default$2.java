@@ -9,7 +9,7 @@ import mega.privacy.android.navigation.destination.AddMeetingParticipantsNavKey;
 /**
  * Returns the same metadata map for every key. The map is kept as passed, not copied.
  */
-public final class AddMeetingParticipantsNavigationDestinationKt$addMeetingParticipantsDestination$$inlined$entry$default$2 implements Function1<AddMeetingParticipantsNavKey, Map<String, ? extends Object>> {
+public final class AddMeetingParticipantsNavigationDestinationKt$addMeetingParticipantsDestination$$inlined$entry$default$2 implements Function1 {
 
     public final Map metadata;
 
