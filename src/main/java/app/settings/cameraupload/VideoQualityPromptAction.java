@@ -4,7 +4,7 @@ import callbacks.VideoQualitySelectedCallback;
 
 import androidx.compose.runtime.MutableState;
 
-import uistate.VideoQualityUiItem;
+import mega.privacy.android.app.presentation.settings.camerauploads.model.VideoQualityUiItem;
 
 public final class VideoQualityPromptAction implements kotlin.jvm.functions.Function1 {
     public final VideoQualitySelectedCallback callback;
