@@ -21,8 +21,8 @@ private class OfflineFragmentObserver(
         other is Observer<*> && other is FunctionAdapter &&
                 this.functionDelegate == other.functionDelegate
 
-    override val functionDelegate: Function<*>
-        get() = function as Function<*>
+    override fun getFunctionDelegate(): Function<*> =
+        function as Function<*>
 
     /**
      * The hash comes from the same delegate used by equals, so the two stay consistent.

@@ -14,7 +14,7 @@ class AudioFragmentDirections private constructor() {
   ) : NavDirections {
     public override val actionId: Int = R.id.action_homepage_to_fullscreen_offline
 
-    public override fun getArguments(): Bundle {
+    public override val arguments: Bundle get() {
       val result = Bundle()
       // These keys must match the argument names the destination reads; a mismatch means the value
       // is never picked up.
@@ -33,7 +33,7 @@ class AudioFragmentDirections private constructor() {
      */
     public override val actionId: Int = R.id.action_homepage_to_fullscreen_offline_compose
 
-    public override fun getArguments(): Bundle {
+    public override val arguments: Bundle get() {
       val result = Bundle()
       result.putString("path", this.path)
       result.putBoolean("rootFolderOnly", this.rootFolderOnly)
