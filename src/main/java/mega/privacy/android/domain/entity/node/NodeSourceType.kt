@@ -5,7 +5,8 @@ package mega.privacy.android.domain.entity.node
  */
 enum class NodeSourceType {
     CLOUD_DRIVE,
-    INCOMING_SHARES;
+    INCOMING_SHARES,
+    ZIP_BROWSER;
 
     companion object
 }
