@@ -23,7 +23,7 @@ public final class RichFocusRequest {
             return false;
         }
         RichFocusRequest richFocusRequest = (RichFocusRequest) other;
-        return this.index == richFocusRequest.index && TextRange.c(this.selection, richFocusRequest.selection);
+        return this.index == richFocusRequest.index && this.selection == richFocusRequest.selection;
     }
 
     @Override
@@ -31,12 +31,11 @@ public final class RichFocusRequest {
         // Index 2 gives 62 + Long.hashCode(selection). Equal requests share the same packed long,
         // so their hashes match.
         int iHashCode = Integer.hashCode(this.index) * 31;
-        int i = TextRange.c;
         return Long.hashCode(this.selection) + iHashCode;
     }
 
     @Override
     public final String toString() {
-        return "RichFocusRequest(index=" + this.index + ", selection=" + TextRange.i(this.selection) + ")";
+        return "RichFocusRequest(index=" + this.index + ", selection=TextRange(" + (int) (this.selection >> 32) + ", " + (int) this.selection + "))";
     }
 }
