@@ -15,7 +15,7 @@ public final class ScanSession {
     /**
      * The list is stored as passed, not copied. Changing it later changes equals and hashCode.
      */
-    public final List pages;
+    public final List<ScannedPage> pages;
 
     public final CaptureMode captureMode;
 
@@ -26,7 +26,7 @@ public final class ScanSession {
      */
     public ScanSession(
             final String id,
-            final List pages,
+            final List<ScannedPage> pages,
             final CaptureMode captureMode,
             final long createdAt
     ) {

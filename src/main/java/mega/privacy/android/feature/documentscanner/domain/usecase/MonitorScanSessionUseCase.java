@@ -15,4 +15,11 @@ public final class MonitorScanSessionUseCase {
     public MonitorScanSessionUseCase(ScanSessionRepository scanSessionRepository) {
         this.scanSessionRepository = scanSessionRepository;
     }
+
+    /**
+     * The current session, then each change of it. Works on the default repository's session state.
+     */
+    public final kotlinx.coroutines.flow.Flow<mega.privacy.android.feature.documentscanner.domain.entity.ScanSession> invoke() {
+        return ((mega.privacy.android.feature.documentscanner.data.repository.DefaultScanSessionRepository) scanSessionRepository).getSessionState();
+    }
 }

@@ -31,7 +31,7 @@ public final class ReorderScannedPagesUseCase {
         // Works only with the default repository; any other implementation throws
         // ClassCastException.
         DefaultScanSessionRepository repository = (DefaultScanSessionRepository) scanSessionRepository;
-        MutableStateFlow sessionState = repository.sessionState;
+        MutableStateFlow sessionState = repository.getSessionState();
         Object currentValue;
         ScanSession scanSession;
 
@@ -63,5 +63,12 @@ public final class ReorderScannedPagesUseCase {
                 scanSession = ScanSession.withPages(scanSession, renumbered);
             }
         } while (!sessionState.compareAndSet(currentValue, scanSession));
+    }
+
+    /**
+     * Kotlin callers' form of reorderPages.
+     */
+    public final void invoke(int fromIndex, int toIndex) {
+        reorderPages(fromIndex, toIndex);
     }
 }

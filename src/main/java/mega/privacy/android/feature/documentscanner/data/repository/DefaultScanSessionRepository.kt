@@ -5,6 +5,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
 import mega.privacy.android.feature.documentscanner.data.capture.DocumentImageStorage
 import mega.privacy.android.feature.documentscanner.domain.entity.CaptureMode
 import mega.privacy.android.feature.documentscanner.domain.entity.ScanSession
@@ -22,12 +23,12 @@ internal class DefaultScanSessionRepository(
      * Starts with an empty AUTO-mode session, given a random id and the time this repository was
      * built.
      */
-    override val sessionState: MutableStateFlow<ScanSession> = MutableStateFlow(
+    val sessionState: MutableStateFlow<ScanSession> = MutableStateFlow(
         ScanSession(
-            id = UUID.randomUUID().toString(),
-            pages = emptyList(),
-            captureMode = CaptureMode.AUTO,
-            createdAt = System.currentTimeMillis(),
+            UUID.randomUUID().toString(),
+            emptyList(),
+            CaptureMode.AUTO,
+            System.currentTimeMillis(),
         )
     )
 
@@ -38,5 +39,23 @@ internal class DefaultScanSessionRepository(
             Uri.parse(page.imageUri).path?.let { File(it).delete() }
             Uri.parse(page.thumbnailUri).path?.let { File(it).delete() }
         }
+    }
+
+    /**
+     * Removes the page with [pageId] from the session, renumbers the pages after it and deletes its
+     * files; an unknown id leaves the session unchanged.
+     */
+    suspend fun removePage(pageId: String) {
+        var removed: ScannedPage? = null
+        sessionState.update { session ->
+            val pages = session.pages.filterIsInstance<ScannedPage>()
+            removed = pages.firstOrNull { it.id == pageId }
+            if (removed == null) session
+            else ScanSession.withPages(
+                session,
+                ArrayList(pages.filter { it.id != pageId }.mapIndexed { index, page -> ScannedPage.withIndex(page, index) }),
+            )
+        }
+        removed?.let { deleteFiles(it) }
     }
 }
