@@ -37,9 +37,9 @@ public final class MonitorScannerModelDownloadUseCase {
         // WorkManager comes from the scheduler's Dagger lazy, so it is created once on first use;
         // the cast needs the default implementation.
         WorkManagerImpl workManager = (WorkManagerImpl) (WorkManager) ((DoubleCheck) scheduler.workManagerLazy).get();
-        WorkSpecDao workSpecDao = workManager.getWorkDatabase().workSpecDao();
+        WorkSpecDao workSpecDao = workManager.c.B();
         // Query results are delivered on WorkManager's own task dispatcher.
-        CoroutineDispatcher dispatcher = ((WorkManagerTaskExecutor) workManager.getWorkTaskExecutor()).getTaskCoroutineDispatcher();
+        CoroutineDispatcher dispatcher = ((WorkManagerTaskExecutor) workManager.d).b;
         WorkSpecDao_Impl workSpecDaoImpl = (WorkSpecDao_Impl) workSpecDao;
         // The query re-runs whenever any of the four listed tables changes, so progress writes
         // reach collectors as well as state changes.

@@ -50,6 +50,6 @@ public final class StartScannerModelDownloadUseCase {
         // force.
         WorkRequest build = requestBuilder.a();
         OneTimeWorkRequest workRequest = (OneTimeWorkRequest) build;
-        ((WorkManager) ((DoubleCheck) scheduler.workManagerLazy).get()).enqueueUniqueWork("scanner-model-download", ExistingWorkPolicy.KEEP, workRequest);
+        ((WorkManager) ((DoubleCheck) scheduler.workManagerLazy).get()).d("scanner-model-download", ExistingWorkPolicy.KEEP, workRequest);
     }
 }
