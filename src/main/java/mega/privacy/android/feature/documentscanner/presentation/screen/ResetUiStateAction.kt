@@ -15,7 +15,7 @@ internal class ResetUiStateAction(
         // Only consumedEvent changes. Every other field, including captureEvent, is copied as is.
         viewModel.uiState.update {
             it.copy(
-                consumedEvent = StateEvent.Consumed,
+                consumedEvent = StateEvent.Consumed.a,
             )
         }
     }

@@ -73,8 +73,11 @@ internal class ScanSessionViewModel(
     )
     val uiStateFlow: StateFlow<ScanSessionUiState> = _uiState.asStateFlow()
 
+    /** The state the capture screen's own handlers update (its one-shot events consumed). */
+    internal val uiState: MutableStateFlow<ScanSessionUiState> get() = _uiState
+
     /** Page ID targeted by a pending replacement; null means next capture adds a new page. */
-    private var pendingReplacePageId: String? = null
+    internal var pendingReplacePageId: String? = null
 
     private var lastFrameTimestamp: Long = 0L
 
@@ -148,6 +151,13 @@ internal class ScanSessionViewModel(
                 Timber.e(e, "[DocScanner] Capture pipeline failed")
             }
         }
+    }
+
+    /**
+     * Marks the camera as starting, once its permission is granted.
+     */
+    fun setLoading() {
+        _uiState.update { it.copy(isLoading = true) }
     }
 
     override fun onCleared() {
