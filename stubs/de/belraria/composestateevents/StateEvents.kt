@@ -9,3 +9,6 @@ val consumed: StateEvent = StateEvent.Consumed.a
 
 /** An event that fired and waits to be handled. */
 val triggered: StateEvent = StateEvent.Triggered.a
+
+/** An event fired with [content], waiting to be handled. */
+fun <T> triggered(content: T): StateEventWithContent<T> = StateEventWithContentTriggered(content)

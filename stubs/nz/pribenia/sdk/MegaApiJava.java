@@ -2171,6 +2171,38 @@ public class MegaApiJava {
 		});
 	}
 
+	/**
+	 * Protects a public link with a password, in the stand-in's own form: the link's key (after '#') XORed
+	 * with the SHA-256 of the password, URL-safe base64, after "#P!" in place of the key. The protected link
+	 * is the request's text.
+	 */
+	public void encryptLinkWithPassword(String link, String password, MegaRequestListenerInterface listener) {
+		MegaRequest request = new MegaRequest(MegaRequest.TYPE_PASSWORD_LINK);
+		request.link = link;
+		request.password = password;
+		request(request, listener, r -> {
+			int hash = link == null ? -1 : link.indexOf('#');
+			if (hash < 0 || hash == link.length() - 1 || password == null || password.isEmpty()) {
+				return MegaError.API_EARGS;
+			}
+			byte[] key = link.substring(hash + 1).getBytes(java.nio.charset.StandardCharsets.UTF_8);
+			byte[] mask;
+			try {
+				mask = java.security.MessageDigest.getInstance("SHA-256")
+						.digest(password.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+			} catch (java.security.NoSuchAlgorithmException e) {
+				return MegaError.API_EINTERNAL;
+			}
+			byte[] protectedKey = new byte[key.length];
+			for (int i = 0; i < key.length; i++) {
+				protectedKey[i] = (byte) (key[i] ^ mask[i % mask.length]);
+			}
+			r.text = link.substring(0, hash) + "#P!"
+					+ java.util.Base64.getUrlEncoder().withoutPadding().encodeToString(protectedKey);
+			return MegaError.API_OK;
+		});
+	}
+
 	/** Shares a folder with the account of the email at one of the MegaShare.ACCESS_ levels; ACCESS_UNKNOWN stops sharing it with them. */
 	public void share(MegaNode node, String email, int level, MegaRequestListenerInterface listener) {
 		MegaRequest request = new MegaRequest(MegaRequest.TYPE_SHARE);

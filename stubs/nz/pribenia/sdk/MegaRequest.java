@@ -75,6 +75,7 @@ public class MegaRequest {
 	public final static int TYPE_SUPPORT_TICKET = 241;
 	public final static int TYPE_UPLOAD_SUPPORT_FILE = 242;
 	public final static int TYPE_GET_ACHIEVEMENTS = 244;
+	public final static int TYPE_PASSWORD_LINK = 245;
 
 	private final int type;
 	long nodeHandle = MegaApiJava.INVALID_HANDLE;
@@ -154,6 +155,7 @@ public class MegaRequest {
 			case TYPE_SHARE: return "SHARE";
 			case TYPE_EXPORT: return "EXPORT";
 			case TYPE_GET_PUBLIC_NODE: return "GET_PUBLIC_NODE";
+			case TYPE_PASSWORD_LINK: return "PASSWORD_LINK";
 			case TYPE_BACKUP_PUT: return "BACKUP_PUT";
 			case TYPE_BACKUP_REMOVE: return "BACKUP_REMOVE";
 			case TYPE_BACKUP_HEARTBEAT: return "BACKUP_HEARTBEAT";

@@ -211,6 +211,9 @@ class MegaApiFacade @Inject constructor(
     override fun getPublicNode(nodeFileLink: String, listener: MegaRequestListenerInterface) =
         megaApi.getPublicNode(nodeFileLink, listener)
 
+    override fun encryptLinkWithPassword(link: String, password: String, listener: MegaRequestListenerInterface) =
+        megaApi.encryptLinkWithPassword(link, password, listener)
+
     override fun setShareAccess(
         megaNode: MegaNode,
         email: String,

@@ -52,4 +52,27 @@ class FileLinkRepositoryImpl @Inject constructor(
         }
         nodeMapper(request.publicMegaNode)
     }
+
+    override suspend fun encryptLinkWithPassword(link: String, password: String): String =
+        withContext(ioDispatcher) {
+            suspendCancellableCoroutine { continuation ->
+                megaApiGateway.encryptLinkWithPassword(link, password, object : MegaRequestListenerInterface {
+                    override fun onRequestStart(api: MegaApiJava, request: MegaRequest) {}
+
+                    override fun onRequestUpdate(api: MegaApiJava, request: MegaRequest) {}
+
+                    override fun onRequestFinish(api: MegaApiJava, request: MegaRequest, e: MegaError) {
+                        if (e.errorCode == MegaError.API_OK) {
+                            continuation.resume(request.text)
+                        } else {
+                            continuation.resumeWithException(
+                                MegaException(request.type, e.errorCode, e.errorString, null)
+                            )
+                        }
+                    }
+
+                    override fun onRequestTemporaryError(api: MegaApiJava, request: MegaRequest, e: MegaError) {}
+                })
+            }
+        }
 }

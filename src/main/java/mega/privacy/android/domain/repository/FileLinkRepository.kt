@@ -10,4 +10,9 @@ interface FileLinkRepository {
      * The file behind the file link [url]
      */
     suspend fun getPublicNode(url: String): UnTypedNode
+
+    /**
+     * The public [link] protected with [password]
+     */
+    suspend fun encryptLinkWithPassword(link: String, password: String): String
 }

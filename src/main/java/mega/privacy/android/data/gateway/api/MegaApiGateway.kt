@@ -386,6 +386,11 @@ interface MegaApiGateway {
     fun getPublicNode(nodeFileLink: String, listener: MegaRequestListenerInterface)
 
     /**
+     * Protects the public [link] with [password]: the request's text is the protected link
+     */
+    fun encryptLinkWithPassword(link: String, password: String, listener: MegaRequestListenerInterface)
+
+    /**
      * Shares the folder [megaNode] with [email] at [accessLevel] (one of the MegaShare.ACCESS_
      * values; ACCESS_UNKNOWN stops sharing)
      */

@@ -13,4 +13,7 @@ data class AccountDetail(
     val transferDetail: AccountTransferDetail? = null,
     val levelDetail: AccountLevelDetail? = null,
     val sessionDetail: AccountSessionDetail? = null,
-)
+) {
+    /** The plan of the account (the level detail under the name the share-link settings read) */
+    val accountLevelDetail: AccountLevelDetail? get() = levelDetail
+}

@@ -11,4 +11,7 @@ data class ExportedData(
     val link: String?,
     val creationTime: Long,
     val expirationTime: Long?,
-)
+) {
+    /** The public link (the link under the name the share-link screens read) */
+    val publicLink: String? get() = link
+}

@@ -8,4 +8,14 @@ import javax.inject.Inject
  */
 class EncryptLinkWithPasswordUseCase @Inject constructor(
     private val fileLinkRepository: FileLinkRepository,
-)
+) {
+    /**
+     * Invoke
+     *
+     * @param link the public link
+     * @param password the password to protect it with
+     * @return the protected link
+     */
+    suspend operator fun invoke(link: String, password: String): String =
+        fileLinkRepository.encryptLinkWithPassword(link, password)
+}

@@ -10,7 +10,8 @@ internal fun LinkSettingsPasswordInput(viewModel: LinkSettingsViewModel): (Strin
         // The previous grading is cancelled before each new one starts.
         viewModel.passwordGradingJob?.cancel()
         viewModel.passwordGradingJob = viewModel.viewModelScope.launch {
-            viewModel.updateState { copy(passwordStrength = viewModel.megaCrypt.strength(password)) }
+            val strength = viewModel.megaCrypt.strength(password)
+            viewModel.updateState { copy(passwordStrength = strength) }
         }
     }
 }

@@ -55,7 +55,7 @@ class LinkSettingsViewModel @AssistedInject constructor(
     private val getPasswordStrengthUseCase: GetPasswordStrengthUseCase,
     private val monitorAccountDetailUseCase: MonitorAccountDetailUseCase,
     private val splitLinkAndKeyUseCase: SplitLinkAndKeyUseCase,
-    private val isConnectedToInternetUseCase: IsConnectedToInternetUseCase,
+    internal val isConnectedToInternetUseCase: IsConnectedToInternetUseCase,
 ) : ViewModel() {
 
     data class Args(val subject: ShareLinkSubject)
@@ -68,14 +68,29 @@ class LinkSettingsViewModel @AssistedInject constructor(
         ): LinkSettingsViewModel
     }
 
-    private val nodeHandle = args.subject.nodeHandleOrNull()
-    private val isAlbum = args.subject is ShareLinkSubject.Album
+    internal val nodeHandle = args.subject.nodeHandleOrNull()
+    internal val isAlbum = args.subject is ShareLinkSubject.Album
 
     private val mutableUiState: MutableStateFlow<LinkSettingsUiState>
     val uiState: StateFlow<LinkSettingsUiState>
 
+    /** The screen's state (its handlers read it under this name) */
+    internal val state: StateFlow<LinkSettingsUiState> get() = uiState
+
+    /** Grades the password typed, for the password field's handler */
+    internal val megaCrypt = PasswordGrader()
+
+    /**
+     * Grades passwords through [GetPasswordStrengthUseCase]: an empty password, or a failure,
+     * grades null.
+     */
+    internal inner class PasswordGrader {
+        /** The grade of [password] */
+        suspend fun strength(password: String): PasswordStrength? = password.gradePassword()
+    }
+
     private var link: String? = shareLinkSession.link
-    private var passwordGradingJob: Job? = null
+    internal var passwordGradingJob: Job? = null
 
     init {
         val existingPassword = shareLinkSession.linkPassword.value
@@ -147,7 +162,7 @@ class LinkSettingsViewModel @AssistedInject constructor(
             }.getOrNull()
         }?.also { node -> node.exportedData?.publicLink?.let { link = it } }
 
-    private fun updateState(reduce: LinkSettingsUiState.() -> LinkSettingsUiState) {
+    internal fun updateState(reduce: LinkSettingsUiState.() -> LinkSettingsUiState) {
         mutableUiState.update { state ->
             val newState = state.reduce()
             // canSave and hasPendingChanges are recomputed on every update so they always follow
@@ -282,5 +297,26 @@ class LinkSettingsViewModel @AssistedInject constructor(
                 updateState { copy(isSaving = false, failure = failure) }
             }
         }
+    }
+
+    /**
+     * Applies the settings of [state] to the node's link (expiry, password) and gives the link to
+     * copy, for the save handler.
+     */
+    internal suspend fun saveAndCopyLink(nodeId: NodeId, state: LinkSettingsUiState): String? =
+        applyChanges(nodeId.longValue, state)
+
+    /** Notes that the open-in-browser option was saved changed ([enabled] its new value). */
+    internal fun trackOpenInBrowserEvent(enabled: String) {
+        Timber.d("Link settings saved with open in browser %s", enabled)
+    }
+
+    /** Notes a save that succeeded, from [initialState] to [newState]. */
+    internal fun trackSaveSucceeded(newState: LinkSettingsUiState, initialState: LinkSettingsUiState) {
+        Timber.d(
+            "Link settings saved: password %s, expiry %s",
+            initialState.isPasswordSet != newState.isPasswordSet || initialState.password != newState.password,
+            initialState.isExpiryEnabled != newState.isExpiryEnabled || initialState.expiryTime != newState.expiryTime,
+        )
     }
 }
