@@ -260,7 +260,7 @@ internal class MarkdownToRichDocumentConverter {
                 builder.append(node.literal)
                 // An empty code span adds no span.
                 if (builder.length > start) {
-                    spans.add(RichSpan(start, builder.length, RichSpanStyle.Code))
+                    spans.add(RichSpan(start, builder.length, RichSpanStyle.Code.INSTANCE))
                 }
             }
 
@@ -275,7 +275,7 @@ internal class MarkdownToRichDocumentConverter {
                         // tag, or one that encloses no text, adds no span.
                         val start = underlineStarts.removeLastOrNull()
                         if (start != null && start < builder.length) {
-                            spans.add(RichSpan(start, builder.length, RichSpanStyle.Underline))
+                            spans.add(RichSpan(start, builder.length, RichSpanStyle.Underline.INSTANCE))
                         }
                     }
                     // Other HTML is filtered out upstream (treated as unsupported content)
@@ -284,9 +284,9 @@ internal class MarkdownToRichDocumentConverter {
 
             else -> {
                 val style = when (node) {
-                    is StrongEmphasis -> RichSpanStyle.Bold
-                    is Emphasis -> RichSpanStyle.Italic
-                    is Strikethrough -> RichSpanStyle.Strikethrough
+                    is StrongEmphasis -> RichSpanStyle.Bold.INSTANCE
+                    is Emphasis -> RichSpanStyle.Italic.INSTANCE
+                    is Strikethrough -> RichSpanStyle.Strikethrough.INSTANCE
                     is Link -> RichSpanStyle.Link(node.destination.orEmpty())
                     else -> null
                 }

@@ -102,7 +102,7 @@ class RichDocumentToMarkdownConverter {
                             block.header.joinToString(separator = " | ",
                                 prefix = "| ",
                                 postfix = " |",
-                                transform = { richTextToMarkdown(it, wrapLines = false) }))
+                                transform = { richTextToMarkdown(RichText(it), wrapLines = false) }))
                         header.append('\n').append(divider)
                         block.rows.fold(
                             header
@@ -113,7 +113,7 @@ class RichDocumentToMarkdownConverter {
                                         prefix = "| ",
                                         postfix = " |",
                                         transform = { cell ->
-                                            richTextToMarkdown(cell, wrapLines = false)
+                                            richTextToMarkdown(RichText(cell), wrapLines = false)
                                         })
                                 )
                         }.toString()
@@ -141,12 +141,12 @@ class RichDocumentToMarkdownConverter {
 
         private fun spanOrderRank(style: RichSpanStyle): Int {
             return when (style) {
-                RichSpanStyle.Bold -> 0
-                RichSpanStyle.Italic -> 1
-                RichSpanStyle.Underline -> 2
-                RichSpanStyle.Strikethrough -> 3
-                RichSpanStyle.Code -> 4
-                is RichSpanStyle.Link -> 5
+                RichSpanStyle.Bold.INSTANCE -> 0
+                RichSpanStyle.Italic.INSTANCE -> 1
+                RichSpanStyle.Underline.INSTANCE -> 2
+                RichSpanStyle.Strikethrough.INSTANCE -> 3
+                RichSpanStyle.Code.INSTANCE -> 4
+                else -> 5
             }
         }
 
@@ -181,7 +181,7 @@ class RichDocumentToMarkdownConverter {
             val text = richText.text
 
             val sortedSpans = richText.spans.mapNotNull { span ->
-                if (span.style == RichSpanStyle.Underline) {
+                if (span.style == RichSpanStyle.Underline.INSTANCE) {
                     var start = span.start
                     var end = span.end
                     if (end > text.length) {
@@ -267,7 +267,7 @@ class RichDocumentToMarkdownConverter {
                 }
 
                 when (val style = span.style) {
-                    RichSpanStyle.Bold -> {
+                    RichSpanStyle.Bold.INSTANCE -> {
                         builder.append("**")
                         appendSpans(
                             text,
@@ -279,7 +279,7 @@ class RichDocumentToMarkdownConverter {
                         builder.append("**")
                     }
 
-                    RichSpanStyle.Italic -> {
+                    RichSpanStyle.Italic.INSTANCE -> {
                         builder.append("*")
                         appendSpans(
                             text,
@@ -291,7 +291,7 @@ class RichDocumentToMarkdownConverter {
                         builder.append("*")
                     }
 
-                    RichSpanStyle.Underline -> {
+                    RichSpanStyle.Underline.INSTANCE -> {
                         builder.append("")
                         appendSpans(
                             text,
@@ -303,7 +303,7 @@ class RichDocumentToMarkdownConverter {
                         builder.append("")
                     }
 
-                    RichSpanStyle.Strikethrough -> {
+                    RichSpanStyle.Strikethrough.INSTANCE -> {
                         builder.append("~~")
                         appendSpans(
                             text,
@@ -315,7 +315,7 @@ class RichDocumentToMarkdownConverter {
                         builder.append("~~")
                     }
 
-                    RichSpanStyle.Code -> {
+                    RichSpanStyle.Code.INSTANCE -> {
                         val content = text.substring(spanStart, spanEnd)
                         val fenceLength = maxBacktickRun(content) + 1
                         val fence = "`".repeat(fenceLength)
