@@ -8,6 +8,6 @@ import javax.inject.Inject
  * WorkManager is wrapped in Lazy, so it is obtained only on the first get().
  */
 internal class WorkManagerScannerModelDownloadScheduler @Inject constructor(
-    private val workManagerLazy: Lazy<WorkManager>,
+    @JvmField val workManagerLazy: Lazy<WorkManager>,
 ) {
 }

@@ -16,4 +16,11 @@ public final class GrantScannerCellularConsentUseCase {
     public GrantScannerCellularConsentUseCase(ScannerPreferencesRepository scannerPreferencesRepository) {
         this.scannerPreferencesRepository = scannerPreferencesRepository;
     }
+
+    /**
+     * Records the consent (suspends; Kotlin callers call it as a suspending invoke()).
+     */
+    public final Object invoke(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return scannerPreferencesRepository.grantCellularConsent(continuation);
+    }
 }

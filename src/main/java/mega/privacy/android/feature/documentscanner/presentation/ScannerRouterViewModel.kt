@@ -75,9 +75,9 @@ class ScannerRouterViewModel @Inject constructor(
         }
         // The when is exhaustive over the launch modes, so every mode maps to exactly one route.
         _route.value = when (mode) {
-            ScannerLaunchMode.New -> ScannerRoute.LaunchCamera
-            ScannerLaunchMode.NeedsDownload -> ScannerRoute.NeedsDownload
-            is ScannerLaunchMode.Legacy -> ScannerRoute.UseLegacy(mode.reason)
+            ScannerLaunchMode.New.instance -> ScannerRoute.LaunchCamera
+            ScannerLaunchMode.NeedsDownload.instance -> ScannerRoute.NeedsDownload
+            else -> ScannerRoute.UseLegacy((mode as ScannerLaunchMode.Legacy).reason)
         }
     }
 

@@ -15,13 +15,13 @@ internal class ModelDownloadStateFlow(
         upstream.collect { workInfos ->
             val info = workInfos.firstOrNull()
             val state = if (info == null) {
-                ScannerModelDownloadState.NotStarted
+                ScannerModelDownloadState.NotStarted.instance
             } else when (info.state) {
                 WorkInfo.State.ENQUEUED, WorkInfo.State.BLOCKED -> {
                     // A non-zero attempt count means an earlier run asked for a retry.
                     if (info.runAttemptCount > 0) {
-                        ScannerModelDownloadState.Retrying
-                    } else ScannerModelDownloadState.Pending
+                        ScannerModelDownloadState.Retrying.instance
+                    } else ScannerModelDownloadState.Pending.instance
                 }
 
                 WorkInfo.State.RUNNING -> {
@@ -35,12 +35,12 @@ internal class ModelDownloadStateFlow(
                         total > 0 ->
                             ScannerModelDownloadState.Downloading(downloaded, total)
 
-                        info.runAttemptCount > 0 -> ScannerModelDownloadState.Retrying
-                        else -> ScannerModelDownloadState.Pending
+                        info.runAttemptCount > 0 -> ScannerModelDownloadState.Retrying.instance
+                        else -> ScannerModelDownloadState.Pending.instance
                     }
                 }
 
-                WorkInfo.State.SUCCEEDED -> ScannerModelDownloadState.Completed
+                WorkInfo.State.SUCCEEDED -> ScannerModelDownloadState.Completed.instance
                 WorkInfo.State.FAILED -> {
                     // A missing reason counts as non-permanent.
                     val permanent = info.outputData.getString(

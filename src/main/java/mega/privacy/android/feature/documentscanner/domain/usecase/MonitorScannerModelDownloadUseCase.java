@@ -14,9 +14,8 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.flow.Flow;
 
 import mega.privacy.android.feature.documentscanner.data.worker.WorkManagerScannerModelDownloadScheduler;
-import mega.privacy.android.feature.documentscanner.data.worker.WorkManagerScannerModelDownloadScheduler$monitorModelDownload$$inlined$map$1;
+import mega.privacy.android.feature.documentscanner.data.worker.ModelDownloadStateFlow;
 
-import unnamed.DaoQueryLambda;
 
 /**
  * Streams the download state of the on-device scanner model.
@@ -32,20 +31,26 @@ public final class MonitorScannerModelDownloadUseCase {
     /**
      * Builds a flow over WorkManager's stored work info and hands it to the scheduler's mapper.
      */
-    public final WorkManagerScannerModelDownloadScheduler$monitorModelDownload$$inlined$map$1 monitorModelDownload() {
+    public final ModelDownloadStateFlow monitorModelDownload() {
         WorkManagerScannerModelDownloadScheduler scheduler = this.scheduler;
         // WorkManager comes from the scheduler's Dagger lazy, so it is created once on first use;
         // the cast needs the default implementation.
         WorkManagerImpl workManager = (WorkManagerImpl) (WorkManager) ((DoubleCheck) scheduler.workManagerLazy).get();
-        WorkSpecDao workSpecDao = workManager.c.B();
+        WorkSpecDao workSpecDao = workManager.getWorkDatabase().workSpecDao();
         // Query results are delivered on WorkManager's own task dispatcher.
-        CoroutineDispatcher dispatcher = ((WorkManagerTaskExecutor) workManager.d).b;
+        CoroutineDispatcher dispatcher = ((WorkManagerTaskExecutor) workManager.getWorkTaskExecutor()).getTaskCoroutineDispatcher();
         WorkSpecDao_Impl workSpecDaoImpl = (WorkSpecDao_Impl) workSpecDao;
         // The query re-runs whenever any of the four listed tables changes, so progress writes
         // reach collectors as well as state changes.
-        Flow workInfoFlow = WorkSpecDaoKt.a(FlowUtil.a(workSpecDaoImpl.a, true,
-                new String[]{"WorkTag", "WorkProgress", "workspec", "workname"}, new DaoQueryLambda(workSpecDaoImpl, (byte) 23)), dispatcher);
+        Flow workInfoFlow = WorkSpecDaoKt.getWorkStatusPojoFlowForName(workSpecDao, dispatcher, "scanner-model-download");
         // The scheduler-side mapper turns each emitted result into the value collectors receive.
-        return new WorkManagerScannerModelDownloadScheduler$monitorModelDownload$$inlined$map$1(workInfoFlow, scheduler);
+        return new ModelDownloadStateFlow(workInfoFlow, scheduler);
+    }
+
+    /**
+     * Kotlin callers' form of monitorModelDownload.
+     */
+    public final kotlinx.coroutines.flow.Flow<mega.privacy.android.feature.documentscanner.domain.model.ScannerModelDownloadState> invoke() {
+        return monitorModelDownload();
     }
 }

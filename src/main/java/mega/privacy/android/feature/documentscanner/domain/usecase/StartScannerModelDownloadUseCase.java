@@ -39,17 +39,23 @@ public final class StartScannerModelDownloadUseCase {
         NetworkRequestCompat networkRequest = new NetworkRequestCompat(null);
         Constraints.Builder constraintsBuilder = new Constraints.Builder();
         networkType.getClass();
-        constraintsBuilder.b = networkType;
-        constraintsBuilder.a = networkRequest;
-        constraintsBuilder.c = true;
-        Constraints constraints = constraintsBuilder.b();
-        requestBuilder.c.j = constraints;
+        constraintsBuilder.setRequiredNetworkType(networkType);
+        constraintsBuilder.setRequiresStorageNotLow(true);
+        Constraints constraints = constraintsBuilder.build();
+        requestBuilder.setConstraints(constraints);
 
         // Enqueued as unique work "scanner-model-download" with KEEP, so a call while that work is
         // still pending or running is ignored, and the first request's network constraint stays in
         // force.
-        WorkRequest build = requestBuilder.a();
+        WorkRequest build = requestBuilder.build();
         OneTimeWorkRequest workRequest = (OneTimeWorkRequest) build;
-        ((WorkManager) ((DoubleCheck) scheduler.workManagerLazy).get()).d("scanner-model-download", ExistingWorkPolicy.KEEP, workRequest);
+        ((WorkManager) ((DoubleCheck) scheduler.workManagerLazy).get()).enqueueUniqueWork("scanner-model-download", ExistingWorkPolicy.KEEP, workRequest);
+    }
+
+    /**
+     * Kotlin callers' form of startDownload.
+     */
+    public final void invoke(boolean unmetered) {
+        startDownload(unmetered);
     }
 }
