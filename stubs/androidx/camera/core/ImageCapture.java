@@ -19,6 +19,11 @@ public final class ImageCapture extends UseCase {
 	public abstract static class OnImageCapturedCallback {
 		public void onError(ImageCaptureException exception) {
 		}
+
+		/** A picture was taken; the receiver closes the image. */
+		public void onCaptureSuccess(ImageProxy image) {
+			image.close();
+		}
 	}
 
 	public interface OnImageSavedCallback {

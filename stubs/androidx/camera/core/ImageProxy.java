@@ -4,4 +4,10 @@ package androidx.camera.core;
 public interface ImageProxy extends AutoCloseable {
 	@Override
 	void close();
+
+	/** The image's information (its rotation). */
+	ImageInfo getImageInfo();
+
+	/** The image as a bitmap. */
+	android.graphics.Bitmap toBitmap();
 }

@@ -29,7 +29,7 @@ suspend fun captureCameraFrame(
         // task instead.
         if (Looper.getMainLooper() !== Looper.myLooper()) {
             // Not on the main looper: hand the capture over to the CameraX executor
-            CameraXExecutors.d().execute(
+            CameraXExecutors.mainThreadExecutor().execute(
                 CaptureTask(
                     imageCapture,
                     analysisExecutor,
@@ -38,11 +38,9 @@ suspend fun captureCameraFrame(
                 )
             )
         } else {
-            imageCapture.P(
+            imageCapture.takePicture(
                 analysisExecutor,
                 callback,
-                null,
-                null
             )
         }
     }
