@@ -246,3 +246,25 @@ fun intOffset(x: Int, y: Int): Any = androidx.compose.ui.unit.IntOffset(x, y)
 @JvmName("semanticsPropertyKey")
 fun <T> semanticsPropertyKey(name: String): androidx.compose.ui.semantics.SemanticsPropertyKey<T> =
     androidx.compose.ui.semantics.SemanticsPropertyKey(name)
+
+/** A TextFieldState holding text, its cursor at the end (the library's constructor takes a value-class TextRange Java can't pass). */
+@JvmName("textFieldState")
+fun textFieldState(text: String): androidx.compose.foundation.text.input.TextFieldState =
+    androidx.compose.foundation.text.input.TextFieldState(text)
+
+/** A TextFieldState's selection, packed as TextRange packs it: start in the high 32 bits, end in the low (its getter is hidden from Java). */
+@JvmName("packedSelection")
+fun packedSelection(state: androidx.compose.foundation.text.input.TextFieldState): Long =
+    state.selection.let { (it.start.toLong() shl 32) or (it.end.toLong() and 0xFFFFFFFFL) }
+
+/** TextRange's start of a packed range (getStart-impl, hidden from Java). */
+@JvmName("textRangeStart")
+fun textRangeStart(packed: Long): Int = (packed shr 32).toInt()
+
+/** TextRange's end of a packed range (getEnd-impl, hidden from Java). */
+@JvmName("textRangeEnd")
+fun textRangeEnd(packed: Long): Int = (packed and 0xFFFFFFFFL).toInt()
+
+/** TextRange's collapsed of a packed range: start and end the same, a cursor (getCollapsed-impl, hidden from Java). */
+@JvmName("textRangeCollapsed")
+fun textRangeCollapsed(packed: Long): Boolean = textRangeStart(packed) == textRangeEnd(packed)

@@ -16,7 +16,7 @@ public final class RichTextBlockEditState implements RichBlockEditState {
         // A null kind throws here instead of being stored.
         kind.getClass();
         this.textBlockState = richTextBlockState;
-        this.kindState = SnapshotStateKt.g(kind);
+        this.kindState = SnapshotStateKt.mutableStateOf(kind, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     public final RichBlockKind getKind() {

@@ -27,11 +27,11 @@ public final class RichTextBlockState {
     public RichTextBlockState(String text, List initialSpans) {
         text.getClass();
         initialSpans.getClass();
-        this.textFieldState = new TextFieldState(text);
+        this.textFieldState = app.compose.JavaCalls.textFieldState(text);
         // Only the initial spans are normalized. setSpans stores its list as given.
-        this.spans = SnapshotStateKt.g(RichSpanAdjuster.normalize(initialSpans));
-        this.activeStyles = SnapshotStateKt.g(EmptySet.a);
-        this.revision = SnapshotStateKt.g(0);
+        this.spans = SnapshotStateKt.mutableStateOf(RichSpanAdjuster.normalize(initialSpans), SnapshotStateKt.structuralEqualityPolicy());
+        this.activeStyles = SnapshotStateKt.mutableStateOf(EmptySet.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
+        this.revision = SnapshotStateKt.mutableStateOf(0, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     public final List getSpans() {
@@ -58,7 +58,7 @@ public final class RichTextBlockState {
             // When TextRange.d holds, g must lie in (start, end]. Otherwise g < end and f > start
             // must both hold. Example with a link 2..6: g=2 misses, g=6 hits, and a range 5..8
             // hits.
-            if ((richSpan.style instanceof RichSpanStyle.Link) && !(TextRange.d(positionOrSelection) ? TextRange.g(positionOrSelection) <= richSpan.start || TextRange.g(positionOrSelection) > richSpan.end : TextRange.g(positionOrSelection) >= richSpan.end || TextRange.f(positionOrSelection) <= richSpan.start)) {
+            if ((richSpan.getStyle() instanceof RichSpanStyle.Link) && !(app.compose.JavaCalls.textRangeCollapsed(positionOrSelection) ? app.compose.JavaCalls.textRangeStart(positionOrSelection) <= richSpan.getStart() || app.compose.JavaCalls.textRangeStart(positionOrSelection) > richSpan.getEnd() : app.compose.JavaCalls.textRangeStart(positionOrSelection) >= richSpan.getEnd() || app.compose.JavaCalls.textRangeEnd(positionOrSelection) <= richSpan.getStart())) {
                 break;
             }
         }
@@ -76,29 +76,37 @@ public final class RichTextBlockState {
      * character picks up its style; one at its first character does not.
      */
     public final void updateActiveStyles() {
-        long selection = this.textFieldState.d().d;
-        int cursor = TextRange.g(selection);
+        long selection = app.compose.JavaCalls.packedSelection(this.textFieldState);
+        int cursor = app.compose.JavaCalls.textRangeStart(selection);
         Iterable iterable = (Iterable)getSpans();
         ArrayList arrayList = new ArrayList();
         for (Object obj : iterable) {
             RichSpan richSpan = (RichSpan)obj;
-            if (cursor > richSpan.start && cursor <= richSpan.end) {
+            if (cursor > richSpan.getStart() && cursor <= richSpan.getEnd()) {
                 arrayList.add(obj);
             }
         }
-        ArrayList arrayList2 = new ArrayList(CollectionsKt.t(arrayList, 10));
+        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
-            arrayList2.add(((RichSpan)it.next()).style);
+            arrayList2.add(((RichSpan)it.next()).getStyle());
         }
 
         // Overlapping spans with the same style collapse to a single entry.
-        Set set = CollectionsKt.F0(arrayList2);
+        Set set = CollectionsKt.toSet(arrayList2);
         ((SnapshotMutableStateImpl)this.activeStyles).setValue(set);
     }
 
     public final RichText toRichText() {
         // Builds a RichText from the current text and spans.
-        return new RichText(this.textFieldState.d().c.toString(), (List)getSpans());
+        return new RichText(this.textFieldState.getText().toString(), (List)getSpans());
+    }
+
+    /**
+     * Marks the block's selection as changed: the revision counter moves on, so readers of it
+     * recompose.
+     */
+    public final void markSelectionChanged() {
+        ((SnapshotMutableStateImpl) this.revision).setValue((Integer) ((SnapshotMutableStateImpl) this.revision).getValue() + 1);
     }
 }
