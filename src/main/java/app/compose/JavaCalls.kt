@@ -268,3 +268,30 @@ fun textRangeEnd(packed: Long): Int = (packed and 0xFFFFFFFFL).toInt()
 /** TextRange's collapsed of a packed range: start and end the same, a cursor (getCollapsed-impl, hidden from Java). */
 @JvmName("textRangeCollapsed")
 fun textRangeCollapsed(packed: Long): Boolean = textRangeStart(packed) == textRangeEnd(packed)
+
+/** A packed Offset moved by minus the top left of rect (Offset.minus of Rect.topLeft: both value-class members, hidden from Java). */
+@JvmName("offsetMinusTopLeft")
+fun offsetMinusTopLeft(packedOffset: Long, rect: androidx.compose.ui.geometry.Rect): Long =
+    (androidx.compose.ui.geometry.Offset(packedOffset) - rect.topLeft).packedValue
+
+/** The character offset at a packed position of a text layout (getOffsetForPosition takes a value-class Offset, hidden from Java). */
+@JvmName("offsetForPosition")
+fun offsetForPosition(layout: androidx.compose.ui.text.TextLayoutResult, packedOffset: Long): Int =
+    layout.getOffsetForPosition(androidx.compose.ui.geometry.Offset(packedOffset))
+
+/** A text layout's bounding box of the character at offset, moved by the top left of rect (Rect.translate takes a value-class Offset, hidden from Java). */
+@JvmName("boundingBoxTranslated")
+fun boundingBoxTranslated(
+    layout: androidx.compose.ui.text.TextLayoutResult,
+    offset: Int,
+    rect: androidx.compose.ui.geometry.Rect,
+): androidx.compose.ui.geometry.Rect = layout.getBoundingBox(offset).translate(rect.topLeft)
+
+/** LayoutCoordinates.localToRoot of a packed Offset, packed (a value-class member, hidden from Java). */
+@JvmName("localToRoot")
+fun localToRoot(coordinates: androidx.compose.ui.layout.LayoutCoordinates, packedOffset: Long): Long =
+    coordinates.localToRoot(androidx.compose.ui.geometry.Offset(packedOffset)).packedValue
+
+/** A packed Offset, boxed (the shrinker's `new Offset(packed)`: Offset is a value class). */
+@JvmName("boxedOffset")
+fun boxedOffset(packedOffset: Long): Any = androidx.compose.ui.geometry.Offset(packedOffset)

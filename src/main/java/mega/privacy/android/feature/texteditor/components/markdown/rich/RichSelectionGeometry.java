@@ -30,7 +30,7 @@ public final class RichSelectionGeometry {
     public final MutableState autoscrollState;
 
     public RichSelectionGeometry() {
-        this.autoscrollState = SnapshotStateKt.g(null);
+        this.autoscrollState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
         this.rects = new SnapshotStateMap<>();
         this.layoutResultProviders = new LinkedHashMap<>();
         this.blockStates = new SnapshotStateMap<>();
@@ -62,7 +62,7 @@ public final class RichSelectionGeometry {
         Map.Entry entry;
         Object invoke;
         snapshotStateMap = rects;
-        entries = snapshotStateMap.b;
+        entries = snapshotStateMap.entrySet();
         arrayList = new ArrayList();
         for (Object obj : entries) {
             // Rects whose index the document gives no length for are skipped, so a leftover rect
@@ -85,11 +85,11 @@ public final class RichSelectionGeometry {
                 // Distance is zero when y lies between b and d, otherwise the gap to the nearer
                 // edge. Example: b=100, d=140 gives 10 for y=90, 0 for y=120 and 10 for y=150.
                 long lowBits = 4294967295L & offset;
-                float closestDistance = Float.intBitsToFloat((int) lowBits) < rect.b ? rect.b - Float.intBitsToFloat((int) offset) : Float.intBitsToFloat((int) offset) > rect.d ? Float.intBitsToFloat((int) offset) - rect.d : 0.0f;
+                float closestDistance = Float.intBitsToFloat((int) lowBits) < rect.getTop() ? rect.getTop() - Float.intBitsToFloat((int) offset) : Float.intBitsToFloat((int) offset) > rect.getBottom() ? Float.intBitsToFloat((int) offset) - rect.getBottom() : 0.0f;
                 do {
                     candidate = it.next();
                     Rect rect2 = (Rect) ((Map.Entry) candidate).getValue();
-                    float distance = Float.intBitsToFloat((int) lowBits) < rect2.b ? rect2.b - Float.intBitsToFloat((int) offset) : Float.intBitsToFloat((int) offset) > rect2.d ? Float.intBitsToFloat((int) offset) - rect2.d : 0.0f;
+                    float distance = Float.intBitsToFloat((int) lowBits) < rect2.getTop() ? rect2.getTop() - Float.intBitsToFloat((int) offset) : Float.intBitsToFloat((int) offset) > rect2.getBottom() ? Float.intBitsToFloat((int) offset) - rect2.getBottom() : 0.0f;
                     // The comparison is strict, so on a tie the earlier entry in map iteration
                     // order is kept.
                     if (Float.compare(closestDistance, distance) > 0) {
@@ -125,8 +125,8 @@ public final class RichSelectionGeometry {
 
         // The point is made relative to the block's rect before asking the layout for a character
         // offset.
-        long h = Offset.h(offset, rect3.h());
-        int characterOffset = textLayoutResult.b.g(h);
+        long h = app.compose.JavaCalls.offsetMinusTopLeft(offset, rect3);
+        int characterOffset = app.compose.JavaCalls.offsetForPosition(textLayoutResult, h);
 
         Integer num = richDocumentState.blockLength(intValue);
         if (num != null) {
@@ -137,7 +137,7 @@ public final class RichSelectionGeometry {
 
         // The offset is clamped to [0, blockLength]. A null length gives 0, so the offset becomes
         // 0.
-        return new RichDocPosition(intValue, RangesKt.d(characterOffset, 0, blockLength));
+        return new RichDocPosition(intValue, RangesKt.coerceIn(characterOffset, 0, blockLength));
     }
 
     /**
@@ -166,7 +166,7 @@ public final class RichSelectionGeometry {
 
         // The offset is clamped to the layout text length. For example, offset 12 in a
         // 10-character text is treated as 10.
-        return textLayoutResult.c(RangesKt.d(richDocPosition.offset, 0, textLayoutResult.a.a.b.length())).n(rect.h());
+        return app.compose.JavaCalls.boundingBoxTranslated(textLayoutResult, RangesKt.coerceIn(richDocPosition.offset, 0, textLayoutResult.getLayoutInput().getText().length()), rect);
     }
 
     /**
@@ -178,14 +178,14 @@ public final class RichSelectionGeometry {
         layoutCoordinates = this.layoutCoordinates;
         if (layoutCoordinates != null) {
             LayoutCoordinates attachedCoordinates;
-            if (!layoutCoordinates.g()) {
+            if (!layoutCoordinates.isAttached()) {
                 attachedCoordinates = null;
             } else {
                 attachedCoordinates = layoutCoordinates;
             }
             if (attachedCoordinates != null) {
-                localToRoot = attachedCoordinates.N(offset);
-                return new Offset(localToRoot);
+                localToRoot = app.compose.JavaCalls.localToRoot(attachedCoordinates, offset);
+                return (Offset) app.compose.JavaCalls.boxedOffset(localToRoot);
             }
             return null;
         }
