@@ -1,20 +1,119 @@
 package mega.privacy.android.feature.texteditor.components.markdown.rich
 
+import androidx.compose.foundation.text.input.TextFieldState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.runtime.toMutableStateList
+import androidx.compose.ui.text.TextRange
 
 /**
- * The rich editor's document as it is edited: its blocks' edit states, in order, held in snapshot
- * state so the editor recomposes on each change.
+ * The rich editor's document as it is edited: its blocks' edit states, in order, and the requests
+ * its screen hands on between frames (focus, text to put in, smart inserts, splits), all held in
+ * snapshot state so the editor recomposes on each change.
  */
 class RichDocumentState(initialBlocks: List<RichBlockEditState>) {
     /** The blocks' edit states, in document order */
     val blocks: SnapshotStateList<RichBlockEditState> = initialBlocks.toMutableStateList()
 
+    /** The selection across blocks, null when there is none */
+    var selection: RichDocSelection? by mutableStateOf(null)
+
+    /** The selection the edit menu (toolbar) acts on, null when the menu shows none */
+    var pendingSelection: RichDocSelection? by mutableStateOf(null)
+
+    /** Text waiting to be put in place of the selection (pasted from the edit menu) */
+    var pendingText: String? by mutableStateOf(null)
+
+    /** A block to focus once it is laid out, with the selection to give it */
+    var pendingFocusRequest: RichFocusRequest? by mutableStateOf(null)
+
+    /** A smart insert waiting to be run */
+    var smartInsertRequest: RichSmartInsertRequest? by mutableStateOf(null)
+
+    /** A block split waiting to be run */
+    val pendingSplit: MutableState<RichSplitRequest?> = mutableStateOf(null)
+
     /**
      * The length of the text of the block at [index], null when there is no such block or it holds
      * no editable text (a divider, a table, raw source)
      */
-    fun blockLength(index: Int): Int? =
-        (blocks.getOrNull(index) as? RichTextBlockEditState)?.textBlockState?.textFieldState?.text?.length
+    fun blockLength(index: Int): Int? = textFieldAt(index)?.text?.length
+
+    /** Asks for the block of [request] to be focused, with its selection, once it is laid out */
+    fun requestFocus(request: RichFocusRequest) {
+        pendingFocusRequest = request
+    }
+
+    /** Drops a smart insert still waiting */
+    fun resetSmartInsert() {
+        smartInsertRequest = null
+    }
+
+    /** Selects [start] to [end] in the text block at [index] (clamped to its text) */
+    fun applySelection(index: Int, start: Int, end: Int) {
+        textFieldAt(index)?.edit {
+            selection = TextRange(start.coerceIn(0, length), end.coerceIn(0, length))
+        }
+    }
+
+    /**
+     * Puts [text] into the text block at [index] from [start], in place of what is selected from
+     * there, and leaves the caret after it
+     */
+    fun insertText(index: Int, start: Int, text: String) {
+        textFieldAt(index)?.edit {
+            val from = start.coerceIn(0, length)
+            val to = selection.max.coerceIn(from, length)
+            replace(from, to, text)
+            selection = TextRange(from + text.length)
+        }
+    }
+
+    /**
+     * Puts [text] in place of the edit menu's selection (or else the document's selection): within
+     * one block it replaces the range; across blocks the first block keeps its text before the
+     * selection, then [text], then the last block's text after it, and the blocks between and the
+     * last go. The first block is focused with the caret after [text]; both selections are cleared.
+     */
+    fun applyText(text: String) {
+        val range = (pendingSelection ?: selection)?.ordered() ?: return
+        val first = range.start
+        val last = range.end
+        val firstField = textFieldAt(first.blockIndex) ?: return
+        val tail = if (last.blockIndex == first.blockIndex) {
+            firstField.text.let { it.substring(last.offset.coerceIn(0, it.length)) }
+        } else {
+            textFieldAt(last.blockIndex)?.text?.let { it.substring(last.offset.coerceIn(0, it.length)) }.orEmpty()
+        }
+        val caret = first.offset.coerceIn(0, firstField.text.length) + text.length
+        firstField.edit {
+            replace(first.offset.coerceIn(0, length), length, text + tail)
+            selection = TextRange(caret)
+        }
+        (blocks[first.blockIndex] as? RichTextBlockEditState)?.textBlockState?.let { state ->
+            state.setSpans(RichSpanAdjuster.normalize(state.getSpans().filterIsInstance<RichSpan>()
+                .filter { it.start < first.offset }
+                .map { it.copy(end = minOf(it.end, first.offset)) }))
+        }
+        if (last.blockIndex > first.blockIndex) {
+            blocks.removeRange(first.blockIndex + 1, minOf(last.blockIndex + 1, blocks.size))
+        }
+        selection = null
+        pendingSelection = null
+        requestFocus(RichFocusRequest(first.blockIndex, packedRange(caret, caret)))
+    }
+
+    private fun textFieldAt(index: Int): TextFieldState? =
+        (blocks.getOrNull(index) as? RichTextBlockEditState)?.textBlockState?.textFieldState
+
+    private fun RichDocSelection.ordered(): RichDocSelection =
+        if (start.blockIndex < end.blockIndex ||
+            (start.blockIndex == end.blockIndex && start.offset <= end.offset)
+        ) this else RichDocSelection(end, start)
+
+    private fun packedRange(start: Int, end: Int): Long =
+        (start.toLong() shl 32) or (end.toLong() and 0xFFFFFFFFL)
 }

@@ -27,8 +27,8 @@ internal class FocusRequestCollector(
                 // Clamped to the current length, since the text may have changed since the request
                 // was made.
                 selection = TextRange(
-                    request.selection.start.coerceIn(0, length),
-                    request.selection.end.coerceIn(0, length),
+                    app.compose.textRangeStart(request.selection).coerceIn(0, length),
+                    app.compose.textRangeEnd(request.selection).coerceIn(0, length),
                 )
             }
         }
