@@ -2,15 +2,15 @@ package app.lordedex.ui;
 
 import androidx.compose.ui.Modifier;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.util2.ChangedFlags;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
-import kotlin.Unit;
+import unit.Unit;
 
 /**
  * Restart block that redraws the menu header with the captured text, modifier and flags.
@@ -44,7 +44,7 @@ public final class MenuHeaderLambda implements Function2 {
         Intrinsics.checkNotNullParameter(text, "$text");
 
         // Bit 0 is always set on the captured flags before they are passed on.
-        int i = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
+        int i = ChangedFlags.update(this.$$changed | 1);
 
         Modifier modifier = this.$modifier;
 

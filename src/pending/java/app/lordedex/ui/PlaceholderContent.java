@@ -1,7 +1,7 @@
 package app.lordedex.ui;
 
 // Restarts PlaceholderColumn on recomposition
-public final class PlaceholderContent implements kotlin.jvm.functions.Function2 {
+public final class PlaceholderContent implements up.p_2 {
     public final androidx.compose.ui.Modifier modifier;
     public final int changed;
 
@@ -11,12 +11,12 @@ public final class PlaceholderContent implements kotlin.jvm.functions.Function2 
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+    public final Object r(Object composerArg, Object changedArg) {
+        u2.i_2 composer = (u2.i_2) composerArg;
         ((Integer) changedArg).getClass();
         // changed | 1 forces the restarted PlaceholderColumn to run its body instead of skipping.
-        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+        int flags = c5.g_2.h(changed | 1);
         PlaceholderKt.PlaceholderColumn(modifier, composer, flags);
-        return kotlin.Unit.INSTANCE;
+        return hp.c0_2.a;
     }
 }

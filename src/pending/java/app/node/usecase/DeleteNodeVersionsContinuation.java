@@ -1,15 +1,15 @@
 package app.node.usecase;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import np.c_2;
 
-@kotlin.coroutines.jvm.internal.DebugMetadata(c = "mega.privacy.android.domain.usecase.filenode.DeleteNodeVersionsUseCase", f = "DeleteNodeVersionsUseCase.kt", l = {19, 22}, m = "invoke-JM5ztho")
-public final class DeleteNodeVersionsContinuation extends ContinuationImpl {
+@np.e_2(c = "mega.privacy.android.domain.usecase.filenode.DeleteNodeVersionsUseCase", f = "DeleteNodeVersionsUseCase.kt", l = {19, 22}, m = "invoke-JM5ztho")
+public final class DeleteNodeVersionsContinuation extends c_2 {
     public Object input;
     public int labelBits;
     public Object result;
     public final Transitions useCase;
 
-    public DeleteNodeVersionsContinuation(Transitions transitions, ContinuationImpl continuation) {
+    public DeleteNodeVersionsContinuation(Transitions transitions, c_2 continuation) {
         super(continuation);
         this.useCase = transitions;
     }

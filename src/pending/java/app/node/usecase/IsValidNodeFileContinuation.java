@@ -2,16 +2,16 @@ package app.node.usecase;
 
 import com.android.billingclient.api.b_2;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import np.c_2;
 
-@kotlin.coroutines.jvm.internal.DebugMetadata(c = "mega.privacy.android.domain.usecase.filenode.IsValidNodeFileUseCase", f = "IsValidNodeFileUseCase.kt", l = {25}, m = "invoke")
-public final class IsValidNodeFileContinuation extends ContinuationImpl {
+@np.e_2(c = "mega.privacy.android.domain.usecase.filenode.IsValidNodeFileUseCase", f = "IsValidNodeFileUseCase.kt", l = {25}, m = "invoke")
+public final class IsValidNodeFileContinuation extends c_2 {
     public final b_2 helper;
     public String path;
     public Object result;
     public int labelBits;
 
-    public IsValidNodeFileContinuation(b_2 helper, ContinuationImpl continuation) {
+    public IsValidNodeFileContinuation(b_2 helper, c_2 continuation) {
         super(continuation);
         this.helper = helper;
     }

@@ -1,14 +1,14 @@
 package app.nodes.availability;
 
-import mega.privacy.android.app.presentation.mapper.HandleOptionClickMapper;
+import app.analytics.HandleOptionClickMapper;
 
 import android.view.MenuItem;
 
 import java.util.Iterator;
 import java.util.List;
 
-@kotlin.coroutines.jvm.internal.DebugMetadata(c = "mega.privacy.android.app.presentation.mapper.HandleOptionClickMapper", f = "HandleOptionClickMapper.kt", l = {32, 35}, m = "invoke")
-public final class HandleOptionClickContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+@np.e_2(c = "mega.privacy.android.app.presentation.mapper.HandleOptionClickMapper", f = "HandleOptionClickMapper.kt", l = {32, 35}, m = "invoke")
+public final class HandleOptionClickContinuation extends np.c_2 {
     public long nodeHandle;
     public int labelFlags;
     public HandleOptionClickMapper mapper;
@@ -19,7 +19,7 @@ public final class HandleOptionClickContinuation extends kotlin.coroutines.jvm.i
     public List nodes;
     public final HandleOptionClickMapper owner;
 
-    public HandleOptionClickContinuation(HandleOptionClickMapper mapper, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+    public HandleOptionClickContinuation(HandleOptionClickMapper mapper, np.c_2 continuation) {
         super(continuation);
         this.owner = mapper;
     }

@@ -9,11 +9,11 @@ import nodes.Node;
 
 import nz.pribenia.sdk.MegaNode;
 
-import kotlin.jvm.internal.Ref.BooleanRef;
+import vp.v_2;
 import vp.x_2;
 
-@kotlin.coroutines.jvm.internal.DebugMetadata(c = "mega.privacy.android.app.presentation.mapper.GetOptionsForToolbarMapper", f = "GetOptionsForToolbarMapper.kt", l = {41, 42, 46, 61, 70, 89, 90, 113, 114}, m = "invoke")
-public final class InvokeContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+@np.e_2(c = "mega.privacy.android.app.presentation.mapper.GetOptionsForToolbarMapper", f = "GetOptionsForToolbarMapper.kt", l = {41, 42, 46, 61, 70, 89, 90, 113, 114}, m = "invoke")
+public final class InvokeContinuation extends np.c_2 {
     // These fields carry invoke's locals between calls. labelFlags is separate from resultFlags,
     // and x marks only resultFlags.
     public long handle;
@@ -27,18 +27,18 @@ public final class InvokeContinuation extends kotlin.coroutines.jvm.internal.Con
     public GetOptionsForToolbarMapper state;
     public Object result;
     public int resultFlags;
-    public BooleanRef publicLinkCheck;
+    public v_2 publicLinkCheck;
     public x_2 linkFilter;
-    public BooleanRef ownerCheck;
-    public BooleanRef takenDownCheck;
-    public BooleanRef ownerAccessCheck;
-    public BooleanRef ingestCheck;
-    public BooleanRef rootCheck;
-    public BooleanRef sharedCheck;
-    public BooleanRef trashCheck;
+    public v_2 ownerCheck;
+    public v_2 takenDownCheck;
+    public v_2 ownerAccessCheck;
+    public v_2 ingestCheck;
+    public v_2 rootCheck;
+    public v_2 sharedCheck;
+    public v_2 trashCheck;
     public final GetOptionsForToolbarMapper mapper;
 
-    public InvokeContinuation(GetOptionsForToolbarMapper mapper, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+    public InvokeContinuation(GetOptionsForToolbarMapper mapper, np.c_2 continuation) {
         super(continuation);
         this.mapper = mapper;
     }

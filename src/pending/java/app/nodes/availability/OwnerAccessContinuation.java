@@ -4,8 +4,8 @@ import java.util.Iterator;
 
 import nz.pribenia.sdk.MegaNode;
 
-@kotlin.coroutines.jvm.internal.DebugMetadata(c = "mega.privacy.android.app.presentation.mapper.GetOptionsForToolbarMapper", f = "GetOptionsForToolbarMapper.kt", l = {190, 191}, m = "allHaveOwnerAccessAndNotTakenDown")
-public final class OwnerAccessContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+@np.e_2(c = "mega.privacy.android.app.presentation.mapper.GetOptionsForToolbarMapper", f = "GetOptionsForToolbarMapper.kt", l = {190, 191}, m = "allHaveOwnerAccessAndNotTakenDown")
+public final class OwnerAccessContinuation extends np.c_2 {
     public int resultFlags;
     public Iterator iterator;
     public MegaNode node;
@@ -13,7 +13,7 @@ public final class OwnerAccessContinuation extends kotlin.coroutines.jvm.interna
     public GetOptionsForToolbarMapper ownerMapper;
     public final GetOptionsForToolbarMapper mapper;
 
-    public OwnerAccessContinuation(GetOptionsForToolbarMapper mapper, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+    public OwnerAccessContinuation(GetOptionsForToolbarMapper mapper, np.c_2 continuation) {
         super(continuation);
         this.mapper = mapper;
     }

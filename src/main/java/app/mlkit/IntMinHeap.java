@@ -13,7 +13,7 @@ import java.util.concurrent.Executor;
 import sync.ChatRepository;
 import sync.TransferRepository;
 
-import runtime.Logger;
+import timber.log.Timber;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -104,7 +104,7 @@ public final class IntMinHeap {
         List heap = (List<Integer>) this.target;
         // On an empty heap it logs, and then `throw null` raises NullPointerException.
         if (heap.size() > 0 ? false : true) {
-            Logger.e("Set is empty");
+            Timber.e("Set is empty");
             throw null;
         }
         int head = (int) heap.get(0);

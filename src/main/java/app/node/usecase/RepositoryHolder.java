@@ -1,11 +1,11 @@
 package app.node.usecase;
 
-import api.RemoteApi;
+import app.api.RemoteApi;
 
 import java.util.HashMap;
 
-import sync.CallRepository;
-import sync.VideoSectionRepository;
+import mega.privacy.android.domain.repository.CallRepository;
+import mega.privacy.android.domain.repository.VideoSectionRepository;
 import mega.privacy.android.domain.repository.ContactsRepository;
 
 import sync.AlbumRepository;
