@@ -246,3 +246,29 @@ fun intOffset(x: Int, y: Int): Any = androidx.compose.ui.unit.IntOffset(x, y)
 @JvmName("semanticsPropertyKey")
 fun <T> semanticsPropertyKey(name: String): androidx.compose.ui.semantics.SemanticsPropertyKey<T> =
     androidx.compose.ui.semantics.SemanticsPropertyKey(name)
+
+/** constraintlayout-compose's VerticalAnchorable.linkTo (linkTo-VpY3zN4) of a start or end to an anchor, with the library's gone margin. */
+@JvmName("linkTo")
+fun linkTo(
+    anchorable: androidx.constraintlayout.compose.VerticalAnchorable,
+    anchor: androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor,
+    margin: Dp,
+) = anchorable.linkTo(anchor, margin)
+
+/** constraintlayout-compose's HorizontalAnchorable.linkTo (linkTo-VpY3zN4) of a top or bottom to an anchor, with the library's gone margin. */
+@JvmName("linkTo")
+fun linkTo(
+    anchorable: androidx.constraintlayout.compose.HorizontalAnchorable,
+    anchor: androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor,
+    margin: Dp,
+) = anchorable.linkTo(anchor, margin)
+
+/** constraintlayout-compose's ConstrainScope.linkTo (linkTo-8ZKsbrE) of start and end with their margins, the library's gone margins and bias. */
+@JvmName("linkTo")
+fun linkTo(
+    scope: androidx.constraintlayout.compose.ConstrainScope,
+    start: androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor,
+    end: androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor,
+    startMargin: Dp,
+    endMargin: Dp,
+) = scope.linkTo(start, end, startMargin, endMargin)

@@ -1,27 +1,27 @@
 package app.lordedex.ui;
 
 import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.layout.Measurable;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.layout.MeasureResult;
-import androidx.compose.ui.layout.MeasureScope;
-import androidx.constraintlayout.compose.Measurer;
+import d4.v0_2;
+import d4.w0_2;
+import d4.x0_2;
+import d4.z0_2;
+import constraintlayout.j0_2;
 
 import java.util.List;
 
 /**
  * Measure policy that measures the children with the measurer and places them in a placement block.
  */
-public final class ListMeasurePolicy implements MeasurePolicy {
+public final class ListMeasurePolicy implements w0_2 {
     public final MutableState              selectedState;
-    public final Measurer                      measureHelper;
-    public final androidx.constraintlayout.compose.ConstraintSetForInlineDsl                    scrollState;
+    public final j0_2                      measureHelper;
+    public final j5.r_2                    scrollState;
     public final MutableState              visibleState;
 
     public ListMeasurePolicy(
             final MutableState selectedState,
-            final Measurer measureHelper,
-            final androidx.constraintlayout.compose.ConstraintSetForInlineDsl scrollState,
+            final j0_2 measureHelper,
+            final j5.r_2 scrollState,
             final MutableState visibleState) {
         this.selectedState = selectedState;
         this.measureHelper = measureHelper;
@@ -30,9 +30,9 @@ public final class ListMeasurePolicy implements MeasurePolicy {
     }
 
     @Override
-    public final MeasureResult j(
-            final MeasureScope measureScope,
-            final List<? extends Measurable> list,
+    public final x0_2 j(
+            final z0_2 measureScope,
+            final List<? extends v0_2> list,
             final long constraints) {
 
         // NOTE: the state values are read so that a change to them triggers a new measure.
@@ -50,6 +50,6 @@ public final class ListMeasurePolicy implements MeasurePolicy {
         );
         // sizing packs two ints into one long: width in the high 32 bits, height in the low 32.
         // For example, (200L << 32) | 100 gives width 200 and height 100.
-        return measureScope.L0( (int) (sizing >> 32), (int) (sizing & 0xffff_ffff), kotlin.collections.EmptyMap.INSTANCE, placementBlock );
+        return measureScope.L0( (int) (sizing >> 32), (int) (sizing & 0xffff_ffff), ip.y_2.a, placementBlock );
     }
 }

@@ -42,7 +42,7 @@ public final class ConditionalClickable implements Function3 {
 
         // A new CallbackAction is built only when onClick changed or nothing is remembered yet, so
         // an unchanged callback keeps the same handler across recompositions.
-        if (changed || object3 == androidx.compose.runtime.Composer.Companion.EMPTY) {
+        if (changed || object3 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             object3 = new CallbackAction(onClick, 1);
             composer.updateRememberedValue(object3);
         }
@@ -50,7 +50,7 @@ public final class ConditionalClickable implements Function3 {
         Function0 onClickHandler = (Function0) object3;
         composer.endReplaceableGroup();
 
-        Modifier result = androidx.compose.foundation.ClickableKt.c(7, modifier, null, onClickHandler, false);
+        Modifier result = app.compose.JavaCalls.clickable(modifier, true, null, null, onClickHandler);
 
         // Pairs with the group opened by ModifierLambdas.start; the inner group was already closed
         // above.

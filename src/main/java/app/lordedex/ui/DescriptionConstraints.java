@@ -14,9 +14,9 @@ public final class DescriptionConstraints implements kotlin.jvm.functions.Functi
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
         androidx.constraintlayout.compose.ConstrainedLayoutReference title = titleRef;
         // The top sits 3 below the title, so the description moves with the title's height.
-        androidx.constraintlayout.compose.VerticalAnchorable.a(constrainAs.e, title.g, 3, 4);
-        androidx.constraintlayout.compose.ConstrainedLayoutReference parent = constrainAs.c;
-        androidx.constraintlayout.compose.ConstrainScope.c(constrainAs, parent.d, parent.f, 72, 18, 48);
+        app.compose.JavaCalls.linkTo(constrainAs.getTop(), title.getBottom(), 3);
+        androidx.constraintlayout.compose.ConstrainedLayoutReference parent = constrainAs.getParent();
+        app.compose.JavaCalls.linkTo(constrainAs, parent.getStart(), parent.getEnd(), 72, 18);
         m8.y_2.a(null, "spread", constrainAs);
         return kotlin.Unit.INSTANCE;
     }
