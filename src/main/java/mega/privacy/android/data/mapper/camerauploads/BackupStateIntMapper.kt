@@ -1,17 +1,15 @@
 package mega.privacy.android.data.mapper.camerauploads
 
 import mega.privacy.android.domain.entity.BackupState
+import backup.state.BackupStateMapper
 import javax.inject.Inject
 
 /**
- * Backup state int mapper
+ * Backup state int mapper: the SDK's code of each state, as backup/state/BackupStateMapper gives it
  */
 class BackupStateIntMapper @Inject constructor() {
     /**
      * The SDK's value of a backup state
      */
-    operator fun invoke(state: BackupState): Int = when (state) {
-        BackupState.ACTIVE -> 1
-        BackupState.PAUSE_UPLOADS -> 5
-    }
+    operator fun invoke(state: BackupState): Int = BackupStateMapper.toCode(state)
 }

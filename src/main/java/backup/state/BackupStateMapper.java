@@ -2,9 +2,9 @@ package backup.state;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import status.BackupState;
+import mega.privacy.android.domain.entity.BackupState;
 
-import vp.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BackupStateMapper {
     /**
@@ -12,7 +12,7 @@ public final class BackupStateMapper {
      * runs for a constant not listed here.
      */
     public static int toCode(BackupState backupState) {
-        l_2.g(backupState, "backupState");
+        Intrinsics.checkNotNullParameter(backupState, "backupState");
         switch (backupState) {
             case NOT_INITIALIZED:
                 return 0;
