@@ -272,3 +272,11 @@ fun linkTo(
     startMargin: Dp,
     endMargin: Dp,
 ) = scope.linkTo(start, end, startMargin, endMargin)
+
+/** kotlin.time.Duration's equality of two durations (equals-impl0: Duration is a value class, held as its raw long). */
+@JvmName("durationEquals")
+fun durationEquals(first: kotlin.time.Duration, second: kotlin.time.Duration): Boolean = first == second
+
+/** kotlin.time.Duration's readable text of a duration (toString-impl: Duration is a value class, held as its raw long). */
+@JvmName("durationText")
+fun durationText(duration: kotlin.time.Duration): String = duration.toString()

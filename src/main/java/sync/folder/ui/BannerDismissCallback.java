@@ -2,11 +2,11 @@ package sync.folder.ui;
 
 import at0.SyncStateHolder;
 
-import hp.Unit;
+import kotlin.Unit;
 
-import u2.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import up.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Handles a click on the banner link: opens the permission settings and hides the banner.

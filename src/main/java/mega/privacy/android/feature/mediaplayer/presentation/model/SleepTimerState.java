@@ -27,7 +27,7 @@ public interface SleepTimerState {
             }
             CountingDown countingDown = (CountingDown) obj;
             // Two states are equal only when both the remaining time and the option match.
-            return Duration.d(this.remaining, countingDown.remaining) && this.option == countingDown.option;
+            return app.compose.JavaCalls.durationEquals(this.remaining, countingDown.remaining) && this.option == countingDown.option;
         }
 
         public final int hashCode() {
@@ -40,7 +40,7 @@ public interface SleepTimerState {
 
         public final String toString() {
             // Prints remaining in Duration's readable text form rather than as the raw long.
-            return "CountingDown(remaining=" + Duration.p(this.remaining) + ", option=" + this.option + ")";
+            return "CountingDown(remaining=" + app.compose.JavaCalls.durationText(this.remaining) + ", option=" + this.option + ")";
         }
     }
 
