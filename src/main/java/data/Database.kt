@@ -2,7 +2,8 @@ package data
 
 /**
  * The app's local store as the file helpers of `app/files2` read it: the storage path the user set
- * and the on/off flag of the feature they check. Each read gives null when nothing is stored.
+ * and the on/off flag of the feature they check, and the rows of the two upload modes with their
+ * ranges (`RangeResolver`). Each read gives null when nothing is stored.
  */
 interface Database {
     /** The stored storage path, or null when none is set. */
@@ -10,4 +11,13 @@ interface Database {
 
     /** The stored flag, or null when it was never set. */
     suspend fun readFlag(): Boolean?
+
+    /** The row id of the primary mode's record, or null when it has none. */
+    suspend fun primaryRowId(): Long?
+
+    /** The row id of the secondary mode's record, or null when it has none. */
+    suspend fun secondaryRowId(): Long?
+
+    /** Stores the range, with its index and its two bounds, in the record of the row id. */
+    suspend fun updateRange(rowId: Long, range: model.Range, index: Int, second: Long, first: Long)
 }

@@ -7,6 +7,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.text.InlineTextContent
 import androidx.compose.foundation.text.selection.TextSelectionColors
@@ -280,3 +281,8 @@ fun durationEquals(first: kotlin.time.Duration, second: kotlin.time.Duration): B
 /** kotlin.time.Duration's readable text of a duration (toString-impl: Duration is a value class, held as its raw long). */
 @JvmName("durationText")
 fun durationText(duration: kotlin.time.Duration): String = duration.toString()
+
+/** foundation's padding of each side (padding-qDBjuR0), with the library's defaults. */
+@JvmName("padding")
+fun padding(modifier: Modifier, start: Dp = Dp(0f), top: Dp = Dp(0f), end: Dp = Dp(0f), bottom: Dp = Dp(0f)): Modifier =
+    modifier.padding(start = start, top = top, end = end, bottom = bottom)

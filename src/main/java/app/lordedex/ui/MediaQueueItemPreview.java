@@ -42,9 +42,9 @@ public final class MediaQueueItemPreview implements Function2 {
         if ((((Number) object1).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier modifier = androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.ui.Modifier.Companion.Companion, 12, 0.0F, 0.0F, 0.0F, 14);
+            Modifier modifier = app.compose.JavaCalls.padding(androidx.compose.ui.Modifier.Companion, 12, 0.0F, 0.0F, 0.0F);
 
-            modifier = androidx.compose.foundation.layout.SizeKt.m(modifier, 48);
+            modifier = app.compose.JavaCalls.size(modifier, 48);
             modifier = ClipKt.clip(modifier, RoundedShapes.of(5));
 
             ComposableLambda icon = this.$icon;
