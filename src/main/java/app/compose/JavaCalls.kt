@@ -7,6 +7,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.text.InlineTextContent
 import androidx.compose.foundation.text.selection.TextSelectionColors
@@ -343,3 +344,41 @@ fun localToRoot(coordinates: androidx.compose.ui.layout.LayoutCoordinates, packe
 /** A packed Offset, boxed (the shrinker's `new Offset(packed)`: Offset is a value class). */
 @JvmName("boxedOffset")
 fun boxedOffset(packedOffset: Long): Any = androidx.compose.ui.geometry.Offset(packedOffset)
+/** constraintlayout-compose's VerticalAnchorable.linkTo (linkTo-VpY3zN4) of a start or end to an anchor, with the library's gone margin. */
+@JvmName("linkTo")
+fun linkTo(
+    anchorable: androidx.constraintlayout.compose.VerticalAnchorable,
+    anchor: androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor,
+    margin: Dp,
+) = anchorable.linkTo(anchor, margin)
+
+/** constraintlayout-compose's HorizontalAnchorable.linkTo (linkTo-VpY3zN4) of a top or bottom to an anchor, with the library's gone margin. */
+@JvmName("linkTo")
+fun linkTo(
+    anchorable: androidx.constraintlayout.compose.HorizontalAnchorable,
+    anchor: androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor,
+    margin: Dp,
+) = anchorable.linkTo(anchor, margin)
+
+/** constraintlayout-compose's ConstrainScope.linkTo (linkTo-8ZKsbrE) of start and end with their margins, the library's gone margins and bias. */
+@JvmName("linkTo")
+fun linkTo(
+    scope: androidx.constraintlayout.compose.ConstrainScope,
+    start: androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor,
+    end: androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor,
+    startMargin: Dp,
+    endMargin: Dp,
+) = scope.linkTo(start, end, startMargin, endMargin)
+
+/** kotlin.time.Duration's equality of two durations (equals-impl0: Duration is a value class, held as its raw long). */
+@JvmName("durationEquals")
+fun durationEquals(first: kotlin.time.Duration, second: kotlin.time.Duration): Boolean = first == second
+
+/** kotlin.time.Duration's readable text of a duration (toString-impl: Duration is a value class, held as its raw long). */
+@JvmName("durationText")
+fun durationText(duration: kotlin.time.Duration): String = duration.toString()
+
+/** foundation's padding of each side (padding-qDBjuR0), with the library's defaults. */
+@JvmName("padding")
+fun padding(modifier: Modifier, start: Dp = Dp(0f), top: Dp = Dp(0f), end: Dp = Dp(0f), bottom: Dp = Dp(0f)): Modifier =
+    modifier.padding(start = start, top = top, end = end, bottom = bottom)
