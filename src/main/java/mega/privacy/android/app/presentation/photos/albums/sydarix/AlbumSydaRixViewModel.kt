@@ -13,6 +13,7 @@ import mega.privacy.android.domain.usecase.photos.UpdateAlbumCoverUseCase
 import mega.privacy.android.domain.usecase.setting.MonitorShowHiddenItemsUseCase
 import mega.privacy.android.domain.usecase.thumbnailpreview.DownloadThumbnailUseCase
 import javax.inject.Inject
+import kotlinx.coroutines.flow.first
 
 /**
  * View model of the screen that picks an album's cover
@@ -28,4 +29,23 @@ class AlbumSydaRixViewModel @Inject constructor(
     private val getFeatureFlagValueUseCase: GetFeatureFlagValueUseCase,
     private val monitorShowHiddenItemsUseCase: MonitorShowHiddenItemsUseCase,
     private val monitorAccountDetailUseCase: MonitorAccountDetailUseCase,
-) : ViewModel()
+) : ViewModel() {
+
+    companion object {
+        /**
+         * Whether the hidden items are shown: the setting's current value (sydarix/FetchShowHiddenItemsContinuation
+         * keeps this call's state across its suspension).
+         */
+        @JvmStatic
+        suspend fun fetchShowHiddenItems(viewModel: AlbumSydaRixViewModel): Boolean =
+            viewModel.monitorShowHiddenItemsUseCase().first()
+
+        /**
+         * Whether hidden nodes apply to the account: a paid account's (no feature flag of the tree names hidden nodes;
+         * sydarix/IsHiddenNodesActiveContinuation keeps this call's state across its suspension).
+         */
+        @JvmStatic
+        suspend fun isHiddenNodesActive(viewModel: AlbumSydaRixViewModel): Boolean =
+            viewModel.monitorAccountDetailUseCase().first().levelDetail?.accountType?.isPaid == true
+    }
+}

@@ -1,5 +1,6 @@
 package sydarix;
 
+import mega.privacy.android.app.presentation.photos.albums.sydarix.AlbumSydaRixViewModel;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 

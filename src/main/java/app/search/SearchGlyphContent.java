@@ -23,7 +23,7 @@ public final class SearchGlyphContent implements Function2 {
         // Drawing is skipped only when the flags show no change (bits 0, 1 and 3 equal 2) and the
         // composer is skipping.
         if ((((Number) flagsArg).intValue() & 11) != 2 || !composer.getSkipping()) {
-            IconKt.Icon(androidx.compose.ui.res.VectorResources_androidKt.b(Drawables.ic_search, 8, composer), "Search Icon", (Modifier) null, this.tint, composer, 48, 4);
+            IconKt.Icon(androidx.compose.ui.res.VectorResources_androidKt.vectorResource(androidx.compose.ui.graphics.vector.ImageVector.Companion, Drawables.ic_search, composer, 8), "Search Icon", (Modifier) null, this.tint, composer, 48, 4);
         } else {
             composer.skipToGroupEnd();
         }
