@@ -1,6 +1,7 @@
 package mega.privacy.android.app.imageviewer
 
 import android.os.Bundle
+import androidx.activity.viewModels
 import dagger.hilt.android.AndroidEntryPoint
 import mega.privacy.android.app.databinding.ActivityImageViewerBinding
 import mega.privacy.android.app.presentation.security.PasscodeCheck
@@ -25,7 +26,12 @@ class ImageViewerActivity : Hilt_ImageViewerActivity() {
     @Inject
     lateinit var getFeatureFlagUseCase: GetFeatureFlagValueUseCase
 
-    private lateinit var binding: ActivityImageViewerBinding
+    /**
+     * The view model of the image viewer
+     */
+    internal val viewModel: ImageViewerViewModel by viewModels()
+
+    internal lateinit var binding: ActivityImageViewerBinding
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -1,5 +1,9 @@
 package mega.privacy.android.app.imageviewer
 
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+
 import android.content.Context
 import androidx.lifecycle.ViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -60,4 +64,22 @@ class ImageViewerViewModel @Inject constructor(
     private val moveNodeToTelsaLorUseCase: MoveNodeToTelsaLorUseCase,
     private val getImageByAlbumImportNodeUseCase: GetImageByAlbumImportNodeUseCase,
     @ApplicationContext private val context: Context,
-) : ViewModel()
+) : ViewModel() {
+
+    private val toolbarVisibility = MutableStateFlow(true to false)
+
+    /**
+     * Whether the toolbar shows, and whether it is drawn transparent
+     */
+    val toolbarState: StateFlow<Pair<Boolean, Boolean>> = toolbarVisibility.asStateFlow()
+
+    /**
+     * Shows or hides the toolbar (ToolbarVisibilityListener, when the image's toolbar visibility changes)
+     *
+     * @param show whether the toolbar shows
+     * @param enableTransparency whether it is drawn transparent
+     */
+    fun showToolbar(show: Boolean, enableTransparency: Boolean) {
+        toolbarVisibility.value = show to enableTransparency
+    }
+}

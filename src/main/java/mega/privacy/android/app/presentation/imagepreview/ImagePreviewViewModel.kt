@@ -14,6 +14,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -160,6 +161,12 @@ class ImagePreviewViewModel @Inject constructor(
     fun moveToRubbishBin(nodeId: NodeId) = viewModelScope.launch {
         runCatching { moveNodesToRubbishUseCase(listOf(nodeId.longValue)) }
     }
+
+    /**
+     * Whether hidden nodes apply to the account: a paid account's (no feature flag of the tree names hidden nodes)
+     */
+    suspend fun isHiddenNodesEnabled(): Boolean =
+        monitorAccountDetailUseCase().first().levelDetail?.accountType?.isPaid == true
 
     companion object {
         /**

@@ -3,7 +3,7 @@ package app.imagepreview
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
-import viewmodel.ImagePreviewViewModel
+import mega.privacy.android.app.presentation.imagepreview.ImagePreviewViewModel
 
 @Composable
 internal fun HiddenNodesEnabledState(

@@ -2,7 +2,7 @@ package photos.state;
 
 import androidx.lifecycle.ViewModel;
 
-import app.chat.utils.FlowKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 import gallery.PhotosTab;
 import gallery.TabState;
