@@ -2,7 +2,7 @@ package mega.privacy.android.app.presentation.videosection;
 
 import android.os.Bundle;
 
-import androidx.activity.contextaware.OnContextAvailableListener;
+import app.playlist.PlaylistDismissListener;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -23,12 +23,7 @@ public abstract class Hilt_VideoToPlaylistActivity extends AppCompatActivity imp
 
   public Hilt_VideoToPlaylistActivity() {
     super();
-    addOnContextAvailableListener(new OnContextAvailableListener() {
-      @Override
-      public void onContextAvailable(Context context) {
-        inject();
-      }
-    });
+    addOnContextAvailableListener(new PlaylistDismissListener(this));
   }
 
   @Override
@@ -67,7 +62,7 @@ public abstract class Hilt_VideoToPlaylistActivity extends AppCompatActivity imp
     return componentManager().generatedComponent();
   }
 
-  protected void inject() {
+  public void inject() {
     if (!injected) {
       injected = true;
       ((VideoToPlaylistActivity_GeneratedInjector) generatedComponent()).injectVideoToPlaylistActivity(UnsafeCasts.<VideoToPlaylistActivity>unsafeCast(this));
