@@ -172,7 +172,41 @@ class AudioPlayerServiceViewModel @Inject constructor(
     override suspend fun setRepeatToggleMode(repeatToggleMode: RepeatToggleMode) =
         setAudioRepeatModeUseCase(repeatToggleMode.ordinal)
 
-    private companion object {
-        const val INVALID_HANDLE = -1L
+    /**
+     * Whether the local file holds the node's content: the file exists and, for a node, has the node's fingerprint
+     * (app/mediaplayer/IsLocalFileContinuation keeps this call's state across its suspension)
+     *
+     * @param node the node played, if any
+     * @param localPath the path of its local copy, if any
+     */
+    suspend fun isLocalFile(node: FileNode?, localPath: String?): Boolean {
+        if (localPath == null || !File(localPath).exists()) return false
+        return node == null || getFingerprintUseCase(localPath) == node.fingerprint
+    }
+
+    companion object {
+        private const val INVALID_HANDLE = -1L
+
+        /**
+         * Builds the playlist of the nodes of the given handles, in their order, and gives the index of the one to
+         * play first (0 when it is not among them); app/mediaplayer/BuildPlaylistFromHandlesContinuation keeps this
+         * call's state across its suspension.
+         *
+         * @param viewModel the view model whose playlist is built
+         * @param type the adapter type that the player was opened from (the playlist is the same for each)
+         * @param handles the handles of the nodes to play
+         * @param firstPlayHandle the handle of the node to play first
+         */
+        @JvmStatic
+        suspend fun buildPlaylistFromHandles(
+            viewModel: AudioPlayerServiceViewModel,
+            type: Int,
+            handles: List<Long>?,
+            firstPlayHandle: Long,
+        ): Int {
+            val nodes = viewModel.getAudioNodesByHandlesUseCase(handles.orEmpty())
+            viewModel.playlistNodes = nodes.filterIsInstance<FileNode>()
+            return nodes.indexOfFirst { it.id.longValue == firstPlayHandle }.coerceAtLeast(0)
+        }
     }
 }
