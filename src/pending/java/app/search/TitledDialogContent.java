@@ -2,15 +2,15 @@ package app.search;
 
 import androidx.compose.ui.Modifier;
 
-import kotlin.Unit;
+import hp.Unit;
 
-import androidx.compose.runtime.Composer;
+import u2.Composer;
 
-import kotlin.jvm.functions.Function2;
+import up.Function2;
 
 import v1.u1_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import vp.Intrinsics;
 
 /**
  * Restart callback for TopBarSurface. It stores every argument so the call can be repeated with
@@ -37,18 +37,18 @@ public final class TitledDialogContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerObj, Object changedObj) {
+    public final Object r(Object composerObj, Object changedObj) {
         Composer composer = (Composer) composerObj;
         ((Integer) changedObj).getClass();
         u1_2 contentPadding = this.contentPadding;
-        Intrinsics.checkNotNullParameter(contentPadding, "$contentPadding");
+        Intrinsics.g(contentPadding, "$contentPadding");
         c3.b_2 content = this.content;
         // Bit 0 is set on the stored flags before they are passed on.
-        int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
+        int updatedFlags = c5.g_2.h(changedFlags | 1);
         float elevation = this.elevation;
         Modifier modifier = this.modifier;
         TopBarSurfaceKt.TopBarSurface(containerColor, contentColor, elevation, contentPadding, modifier, content, composer,
                 updatedFlags);
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 }
