@@ -3,15 +3,15 @@ package app.video.ui;
 import nodes.NodeUiItem;
 
 import animation.NoEnterAnimation;
-import animation.TransitionScope;
+import androidx.constraintlayout.compose.TransitionScope;
 
 import navigation.NavRequest;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kinds 0 and 1 are no-op callbacks that only null-check their argument; any other kind supplies
