@@ -19,7 +19,7 @@ import androidx.compose.ui.unit.Velocity
  * A behavior state holder which can be attached to the `Modifier.nestedScroll` modifier, and drive
  * animations, which expand or hide a layout after a user scrolls.
  */
-internal class ScrollToHideBehavior {
+class ScrollToHideBehavior {
     private val maxOffsetState: State<Float>
     internal val unusedOffsetState: State<Float>
     internal val derivedOffsetState: State<Float>

@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+
 package mega.android.core.ui.components.tabs
 
 import androidx.compose.foundation.ExperimentalFoundationApi
