@@ -1,7 +1,7 @@
 package theme;
 
-import app.text.font.FontFamily;
-import app.text.font.FontWeight;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 import app.util2.TextUnitFactory;
 import app.util2.TextUnitValues;
 
