@@ -2,6 +2,8 @@
 
 package app.contact.credentials
 
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
@@ -12,6 +14,7 @@ import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import mega.privacy.android.app.R
+import mega.privacy.android.app.presentation.contact.authenticitycredendials.CredentialsActions
 import model.AuthenticityCredentialsState
 
 /**
@@ -41,5 +44,22 @@ fun VerifyButton(state: AuthenticityCredentialsState) {
                 if (state.isVerified) R.string.action_reset else R.string.contact_verify_credentials_mark_as_verified_text
             )
         )
+    }
+}
+
+/**
+ * The contact's credentials and, under them, the account's own; a click on the contact's calls
+ * [actions] (app/contact/credentials/AuthenticityCredentialsContent shows it)
+ */
+@Composable
+fun ContactCredentials(state: AuthenticityCredentialsState, actions: CredentialsActions) {
+    Column {
+        CredentialsList(
+            modifier = Modifier.clickable { actions.onActionClicked() },
+            items = state.contactCredentials,
+            enabled = true,
+        )
+        Text(text = stringResource(R.string.label_your_credentials))
+        CredentialsList(items = state.myAccountCredentials, enabled = false)
     }
 }

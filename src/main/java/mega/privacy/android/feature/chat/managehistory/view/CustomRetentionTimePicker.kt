@@ -12,7 +12,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.LocalLocale
+import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.pluralStringResource
 import androidx.compose.ui.res.stringResource
@@ -77,7 +77,7 @@ internal fun CustomRetentionTimePicker(
             Spacer(Modifier.width(34.dp))
             // Lowercasing uses the current locale so case rules follow the user's language rather
             // than the default locale.
-            val locale = LocalLocale.current.platformLocale
+            val locale = LocalConfiguration.current.locales[0]
             val unitLabels = CustomRetentionTimePickerState.unitLabels
                 .map { unit ->
                     when (unit) {

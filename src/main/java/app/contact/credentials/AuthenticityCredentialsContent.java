@@ -76,12 +76,12 @@ public final class AuthenticityCredentialsContent implements Function3 {
         if ((((intValue & 14) == 0 ? intValue | (composer.changed(paddingValues) ? 4 : 2) : intValue) & 91) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier contentModifier = ScrollKt.j(androidx.compose.foundation.layout.PaddingKt.e(Modifier.Companion.Companion, paddingValues), this.scrollState, false, 14);
-            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            Modifier contentModifier = ScrollKt.verticalScroll(androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, paddingValues), this.scrollState, true, null, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier composedModifier = androidx.compose.ui.ComposedModifierKt.c(contentModifier, composer);
-            androidx.compose.ui.node.ComposeUiNode.p.getClass();
+            Modifier composedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, contentModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 constructorBlock = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // A layout node cannot be emitted without an applier, so composition stops here with
             // an exception.
@@ -99,14 +99,14 @@ public final class AuthenticityCredentialsContent implements Function3 {
             }
             // The measure policy, composition locals, key hash and modifier are written to the
             // node before its children are composed.
-            Updater.a(measurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.a(compositionLocalMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            runtime.NodeUpdater.apply(measurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            runtime.NodeUpdater.apply(compositionLocalMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only for a new node or when the stored value differs.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 ba.d_2.e(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            Updater.a(composedModifier, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
+            runtime.NodeUpdater.apply(composedModifier, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             AuthenticityCredentialsViews.ContactCredentials(this.uiState, this.actions, composer, 8);
             AuthenticityCredentialsViews.VerifyButton(this.uiState, composer, 8);
             // Closes the node opened above, so the snackbar effect below is not part of the
@@ -115,9 +115,9 @@ public final class AuthenticityCredentialsContent implements Function3 {
             // Shows the pending message, if any
             Integer num = this.uiState.messageId;
             if (num != null) {
-                String message = StringResources_androidKt.h(composer, num);
+                String message = StringResources_androidKt.stringResource(num, composer, 0);
                 SnackbarHostState vm = this.snackbarHostState;
-                SnackbarHostState textProcessor = vm.b;
+                SnackbarHostState textProcessor = vm;
                 // This group key must stay constant so the remembered effect matches across
                 // recompositions.
                 composer.startReplaceGroup(1918448761);
@@ -133,7 +133,7 @@ public final class AuthenticityCredentialsContent implements Function3 {
                 }
                 Function2 effect = (Function2) value;
                 composer.endReplaceGroup();
-                EffectsKt.f(textProcessor, composer, effect);
+                EffectsKt.LaunchedEffect(textProcessor, effect, composer, 0);
             }
         }
         return Unit.INSTANCE;

@@ -1,0 +1,21 @@
+package app.meeting.lambdas;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
+/**
+ * A collector that hands each value on to the downstream collector it wraps (app/meeting/lambdas/FlowTransformTwo, kind 0).
+ */
+public final class ForwardingCollector<T> implements FlowCollector<T> {
+    private final FlowCollector<T> downstream;
+
+    public ForwardingCollector(FlowCollector<T> downstream) {
+        this.downstream = downstream;
+    }
+
+    @Override
+    public Object emit(T value, Continuation<? super Unit> continuation) {
+        return downstream.emit(value, continuation);
+    }
+}
