@@ -2,9 +2,9 @@ package app.calls.settings;
 
 import app.calls.settings.state.CallsSettingsState;
 
-import hp.c0_2;
+import kotlin.Unit;
 
-public final class SoundToggleAction implements up.a_2 {
+public final class SoundToggleAction implements kotlin.jvm.functions.Function0 {
     public final CallsSettingsState state;
     public final boolean checked;
 
@@ -14,10 +14,10 @@ public final class SoundToggleAction implements up.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Writes the inverse of the captured checked value. A new instance is cached whenever
         // state or checked changes.
         this.state.setSoundEnabled(!this.checked);
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }
