@@ -1,12 +1,16 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package mega.privacy.android.app.presentation.photos.mediadiscovery.view
 
-import androidx.compose.foundation.layout.BoxKt
-import androidx.compose.foundation.layout.SizeKt
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.wrapContentSize
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Updater
 import androidx.compose.runtime.invalidApplier
 import androidx.compose.ui.Alignment
-import androidx.compose.ui.ComposedModifierKt
+import androidx.compose.ui.materialize
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.ComposeUiNode
 import kotlin.Unit
@@ -28,12 +32,12 @@ internal class MDViewBoxLambda(
         if (changed and 3 == 2 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
-            val modifier = SizeKt.t(SizeKt.d(Modifier, 1.0f), Alignment.Companion.c, 2)
-            val measurePolicy = BoxKt.d(Alignment.Companion.a, false)
+            val modifier = Modifier.fillMaxWidth(1.0f).wrapContentSize(Alignment.TopEnd)
+            val measurePolicy = maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
             val compositeKeyHash = composer.compoundKeyHash
             val localMap = composer.currentCompositionLocalMap
-            val materializedModifier = ComposedModifierKt.d(composer, modifier)
-            val factory = ComposeUiNode.Companion.b
+            val materializedModifier = composer.materialize(modifier)
+            val factory = ComposeUiNode.Constructor
             // Without an applier no node can be created, so this fails before any node is started.
             if (composer.applier == null) {
                 invalidApplier()
@@ -46,15 +50,15 @@ internal class MDViewBoxLambda(
             } else {
                 composer.useNode()
             }
-            Updater.b(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
-            Updater.b(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+            Updater<ComposeUiNode>(composer).set(measurePolicy, ComposeUiNode.SetMeasurePolicy)
+            Updater<ComposeUiNode>(composer).set(localMap, ComposeUiNode.SetResolvedCompositionLocals)
             val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
             // The key hash is written on insert or when the remembered value differs, so an
             // unchanged recomposition skips the write.
             if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
                 androidx.documentfile.provider.a_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
             }
-            Updater.b(composer, materializedModifier, ComposeUiNode.SetModifier)
+            Updater<ComposeUiNode>(composer).set(materializedModifier, ComposeUiNode.SetModifier)
             // Emitted between startReusableNode and endNode, so this content becomes a child of
             // this node.
             MDActionContent(0, composer, null, onClose)
