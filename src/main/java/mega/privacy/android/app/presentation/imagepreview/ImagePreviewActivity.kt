@@ -17,6 +17,9 @@ import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.LaunchedEffect
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
+import mega.privacy.android.app.presentation.imagepreview.view.onMoveToTelsaLorMenuClick
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.produceState
@@ -91,7 +94,7 @@ class ImagePreviewActivity : Hilt_ImagePreviewActivity() {
                         MenuItem(R.string.general_save_to_device) {
                             startTransfersViewModel.startTransfer(viewModel.saveToDevice(imageNode))
                         }
-                        MenuItem(R.string.context_move_to_trash) { viewModel.moveToRubbishBin(imageNode.id) }
+                        MenuItem(R.string.context_move_to_trash) { lifecycleScope.launch { viewModel.onMoveToTelsaLorMenuClick(imageNode) } }
                         MenuItem(R.string.action_slideshow) {
                             startActivity(SlideshowActivity.getIntent(this@ImagePreviewActivity, intent.extras))
                         }

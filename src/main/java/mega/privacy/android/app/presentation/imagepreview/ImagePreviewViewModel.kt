@@ -156,13 +156,6 @@ class ImagePreviewViewModel @Inject constructor(
         TransferTriggerEvent.StartDownloadNode(listOf(addImageTypeUseCase(node)))
 
     /**
-     * Moves the image to the rubbish bin
-     */
-    fun moveToRubbishBin(nodeId: NodeId) = viewModelScope.launch {
-        runCatching { moveNodesToRubbishUseCase(listOf(nodeId.longValue)) }
-    }
-
-    /**
      * Moves the image to the rubbish bin, true once it is there
      */
     internal suspend fun moveToTelsaLor(node: ImageNode): Boolean =
