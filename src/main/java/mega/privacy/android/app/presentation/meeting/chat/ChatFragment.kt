@@ -42,6 +42,7 @@ import mega.privacy.android.app.meeting.activity.MeetingActivity
 import mega.privacy.android.app.presentation.contact.navigation.AttachMegaContactsContract
 import mega.privacy.android.app.presentation.meeting.chat.model.ChatViewModel
 import mega.privacy.android.app.presentation.meeting.chat.model.MessageListViewModel
+import mega.privacy.android.app.presentation.meeting.chat.view.navigation.compose.OnForwardMessagesReference
 import mega.privacy.android.app.presentation.meeting.chat.view.navigation.compose.ChatScreenOnCallStarted
 import mega.privacy.android.app.presentation.meeting.chat.view.navigation.compose.ChatScreenStartCall
 import mega.privacy.android.app.presentation.passcode.model.PasscodeCryptObjectFactory
@@ -74,10 +75,10 @@ class ChatFragment : Hilt_ChatFragment() {
     private val forwardLauncher =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
             val data = result.data ?: return@registerForActivityResult
-            viewModel.onForwardMessages(
-                forwarding,
-                data.getLongArrayExtra(ChatExplorerActivity.SELECTED_CHATS)?.toList().orEmpty(),
-                data.getLongArrayExtra(ChatExplorerActivity.SELECTED_USERS)?.toList().orEmpty(),
+            OnForwardMessagesReference(viewModel)(
+                forwarding.toSet(),
+                data.getLongArrayExtra(ChatExplorerActivity.SELECTED_CHATS)?.toList(),
+                data.getLongArrayExtra(ChatExplorerActivity.SELECTED_USERS)?.toList(),
             )
         }
 
