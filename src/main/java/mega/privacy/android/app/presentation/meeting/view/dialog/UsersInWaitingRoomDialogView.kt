@@ -1,3 +1,5 @@
+@file:JvmName("UsersInWaitingRoomDialogKt")
+
 package mega.privacy.android.app.presentation.meeting.view.dialog
 
 import androidx.compose.foundation.layout.Column
