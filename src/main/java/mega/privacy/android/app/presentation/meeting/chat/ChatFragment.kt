@@ -13,7 +13,6 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
-import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TextField
@@ -42,6 +41,7 @@ import mega.privacy.android.app.meeting.activity.MeetingActivity
 import mega.privacy.android.app.presentation.contact.navigation.AttachMegaContactsContract
 import mega.privacy.android.app.presentation.meeting.chat.model.ChatViewModel
 import mega.privacy.android.app.presentation.meeting.chat.model.MessageListViewModel
+import mega.privacy.android.app.presentation.meeting.chat.view.dialog.EnableGeolocationDialog
 import mega.privacy.android.app.presentation.meeting.chat.view.navigation.compose.OnForwardMessagesReference
 import mega.privacy.android.app.presentation.meeting.chat.view.navigation.compose.ChatScreenOnCallStarted
 import mega.privacy.android.app.presentation.meeting.chat.view.navigation.compose.ChatScreenStartCall
@@ -163,19 +163,9 @@ class ChatFragment : Hilt_ChatFragment() {
             }
             val askEnableGeolocation by viewModel.askEnableGeolocation.collectAsStateWithLifecycle()
             if (askEnableGeolocation != null) {
-                AlertDialog(
-                    onDismissRequest = { viewModel.onEnableGeolocation(false) },
-                    text = { Text(text = stringResource(R.string.explanation_send_location)) },
-                    confirmButton = {
-                        TextButton(onClick = { viewModel.onEnableGeolocation(true) }) {
-                            Text(text = stringResource(R.string.general_enable))
-                        }
-                    },
-                    dismissButton = {
-                        TextButton(onClick = { viewModel.onEnableGeolocation(false) }) {
-                            Text(text = stringResource(R.string.button_cancel))
-                        }
-                    },
+                EnableGeolocationDialog(
+                    onConfirm = { viewModel.onEnableGeolocation(true) },
+                    onDismiss = { viewModel.onEnableGeolocation(false) },
                 )
             }
             Column {
