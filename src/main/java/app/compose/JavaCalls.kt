@@ -246,3 +246,11 @@ fun intOffset(x: Int, y: Int): Any = androidx.compose.ui.unit.IntOffset(x, y)
 @JvmName("semanticsPropertyKey")
 fun <T> semanticsPropertyKey(name: String): androidx.compose.ui.semantics.SemanticsPropertyKey<T> =
     androidx.compose.ui.semantics.SemanticsPropertyKey(name)
+
+/** constraintlayout-compose's `HorizontalAnchorable.linkTo(anchor, margin)` (linkTo-VpY3zN4: the margin a Dp), its gone margin at its default */
+@JvmName("linkTo")
+fun linkTo(
+    anchorable: androidx.constraintlayout.compose.HorizontalAnchorable,
+    anchor: androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor,
+    margin: Dp,
+) = anchorable.linkTo(anchor, margin)

@@ -4,14 +4,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import u2.o1_2;
+import androidx.compose.runtime.MutableState;
 
 public final class ToggleExpandedAction extends Lambda implements Function0 {
-  public final j5.r_2 $constraintsHolder;
+  public final androidx.constraintlayout.compose.ConstraintSetForInlineDsl $constraintsHolder;
 
-  public final o1_2 $expandedState;
+  public final MutableState $expandedState;
 
-  public ToggleExpandedAction(o1_2 expandedState, j5.r_2 constraintsHolder) {
+  public ToggleExpandedAction(MutableState expandedState, androidx.constraintlayout.compose.ConstraintSetForInlineDsl constraintsHolder) {
     super(0);
     this.$expandedState = expandedState;
     this.$constraintsHolder = constraintsHolder;
@@ -19,10 +19,10 @@ public final class ToggleExpandedAction extends Lambda implements Function0 {
 
   @Override // kotlin.jvm.functions.Function0
   public final Object invoke() {
-    o1_2 expandedState = this.$expandedState;
+    MutableState expandedState = this.$expandedState;
     expandedState.setValue(Boolean.valueOf(!((Boolean) expandedState.getValue()).booleanValue()));
     // Set after the flip, so anything that reads r sees the new expanded value already stored.
-    this.$constraintsHolder.r = true;
+    this.$constraintsHolder.setKnownDirty(true);
     return Unit.INSTANCE;
   }
 }
