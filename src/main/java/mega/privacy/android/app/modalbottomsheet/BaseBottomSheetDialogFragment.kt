@@ -1,5 +1,6 @@
 package mega.privacy.android.app.modalbottomsheet
 
+import android.view.View
 import dagger.hilt.android.AndroidEntryPoint
 import mega.privacy.android.app.LegacyDatabaseHandler
 import mega.privacy.android.data.qualifier.MegaApi
@@ -31,4 +32,15 @@ open class BaseBottomSheetDialogFragment : Hilt_BaseBottomSheetDialogFragment() 
      */
     @Inject
     lateinit var dbH: LegacyDatabaseHandler
+
+    /**
+     * The sheet's view, as the sheet sets it when it creates its view (the first commit's
+     * `PhoneNumberBottomSheetDialogFragment` sets it and looks its items up in it)
+     */
+    lateinit var contentView: View
+
+    /**
+     * The layout that holds the sheet's items, within [contentView]
+     */
+    var itemsLayout: View? = null
 }

@@ -21,7 +21,7 @@ public final class PhoneNumberBottomSheetDialogFragment extends BaseBottomSheetD
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         // Whatever J0() returns must implement PhoneNumberActionListener, or this cast throws
         // ClassCastException.
-        PhoneNumberActionListener listener = (PhoneNumberActionListener) J0();
+        PhoneNumberActionListener listener = (PhoneNumberActionListener) requireActivity();
         // The content view is set in onCreateView, so these lookups rely on that having run first.
         getContentView().findViewById(ViewIds.modify_phonenumber).setOnClickListener(new ModifyPhoneNumberClickListener(listener, this));
         getContentView().findViewById(ViewIds.remove_phonenumber).setOnClickListener(new RemovePhoneNumberClickListener(listener, this));
