@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 import mega.privacy.android.app.meeting.gateway.RTCAudioManagerGateway;
 import mega.privacy.android.data.gateway.preferences.CallsPreferencesGateway;
 import mega.privacy.android.domain.usecase.GetChatRoomUseCase;
-import mega.privacy.android.domain.usecase.call.HangChatCallUseCase;
+import mega.privacy.android.domain.usecase.meeting.HangChatCallUseCase;
 import mega.privacy.android.domain.usecase.chat.MonitorCallsReconnectingStatusUseCase;
 import mega.privacy.android.domain.usecase.meeting.MonitorChatCallUpdatesUseCase;
 import mega.privacy.android.domain.usecase.meeting.MonitorChatSessionUpdatesUseCase;
