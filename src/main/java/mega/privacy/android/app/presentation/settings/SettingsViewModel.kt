@@ -87,9 +87,8 @@ class SettingsViewModel @Inject constructor(
 
     init {
         viewModelScope.launch {
-            monitorHideRecentActivityUseCase().catch { Timber.e(it) }.collect { hide ->
-                _uiState.update { it.copy(hideRecentActivityChecked = hide) }
-            }
+            monitorHideRecentActivityUseCase().catch { Timber.e(it) }
+                .collect(SettingsViewModelMap8Collector { update -> _uiState.update(update) })
         }
         viewModelScope.launch {
             monitorShowHiddenItemsUseCase().catch { Timber.e(it) }.collect { show ->
