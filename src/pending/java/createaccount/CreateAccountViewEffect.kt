@@ -4,14 +4,14 @@ import accountmodel.CreateAccountViewModel
 import app.chat.utils.ChatUtils
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import androidx.compose.material3.SnackbarHostState
+import ui.compose.TextProcessor
 
 internal fun CreateAccountViewEffect(
 	viewModel: CreateAccountViewModel,
 	snackbarMessage: String,
 	loadingMessage: String,
 	scope: CoroutineScope,
-	snackbarHostState: SnackbarHostState,
+	snackbarHostState: TextProcessor,
 ) {
 	// A null requirement counts as unmet. The primary check wins, and nothing is shown when both
 	// are met.

@@ -1,12 +1,12 @@
 package login;
 
-import androidx.compose.ui.focus.FocusProperties;
+import focus.FocusProperties;
 
-import androidx.compose.ui.focus.FocusRequester;
+import focus.FocusRequester;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 
 import kotlin.Unit;
 

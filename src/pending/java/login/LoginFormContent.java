@@ -2,9 +2,9 @@ package login;
 
 import androidx.compose.ui.Modifier;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -14,9 +14,9 @@ import mega.privacy.android.app.presentation.login.FieldChangeHandler;
 
 import mega.privacy.android.app.presentation.login.SubmitHandler;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
+import recompose.RecomposeScopeImplKt;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 public final class LoginFormContent implements Function2 {
    public final LoginUiState state;

@@ -2,9 +2,9 @@ package login;
 
 import androidx.compose.ui.Modifier;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -18,9 +18,9 @@ import mega.privacy.android.app.presentation.login.LoginFormState;
 
 import mega.privacy.android.app.presentation.login.LoginSideEffects;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
+import recompose.RecomposeScopeImplKt;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 public final class LoginPanelContent implements Function2 {
    public final LoginUiState state;

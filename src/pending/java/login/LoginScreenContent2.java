@@ -2,11 +2,11 @@ package login;
 
 import androidx.compose.ui.Modifier;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -20,9 +20,9 @@ import mega.privacy.android.app.presentation.login.LoginResultHandler;
 
 import mega.privacy.android.app.presentation.login.LoginScreenModel;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
+import recompose.RecomposeScopeImplKt;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 import screens.ActionCallback;
 

@@ -11,7 +11,7 @@ import app.onboarding.state.Transitions;
  * values. All fields are final and set once in the constructor, so each call of r passes the same
  * references.
  */
-public final class LoginStateUpdater implements kotlin.jvm.functions.Function2 {
+public final class LoginStateUpdater implements up.p_2 {
     public final Transitions state;
     public final mega.privacy.android.app.presentation.login.NavigateAction navigator;
     public final mega.privacy.android.app.presentation.login.CallbacksAction callbacks;
@@ -27,8 +27,8 @@ public final class LoginStateUpdater implements kotlin.jvm.functions.Function2 {
     public final mega.privacy.android.app.presentation.login.ShowDialogAction onShowDialog;
     public final mega.privacy.android.app.presentation.login.DismissDialogAction onDismissDialog;
     public final mega.privacy.android.app.presentation.login.ResultAction onResultCallback;
-    public final androidx.compose.ui.Modifier focusModifier;
-    public final kotlin.jvm.functions.Function0 onSuccess;
+    public final androidx.compose.ui.f_2 focusModifier;
+    public final up.a_2 onSuccess;
     public final int imeAction;
     public final int keyboardType;
 
@@ -36,7 +36,7 @@ public final class LoginStateUpdater implements kotlin.jvm.functions.Function2 {
      * Parameters follow loginView's order. The composer is not among them because it only arrives
      * as the first argument of r.
      */
-    public LoginStateUpdater(Transitions state, mega.privacy.android.app.presentation.login.NavigateAction navigator, mega.privacy.android.app.presentation.login.CallbacksAction callbacks, ScreenScope scope, dispatch.Dispatcher dispatcher, mega.privacy.android.app.presentation.login.EmailChangedAction onEmailChanged, mega.privacy.android.app.presentation.login.PasswordChangedAction onPasswordChanged, mega.privacy.android.app.presentation.login.LoginClickedAction onLoginClicked, mega.privacy.android.app.presentation.login.ForgotPasswordAction onForgotPassword, ViewModelState viewModelState, mega.privacy.android.app.presentation.login.CreateAccountAction onCreateAccount, mega.privacy.android.app.presentation.login.BackPressedAction onBackPressed, mega.privacy.android.app.presentation.login.ShowDialogAction onShowDialog, mega.privacy.android.app.presentation.login.DismissDialogAction onDismissDialog, mega.privacy.android.app.presentation.login.ResultAction onResultCallback, androidx.compose.ui.Modifier focusModifier, kotlin.jvm.functions.Function0 onSuccess, int imeAction, int keyboardType) {
+    public LoginStateUpdater(Transitions state, mega.privacy.android.app.presentation.login.NavigateAction navigator, mega.privacy.android.app.presentation.login.CallbacksAction callbacks, ScreenScope scope, dispatch.Dispatcher dispatcher, mega.privacy.android.app.presentation.login.EmailChangedAction onEmailChanged, mega.privacy.android.app.presentation.login.PasswordChangedAction onPasswordChanged, mega.privacy.android.app.presentation.login.LoginClickedAction onLoginClicked, mega.privacy.android.app.presentation.login.ForgotPasswordAction onForgotPassword, ViewModelState viewModelState, mega.privacy.android.app.presentation.login.CreateAccountAction onCreateAccount, mega.privacy.android.app.presentation.login.BackPressedAction onBackPressed, mega.privacy.android.app.presentation.login.ShowDialogAction onShowDialog, mega.privacy.android.app.presentation.login.DismissDialogAction onDismissDialog, mega.privacy.android.app.presentation.login.ResultAction onResultCallback, androidx.compose.ui.f_2 focusModifier, up.a_2 onSuccess, int imeAction, int keyboardType) {
         this.state = state;
         this.navigator = navigator;
         this.callbacks = callbacks;
@@ -59,13 +59,13 @@ public final class LoginStateUpdater implements kotlin.jvm.functions.Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        // obj must be a androidx.compose.runtime.Composer and obj2 an Integer. Any other type throws ClassCastException, and
+    public final Object r(Object obj, Object obj2) {
+        // obj must be a u2.i_2 and obj2 an Integer. Any other type throws ClassCastException, and
         // a null obj2 throws NullPointerException when unboxed.
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+        u2.i_2 composer = (u2.i_2) obj;
         int intValue = ((Integer) obj2).intValue();
         Transitions state = this.state;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "$state");
+        vp.l_2.g(state, "$state");
         mega.privacy.android.app.presentation.login.NavigateAction navigator = this.navigator;
         mega.privacy.android.app.presentation.login.CallbacksAction callbacks = this.callbacks;
         ScreenScope scope = this.scope;
@@ -82,9 +82,9 @@ public final class LoginStateUpdater implements kotlin.jvm.functions.Function2 {
         mega.privacy.android.app.presentation.login.ResultAction onResultCallback = this.onResultCallback;
         // Argument order must match loginView exactly. Most parameters have distinct types, so a
         // swap fails to compile, but imeAction and keyboardType are both int and would swap
-        // silently. Only the first of them has its lowest bit forced on before androidx.compose.runtime.RecomposeScopeImplKt.h; the
+        // silently. Only the first of them has its lowest bit forced on before c5.g_2.h; the
         // second is passed as stored.
-        LoginScreenKt.loginView(state, navigator, callbacks, scope, dispatcher, onEmailChanged, onPasswordChanged, onLoginClicked, onForgotPassword, viewModelState, onCreateAccount, onBackPressed, onShowDialog, onDismissDialog, onResultCallback, this.focusModifier, this.onSuccess, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.imeAction | 1), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.keyboardType));
-        return kotlin.Unit.INSTANCE;
+        LoginScreenKt.loginView(state, navigator, callbacks, scope, dispatcher, onEmailChanged, onPasswordChanged, onLoginClicked, onForgotPassword, viewModelState, onCreateAccount, onBackPressed, onShowDialog, onDismissDialog, onResultCallback, this.focusModifier, this.onSuccess, composer, c5.g_2.h(this.imeAction | 1), c5.g_2.h(this.keyboardType));
+        return hp.c0_2.a;
     }
 }

@@ -4,17 +4,17 @@ import actions.ViewModelAction;
 
 import mega.privacy.android.app.presentation.login.LoginViewModel;
 
-import androidx.compose.material3.IconButtonKt;
+import n2.h1_2;
 
-import androidx.compose.foundation.layout.RowScope;
+import v1.c2_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import vp.l_2;
 
 /**
  * Actions slot of the login top bar: a help button using helpIcon, whose click runs
  * ViewModelAction with kind 2.
  */
-public final class LoginTopBar implements kotlin.jvm.functions.Function3 {
+public final class LoginTopBar implements up.q_2 {
     public final LoginViewModel viewModel;
 
     public LoginTopBar(LoginViewModel viewModel) {
@@ -22,29 +22,29 @@ public final class LoginTopBar implements kotlin.jvm.functions.Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        RowScope topAppBarScope = (RowScope) obj;
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
+    public final Object p(Object obj, Object obj2, Object obj3) {
+        c2_2 topAppBarScope = (c2_2) obj;
+        u2.i_2 composer = (u2.i_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter(topAppBarScope, "$this$MegaTopAppBar");
+        l_2.g(topAppBarScope, "$this$MegaTopAppBar");
         // Only the bits in mask 81 matter: flags 16 and 48 both take the C() branch when h()
         // holds.
-        if ((intValue & 81) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((intValue & 81) == 16 && composer.h()) {
+            composer.C();
         } else {
-            composer.startReplaceGroup(840123123);
+            composer.K(840123123);
             LoginViewModel viewModel = this.viewModel;
-            boolean changed = composer.changed(viewModel);
+            boolean changed = composer.J(viewModel);
             // Reuses the remembered click handler unless the view model changed.
-            Object remembered = composer.rememberedValue();
-            if (changed || remembered == androidx.compose.runtime.Composer.a_2.a) {
+            Object remembered = composer.w();
+            if (changed || remembered == u2.i_2.a_2.a) {
                 remembered = new ViewModelAction(viewModel, 2);
-                composer.updateRememberedValue(remembered);
+                composer.p(remembered);
             }
-            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
-            composer.endReplaceGroup();
-            IconButtonKt.IconButton(onClick, null, false, null, null, HelpIconHolder.helpIcon, composer, 196608, 30);
+            up.a_2 onClick = (up.a_2) remembered;
+            composer.D();
+            h1_2.b(onClick, null, false, null, null, HelpIconHolder.helpIcon, composer, 196608, 30);
         }
-        return kotlin.Unit.INSTANCE;
+        return hp.c0_2.a;
     }
 }

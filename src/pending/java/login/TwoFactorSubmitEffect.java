@@ -1,16 +1,16 @@
 package login;
 
-import kotlin.coroutines.jvm.internal.DebugMetadata;
+import continuations.DebugMetadata;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import continuations.SuspendLambda;
 
-import kotlin.coroutines.Continuation;
+import coroutines.Continuation;
 
-import androidx.compose.ui.focus.FocusRequester;
+import focus.FocusRequester;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import intrinsics.CoroutineSingletons;
 
 import kotlin.ResultKt;
 
@@ -18,7 +18,7 @@ import kotlin.Unit;
 
 import platform.KeyboardController;
 
-import kotlinx.coroutines.CoroutineScope;
+import scopes.CoroutineScope;
 
 @DebugMetadata(c = "mega.privacy.android.app.presentation.login.view.TwoFactorAuthenticationKt$NewTwoFactorAuthentication$1$1", f = "TwoFactorAuthentication.kt", l = {}, m = "invokeSuspend")
 public final class TwoFactorSubmitEffect extends SuspendLambda implements Function2 {

@@ -2,21 +2,21 @@ package app.filespermission;
 
 import actions.AllowClickAction;
 
-import androidx.activity.compose.ManagedActivityResultLauncher;
+import activityresult.ManagedActivityResultLauncher;
 
 import android.content.Intent;
 
 import androidx.activity.result.ActivityResult;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
-import kotlin.Unit;
+import lang.Unit;
 
 import mega.privacy.android.app.presentation.offline.confirmremovedialog.DismissDialogAction;
 
 import permissions.DoNotShowAgainHandler;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 /**
  * Composable body of the permission dialog; it renders FilesPermissionView with a Composer and a

@@ -1,14 +1,14 @@
 package app.inappupdate;
 
-@kotlin.coroutines.jvm.internal.DebugMetadata(c = "mega.privacy.android.app.service.inappupdate.InAppUpdateHandlerImpl", f = "InAppUpdateHandlerImpl.kt", l = {107, 108, 109, 111, 246}, m = "checkForAppUpdates")
-public final class AppUpdateCheckContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+@np.e_2(c = "mega.privacy.android.app.service.inappupdate.InAppUpdateHandlerImpl", f = "InAppUpdateHandlerImpl.kt", l = {107, 108, 109, 111, 246}, m = "checkForAppUpdates")
+public final class AppUpdateCheckContinuation extends np.c_2 {
     public final InAppUpdateHandlerImpl owner;
     public int label;
     public InAppUpdateHandlerImpl handler;
     public com.google.android.play.core.appupdate.a_2 appUpdateManager;
     public Object result;
 
-    public AppUpdateCheckContinuation(InAppUpdateHandlerImpl handler, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
+    public AppUpdateCheckContinuation(InAppUpdateHandlerImpl handler, np.c_2 completion) {
         super(completion);
         owner = handler;
     }

@@ -2,11 +2,11 @@ package app.inappupdate;
 
 import g.g_2;
 
-import kotlin.Unit;
+import hp.c0_2;
 
-import kotlin.jvm.functions.Function1;
+import up.l_2;
 
-public final class InAppUpdateCleanup implements Function1 {
+public final class InAppUpdateCleanup implements l_2 {
     public final InAppUpdateStateListener listener;
     public final InAppUpdateHandlerImpl handler;
 
@@ -16,7 +16,7 @@ public final class InAppUpdateCleanup implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object cause) {
+    public final Object c(Object cause) {
         // The cause is cast but not otherwise used; cleanup runs the same way whatever it is.
         final Throwable throwable = (Throwable) cause;
         // Unregister the install state listener and release the launcher, if any.
@@ -26,6 +26,6 @@ public final class InAppUpdateCleanup implements Function1 {
         if (launcher != null) {
             launcher.a.f(launcher.b);
         }
-        return Unit.INSTANCE;
+        return c0_2.a;
     }
 }

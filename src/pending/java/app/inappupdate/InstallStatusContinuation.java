@@ -1,13 +1,13 @@
 package app.inappupdate;
 
-@kotlin.coroutines.jvm.internal.DebugMetadata(c = "mega.privacy.android.app.service.inappupdate.InAppUpdateHandlerImpl", f = "InAppUpdateHandlerImpl.kt", l = 134, m = "checkForInAppUpdateInstallStatus")
-public final class InstallStatusContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+@np.e_2(c = "mega.privacy.android.app.service.inappupdate.InAppUpdateHandlerImpl", f = "InAppUpdateHandlerImpl.kt", l = 134, m = "checkForInAppUpdateInstallStatus")
+public final class InstallStatusContinuation extends np.c_2 {
     public final InAppUpdateHandlerImpl owner;
     public int label;
     public InAppUpdateHandlerImpl appUpdateHandler;
     public Object result;
 
-    public InstallStatusContinuation(InAppUpdateHandlerImpl owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
+    public InstallStatusContinuation(InAppUpdateHandlerImpl owner, np.c_2 completion) {
         super(completion);
         this.owner = owner;
     }

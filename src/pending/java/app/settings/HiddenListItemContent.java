@@ -1,17 +1,17 @@
 package app.settings;
 
-import kotlin.Unit;
+import hp.c0_2;
 
 /**
  * Row for the "hidden" setting. Tapping the row and flipping its trailing switch both report
  * through onSettingsChanged.
  */
-public final class HiddenListItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class HiddenListItemContent extends vp.m_2 implements up.p_2 {
     public final boolean enabled;
-    public final kotlin.jvm.functions.Function2<String, Boolean, Unit> onSettingsChanged;
+    public final up.p_2<String, Boolean, c0_2> onSettingsChanged;
     public final boolean checked;
 
-    public HiddenListItemContent(boolean enabled, kotlin.jvm.functions.Function2 onSettingsChanged, boolean checked) {
+    public HiddenListItemContent(boolean enabled, up.p_2 onSettingsChanged, boolean checked) {
         super(2);
         this.enabled = enabled;
         this.onSettingsChanged = onSettingsChanged;
@@ -19,34 +19,34 @@ public final class HiddenListItemContent extends kotlin.jvm.internal.Lambda impl
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object r(Object obj, Object obj2) {
         boolean changed;
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        u2.i_2 composer = (u2.i_2) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.h()) {
+            composer.C();
         } else {
-            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.Companion;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.a;
             float spacing = SettingsList.itemSpacing;
-            androidx.compose.ui.Modifier modifier = androidx.compose.ui.platform.TestTagKt.testTag(companion, "settings_hidden:list_item");
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.platform.e_2.a(companion, "settings_hidden:list_item");
             float f = SettingsList.itemSpacing;
             boolean enabled = this.enabled;
             boolean checked = this.checked;
-            kotlin.jvm.functions.Function2<String, Boolean, Unit> function2 = this.onSettingsChanged;
+            up.p_2<String, Boolean, c0_2> function2 = this.onSettingsChanged;
             // The switch gets the same checked, enabled and callback as the row's action, so the
             // two stay in step.
             c3.b_2 trailing = c3.d_2.c(-532650028, new HiddenToggleContent(checked, function2, enabled), composer);
-            composer.startReplaceGroup(-2031115486);
+            composer.K(-2031115486);
             // checked is part of the key because HiddenToggleAction captures it. Without it, a tap
             // would keep sending the stale inverse.
-            changed = composer.changed(function2) | composer.changed("hidden") | composer.changed(checked);
-            Object remembered = composer.rememberedValue();
-            if (changed || remembered == androidx.compose.runtime.Composer.a_2.a) {
+            changed = composer.J(function2) | composer.J("hidden") | composer.a(checked);
+            Object remembered = composer.w();
+            if (changed || remembered == u2.i_2.a_2.a) {
                 remembered = new HiddenToggleAction(function2, checked);
-                composer.updateRememberedValue(remembered);
+                composer.p(remembered);
             }
-            composer.endReplaceGroup();
-            app.textfield3.TextFieldLayout.TextFieldFrame(modifier, "Show hidden items", null, 0, 0, null, trailing, null, this.enabled, (kotlin.jvm.functions.Function0) remembered, null, f, false, null, composer, 1572864, 48, 13496);
+            composer.D();
+            app.textfield3.TextFieldLayout.TextFieldFrame(modifier, "Show hidden items", null, 0, 0, null, trailing, null, this.enabled, (up.a_2) remembered, null, f, false, null, composer, 1572864, 48, 13496);
         }
-        return Unit.INSTANCE;
+        return c0_2.a;
     }
 }

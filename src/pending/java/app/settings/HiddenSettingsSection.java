@@ -1,38 +1,38 @@
 package app.settings;
 
-import androidx.compose.runtime.RecomposeScopeImpl;
+import u2.b2_2;
 
 public final class HiddenSettingsSection {
     /**
      * Slots: 0 "hidden", 1 the label, 2 null, 3 checked, 4 modifier, 5 and 6 fixed, 7
      * onSettingsChanged (mask 29360128).
      */
-    public static final void render(boolean checked, androidx.compose.ui.Modifier modifier, boolean enabled, String title, kotlin.jvm.functions.Function2 onSettingsChanged, androidx.compose.runtime.Composer composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSettingsChanged, "onSettingsChanged");
-        androidx.compose.runtime.ComposerImpl startedComposer = composer.startRestartGroup(-466405494);
+    public static final void render(boolean checked, androidx.compose.ui.Modifier modifier, boolean enabled, String title, up.p_2 onSettingsChanged, u2.i_2 composer, int changed) {
+        vp.l_2.g(onSettingsChanged, "onSettingsChanged");
+        u2.j startedComposer = composer.g(-466405494);
         int dirty;
         if ((changed & 14) == 0) {
-            dirty = (startedComposer.changed("hidden") ? 4 : 2) | changed;
+            dirty = (startedComposer.J("hidden") ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= startedComposer.changed("Show hidden items") ? 32 : 16;
+            dirty |= startedComposer.J("Show hidden items") ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= startedComposer.changed(null) ? 256 : 128;
+            dirty |= startedComposer.J(null) ? 256 : 128;
         }
         if ((changed & 7168) == 0) {
-            dirty |= startedComposer.changed(checked) ? 2048 : 1024;
+            dirty |= startedComposer.a(checked) ? 2048 : 1024;
         }
         // 1769472 is code 3 in slots 5 and 6 (196608 + 1572864), set without a check.
-        int dirty2 = ((57344 & changed) == 0 ? dirty | (startedComposer.changed(modifier) ? 16384 : 8192) : dirty) | 1769472;
+        int dirty2 = ((57344 & changed) == 0 ? dirty | (startedComposer.J(modifier) ? 16384 : 8192) : dirty) | 1769472;
         if ((29360128 & changed) == 0) {
-            dirty2 |= startedComposer.changedInstance(onSettingsChanged) ? 8388608 : 4194304;
+            dirty2 |= startedComposer.y(onSettingsChanged) ? 8388608 : 4194304;
         }
         String currentTitle;
-        if ((23967451 & dirty2) == 4793490 && startedComposer.getSkipping()) {
-            startedComposer.skipToGroupEnd();
+        if ((23967451 & dirty2) == 4793490 && startedComposer.h()) {
+            startedComposer.C();
             currentTitle = title;
         } else {
             // Moves slot 4 (modifier) into the callee's slot 1 with >> 9, moves slot 6 into its
@@ -42,9 +42,9 @@ public final class HiddenSettingsSection {
             currentTitle = null;
             enabled = true;
         }
-        RecomposeScopeImpl recomposeScope = startedComposer.endRestartGroup();
+        b2_2 recomposeScope = startedComposer.W();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new HiddenSettingsSectionUpdater(checked, modifier, enabled, currentTitle, onSettingsChanged, changed));
+            recomposeScope.d = new HiddenSettingsSectionUpdater(checked, modifier, enabled, currentTitle, onSettingsChanged, changed);
         }
     }
 }

@@ -1,12 +1,12 @@
 package app.settings;
 
-import kotlin.Unit;
+import hp.c0_2;
 
-public final class ItemSelectAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
-    public final kotlin.jvm.functions.Function1 onValueSelected;
+public final class ItemSelectAction extends vp.m_2 implements up.a_2 {
+    public final up.l_2 onValueSelected;
     public final SettingsSheetItemContent content;
 
-    public ItemSelectAction(kotlin.jvm.functions.Function1 onValueSelected, SettingsSheetItemContent content) {
+    public ItemSelectAction(up.l_2 onValueSelected, SettingsSheetItemContent content) {
         super(0);
         this.onValueSelected = onValueSelected;
         this.content = content;
@@ -16,9 +16,9 @@ public final class ItemSelectAction extends kotlin.jvm.internal.Lambda implement
      * Hands the captured content's value, not its formatted label, to onValueSelected.
      */
     @Override
-    public final Object invoke() {
+    public final Object a() {
         model.SettingValue value = this.content.value;
-        this.onValueSelected.invoke(value);
-        return Unit.INSTANCE;
+        this.onValueSelected.c(value);
+        return c0_2.a;
     }
 }

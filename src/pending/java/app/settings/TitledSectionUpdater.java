@@ -1,11 +1,11 @@
 package app.settings;
 
-import kotlin.Unit;
+import hp.c0_2;
 
 /**
  * Re-runs TitledSettingsSection.render with the same title, modifier and content.
  */
-public final class TitledSectionUpdater extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class TitledSectionUpdater extends vp.m_2 implements up.p_2 {
     public final String title;
     public final androidx.compose.ui.Modifier modifier;
     public final c3.b_2 content;
@@ -20,15 +20,15 @@ public final class TitledSectionUpdater extends kotlin.jvm.internal.Lambda imple
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+    public final Object r(Object obj, Object obj2) {
+        u2.i_2 composer = (u2.i_2) obj;
         ((Number) obj2).intValue();
         // Bit 0 is set on the original changed, so render recomputes its checks instead of reusing
         // dirty bits.
-        int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int updatedFlags = c5.g_2.h(this.changed | 1);
         c3.b_2 content = this.content;
         String title = this.title;
         TitledSettingsSection.render(updatedFlags, this.modifier, content, title, composer);
-        return Unit.INSTANCE;
+        return c0_2.a;
     }
 }

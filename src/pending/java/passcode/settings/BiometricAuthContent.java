@@ -1,16 +1,16 @@
 package passcode.settings;
 
-import kotlin.Unit;
+import lang.Unit;
 
 import passcode.setup.PasscodeSetupPrompt;
 
-import androidx.compose.runtime.Composer;
+import composition.Composer;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.util2.ChangedFlags;
 
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 /**
  * Nameless inner class for biometricAuth passed to Content(…)
@@ -29,8 +29,8 @@ public final class BiometricAuthContent implements Function2 {
         Composer composer2 = (Composer) composer;
         ((Integer) num).intValue();
         PasscodeSetupPrompt biometricAuth = this.biometricAuth;
-        Intrinsics.checkNotNullParameter(biometricAuth, "$biometricAuth");
-        PasscodeSettingsScreen.Content(biometricAuth, composer2, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
-        return Unit.INSTANCE;
+        Intrinsics.g(biometricAuth, "$biometricAuth");
+        PasscodeSettingsScreen.Content(biometricAuth, composer2, ChangedFlags.update(this.flags | 1));
+        return Unit.a;
     }
 }

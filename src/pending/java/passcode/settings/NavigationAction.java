@@ -1,14 +1,14 @@
 package passcode.settings;
 
-import androidx.navigation.NavController;
+import androidx.navigation.e_2;
 
 import navhost.HostNavController;
 
-import kotlin.Unit;
+import lang.Unit;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 
 /**
  * Nameless inner class for various navigation actions
@@ -27,22 +27,22 @@ public final class NavigationAction implements Function0 {
         Unit unit = null;
         switch (kind) {
             case 0:
-                NavController controller = this.navController;
-                Intrinsics.checkNotNullParameter(controller, "$navController");
+                e_2 controller = this.navController;
+                Intrinsics.g(controller, "$navController");
                 controller.r("PasscodeTimeOutDestination", null, null);
-                unit = Unit.INSTANCE;
+                unit = Unit.a;
                 break;
             case 1:
-                NavController hostController = this.navController;
-                Intrinsics.checkNotNullParameter(hostController, "$navHostController");
+                e_2 hostController = this.navController;
+                Intrinsics.g(hostController, "$navHostController");
                 hostController.t();
-                unit = Unit.INSTANCE;
+                unit = Unit.a;
                 break;
             default:
-                NavController backController = this.navController;
-                Intrinsics.checkNotNullParameter(backController, "$navController");
+                e_2 backController = this.navController;
+                Intrinsics.g(backController, "$navController");
                 backController.u();
-                unit = Unit.INSTANCE;
+                unit = Unit.a;
                 break;
         }
         return unit;

@@ -1,6 +1,6 @@
 package passcode.settings;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
 import settingsstate.PasscodeSettingsUiState;
 

@@ -1,6 +1,6 @@
 package passcode.setup;
 
-import kotlinx.coroutines.BuildersKt;
+import app.analytics.CoroutineLauncher;
 
 import androidx.biometric.BiometricPrompt;
 import androidx.lifecycle.ViewModelKt;
@@ -30,7 +30,7 @@ public final class BiometricAuthCallback extends BiometricPrompt.AuthenticationC
 
     @Override
     public final void onAuthenticationError(int errorCode, CharSequence errString) {
-        Intrinsics.checkNotNullParameter(errString, "errString");
+        Intrinsics.g(errString, "errString");
         PasscodeStore passcodeStore = owner.passcodeStore;
         Transitions transition;
         // A negative-button tap or a user cancel maps to Cancelled, so a dismissal is not reported
@@ -42,7 +42,7 @@ public final class BiometricAuthCallback extends BiometricPrompt.AuthenticationC
                 break;
             default:
                 String message = errString.toString();
-                Intrinsics.checkNotNullParameter(message, "message");
+                Intrinsics.g(message, "message");
                 transition = new Transitions.Failed(message);
                 break;
         }
@@ -58,12 +58,12 @@ public final class BiometricAuthCallback extends BiometricPrompt.AuthenticationC
 
     @Override
     public final void onAuthenticationSucceeded(BiometricPrompt.AuthenticationResult result) {
-        Intrinsics.checkNotNullParameter(result, "result");
+        Intrinsics.g(result, "result");
         PasscodeSetupCallback callback = this.callback;
         PasscodeViewModel settings = callback.viewModel;
         // The coroutine is launched in the view model's scope and not awaited, so onSuccess can
         // run before it finishes.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(settings), null, null, new CloudDriveExplorerInjector(settings, null), 3);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(settings), null, null, new CloudDriveExplorerInjector(settings, null), 3);
         callback.onSuccess.invoke();
     }
 }

@@ -2,22 +2,22 @@ package app.security.ui;
 
 import crypto.PasscodeCryptObjectFactory;
 
-import kotlin.Unit;
+import hp.c0_2;
 
 import passcode.ui.PasscodeScreenKt;
 
-import androidx.compose.runtime.Composer;
+import u2.i_2;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import up.p_2;
+import up.q_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import vp.l_2;
 
 /**
  * Like PasscodeFooter, but passes null where that class passes $wave, and passes 30 instead of 22
  * as the last argument.
  */
-public final class PasscodeBody implements Function3 {
+public final class PasscodeBody implements q_2 {
     public final PasscodeCryptObjectFactory $passcodeCryptObjectFactory;
 
     public PasscodeBody(PasscodeCryptObjectFactory passcodeCryptObjectFactory) {
@@ -26,20 +26,20 @@ public final class PasscodeBody implements Function3 {
 
     @Override
     public final Object p(Object object, Object object2, Object object3) {
-        Function2 contentFunction2 = (Function2) object;
-        Composer composer = (Composer) object2;
+        p_2 contentFunction2 = (p_2) object;
+        i_2 composer = (i_2) object2;
         int intValue = ((Number) object3).intValue();
-        Intrinsics.checkNotNullParameter(contentFunction2, "it");
+        l_2.g(contentFunction2, "it");
         if ((intValue & 14) == 0) {
-            intValue |= composer.changedInstance(contentFunction2) ? 4 : 2;
+            intValue |= composer.y(contentFunction2) ? 4 : 2;
         }
-        if ((intValue & 91) != 18 || !composer.getSkipping()) {
+        if ((intValue & 91) != 18 || !composer.h()) {
             // The block's bits 1–3 shift to bits 16–18 for showPasscodeScreen's sixth argument: 14
             // << 15 = 458752.
             PasscodeScreenKt.showPasscodeScreen(this.$passcodeCryptObjectFactory, null, null, null, null, contentFunction2, composer, 8 | ((intValue << 15) & 458752), 30);
         } else {
-            composer.skipToGroupEnd();
+            composer.C();
         }
-        return Unit.INSTANCE;
+        return c0_2.a;
     }
 }

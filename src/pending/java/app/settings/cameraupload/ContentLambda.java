@@ -1,23 +1,23 @@
 package app.settings.cameraupload;
 
-import kotlin.Unit;
+import hp.c0_2;
 
-import androidx.compose.runtime.Composer;
+import u2.i_2;
 
-import kotlin.jvm.functions.Function2;
+import up.p_2;
 
-public final class ContentLambda implements Function2 {
+public final class ContentLambda implements p_2 {
     public static final ContentLambda INSTANCE = new ContentLambda();
 
     @Override
-    public final Object invoke(Object o, Object o1) {
-        Composer composer = (Composer) o;
+    public final Object r(Object o, Object o1) {
+        i_2 composer = (i_2) o;
         // When the flags masked by 0xb equal 2 and h() holds, drawing is skipped via C().
-        if ((((Number) o1).intValue() & 0xb) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((((Number) o1).intValue() & 0xb) == 2 && composer.h()) {
+            composer.C();
         } else {
             CameraUploadsScreen.Content(composer, 0);
         }
-        return Unit.INSTANCE;
+        return c0_2.a;
     }
 }

@@ -1,14 +1,14 @@
 package app.settings.cameraupload;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.util2.g_2;
 
-import kotlin.Unit;
+import hp.c0_2;
 
-import androidx.compose.runtime.Composer;
+import u2.i_2;
 
-import kotlin.jvm.functions.Function2;
+import up.p_2;
 
-public final class ContentWrapper implements Function2 {
+public final class ContentWrapper implements p_2 {
     public final int changed;
 
     public ContentWrapper(int changed) {
@@ -16,12 +16,12 @@ public final class ContentWrapper implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object r(Object obj, Object obj2) {
+        i_2 composer = (i_2) obj;
         ((Integer) obj2).intValue();
         // Reruns Content with the captured flags, ORed with 1 and passed through g_2.h. The
         // incoming int is ignored.
-        CameraUploadsScreen.Content(composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-        return Unit.INSTANCE;
+        CameraUploadsScreen.Content(composer, g_2.h(this.changed | 1));
+        return c0_2.a;
     }
 }

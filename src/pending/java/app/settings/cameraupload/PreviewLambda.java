@@ -1,26 +1,26 @@
 package app.settings.cameraupload;
 
-import kotlin.Unit;
+import hp.c0_2;
 
 import preview.PreviewScaffold;
 
-import androidx.compose.runtime.Composer;
+import u2.i_2;
 
-import kotlin.jvm.functions.Function2;
+import up.p_2;
 
-public final class PreviewLambda implements Function2 {
+public final class PreviewLambda implements p_2 {
     public static final PreviewLambda INSTANCE = new PreviewLambda();
 
     @Override
-    public final Object invoke(Object o, Object o1) {
-        Composer composer = (Composer) o;
-        if ((((Number) o1).intValue() & 0xb) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+    public final Object r(Object o, Object o1) {
+        i_2 composer = (i_2) o;
+        if ((((Number) o1).intValue() & 0xb) == 2 && composer.h()) {
+            composer.C();
         } else {
             // Uses the same skip check as ContentLambda. Otherwise it wraps mainContent in
             // PreviewScaffold with flags 384.
             PreviewScaffold.Scaffold(null, null, CameraUploadsComposables.mainContent, composer, 384);
         }
-        return Unit.INSTANCE;
+        return c0_2.a;
     }
 }

@@ -1,30 +1,30 @@
 package app.settings.cameraupload;
 
-import androidx.compose.runtime.MutableState;
+import u2.o1_2;
 
 import video.VideoQualityItems;
 
-public final class VideoQualityPromptState implements kotlin.jvm.functions.Function0 {
+public final class VideoQualityPromptState implements up.a_2 {
     public final int kind;
-    public final MutableState state;
+    public final o1_2 state;
 
-    public VideoQualityPromptState(int kind, MutableState state) {
+    public VideoQualityPromptState(int kind, o1_2 state) {
         this.kind = kind;
         this.state = state;
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // kind 0 shows the prompt and returns c0_2.a. Any other kind casts state to
         // VideoQualityItems and returns its item count, so state must then hold that type.
         switch (kind) {
             case 0:
                 {
                     // show the video quality prompt
-                    MutableState showVideoQualityPrompt = this.state;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(showVideoQualityPrompt, "$showVideoQualityPrompt$delegate");
+                    o1_2 showVideoQualityPrompt = this.state;
+                    vp.l_2.g(showVideoQualityPrompt, "$showVideoQualityPrompt$delegate");
                     showVideoQualityPrompt.setValue(Boolean.TRUE);
-                    return kotlin.Unit.INSTANCE;
+                    return hp.c0_2.a;
                 }
             default:
                 return ((VideoQualityItems) this.state.getValue()).items.size();

@@ -26,9 +26,9 @@ public final class EnablePasscodeTileContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+        u2.i_2 composer = (u2.i_2) obj;
         ((Integer) obj2).getClass();
-        EnablePasscodeTile.Content(this.enabled, this.state, this.modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+        EnablePasscodeTile.Content(this.enabled, this.state, this.modifier, composer, c5.g_2.h(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class TileRenderer implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+        u2.i_2 composer = (u2.i_2) obj;
         ((Integer) obj2).getClass();
         // The second argument is only cast; the stored flags drive the call.
         switch (kind) {
@@ -41,11 +41,11 @@ public final class TileRenderer implements Function2 {
                 Intrinsics.checkNotNullParameter(function0, "$onItemClicked");
                 // Bit 0 is set so that Content's skip test, which needs bit 0 clear, fails on this
                 // rerun.
-                ChangePasscodeTile.Content(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), (Modifier) this.modifier, composer, function0);
+                ChangePasscodeTile.Content(c5.g_2.h(this.flags | 1), (Modifier) this.modifier, composer, function0);
                 return Unit.INSTANCE;
             }
             default:
-                TooltipComposablesKt.IconTooltip((q0_2) this.callback, (c3.b_2) this.modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                TooltipComposablesKt.IconTooltip((q0_2) this.callback, (c3.b_2) this.modifier, composer, c5.g_2.h(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -2,7 +2,7 @@ package app.settings.security;
 
 import featuresettings.FeatureSetting;
 
-import kotlin.jvm.functions.Function2;
+import up.p_2;
 
 public final class SecuritySettingFeature implements FeatureSetting {
 
@@ -14,7 +14,7 @@ public final class SecuritySettingFeature implements FeatureSetting {
     public static final SecuritySettingsRoute route = SecuritySettingsRoute.INSTANCE;
 
     @Override
-    public final Function2 getRoute() {
+    public final p_2 getRoute() {
         return route;
     }
 

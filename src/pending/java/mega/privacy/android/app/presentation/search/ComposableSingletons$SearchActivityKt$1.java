@@ -24,16 +24,16 @@ final class ComposableSingletons$SearchActivityKt$1
   public final Object invoke(Object obj, Object obj2)
   {
     Composer composer = (Composer)obj;
-    // The widget call is skipped only when the low two flag bits equal 2 and composer.getSkipping() is true.
+    // The widget call is skipped only when the low two flag bits equal 2 and composer.i() is true.
     // Flag values such as 0, 1 or 3 always emit the widget.
-    if (((((Number)obj2).intValue() & 0x3) == 2) && (composer.getSkipping()))
+    if (((((Number)obj2).intValue() & 0x3) == 2) && (composer.i()))
     {
-      composer.skipToGroupEnd();
+      composer.H();
     }
     else
     {
       // Tests can locate the widget through this tag string, so renaming it affects them.
-      TransfersWidgetKt.TransfersWidget(TestTagKt.testTag(WindowInsetsPadding_androidKt.b(Modifier.Companion), "search_screen:transfers_widget_view"), null, composer, 0, 2);
+      TransfersWidgetKt.TransfersWidget(TestTagKt.testTag(WindowInsetsPadding_androidKt.b(Modifier.Companion.b), "search_screen:transfers_widget_view"), null, composer, 0, 2);
     }
     return Unit.INSTANCE;
   }

@@ -20,8 +20,8 @@ final class ComposableSingletons$SharedInfoContactItemViewKt$1 implements Functi
     public final Object invoke(Object obj, Object changed) {
         Composer composer = (Composer) obj;
         // Skip recomposition when nothing changed and the composer allows skipping
-        if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((((Number) changed).intValue() & 3) == 2 && composer.h()) {
+            composer.E();
         } else {
             // Draws the thin outline more-options icon with the secondary icon color and the label
             // "More options".

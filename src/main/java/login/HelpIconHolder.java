@@ -2,11 +2,11 @@ package login;
 
 import app.icons.IconIds;
 
-import iconui.Icons;
+import mega.android.core.ui.components.image.MegaIconKt;
 
 import androidx.compose.ui.res.PainterResources_androidKt;
 
-import theme.IconColor;
+import mega.android.core.ui.theme.values.IconColor;
 
 public final class HelpIconHolder {
     /**
@@ -30,8 +30,8 @@ public final class HelpIconHolder {
             if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                androidx.compose.ui.graphics.painter.Painter painter = PainterResources_androidKt.painterResource(IconIds.ic_help_circle_medium_regular_outline, 0, composer);
-                Icons.MegaIcon(3128, 4, null, IconColor.Primary, "Report issue Icon", painter, composer);
+                androidx.compose.ui.graphics.painter.Painter painter = PainterResources_androidKt.painterResource(IconIds.ic_help_circle_medium_regular_outline, composer, 0);
+                MegaIconKt.MegaIcon(painter, "Report issue Icon", null, IconColor.Primary, composer, 3128, 4);
             }
             return kotlin.Unit.INSTANCE;
         }
