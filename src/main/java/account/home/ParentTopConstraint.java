@@ -15,7 +15,7 @@ public final class ParentTopConstraint implements Function1 {
   @Override // kotlin.jvm.functions.Function1
   public final Object invoke(Object obj) {
     androidx.constraintlayout.compose.ConstrainScope constrainScope = (androidx.constraintlayout.compose.ConstrainScope) obj;
-    JavaCalls.linkTo(constrainScope.getTop(), this.$parentRef.getTop(), 16);
+    JavaCalls.linkTo(constrainScope.getTop(), this.$parentRef.getBottom(), 16);
     return Unit.INSTANCE;
   }
 }

@@ -254,3 +254,11 @@ fun linkTo(
     anchor: androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor,
     margin: Dp,
 ) = anchorable.linkTo(anchor, margin)
+
+/** constraintlayout-compose's `VerticalAnchorable.linkTo(anchor, margin)` (linkTo-VpY3zN4: the margin a Dp), its gone margin at its default */
+@JvmName("linkTo")
+fun linkTo(
+    anchorable: androidx.constraintlayout.compose.VerticalAnchorable,
+    anchor: androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor,
+    margin: Dp,
+) = anchorable.linkTo(anchor, margin)
