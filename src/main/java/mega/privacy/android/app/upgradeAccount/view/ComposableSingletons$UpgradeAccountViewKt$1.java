@@ -7,7 +7,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import mega.privacy.android.app.R$drawable;
+import mega.privacy.android.app.R;
 
 final class ComposableSingletons$UpgradeAccountViewKt$1 implements Function2 {
     /**
@@ -16,9 +16,9 @@ final class ComposableSingletons$UpgradeAccountViewKt$1 implements Function2 {
     public static final ComposableSingletons$UpgradeAccountViewKt$1 INSTANCE = new ComposableSingletons$UpgradeAccountViewKt$1();
 
     @Override
-    public final Object p(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         invoke((Composer) o, ((Number) o1).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public ComposableSingletons$UpgradeAccountViewKt$1() {
@@ -30,10 +30,10 @@ final class ComposableSingletons$UpgradeAccountViewKt$1 implements Function2 {
      */
     public final void invoke(Composer composer, int i) {
         // Skip drawing when nothing changed and the composer allows skipping
-        if ((i & 3) == 2 && composer.h()) {
-            composer.E();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            ImageKt.a(PainterResources_androidKt.a(R$drawable.ic_remove_billing_warning, 0, composer), null, null, null, null, 0.0F, null, composer, 48, 124);
+            ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_remove_billing_warning, composer, 0), null, null, null, null, 0.0F, null, composer, 48, 124);
         }
     }
 }

@@ -6,5 +6,5 @@ public final class ComposableSingletons$UpgradeAccountViewKt {
     /**
      * Created once when the class loads and shared by every caller.
      */
-    public static final ComposableLambdaImpl lambda = new ComposableLambdaImpl(ComposableSingletons$UpgradeAccountViewKt$1.INSTANCE, false, 361015147);
+    public static final ComposableLambdaImpl lambda = new ComposableLambdaImpl(361015147, false, ComposableSingletons$UpgradeAccountViewKt$1.INSTANCE);
 }
