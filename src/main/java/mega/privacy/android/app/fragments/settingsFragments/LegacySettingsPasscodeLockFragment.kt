@@ -13,9 +13,11 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 import mega.privacy.android.app.R
 import mega.privacy.android.app.activities.settingsActivities.PasscodeLockActivity
+import mega.privacy.android.app.presentation.settings.passcode.model.TimeoutOption
 import mega.privacy.android.app.utils.PasscodeUtil
 import mega.privacy.android.app.utils.wrapper.PasscodePreferenceWrapper
 import mega.privacy.android.domain.entity.passcode.PasscodeTimeout
+import passcode.settings.PasscodeTimeoutOptions
 import javax.inject.Inject
 
 /**
@@ -48,6 +50,8 @@ class LegacySettingsPasscodeLockFragment : Hilt_LegacySettingsPasscodeLockFragme
                 }
                 false
             }
+        findPreference<ListPreference>(KEY_REQUIRE_PASSCODE)?.entryValues =
+            PasscodeTimeoutOptions.OPTIONS.map { it.milliseconds().toString() }.toTypedArray()
         findPreference<ListPreference>(KEY_REQUIRE_PASSCODE)
             ?.setOnPreferenceChangeListener { _, milliseconds ->
                 val timeout = (milliseconds as String).toLong()
@@ -87,6 +91,15 @@ class LegacySettingsPasscodeLockFragment : Hilt_LegacySettingsPasscodeLockFragme
             return true
         }
         return super.onPreferenceTreeClick(preference)
+    }
+
+    /**
+     * The option's span in milliseconds, as the preference keeps it (0 for immediately)
+     */
+    private fun TimeoutOption.milliseconds(): Long = when (this) {
+        TimeoutOption.Immediate -> 0L
+        is TimeoutOption.SecondsTimeSpan -> seconds * 1_000L
+        is TimeoutOption.MinutesTimeSpan -> minutes * 60_000L
     }
 
     private fun setPasscode() = startActivity(
