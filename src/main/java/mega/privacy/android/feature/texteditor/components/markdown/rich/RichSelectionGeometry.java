@@ -27,7 +27,7 @@ public final class RichSelectionGeometry {
     public final LinkedHashMap<Integer, Function0<TextLayoutResult>> layoutResultProviders;
     public final SnapshotStateMap blockStates;
     public LayoutCoordinates layoutCoordinates;
-    public final MutableState autoscrollState;
+    public final MutableState<SelectionAutoscroll> autoscrollState;
 
     public RichSelectionGeometry() {
         this.autoscrollState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 public final class SelectionAutoscroll {
     public final float speed;
     public final long position;
-    public final Function1 scrollCallback;
+    public final Function1<RichDocPosition, kotlin.Unit> scrollCallback;
 
     public SelectionAutoscroll(float speed, long position, Function1 scrollCallback) {
         this.speed = speed;

@@ -1,12 +1,14 @@
 package mega.privacy.android.feature.texteditor.components.markdown.rich
 
 import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.runtime.ExperimentalComposeApi
 import androidx.compose.runtime.monotonicFrameClock
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
 import kotlin.coroutines.coroutineContext
 
-private class RichDocumentAutoscrollLoop(
+@OptIn(ExperimentalComposeApi::class)
+internal class RichDocumentAutoscrollLoop(
     private val scope: CoroutineScope,
     private val geometry: RichSelectionGeometry,
     private val listState: LazyListState,

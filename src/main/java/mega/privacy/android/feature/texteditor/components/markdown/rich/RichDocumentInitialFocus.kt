@@ -6,13 +6,13 @@ import kotlinx.coroutines.CoroutineScope
 private class RichDocumentInitialFocus(
     private val state: RichDocumentState,
     private val focusWhenEmpty: Boolean,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val firstBlockState = state.blocks.firstOrNull() as? RichTextBlockEditState
         // Focuses only when asked to and the first block is a text block with empty text. The
         // caret goes to offset 0 of block 0.
         if (focusWhenEmpty && firstBlockState?.textBlockState?.textFieldState?.text?.isEmpty() == true) {
-            state.requestFocus(RichFocusRequest(0, TextRange.Zero))
+            state.requestFocus(RichFocusRequest(0, 0L))
         }
     }
 }

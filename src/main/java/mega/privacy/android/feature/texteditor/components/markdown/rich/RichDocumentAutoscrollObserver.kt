@@ -9,7 +9,7 @@ private class RichDocumentAutoscrollObserver(
     private val geometry: RichSelectionGeometry,
     private val listState: LazyListState,
     private val state: RichDocumentState,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val coroutineScope = scope
 
