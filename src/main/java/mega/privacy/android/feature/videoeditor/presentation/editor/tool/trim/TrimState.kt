@@ -1,0 +1,9 @@
+package mega.privacy.android.feature.videoeditor.presentation.editor.tool.trim
+
+/**
+ * The part of the source kept: from [startMs] to [endMs].
+ */
+data class TrimState(
+    val startMs: Long = 0L,
+    val endMs: Long = 0L,
+)
