@@ -3,6 +3,7 @@ package mega.privacy.android.feature.texteditor.components.markdown.rich
 import androidx.compose.foundation.text.input.TextFieldState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.compose.runtime.snapshots.SnapshotStateList
@@ -35,6 +36,46 @@ class RichDocumentState(initialBlocks: List<RichBlockEditState>) {
 
     /** A block split waiting to be run */
     val pendingSplit: MutableState<RichSplitRequest?> = mutableStateOf(null)
+
+    /**
+     * The document's layout revision: it moves on when the blocks' layout is to be measured
+     * again (after a split, or once the document's height settles), for the rows that key their
+     * measured geometry on it
+     */
+    var layoutRevision: Int by mutableIntStateOf(0)
+        private set
+
+    /** Asks for the blocks' layout to be measured again */
+    fun resetLayout() {
+        layoutRevision++
+    }
+
+    /**
+     * Splits the text block at [index] at the selection [start]..[end] (as Enter does): the text
+     * before [start] stays, the selected text goes, and the text after [end] moves to a new block
+     * after it, of the same kind (a heading's goes on as a paragraph, a task item's unchecked),
+     * which takes the focus with the caret at its start. Spans are split with the text.
+     */
+    fun splitBlock(index: Int, start: Int, end: Int) {
+        val block = blocks.getOrNull(index) as? RichTextBlockEditState ?: return
+        val state = block.textBlockState
+        val text = state.textFieldState.text.toString()
+        val from = start.coerceIn(0, text.length)
+        val to = end.coerceIn(from, text.length)
+        val (headSpans, tailSpans) = splitSpans(state.getSpans().filterIsInstance<RichSpan>(), from, to)
+        state.textFieldState.edit {
+            replace(from, length, "")
+            selection = TextRange(from)
+        }
+        state.setSpans(headSpans)
+        val nextKind = when (val kind = block.kind) {
+            is RichBlockKind.Heading -> RichBlockKind.Paragraph
+            is RichBlockKind.Item -> kind.copy(checked = kind.checked?.let { false }, startNumber = null)
+            else -> kind
+        }
+        blocks.add(index + 1, RichTextBlockEditState(nextKind, RichTextBlockState(text.substring(to), tailSpans)))
+        requestFocus(RichFocusRequest(index + 1, 0L))
+    }
 
     /**
      * The length of the text of the block at [index], null when there is no such block or it holds
@@ -104,6 +145,19 @@ class RichDocumentState(initialBlocks: List<RichBlockEditState>) {
         selection = null
         pendingSelection = null
         requestFocus(RichFocusRequest(first.blockIndex, packedRange(caret, caret)))
+    }
+
+    companion object {
+        /**
+         * Splits [spans] around [start]..[end]: the parts before [start], and the parts after [end]
+         * moved back by [end] (to start a text that begins at [end])
+         */
+        fun splitSpans(spans: List<RichSpan>, start: Int, end: Int): Pair<List<RichSpan>, List<RichSpan>> {
+            val head = spans.filter { it.start < start }.map { it.copy(end = minOf(it.end, start)) }
+            val tail = spans.filter { it.end > end }
+                .map { it.copy(start = maxOf(it.start, end) - end, end = it.end - end) }
+            return RichSpanAdjuster.normalize(head) to RichSpanAdjuster.normalize(tail)
+        }
     }
 
     private fun textFieldAt(index: Int): TextFieldState? =

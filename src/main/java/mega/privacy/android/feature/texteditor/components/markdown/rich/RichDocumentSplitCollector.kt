@@ -2,7 +2,7 @@ package mega.privacy.android.feature.texteditor.components.markdown.rich
 
 import kotlinx.coroutines.flow.FlowCollector
 
-private class RichDocumentSplitCollector(
+internal class RichDocumentSplitCollector(
     private val state: RichDocumentState,
 ) : FlowCollector<RichSplitRequest?> {
     override suspend fun emit(value: RichSplitRequest?) {
