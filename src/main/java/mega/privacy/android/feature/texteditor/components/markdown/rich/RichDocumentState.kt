@@ -45,6 +45,81 @@ class RichDocumentState(initialBlocks: List<RichBlockEditState>) {
     var layoutRevision: Int by mutableIntStateOf(0)
         private set
 
+    /** The text of the link being entered, null when no link is being entered */
+    val pendingLink: String? get() = pendingLinkState.value
+
+    private val pendingLinkState = mutableStateOf<String?>(null)
+
+    /** Sets the text of the link being entered */
+    fun setPendingLink(text: String) {
+        pendingLinkState.value = text
+    }
+
+    private val undoSnapshots = ArrayDeque<List<BlockSnapshot>>()
+    private val redoSnapshots = ArrayDeque<List<BlockSnapshot>>()
+
+    /**
+     * Records the document as it is, before an edit of its blocks (a merge, a kind change), so
+     * [undo] can bring it back; what was undone can no longer be redone
+     */
+    fun markEdited() {
+        undoSnapshots.addLast(snapshot())
+        if (undoSnapshots.size > MAX_HISTORY) undoSnapshots.removeFirst()
+        redoSnapshots.clear()
+    }
+
+    /** Brings back the document as the last [markEdited] recorded it; false when nothing is recorded */
+    fun undo(): Boolean {
+        val previous = undoSnapshots.removeLastOrNull() ?: return false
+        redoSnapshots.addLast(snapshot())
+        restore(previous)
+        return true
+    }
+
+    /** Brings back the document as it was before the last [undo]; false when nothing was undone */
+    fun redo(): Boolean {
+        val next = redoSnapshots.removeLastOrNull() ?: return false
+        undoSnapshots.addLast(snapshot())
+        restore(next)
+        return true
+    }
+
+    private fun snapshot(): List<BlockSnapshot> = blocks.map { block ->
+        if (block is RichTextBlockEditState) {
+            BlockSnapshot(
+                block,
+                block.kind,
+                block.textBlockState.textFieldState.text.toString(),
+                block.textBlockState.getSpans().filterIsInstance<RichSpan>(),
+            )
+        } else {
+            BlockSnapshot(block, null, null, emptyList())
+        }
+    }
+
+    private fun restore(snapshots: List<BlockSnapshot>) {
+        blocks.clear()
+        blocks.addAll(snapshots.map { snapshot ->
+            val kind = snapshot.kind
+            val text = snapshot.text
+            if (kind != null && text != null) {
+                RichTextBlockEditState(kind, RichTextBlockState(text, snapshot.spans))
+            } else {
+                snapshot.block
+            }
+        })
+        selection = null
+        pendingSelection = null
+    }
+
+    /** A block as [markEdited] recorded it: a text block's kind, text and spans, any other block as it is */
+    private class BlockSnapshot(
+        val block: RichBlockEditState,
+        val kind: RichBlockKind?,
+        val text: String?,
+        val spans: List<RichSpan>,
+    )
+
     /** Asks for the blocks' layout to be measured again */
     fun resetLayout() {
         layoutRevision++
@@ -148,6 +223,17 @@ class RichDocumentState(initialBlocks: List<RichBlockEditState>) {
     }
 
     companion object {
+        private const val MAX_HISTORY = 100
+
+        /**
+         * The plainer kind a styled block turns into when Backspace is pressed at its start (a
+         * heading, an item or a quote becomes a paragraph), null for a paragraph
+         */
+        fun toBlockKind(kind: RichBlockKind): RichBlockKind? = when (kind) {
+            RichBlockKind.Paragraph -> null
+            else -> RichBlockKind.Paragraph
+        }
+
         /**
          * Splits [spans] around [start]..[end]: the parts before [start], and the parts after [end]
          * moved back by [end] (to start a text that begins at [end])

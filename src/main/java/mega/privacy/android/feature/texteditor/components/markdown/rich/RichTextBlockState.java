@@ -34,7 +34,7 @@ public final class RichTextBlockState {
         this.revision = SnapshotStateKt.mutableStateOf(0, SnapshotStateKt.structuralEqualityPolicy());
     }
 
-    public final List getSpans() {
+    public final List<RichSpan> getSpans() {
         return (List) ((SnapshotMutableStateImpl)this.spans).getValue();
     }
 

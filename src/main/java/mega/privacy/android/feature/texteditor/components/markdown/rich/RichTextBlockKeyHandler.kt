@@ -54,7 +54,7 @@ internal class RichTextBlockKeyHandler(
                                 append(cur.textFieldState.text)
                             }
                             val mergedSpans =
-                                prevTextBlockState.spans + cur.spans.map { span ->
+                                prevTextBlockState.getSpans() + cur.getSpans().map { span ->
                                     span.copy(
                                         start = span.start + prevLength,
                                         end = span.end + prevLength,
@@ -67,7 +67,7 @@ internal class RichTextBlockKeyHandler(
                             documentState.requestFocus(
                                 RichFocusRequest(
                                     prevIndex,
-                                    TextRange(prevLength, prevLength)
+                                    (prevLength.toLong() shl 32) or prevLength.toLong()
                                 )
                             )
                             true
@@ -77,7 +77,7 @@ internal class RichTextBlockKeyHandler(
                             // Previous block is a thematic break: remove just that divider.
                             documentState.blocks.removeAt(prevIndex)
                             documentState.requestFocus(
-                                RichFocusRequest(prevIndex, TextRange.Zero)
+                                RichFocusRequest(prevIndex, 0L)
                             )
                             true
                         }
