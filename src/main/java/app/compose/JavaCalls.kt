@@ -295,3 +295,7 @@ fun localToRoot(coordinates: androidx.compose.ui.layout.LayoutCoordinates, packe
 /** A packed Offset, boxed (the shrinker's `new Offset(packed)`: Offset is a value class). */
 @JvmName("boxedOffset")
 fun boxedOffset(packedOffset: Long): Any = androidx.compose.ui.geometry.Offset(packedOffset)
+
+/** A boxed Offset's packed value (Offset.unbox-impl, hidden from Java). */
+@JvmName("packedOffset")
+fun packedOffset(offset: Any): Long = (offset as androidx.compose.ui.geometry.Offset).packedValue

@@ -54,8 +54,8 @@ internal sealed interface RichBlock {
      */
     data class Table(
         val alignments: ArrayList<TableCellAlignment?>,
-        val header: ArrayList<String>,
-        val rows: ArrayList<ArrayList<String>>,
+        val header: ArrayList<RichText>,
+        val rows: ArrayList<ArrayList<RichText>>,
     ) : RichBlock
 
     /**

@@ -6,4 +6,8 @@ package mega.privacy.android.feature.texteditor.components.markdown.rich
 data class RichDocPosition(
     @JvmField val blockIndex: Int,
     @JvmField val offset: Int,
-)
+) : Comparable<RichDocPosition> {
+    /** Document order: by block, then by offset within it */
+    override fun compareTo(other: RichDocPosition): Int =
+        compareValuesBy(this, other, { it.blockIndex }, { it.offset })
+}

@@ -1,4 +1,7 @@
 package mega.privacy.android.feature.texteditor.components.markdown.rich
 
 /** A selection range from [start] to [end]. */
-data class RichDocSelection(val start: RichDocPosition, val end: RichDocPosition)
+data class RichDocSelection(val start: RichDocPosition, val end: RichDocPosition) {
+    /** Whether the selection selects nothing: it starts where it ends */
+    val collapsed: Boolean get() = start == end
+}

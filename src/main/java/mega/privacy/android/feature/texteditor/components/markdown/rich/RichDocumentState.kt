@@ -189,30 +189,60 @@ class RichDocumentState(initialBlocks: List<RichBlockEditState>) {
     }
 
     /**
-     * Puts [text] in place of the edit menu's selection (or else the document's selection): within
-     * one block it replaces the range; across blocks the first block keeps its text before the
-     * selection, then [text], then the last block's text after it, and the blocks between and the
-     * last go. The first block is focused with the caret after [text]; both selections are cleared.
+     * Puts [text] in place of the edit menu's selection (or else the document's selection), as
+     * [replaceSelection] does
      */
     fun applyText(text: String) {
-        val range = (pendingSelection ?: selection)?.ordered() ?: return
-        val first = range.start
-        val last = range.end
+        replaceSelection(pendingSelection ?: selection ?: return, text)
+    }
+
+    /** Puts [text] (pasted) in place of the document's selection, as [replaceSelection] does */
+    fun pasteText(text: String) {
+        replaceSelection(selection ?: return, text)
+    }
+
+    /** Removes the document's selected text, as [replaceSelection] does */
+    fun deleteSelection() {
+        replaceSelection(selection ?: return, "")
+    }
+
+    /** The blocks' edit states, in document order (the selection reads them under this name) */
+    val blockStates: List<RichBlockEditState> get() = blocks
+
+    /** The edit state of the block at [index], null when there is none */
+    fun blockStateAt(index: Int): RichBlockEditState? = blocks.getOrNull(index)
+
+    /**
+     * Puts [text] in place of [range]: within one block it replaces the range; across blocks the
+     * first block keeps its text before the range, then [text], then the last block's text after
+     * it, and the blocks after the first up to the last go. The first block is focused with the
+     * caret after [text]; both selections are cleared.
+     */
+    private fun replaceSelection(range: RichDocSelection, text: String) {
+        val ordered = range.ordered()
+        val first = ordered.start
+        val last = ordered.end
         val firstField = textFieldAt(first.blockIndex) ?: return
         val tail = if (last.blockIndex == first.blockIndex) {
             firstField.text.let { it.substring(last.offset.coerceIn(0, it.length)) }
         } else {
             textFieldAt(last.blockIndex)?.text?.let { it.substring(last.offset.coerceIn(0, it.length)) }.orEmpty()
         }
-        val caret = first.offset.coerceIn(0, firstField.text.length) + text.length
+        val from = first.offset.coerceIn(0, firstField.text.length)
+        val caret = from + text.length
         firstField.edit {
-            replace(first.offset.coerceIn(0, length), length, text + tail)
+            replace(from, length, text + tail)
             selection = TextRange(caret)
         }
         (blocks[first.blockIndex] as? RichTextBlockEditState)?.textBlockState?.let { state ->
-            state.setSpans(RichSpanAdjuster.normalize(state.getSpans().filterIsInstance<RichSpan>()
-                .filter { it.start < first.offset }
-                .map { it.copy(end = minOf(it.end, first.offset)) }))
+            val kept = splitSpans(state.getSpans(), from, from).first
+            val tailSpans = if (last.blockIndex == first.blockIndex) {
+                splitSpans(state.getSpans(), last.offset, last.offset).second
+            } else {
+                (blocks.getOrNull(last.blockIndex) as? RichTextBlockEditState)?.textBlockState
+                    ?.let { splitSpans(it.getSpans(), last.offset, last.offset).second }.orEmpty()
+            }
+            state.setSpans(RichSpanAdjuster.normalize(kept + tailSpans.map { it.copy(start = it.start + caret, end = it.end + caret) }))
         }
         if (last.blockIndex > first.blockIndex) {
             blocks.removeRange(first.blockIndex + 1, minOf(last.blockIndex + 1, blocks.size))
@@ -246,8 +276,11 @@ class RichDocumentState(initialBlocks: List<RichBlockEditState>) {
         }
     }
 
-    private fun textFieldAt(index: Int): TextFieldState? =
-        (blocks.getOrNull(index) as? RichTextBlockEditState)?.textBlockState?.textFieldState
+    private fun textFieldAt(index: Int): TextFieldState? = when (val block = blocks.getOrNull(index)) {
+        is RichTextBlockEditState -> block.textBlockState.textFieldState
+        is CodeBlockEditState -> block.textFieldState
+        else -> null
+    }
 
     private fun RichDocSelection.ordered(): RichDocSelection =
         if (start.blockIndex < end.blockIndex ||

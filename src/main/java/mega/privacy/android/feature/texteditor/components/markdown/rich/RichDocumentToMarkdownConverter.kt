@@ -102,7 +102,7 @@ class RichDocumentToMarkdownConverter {
                             block.header.joinToString(separator = " | ",
                                 prefix = "| ",
                                 postfix = " |",
-                                transform = { richTextToMarkdown(RichText(it), wrapLines = false) }))
+                                transform = { richTextToMarkdown(it, wrapLines = false) }))
                         header.append('\n').append(divider)
                         block.rows.fold(
                             header
@@ -113,7 +113,7 @@ class RichDocumentToMarkdownConverter {
                                         prefix = "| ",
                                         postfix = " |",
                                         transform = { cell ->
-                                            richTextToMarkdown(RichText(cell), wrapLines = false)
+                                            richTextToMarkdown(cell, wrapLines = false)
                                         })
                                 )
                         }.toString()

@@ -198,4 +198,24 @@ public final class RichSelectionGeometry {
     public final void setAutoscroll(SelectionAutoscroll selectionAutoscroll) {
         ((SnapshotMutableStateImpl) autoscrollState).setValue(selectionAutoscroll);
     }
+
+    /**
+     * Rects (in root coordinates, by key) where a press starts no document selection (the
+     * selection handles, the toolbar).
+     */
+    public final SnapshotStateMap<Integer, Rect> excludedRects = new SnapshotStateMap<>();
+
+    /**
+     * Kotlin callers' form of findPositionAt, with the point as an Offset.
+     */
+    public final RichDocPosition findPositionAt(RichDocumentState richDocumentState, Offset offset) {
+        return findPositionAt(richDocumentState, app.compose.JavaCalls.packedOffset(offset));
+    }
+
+    /**
+     * Kotlin callers' form of convertToRoot, with the point as an Offset.
+     */
+    public final Offset convertToRoot(Offset offset) {
+        return convertToRoot(app.compose.JavaCalls.packedOffset(offset));
+    }
 }

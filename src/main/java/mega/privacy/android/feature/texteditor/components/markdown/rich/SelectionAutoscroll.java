@@ -15,4 +15,11 @@ public final class SelectionAutoscroll {
         this.position = position;
         this.scrollCallback = scrollCallback;
     }
+
+    /**
+     * Kotlin callers' form, with the position as an Offset.
+     */
+    public SelectionAutoscroll(float speed, androidx.compose.ui.geometry.Offset position, Function1 scrollCallback) {
+        this(speed, app.compose.JavaCalls.packedOffset(position), scrollCallback);
+    }
 }

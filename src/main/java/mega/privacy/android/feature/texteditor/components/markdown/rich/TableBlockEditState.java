@@ -21,20 +21,20 @@ public final class TableBlockEditState implements RichBlockEditState {
     public TableBlockEditState(String rawSource, RichBlock.Table table) {
         this.rawSource = rawSource;
         this.originalTable = table;
-        this.alignments = table.alignments;
-        ArrayList arrayList = table.header;
-        ArrayList arrayList2 = new ArrayList(CollectionsKt.t(arrayList, 10));
+        this.alignments = table.getAlignments();
+        ArrayList arrayList = table.getHeader();
+        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
             RichText richText = (RichText)it.next();
             arrayList2.add(new RichTextBlockState(richText.text, richText.spans));
         }
         this.headerCells = arrayList2;
-        ArrayList arrayList3 = this.originalTable.rows;
-        ArrayList arrayList4 = new ArrayList(CollectionsKt.t(arrayList3, 10));
+        ArrayList arrayList3 = this.originalTable.getRows();
+        ArrayList arrayList4 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList3, 10));
         for (Object row : arrayList3) {
             Iterable iterable = (Iterable) (List) row;
-            ArrayList arrayList5 = new ArrayList(CollectionsKt.t(iterable, 10));
+            ArrayList arrayList5 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (Object obj : iterable) {
                 RichText richText2 = (RichText) obj;
                 arrayList5.add(new RichTextBlockState(richText2.text, richText2.spans));
@@ -44,21 +44,21 @@ public final class TableBlockEditState implements RichBlockEditState {
 
         this.rowCells = arrayList4;
         // allCells is built from the row cells together with the header cells.
-        this.allCells = CollectionsKt.b0(CollectionsKt.E(arrayList4), this.headerCells);
+        this.allCells = new ArrayList(CollectionsKt.plus((java.util.Collection) CollectionsKt.flatten(arrayList4), (Iterable) this.headerCells));
     }
 
     public final RichBlock toRichBlock() {
         ArrayList arrayList = this.headerCells;
-        ArrayList arrayList2 = new ArrayList(CollectionsKt.t(arrayList, 10));
+        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
         for (Object obj : arrayList) {
             arrayList2.add(((RichTextBlockState)obj).toRichText());
         }
         ArrayList arrayList3 = this.rowCells;
-        ArrayList arrayList4 = new ArrayList(CollectionsKt.t(arrayList3, 10));
+        ArrayList arrayList4 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList3, 10));
         Iterator it = arrayList3.iterator();
         while (it.hasNext()) {
             Iterable iterable = (Iterable) ((List) it.next());
-            ArrayList arrayList5 = new ArrayList(CollectionsKt.t(iterable, 10));
+            ArrayList arrayList5 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (Object obj2 : iterable) {
                 arrayList5.add(((RichTextBlockState) obj2).toRichText());
             }

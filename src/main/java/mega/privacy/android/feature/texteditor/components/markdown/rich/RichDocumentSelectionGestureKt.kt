@@ -50,9 +50,9 @@ internal suspend fun PointerInputScope.detectDocumentSelection(
         fun collapseSelection(state: TextFieldState?) {
             // Skipped for blocks without a TextField or already-collapsed selections, so no
             // needless edit is made.
-            if (state == null || state.text.selection.collapsed) return
+            if (state == null || state.selection.collapsed) return
             state.edit {
-                val caret = state.text.selection.max
+                val caret = state.selection.max
                 selection = TextRange(caret, caret)
             }
         }
@@ -91,7 +91,7 @@ internal suspend fun PointerInputScope.detectDocumentSelection(
                 // Released without a long-press: hand a non-collapsed selection of the block's own
                 // TextField to the caller.
                 blockTextFieldState(documentState, blockIndex)?.let {
-                    val sel = it.text.selection
+                    val sel = it.selection
                     if (!sel.collapsed) onTextRangeTap(blockIndex, sel)
                 }
                 return@awaitEachGesture
@@ -115,7 +115,7 @@ internal suspend fun PointerInputScope.detectDocumentSelection(
                 // document-level selection anchored at the cursor position already placed in that block.
                 val heldTextFieldState = blockTextFieldState(documentState, blockIndex)
                 // Blocks without a TextField anchor at offset 0.
-                val cursor = heldTextFieldState?.text?.selection ?: TextRange.Zero
+                val cursor = heldTextFieldState?.selection ?: TextRange.Zero
                 val anchor = RichDocPosition(blockIndex, cursor.min)
                 val focus = RichDocPosition(blockIndex, cursor.max)
 
@@ -253,7 +253,7 @@ internal fun showDocumentSelectionMenu(
                         // Takes the spans before clampedHigh, then of those the part after
                         // clampedLow, matching the substring.
                         val clipped =
-                            RichDocumentState.splitSpans(blockState.textBlockState.spans, clampedHigh, clampedHigh).first
+                            RichDocumentState.splitSpans(blockState.textBlockState.getSpans(), clampedHigh, clampedHigh).first
                         val (_, trimmedSpans) =
                             RichDocumentState.splitSpans(clipped, clampedLow, clampedLow)
                         val fragment = RichText(
@@ -293,6 +293,7 @@ internal fun showDocumentSelectionMenu(
                     // An index with no block state is dropped by mapNotNull. Raw source, table and
                     // thematic-break blocks are copied whole, whatever the offsets.
                     null -> null
+                    else -> null
                 }
             }
         }?.takeIf { it.isNotEmpty() }?.let { RichDocument(it) }
