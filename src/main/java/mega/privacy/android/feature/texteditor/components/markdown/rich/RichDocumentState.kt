@@ -206,6 +206,11 @@ class RichDocumentState(initialBlocks: List<RichBlockEditState>) {
         replaceSelection(selection ?: return, "")
     }
 
+    /** Sets the document selection */
+    fun updateSelection(selection: RichDocSelection?) {
+        this.selection = selection
+    }
+
     /** The blocks' edit states, in document order (the selection reads them under this name) */
     val blockStates: List<RichBlockEditState> get() = blocks
 

@@ -1,5 +1,6 @@
 package mega.privacy.android.feature.texteditor.components.markdown.rich
 
+import androidx.compose.runtime.ExperimentalComposeApi
 import androidx.compose.runtime.monotonicFrameClock
 import androidx.compose.ui.platform.Clipboard
 import androidx.compose.ui.platform.TextToolbar
@@ -11,7 +12,8 @@ import kotlin.coroutines.coroutineContext
  * After the next frame, selects [range] in block [index], collapses the block field's own
  * selection to its end and shows the selection toolbar.
  */
-private class RichDocumentCaretSelector(
+@OptIn(ExperimentalComposeApi::class)
+internal class RichDocumentCaretSelector(
     private val state: RichDocumentState,
     private val index: Int,
     private val range: TextRange,
@@ -28,11 +30,11 @@ private class RichDocumentCaretSelector(
         state.updateSelection(RichDocSelection(RichDocPosition(index, position), RichDocPosition(index, range.end)))
         val ts = textFieldStateAt(state, index)
         // A ranged field selection collapses to its end; for example, 3..8 becomes 8..8.
-        if (ts != null && !ts.text.selection.collapsed) {
-            val anchor = ts.text.selection.end
+        if (ts != null && !ts.selection.collapsed) {
+            val anchor = ts.selection.end
             ts.edit { selection = TextRange(anchor, anchor) }
         }
         // The toolbar is shown only after both selections are set.
-        showSelectionToolbar(clipboard, toolbar, coroutineScope, state, geometry)
+        showDocumentSelectionMenu(clipboard, toolbar, coroutineScope, state, geometry)
     }
 }
