@@ -31,7 +31,8 @@ import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.withLink
 import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.unit.dp
-import mega.android.core.ui.tokens.theme.DSTokens
+import androidx.compose.ui.graphics.Color
+import mega.android.core.ui.theme.AppTheme
 import org.commonmark.ext.gfm.strikethrough.Strikethrough
 import org.commonmark.ext.gfm.tables.TableBlock
 import org.commonmark.ext.gfm.tables.TableBody
@@ -379,9 +380,9 @@ fun Node.buildText(colors: MarkdownColors): AnnotatedString =
 
 @Composable
 fun markdownColors(): MarkdownColors = MarkdownColors(
-    text = DSTokens.colors.text.primary,
-    subtle = DSTokens.colors.background.surface1,
-    strongDivider = DSTokens.colors.border.strong,
-    subtleDivider = DSTokens.colors.border.subtle,
-    marker = DSTokens.colors.text.secondary,
+    text = Color(AppTheme.palette.text.primary.toULong()),
+    subtle = Color(AppTheme.palette.background.surface1.toULong()),
+    strongDivider = Color(AppTheme.palette.border.strong.toULong()),
+    subtleDivider = Color(AppTheme.palette.border.subtle.toULong()),
+    marker = Color(AppTheme.palette.text.secondary.toULong()),
 )

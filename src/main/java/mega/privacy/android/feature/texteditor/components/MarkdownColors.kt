@@ -1,0 +1,16 @@
+package mega.privacy.android.feature.texteditor.components
+
+import androidx.compose.ui.graphics.Color
+
+/**
+ * The colours the markdown preview draws with: the text, the surface of code blocks and inline
+ * code, the quote bar and list markers (strong divider), table and rule lines (subtle divider),
+ * and list markers.
+ */
+data class MarkdownColors(
+    val text: Color,
+    val subtle: Color,
+    val strongDivider: Color,
+    val subtleDivider: Color,
+    val marker: Color,
+)
