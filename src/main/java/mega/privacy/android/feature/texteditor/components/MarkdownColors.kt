@@ -4,8 +4,8 @@ import androidx.compose.ui.graphics.Color
 
 /**
  * The colours the markdown preview draws with: the text, the surface of code blocks and inline
- * code, the quote bar and list markers (strong divider), table and rule lines (subtle divider),
- * and list markers.
+ * code, the quote bar (strong divider), table and rule lines (subtle divider), list markers and
+ * links, and the selection's highlight (the marker colour unless given).
  */
 data class MarkdownColors(
     val text: Color,
@@ -13,4 +13,5 @@ data class MarkdownColors(
     val strongDivider: Color,
     val subtleDivider: Color,
     val marker: Color,
+    val textHighlightedText: Color = marker,
 )

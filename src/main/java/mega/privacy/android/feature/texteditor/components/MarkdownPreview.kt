@@ -1,5 +1,6 @@
 package mega.privacy.android.feature.texteditor.components
 
+import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.gestures.animateScrollBy
 import androidx.compose.foundation.gestures.awaitEachGesture
 import androidx.compose.foundation.gestures.awaitFirstDown
@@ -131,7 +132,7 @@ fun MarkdownPreview(
     val clickCount = remember { mutableIntStateOf(0) }
     // This is a plain map, not a state map, so writes do not trigger recomposition. A new text
     // starts it empty.
-    val blockOffsets = remember(text) { mutableMapOf<Int, Int>() }
+    val blockOffsets = remember(text) { mutableMapOf<Node, ScrollState>() }
 
     val blocks by produceState<List<Node>?>(initialValue = null, key1 = text) {
         // Parse on a background thread
