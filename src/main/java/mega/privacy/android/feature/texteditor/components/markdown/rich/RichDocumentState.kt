@@ -158,9 +158,26 @@ class RichDocumentState(initialBlocks: List<RichBlockEditState>) {
      */
     fun blockLength(index: Int): Int? = textFieldAt(index)?.text?.length
 
+    /** The index of the block the editor last moved the focus to, null before any */
+    var focusedIndex: Int? by mutableStateOf(null)
+        private set
+
     /** Asks for the block of [request] to be focused, with its selection, once it is laid out */
     fun requestFocus(request: RichFocusRequest) {
         pendingFocusRequest = request
+        focusedIndex = request.index
+    }
+
+    /** The focused block when it is a code block, else null */
+    fun focusedCodeBlock(): CodeBlockEditState? = focusedIndex?.let { blocks.getOrNull(it) as? CodeBlockEditState }
+
+    /** Sets the focused block's text (a text or code block's), the caret at its end */
+    fun setFocusedText(text: String) {
+        val index = focusedIndex ?: return
+        textFieldAt(index)?.edit {
+            replace(0, length, text)
+            selection = TextRange(text.length)
+        }
     }
 
     /** Drops a smart insert still waiting */

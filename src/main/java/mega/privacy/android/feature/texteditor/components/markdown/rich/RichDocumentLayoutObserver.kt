@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.debounce
 
 private class RichDocumentLayoutObserver(
     private val state: RichDocumentState,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Height changes are debounced by layoutDebounceTimeout, so a burst of changes gives one
         // reset once it settles.

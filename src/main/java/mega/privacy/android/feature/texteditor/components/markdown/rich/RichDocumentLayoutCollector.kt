@@ -2,7 +2,7 @@ package mega.privacy.android.feature.texteditor.components.markdown.rich
 
 import kotlinx.coroutines.flow.FlowCollector
 
-private class RichDocumentLayoutCollector(
+internal class RichDocumentLayoutCollector(
     private val state: RichDocumentState,
 ) : FlowCollector<Number> {
     override suspend fun emit(value: Number) {
