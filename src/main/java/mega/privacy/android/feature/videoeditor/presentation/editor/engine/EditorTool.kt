@@ -9,7 +9,7 @@ import mega.privacy.android.feature.videoeditor.presentation.editor.state.ToolAc
  */
 interface EditorTool {
     /** The tool's id, as the screen names it */
-    val id: String
+    val id: ToolId
 
     /** A rollback of this tool's part of [state] */
     fun createRollback(state: EditorState): ToolRollback

@@ -5,5 +5,5 @@ package mega.privacy.android.feature.videoeditor.presentation.editor.engine
  */
 class ToolRegistry(val tools: List<EditorTool>) {
     /** The tool with [toolId], null when there is none */
-    fun findTool(toolId: String): EditorTool? = tools.firstOrNull { it.id == toolId }
+    fun findTool(toolId: ToolId): EditorTool? = tools.firstOrNull { it.id == toolId }
 }

@@ -1,6 +1,7 @@
 package mega.privacy.android.feature.videoeditor.presentation.editor.state
 
 import android.net.Uri
+import mega.privacy.android.feature.videoeditor.presentation.editor.engine.ToolId
 
 /**
  * An action the video editor's view model applies to its state: from the screen (load, playhead,
@@ -34,7 +35,7 @@ sealed interface EditorAction {
     data class SetPlayhead(val positionMs: Long) : EditorAction
 
     /** Open the tool [toolId]. */
-    data class EnterTool(val toolId: String) : EditorAction
+    data class EnterTool(val toolId: ToolId) : EditorAction
 
     /** Close the open tool, undoing its changes. */
     data object CancelTool : EditorAction

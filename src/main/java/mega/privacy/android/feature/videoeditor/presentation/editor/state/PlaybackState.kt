@@ -6,4 +6,10 @@ package mega.privacy.android.feature.videoeditor.presentation.editor.state
 data class PlaybackState(
     val playing: Boolean = false,
     val positionMs: Long = 0L,
-)
+) {
+    /** Whether it plays (the preview reads it under this name) */
+    val isPlaying: Boolean get() = playing
+
+    /** The playhead's position, in milliseconds */
+    val playheadMs: Long get() = positionMs
+}

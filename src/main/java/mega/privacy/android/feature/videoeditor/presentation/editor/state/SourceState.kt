@@ -12,4 +12,13 @@ data class SourceState(
     val widthPx: Int = 0,
     val heightPx: Int = 0,
     val loadFailed: Boolean = false,
-)
+) {
+    /** The duration, in milliseconds (the preview reads it under this name) */
+    val duration: Long get() = durationMs
+
+    /** The width, in pixels */
+    val width: Int get() = widthPx
+
+    /** The height, in pixels */
+    val height: Int get() = heightPx
+}
