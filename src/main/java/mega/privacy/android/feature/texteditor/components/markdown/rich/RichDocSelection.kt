@@ -1,7 +1,4 @@
 package mega.privacy.android.feature.texteditor.components.markdown.rich
 
 /** A selection range from [start] to [end]. */
-data class RichDocSelection(val start: RichDocPosition, val end: RichDocPosition) {
-    /** Whether the selection selects nothing: it starts where it ends */
-    val collapsed: Boolean get() = start == end
-}
+data class RichDocSelection(val start: RichDocPosition, val end: RichDocPosition)
