@@ -3,6 +3,7 @@
 package app.compose
 
 import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.PaddingValues
@@ -299,3 +300,12 @@ fun boxedOffset(packedOffset: Long): Any = androidx.compose.ui.geometry.Offset(p
 /** A boxed Offset's packed value (Offset.unbox-impl, hidden from Java). */
 @JvmName("packedOffset")
 fun packedOffset(offset: Any): Long = (offset as androidx.compose.ui.geometry.Offset).packedValue
+
+/** Black at alpha, packed (Color.Black and Color.copy are hidden from Java: a value class). */
+@JvmName("blackWithAlpha")
+fun blackWithAlpha(alpha: Float): Long = Color.Black.copy(alpha = alpha).value.toLong()
+
+/** Modifier.background of a packed colour and a shape (background-bw27NRU, hidden from Java). */
+@JvmName("backgroundColorShape")
+fun backgroundColorShape(modifier: Modifier, color: Long, shape: androidx.compose.ui.graphics.Shape): Modifier =
+    modifier.background(Color(color.toULong()), shape)
