@@ -8,6 +8,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.text.InlineTextContent
 import androidx.compose.foundation.text.selection.TextSelectionColors
@@ -309,3 +310,18 @@ fun blackWithAlpha(alpha: Float): Long = Color.Black.copy(alpha = alpha).value.t
 @JvmName("backgroundColorShape")
 fun backgroundColorShape(modifier: Modifier, color: Long, shape: androidx.compose.ui.graphics.Shape): Modifier =
     modifier.background(Color(color.toULong()), shape)
+
+/** Modifier.padding on all sides, in dp (padding-3ABfNKs takes a value-class Dp, hidden from Java). */
+@JvmName("paddingAll")
+fun paddingAll(modifier: Modifier, all: Float): Modifier =
+    modifier.padding(Dp(all))
+
+/** coil's AsyncImage of a model, scaled by contentScale (its members take value classes, hidden from Java). */
+@JvmName("asyncImage")
+@Composable
+fun asyncImage(
+    model: Any?,
+    contentDescription: String?,
+    modifier: Modifier,
+    contentScale: androidx.compose.ui.layout.ContentScale,
+) = coil3.compose.AsyncImage(model = model, contentDescription = contentDescription, modifier = modifier, contentScale = contentScale)
