@@ -10,4 +10,25 @@ public interface ImageProxy extends AutoCloseable {
 
 	/** The image as a bitmap. */
 	android.graphics.Bitmap toBitmap();
+
+	/** The image's width, in pixels. */
+	int getWidth();
+
+	/** The image's height, in pixels. */
+	int getHeight();
+
+	/** The image's planes (for a YUV image: Y, U, V). */
+	PlaneProxy[] getPlanes();
+
+	/** One plane of an image. */
+	interface PlaneProxy {
+		/** The plane's bytes. */
+		java.nio.ByteBuffer getBuffer();
+
+		/** The bytes between the starts of two rows. */
+		int getRowStride();
+
+		/** The bytes between two pixels of a row. */
+		int getPixelStride();
+	}
 }

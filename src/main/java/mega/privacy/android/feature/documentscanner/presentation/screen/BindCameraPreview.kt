@@ -31,15 +31,15 @@ internal suspend fun bindCameraPreview(
     val cameraProvider = ProcessCameraProvider.getInstance(context).await()
 
     val preview = Preview.Builder()
-        .f()
+        .build()
         .also { it.setSurfaceProvider(previewView.surfaceProvider) }
 
     val imageAnalysisBuilder = ImageAnalysis.Builder()
     // Keep-only-latest drops frames that arrive while the analyzer is still busy, so analysis
     // never queues up behind the camera.
-    imageAnalysisBuilder.a.insertOption(ImageAnalysisConfig.O, ImageAnalysis.STRATEGY_KEEP_ONLY_LATEST)
-    val imageAnalysisConfig = ImageAnalysisConfig(OptionsBundle.from(imageAnalysisBuilder.a))
-    ImageOutputConfig.j(imageAnalysisConfig)
+    imageAnalysisBuilder.mutableConfig.insertOption(ImageAnalysisConfig.OPTION_BACKPRESSURE_STRATEGY, ImageAnalysis.STRATEGY_KEEP_ONLY_LATEST)
+    val imageAnalysisConfig = ImageAnalysisConfig(OptionsBundle.from(imageAnalysisBuilder.mutableConfig))
+    ImageOutputConfig.validateConfig(imageAnalysisConfig)
     val imageAnalysis = ImageAnalysis(imageAnalysisConfig)
         .also {
             it.setAnalyzer(
@@ -55,11 +55,11 @@ internal suspend fun bindCameraPreview(
     // A bind failure is only logged; the function still goes on to wait for cancellation instead
     // of returning early.
     try {
-        cameraProvider.a.g()
+        cameraProvider.unbindAll()
         // Preview, analysis and capture are bound together to one lifecycle owner.
         cameraProvider.bindToLifecycle(
             lifecycleOwner,
-            CameraSelector.c,
+            CameraSelector.DEFAULT_BACK_CAMERA,
             preview,
             imageAnalysis,
             imageCapture,
@@ -73,6 +73,6 @@ internal suspend fun bindCameraPreview(
         // Never returns normally, so the finally block runs only once the caller is cancelled.
         awaitCancellation()
     } finally {
-        cameraProvider.a.g()
+        cameraProvider.unbindAll()
     }
 }
