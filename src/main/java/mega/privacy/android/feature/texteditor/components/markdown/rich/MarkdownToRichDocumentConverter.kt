@@ -42,7 +42,7 @@ internal class MarkdownToRichDocumentConverter {
      * Adds GFM tables, strikethrough and `- [ ]` task markers to CommonMark. Task markers arrive
      * as TaskListItemMarker children of each ListItem.
      */
-    private val parser: Parser = Parser.builder()
+    @JvmField internal val parser: Parser = Parser.builder()
         .extensions(
             listOf(
                 TablesExtension.create(),
@@ -231,7 +231,8 @@ internal class MarkdownToRichDocumentConverter {
      * Flattens inline children into plain text. Each span covers `start` up to the text length
      * reached after its content.
      */
-    private fun Node.toRichText(): RichText {
+    @JvmName("toRichText")
+    internal fun Node.toRichText(): RichText {
         val builder = StringBuilder()
         val spans = mutableListOf<RichSpan>()
         // Start offsets of open `<u>` HTML tags, matched against `</u>`
@@ -368,7 +369,9 @@ internal class MarkdownToRichDocumentConverter {
     companion object {
 
         /** Images, HTML other than `<u>` and unbalanced `<u>` tags cannot be represented */
-        private fun hasUnsupportedContent(node: Node): Boolean {
+        @JvmStatic
+        @JvmName("hasUnsupportedContent")
+        internal fun hasUnsupportedContent(node: Node): Boolean {
             // The depth is shared across the recursive scan. This lets `<u>` and `</u>` sit at
             // different inline levels, as in `<u>*a*</u>`.
             var underlineDepth = 0

@@ -19,10 +19,10 @@ import unnamed.ExhaustiveEnumGuard;
  * shared.
  */
 public abstract class RichDocumentStateKt {
-    public static final Lazy<MarkdownToRichDocumentConverter> converter = LazyKt.b(new ConverterFactory((byte) 8));
+    public static final Lazy<MarkdownToRichDocumentConverter> converter = LazyKt.lazy(new ConverterFactory((byte) 8));
 
     static {
-        LazyKt.b(new ConverterFactory((byte) 9));
+        LazyKt.lazy(new ConverterFactory((byte) 9));
     }
 
     /**
@@ -31,31 +31,31 @@ public abstract class RichDocumentStateKt {
      */
     public static final RichBlockEditState toEditState(RichBlock richBlock) {
         if (richBlock instanceof RichBlock.Paragraph) {
-            RichText richText = ((RichBlock.Paragraph) richBlock).text;
+            RichText richText = ((RichBlock.Paragraph) richBlock).getText();
             RichTextBlockState blockState = new RichTextBlockState(richText.text, richText.spans);
             return new RichTextBlockEditState(RichBlockKind.Paragraph.INSTANCE, blockState);
         }
         if (richBlock instanceof RichBlock.Heading) {
             RichBlock.Heading heading = (RichBlock.Heading) richBlock;
-            RichBlockKind.Heading heading2 = new RichBlockKind.Heading(heading.level);
-            RichText richText2 = heading.text;
+            RichBlockKind.Heading heading2 = new RichBlockKind.Heading(heading.getLevel());
+            RichText richText2 = heading.getText();
             return new RichTextBlockEditState(heading2, new RichTextBlockState(richText2.text, richText2.spans));
         }
         if (richBlock instanceof RichBlock.ListItem) {
             RichBlock.ListItem listItem = (RichBlock.ListItem) richBlock;
-            RichBlockKind.Item item = new RichBlockKind.Item(listItem.ordered, listItem.indent, listItem.checked, listItem.startNumber);
-            RichText richText3 = listItem.text;
+            RichBlockKind.Item item = new RichBlockKind.Item(listItem.getOrdered(), listItem.getIndent(), listItem.getChecked(), listItem.getStartNumber());
+            RichText richText3 = listItem.getText();
             return new RichTextBlockEditState(item, new RichTextBlockState(richText3.text, richText3.spans));
         }
         if (richBlock instanceof RichBlock.Quote) {
             RichBlock.Quote quote = (RichBlock.Quote) richBlock;
-            RichBlockKind.Quote quote2 = new RichBlockKind.Quote(quote.depth);
-            RichText richText4 = quote.text;
+            RichBlockKind.Quote quote2 = new RichBlockKind.Quote(quote.getDepth());
+            RichText richText4 = quote.getText();
             return new RichTextBlockEditState(quote2, new RichTextBlockState(richText4.text, richText4.spans));
         }
         if (richBlock instanceof RichBlock.CodeBlock) {
             RichBlock.CodeBlock codeBlock = (RichBlock.CodeBlock) richBlock;
-            return new CodeBlockEditState(codeBlock.language, codeBlock.code);
+            return new CodeBlockEditState(codeBlock.getLanguage(), codeBlock.getCode());
         }
         if (richBlock instanceof RichBlock.ThematicBreak) {
             return new ThematicBreakEditState();
@@ -63,33 +63,33 @@ public abstract class RichDocumentStateKt {
         if (richBlock instanceof RichBlock.RawSource) {
             RichBlock.Table table = null;
             MarkdownToRichDocumentConverter value = converter.getValue();
-            String source = ((RichBlock.RawSource) richBlock).source;
-            Node document = value.parser.a(source).b;
+            String source = ((RichBlock.RawSource) richBlock).getSource();
+            Node document = value.parser.parse(source).getFirstChild();
             TableBlock tableBlock = document instanceof TableBlock ? (TableBlock) document : null;
             // only a source that is exactly one supported table becomes an editable table
-            if (tableBlock != null && tableBlock.e == null && !MarkdownToRichDocumentConverter.hasUnsupportedContent(tableBlock)) {
+            if (tableBlock != null && tableBlock.getNext() == null && !MarkdownToRichDocumentConverter.hasUnsupportedContent(tableBlock)) {
                 ArrayList header = new ArrayList<>();
                 ArrayList alignments = new ArrayList<>();
                 ArrayList rows = new ArrayList<>();
                 // Header and body sections are walked in order. The first row that has any cells
                 // becomes the header.
-                for (Node section = tableBlock.b; section != null; section = section.e) {
-                    for (Node row = section.b; row != null; row = row.e) {
+                for (Node section = tableBlock.getFirstChild(); section != null; section = section.getNext()) {
+                    for (Node row = section.getFirstChild(); row != null; row = row.getNext()) {
                         if (row instanceof TableRow) {
                             ArrayList cells = new ArrayList<>();
-                            for (Node cell = ((TableRow) row).b; cell != null; cell = cell.e) {
+                            for (Node cell = ((TableRow) row).getFirstChild(); cell != null; cell = cell.getNext()) {
                                 if (cell instanceof TableCell) {
                                     cells.add(value.toRichText(cell));
                                     // Alignments are collected only while the header is still
                                     // empty, so they come from the first row with cells, one per
                                     // cell.
                                     if (header.isEmpty()) {
-                                        TableCell.Alignment alignment = ((TableCell) cell).g;
+                                        TableCell.Alignment alignment = ((TableCell) cell).getAlignment();
                                         int mapped;
                                         if (alignment == null) {
                                             mapped = -1;
                                         } else {
-                                            mapped = MarkdownToRichDocumentConverter.WhenMappings.$SwitchMap$org$commonmark$ext$gfm$tables$TableCell$Alignment[alignment.ordinal()];
+                                            mapped = alignment == TableCell.Alignment.LEFT ? 1 : alignment == TableCell.Alignment.CENTER ? 2 : alignment == TableCell.Alignment.RIGHT ? 3 : -1;
                                         }
                                         // 1 maps to Left, 2 to Center and 3 to Right. A missing
                                         // alignment (-1) or any other value maps to null.
@@ -100,7 +100,7 @@ public abstract class RichDocumentStateKt {
                                 }
                             }
                             if (header.isEmpty()) {
-                                CollectionsKt.i(cells, header);
+                                header.addAll(cells);
                             } else {
                                 // body rows are padded or cut to the header's width
                                 int size = header.size();
