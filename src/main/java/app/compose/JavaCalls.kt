@@ -3,6 +3,7 @@
 package app.compose
 
 import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.PaddingValues
@@ -390,3 +391,31 @@ fun linkTo(
     anchor: androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor,
     margin: Dp,
 ) = anchorable.linkTo(anchor, margin)
+
+/** A boxed Offset's packed value (Offset.unbox-impl, hidden from Java). */
+@JvmName("packedOffset")
+fun packedOffset(offset: Any): Long = (offset as androidx.compose.ui.geometry.Offset).packedValue
+
+/** Black at alpha, packed (Color.Black and Color.copy are hidden from Java: a value class). */
+@JvmName("blackWithAlpha")
+fun blackWithAlpha(alpha: Float): Long = Color.Black.copy(alpha = alpha).value.toLong()
+
+/** Modifier.background of a packed colour and a shape (background-bw27NRU, hidden from Java). */
+@JvmName("backgroundColorShape")
+fun backgroundColorShape(modifier: Modifier, color: Long, shape: androidx.compose.ui.graphics.Shape): Modifier =
+    modifier.background(Color(color.toULong()), shape)
+
+/** Modifier.padding on all sides, in dp (padding-3ABfNKs takes a value-class Dp, hidden from Java). */
+@JvmName("paddingAll")
+fun paddingAll(modifier: Modifier, all: Float): Modifier =
+    modifier.padding(Dp(all))
+
+/** coil's AsyncImage of a model, scaled by contentScale (its members take value classes, hidden from Java). */
+@JvmName("asyncImage")
+@Composable
+fun asyncImage(
+    model: Any?,
+    contentDescription: String?,
+    modifier: Modifier,
+    contentScale: androidx.compose.ui.layout.ContentScale,
+) = coil3.compose.AsyncImage(model = model, contentDescription = contentDescription, modifier = modifier, contentScale = contentScale)
