@@ -6,7 +6,7 @@ import options.OptionClickedType;
 
 import java.util.List;
 
-import nodes.Node;
+import mega.privacy.android.domain.entity.node.Node;
 
 import nz.pribenia.sdk.MegaNode;
 
