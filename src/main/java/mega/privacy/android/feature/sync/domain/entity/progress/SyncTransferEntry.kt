@@ -28,4 +28,6 @@ internal data class SyncTransferEntry(
     val syncId: Long? = null,
     val nodeHandle: Long,
     val parentHandle: Long,
+    /** The batch of transfers this one was counted in, null when it is in none. */
+    val batchId: Long? = null,
 )

@@ -26,7 +26,7 @@ public final class GetSyncTransferStoreProgressUseCase {
         // Counts the rows of each batch. Rows without a batchId are skipped, so three rows in
         // batch 7 give {7=3}.
         for (SyncTransferRow _row : state.rows.values()) {
-            Long batchId = _row.entry.batchId;
+            Long batchId = _row.getEntry().getBatchId();
             if (batchId != null) {
                 int lastCount = (Integer)counters.getOrDefault(batchId, 0);
                 counters.put(batchId,lastCount + 1);
@@ -34,12 +34,12 @@ public final class GetSyncTransferStoreProgressUseCase {
         }
         // Batch ids are taken from both the row counts and the completions map, so a batch that
         // appears in only one of them still gets an entry.
-        Iterable<Long> batches = SetsKt.d(
+        Iterable<Long> batches = SetsKt.plus(
                 counters.keySet(),
                 completions.keySet()
         );
 
-        int capacity = MapsKt.mapCapacity(CollectionsKt.s(batches,10));
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(batches,10));
         // The capacity is at least 16, and the LinkedHashMap keeps the order in which the batches
         // are visited.
         Map<Long, SyncTransferStoreProgress> batchProg = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
