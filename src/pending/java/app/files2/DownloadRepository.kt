@@ -10,7 +10,7 @@ import app.usecase.Dispatcher
 import app.usecase.Metrics
 import app.usecase.transfers.PreferenceStore
 import checks.Check
-import kotlinx.serialization.encoding.Encoder
+import encoding.Encoder
 import sync.FileRepository
 import limits.Limiter
 import model.DownloadItem
