@@ -5,10 +5,10 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.analytics.FileUtils;
-import androidx.compose.ui.res.StringResources_androidKt;
+import app.analytics.StringResources;
 import app.analytics.UiHelpers;
 import app.di.PluralIds;
-import mega.privacy.android.core.ui.mapper.FileTypeIconMapper;
+import app.fileicon.FileIconLookup;
 import app.icons.IconIds;
 import app.util2.ComposeUtils;
 import app.util2.FolderInfoLabels;
@@ -28,11 +28,11 @@ import shareitems.EncryptRecordState;
 
 import shares.ShareData;
 
-import androidx.compose.runtime.Composer;
+import u2.Composer;
 
 import v4.AppLocale;
 
-import kotlin.jvm.internal.Intrinsics;
+import vp.Intrinsics;
 
 /**
  * Maps a file item to its secondary label and its leading icon.
@@ -45,19 +45,19 @@ public final class FileItemFormatter {
      * shared date when it has one instead of the item's own date.
      */
     public static final String buildFileLabel(FileItem item, boolean preferSharedDate, Composer composer) {
-        Intrinsics.checkNotNullParameter(item, "<this>");
-        composer.startReplaceGroup(1501126767);
+        Intrinsics.g(item, "<this>");
+        composer.K(1501126767);
         String label;
 
         // Share details take precedence over the item's own metadata.
         EncryptRecordState share = item instanceof EncryptRecordState ? (EncryptRecordState) item : null;
         label = null;
-        composer.startReplaceGroup(-1689910143);
+        composer.K(-1689910143);
         // share is null for items that are not EncryptRecordState, which sends them straight to
         // the item's own metadata.
         ShareData resolvedShare = share != null ? share.b : null;
         if (resolvedShare != null) {
-            composer.startReplaceGroup(97347938);
+            composer.K(97347938);
             boolean isPending = resolvedShare.g;
             int numShares = resolvedShare.i;
             // Count 0 uses field a only when not pending, and count 1 uses field b only when
@@ -69,21 +69,21 @@ public final class FileItemFormatter {
                         label = resolvedShare.b;
                     }
                 } else {
-                    String numSharedWith = StringResources_androidKt.e(PluralIds.general_num_shared_with, numShares, new Object[]{numShares}, composer);
+                    String numSharedWith = StringResources.e(PluralIds.general_num_shared_with, numShares, new Object[]{numShares}, composer);
                     label = numSharedWith;
                 }
             } else if (!isPending) {
                 label = resolvedShare.a;
             }
-            composer.endReplaceGroup();
+            composer.D();
         }
-        composer.endReplaceGroup();
-        composer.startReplaceGroup(-420852974);
+        composer.D();
+        composer.K(-420852974);
         if (label == null) {
             if (item instanceof SizedFileItem) {
-                composer.startReplaceGroup(-703306242);
+                composer.K(-703306242);
                 SizedFileItem record = (SizedFileItem) item;
-                String size = FileUtils.formatFileSize(record.b(), (Context) composer.consume(AndroidCompositionLocals_androidKt.b_5));
+                String size = FileUtils.formatFileSize(record.b(), (Context) composer.L(AndroidCompositionLocals_androidKt.b_5));
                 LocaleProvider localeProvider = AppLocale.a;
                 // Only language and country are copied, so any script or variant of the app locale
                 // is dropped for date formatting.
@@ -100,34 +100,34 @@ public final class FileItemFormatter {
                 // The label reads as the size, a space, a middle dot, a space, then the formatted
                 // date.
                 label = size + " · " + UiHelpers.formatDateTime(sharedAt, locale);
-                composer.endReplaceGroup();
+                composer.D();
             } else if (item instanceof FolderItem) {
-                composer.startReplaceGroup(-703293586);
+                composer.K(-703293586);
                 label = FolderInfoLabels.f((FolderItem) item, composer);
-                composer.endReplaceGroup();
+                composer.D();
             } else {
-                composer.startReplaceGroup(-327236228);
-                composer.endReplaceGroup();
+                composer.K(-327236228);
+                composer.D();
                 // Items that are neither sized nor folders get an empty string rather than null.
                 label = "";
             }
         }
-        composer.endReplaceGroup();
-        composer.endReplaceGroup();
+        composer.D();
+        composer.D();
         return label;
     }
 
     /** The leading icon drawable for an item, chosen by its type. */
-    public static final int fileIconRes(FileItem item, FileTypeIconMapper fileTypeIconMapper, Composer composer) {
-        Intrinsics.checkNotNullParameter(item, "<this>");
-        Intrinsics.checkNotNullParameter(fileTypeIconMapper, "fileTypeIconMapper");
-        composer.startReplaceGroup(1564538047);
+    public static final int fileIconRes(FileItem item, FileIconLookup fileTypeIconMapper, Composer composer) {
+        Intrinsics.g(item, "<this>");
+        Intrinsics.g(fileTypeIconMapper, "fileTypeIconMapper");
+        composer.K(1564538047);
         // ScanRequest is tested first, so an item of both types takes the scan-request icon. Any
         // other type gets the generic medium icon.
         int icon = item instanceof ScanRequest ? ComposeUtils.e(item, fileTypeIconMapper, false, composer, 0)
-                : item instanceof ModalSheetKt ? FileTypeIconMapper.getIconResFor(fileTypeIconMapper, ((ModalSheetKt) item).getType().c())
+                : item instanceof ModalSheetKt ? FileIconLookup.getIconResFor(fileTypeIconMapper, ((ModalSheetKt) item).getType().c())
                 : IconIds.ic_generic_medium_solid;
-        composer.endReplaceGroup();
+        composer.D();
         return icon;
     }
 }
