@@ -1,12 +1,10 @@
 package app.scan.ui;
 
-import app.analytics.e0_2;
+import androidx.compose.runtime.SnapshotStateKt;
 
-import hp.Unit;
+import kotlin.Unit;
 
-import u2.s3_2;
-
-import up.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class DefaultValueProvider implements Function0 {
     public final int kind;
@@ -22,11 +20,11 @@ public final class DefaultValueProvider implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return e0_2.h(Boolean.FALSE, s3_2.a);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 1:
-                return e0_2.h("", s3_2.a);
+                return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
             default:
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }
