@@ -1,8 +1,8 @@
 package mega.privacy.android.domain.entity.sync
 
 /**
- * Sync error
+ * Sync error (the device center's status mapper reads it as a yl0.ErrorCode)
  */
-enum class SyncError {
+enum class SyncError : yl0.ErrorCode {
     UNKNOWN_ERROR,
 }

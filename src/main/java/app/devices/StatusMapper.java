@@ -7,7 +7,7 @@ import or0.UiStatus;
 
 import uj0.FolderType;
 
-import vp.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import vv0.ErrorCodeConverter;
 
@@ -22,8 +22,8 @@ public final class StatusMapper {
      * or a null code when no sub-state is set.
      */
     public final UiStatus toUiState(FolderType type, SyncState status) {
-        l_2.g(type, "type");
-        l_2.g(status, "status");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(status, "status");
         if (status.equals(SyncState.Inactive.INSTANCE)) {
             return UiStatus.Inactive.INSTANCE;
         }
@@ -63,7 +63,7 @@ public final class StatusMapper {
      * than failing.
      */
     public static UiStatus toUiStatus(DeviceStatus status) {
-        l_2.g(status, "status");
+        Intrinsics.checkNotNullParameter(status, "status");
         boolean equals = status.equals(DeviceStatus.Inactive.INSTANCE);
         UiStatus.Inactive inactive = UiStatus.Inactive.INSTANCE;
         if (equals) {
