@@ -5,7 +5,7 @@ import java.util.List;
 
 import strings.StringBuilders;
 
-import vp.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OtherDeviceNode implements DeviceNode {
    public final String id;
@@ -18,9 +18,9 @@ public final class OtherDeviceNode implements DeviceNode {
     * toString all use it, so a null list fails there.
     */
    public OtherDeviceNode(String id, String name, DeviceStatus status, ArrayList<DeviceFolderNode> folders) {
-      l_2.g(id, "id");
-      l_2.g(name, "name");
-      l_2.g(status, "status");
+      Intrinsics.checkNotNullParameter(id, "id");
+      Intrinsics.checkNotNullParameter(name, "name");
+      Intrinsics.checkNotNullParameter(status, "status");
       this.id = id;
       this.name = name;
       this.status = status;
@@ -48,11 +48,11 @@ public final class OtherDeviceNode implements DeviceNode {
          return true;
       } else if (other instanceof OtherDeviceNode) {
          OtherDeviceNode node = (OtherDeviceNode) other;
-         if (!l_2.b(this.id, node.id)) {
+         if (!Intrinsics.areEqual(this.id, node.id)) {
             return false;
-         } else if (!l_2.b(this.name, node.name)) {
+         } else if (!Intrinsics.areEqual(this.name, node.name)) {
             return false;
-         } else if (!l_2.b(this.status, node.status)) {
+         } else if (!Intrinsics.areEqual(this.status, node.status)) {
             return false;
          } else {
             // Folders are compared as ordered lists. The same folders in another order make the

@@ -7,7 +7,7 @@ import java.util.List;
 
 import strings.StringBuilders;
 
-import vp.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OwnDeviceNode implements DeviceNode {
    public final String id;
@@ -20,8 +20,8 @@ public final class OwnDeviceNode implements DeviceNode {
     * comparing a node with a null name throws.
     */
    public OwnDeviceNode(String id, String name, DeviceStatus status, ArrayList<DeviceFolderNode> folders) {
-      l_2.g(id, "id");
-      l_2.g(status, "status");
+      Intrinsics.checkNotNullParameter(id, "id");
+      Intrinsics.checkNotNullParameter(status, "status");
       this.id = id;
       this.name = name;
       this.status = status;
@@ -49,11 +49,11 @@ public final class OwnDeviceNode implements DeviceNode {
          return true;
       } else if (other instanceof OwnDeviceNode) {
          OwnDeviceNode node = (OwnDeviceNode) other;
-         if (!l_2.b(this.id, node.id)) {
+         if (!Intrinsics.areEqual(this.id, node.id)) {
             return false;
          } else if (!this.name.equals(node.name)) {
             return false;
-         } else if (!l_2.b(this.status, node.status)) {
+         } else if (!Intrinsics.areEqual(this.status, node.status)) {
             return false;
          } else {
             // Folder order matters, as the lists are compared element by element.

@@ -9,7 +9,7 @@ import node.ChatNode;
 import sync.FolderType;
 import sync.UserAgent;
 
-import vp.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object for one synced folder. name and localFolderPath are not null-checked and may be
@@ -25,10 +25,10 @@ public final class DeviceFolderNode {
    public final UserAgent userAgent;
 
    public DeviceFolderNode(String id, String name, SyncState status, long rootHandle, String localFolderPath, FolderType type, UserAgent userAgent) {
-      l_2.g(id, "id");
-      l_2.g(status, "status");
-      l_2.g(type, "type");
-      l_2.g(userAgent, "userAgent");
+      Intrinsics.checkNotNullParameter(id, "id");
+      Intrinsics.checkNotNullParameter(status, "status");
+      Intrinsics.checkNotNullParameter(type, "type");
+      Intrinsics.checkNotNullParameter(userAgent, "userAgent");
       this.id = id;
       this.name = name;
       this.status = status;
@@ -44,15 +44,15 @@ public final class DeviceFolderNode {
          return true;
       } else if (other instanceof DeviceFolderNode) {
          DeviceFolderNode node = (DeviceFolderNode) other;
-         if (!l_2.b(this.id, node.id)) {
+         if (!Intrinsics.areEqual(this.id, node.id)) {
             return false;
-         } else if (!l_2.b(this.name, node.name)) {
+         } else if (!Intrinsics.areEqual(this.name, node.name)) {
             return false;
-         } else if (!l_2.b(this.status, node.status)) {
+         } else if (!Intrinsics.areEqual(this.status, node.status)) {
             return false;
          } else if (!ChatNode.sameHandle(this.rootHandle, node.rootHandle)) {
             return false;
-         } else if (!l_2.b(this.localFolderPath, node.localFolderPath)) {
+         } else if (!Intrinsics.areEqual(this.localFolderPath, node.localFolderPath)) {
             return false;
          } else {
             return this.type != node.type ? false : this.userAgent == node.userAgent;
