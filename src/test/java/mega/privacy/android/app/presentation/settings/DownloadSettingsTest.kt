@@ -8,6 +8,7 @@ import android.os.Looper
 import androidx.fragment.app.FragmentActivity
 import androidx.preference.Preference
 import androidx.preference.PreferenceFragmentCompat
+import androidx.preference.TwoStatePreference
 import mega.privacy.android.app.R
 import mega.privacy.android.app.StartTest
 import mega.privacy.android.app.activities.settingsActivities.DownloadPreferencesActivity
@@ -56,9 +57,31 @@ class DownloadSettingsTest {
         waitUntil { next.preference()?.summary == folder }
     }
 
+    @Test
+    fun theAskAlwaysSwitchIsKeptAndReadBackOnTheNextStart() {
+        val main = SignInSteps.startSignedIn("ask-${UUID.randomUUID()}@example.com", "Secret-pass1")
+        main.selectDrawerItem(DrawerItem.SETTINGS)
+        val settings = Robolectric.buildActivity(SettingsActivity::class.java, SignInSteps.awaitStarted(main)).setup()
+        settings.preference("settings_storage")!!.performClick()
+        val downloadIntent = SignInSteps.awaitStarted(settings.get())
+        val download = Robolectric.buildActivity(DownloadPreferencesActivity::class.java, downloadIntent).setup()
+        // On until a choice is kept; a click turns it off through the first commit's click listener
+        waitUntil { (download.preference(ASK_ALWAYS) as? TwoStatePreference)?.isChecked == true }
+        download.preference(ASK_ALWAYS)!!.performClick()
+        waitUntil { (download.preference(ASK_ALWAYS) as? TwoStatePreference)?.isChecked == false }
+        listOf(download, settings).forEach { it.pause().stop().destroy() }
+
+        val next = Robolectric.buildActivity(DownloadPreferencesActivity::class.java, downloadIntent).setup()
+        waitUntil { (next.preference(ASK_ALWAYS) as? TwoStatePreference)?.isChecked == false }
+    }
+
     private fun ActivityController<out Activity>.preference(key: String = "settings_storage_download_location"): Preference? {
         shadowOf(Looper.getMainLooper()).idle()
         val screen = (get() as FragmentActivity).supportFragmentManager.findFragmentById(R.id.settings)
         return (screen as PreferenceFragmentCompat).findPreference(key)
+    }
+
+    private companion object {
+        const val ASK_ALWAYS = "settings_storage_ask_me_always"
     }
 }

@@ -8,7 +8,9 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.preference.Preference
+import androidx.preference.TwoStatePreference
 import app.download.settings.CancelledFolderRequestAction
+import app.download.settings.DownloadPreferenceListener
 import app.download.settings.SelectFolderPreferenceListener
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
@@ -20,7 +22,16 @@ import mega.privacy.android.app.R
 @AndroidEntryPoint
 class DownloadSettingsFragment : Hilt_DownloadSettingsFragment() {
 
-    private val viewModel: DownloadSettingsViewModel by viewModels()
+    /**
+     * The view model of the download settings
+     */
+    val viewModel: DownloadSettingsViewModel by viewModels()
+
+    /**
+     * The switch that makes each download ask for its folder
+     */
+    @JvmField
+    var twoStatePreference: TwoStatePreference? = null
 
     @JvmField
     internal val selectFolderLauncher =
@@ -33,6 +44,9 @@ class DownloadSettingsFragment : Hilt_DownloadSettingsFragment() {
         setPreferencesFromResource(R.xml.preferences_download, rootKey)
         findPreference<Preference>(KEY_DOWNLOAD_LOCATION)?.onPreferenceClickListener =
             SelectFolderPreferenceListener(this)
+        twoStatePreference = findPreference<TwoStatePreference>(KEY_STORAGE_ASK_ME_ALWAYS)?.apply {
+            onPreferenceClickListener = DownloadPreferenceListener(this@DownloadSettingsFragment)
+        }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -41,6 +55,7 @@ class DownloadSettingsFragment : Hilt_DownloadSettingsFragment() {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 viewModel.uiState.collect {
                     findPreference<Preference>(KEY_DOWNLOAD_LOCATION)?.summary = it.downloadLocationPath
+                    twoStatePreference?.isChecked = it.isAskAlwaysChecked
                 }
             }
         }
@@ -48,5 +63,6 @@ class DownloadSettingsFragment : Hilt_DownloadSettingsFragment() {
 
     companion object {
         internal const val KEY_DOWNLOAD_LOCATION = "settings_storage_download_location"
+        internal const val KEY_STORAGE_ASK_ME_ALWAYS = "settings_storage_ask_me_always"
     }
 }

@@ -38,7 +38,18 @@ class DownloadSettingsViewModel @Inject constructor(
         viewModelScope.launch {
             val location = getStorageDownloadLocationUseCase() ?: getStorageDownloadDefaultPathUseCase()
             _uiState.value = DownloadSettingsState.copy(_uiState.value, location, false, 2)
+            _uiState.value = DownloadSettingsState.copy(_uiState.value, null, isStorageDownloadAskAlwaysUseCase(), 1)
         }
+    }
+
+    /**
+     * Keeps whether each download asks for its folder (the switch's click, app/download/settings/SaveCheckedStateTask)
+     *
+     * @param askAlways whether each download asks for its folder
+     */
+    suspend fun setStorageAskAlways(askAlways: Boolean) {
+        setStorageDownloadAskAlwaysUseCase(askAlways)
+        _uiState.value = DownloadSettingsState.copy(_uiState.value, null, askAlways, 1)
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.download.settings;
 
-import app.analytics.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
 
 import androidx.lifecycle.ViewModelKt;
 import androidx.preference.Preference;
@@ -8,15 +8,16 @@ import androidx.preference.TwoStatePreference;
 
 import app.concurrent.FutureResolver;
 
-import app.futures.AsyncFunction;
+import com.google.common.util.concurrent.AsyncFunction;
 
-import app.util.CallbackToFutureAdapter;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import mega.privacy.android.app.fragments.settingsFragments.download.DownloadSettingsFragment;
+import mega.privacy.android.app.fragments.settingsFragments.download.DownloadSettingsViewModel;
 
 import app.media.SaveMediaCoroutine;
 
@@ -39,10 +40,10 @@ public final class DownloadPreferenceListener implements Preference.OnPreference
         TwoStatePreference twoStatePreference = downloadSettingsFragment.twoStatePreference;
         // Without the preference nothing is saved, yet the click is still reported as handled.
         if (twoStatePreference != null) {
-            DownloadSettingsViewModel viewModel = (DownloadSettingsViewModel) downloadSettingsFragment.viewModel$delegate.getValue();
-            boolean checked = twoStatePreference.k0;
+            DownloadSettingsViewModel viewModel = downloadSettingsFragment.getViewModel();
+            boolean checked = twoStatePreference.isChecked();
             // The checked state is read at click time and saved in the view model's scope.
-            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new SaveCheckedStateTask(viewModel, checked, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SaveCheckedStateTask(viewModel, checked, null));
         }
         return true;
     }
