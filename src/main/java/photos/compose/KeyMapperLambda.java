@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import layout.LayoutResult;
+import androidx.compose.ui.text.TextLayoutResult;
 
 import media.DatedItem;
 
@@ -32,7 +32,7 @@ public final class KeyMapperLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(item, "it");
                 return item.getKey();
             case 1:
-                Intrinsics.checkNotNullParameter((LayoutResult) obj, "it");
+                Intrinsics.checkNotNullParameter((TextLayoutResult) obj, "it");
                 return Unit.INSTANCE;
             case 2:
                 Intrinsics.checkNotNullParameter((PhotoAction) obj, "it");
