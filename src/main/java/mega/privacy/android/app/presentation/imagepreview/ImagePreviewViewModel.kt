@@ -98,9 +98,10 @@ class ImagePreviewViewModel @Inject constructor(
     private val _state = MutableStateFlow(ImagePreviewState())
 
     /**
-     * The images and the page shown
+     * The images and the page shown; the screen's message handlers (app/imagepreview's ImagePreviewNodeNameReset
+     * and RemovedContextNotifier) clear the message they have shown in it
      */
-    val state: StateFlow<ImagePreviewState> = _state.asStateFlow()
+    val state: MutableStateFlow<ImagePreviewState> = _state
 
     /**
      * The source the preview was opened from, which picks its menu

@@ -3,9 +3,9 @@ package app.imagepreview
 import android.content.Context
 import androidx.compose.material.ScaffoldState
 import kotlinx.coroutines.flow.update
-import resources.R
+import mega.privacy.android.app.R
 import snackbar.showSnackbarMessage
-import viewmodel.ImagePreviewViewModel
+import mega.privacy.android.app.presentation.imagepreview.ImagePreviewViewModel
 
 internal suspend fun RemovedContextNotifier(
     restoreDialogMessageHandler: ScaffoldState,

@@ -3,9 +3,9 @@ package app.imagepreview
 import androidx.compose.material.ScaffoldState
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.flow.update
-import model.ImagePreviewUiState
+import mega.privacy.android.app.presentation.imagepreview.model.ImagePreviewState as ImagePreviewUiState
 import snackbar.showSnackbarMessage
-import viewmodel.ImagePreviewViewModel
+import mega.privacy.android.app.presentation.imagepreview.ImagePreviewViewModel
 
 internal suspend fun ImagePreviewNodeNameReset(
     restoreDialogMessageHandler: ScaffoldState,
