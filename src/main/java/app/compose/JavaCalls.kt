@@ -3,6 +3,7 @@
 package app.compose
 
 import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.PaddingValues
@@ -246,3 +247,12 @@ fun intOffset(x: Int, y: Int): Any = androidx.compose.ui.unit.IntOffset(x, y)
 @JvmName("semanticsPropertyKey")
 fun <T> semanticsPropertyKey(name: String): androidx.compose.ui.semantics.SemanticsPropertyKey<T> =
     androidx.compose.ui.semantics.SemanticsPropertyKey(name)
+
+/** A boxed Color (what a composition local of a Color gives Java) as the packed value Java passes on. */
+@JvmName("unboxColor")
+fun unboxColor(color: Any): Color = color as Color
+
+/** foundation's background of a colour and a shape (background-bw27NRU takes a Color). */
+@JvmName("background")
+fun background(modifier: Modifier, color: Color, shape: androidx.compose.ui.graphics.Shape): Modifier =
+    modifier.background(color, shape)

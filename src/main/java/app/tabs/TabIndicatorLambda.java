@@ -2,14 +2,15 @@ package app.tabs;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.ui.Modifier;
-import hp.Unit;
-import app.tabs.TabPosition;
-import ui.compose.TabRowDefaults;
-import n3.RectangleShapeKt;
-import u2.Composer;
-import up.Function3;
-import vp.Intrinsics;
-import y1.o0_2;
+import kotlin.Unit;
+import androidx.compose.material3.TabPosition;
+import androidx.compose.material3.TabRowDefaults;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.pager.PagerState;
+import app.compose.JavaCalls;
 
 import java.util.List;
 
@@ -18,10 +19,10 @@ import java.util.List;
  * state.j().
  */
 public final class TabIndicatorLambda implements Function3 {
-    public final o0_2 state;
+    public final PagerState state;
     public final long color;
 
-    public TabIndicatorLambda(o0_2 tabRowState, long j) {
+    public TabIndicatorLambda(PagerState tabRowState, long j) {
         this.state = tabRowState;
         this.color = j;
     }
@@ -35,10 +36,10 @@ public final class TabIndicatorLambda implements Function3 {
         TabDivider tabDivider = TabDivider.INSTANCE;
         TabRowDefaults tabRowDefaults = TabRowDefaults.INSTANCE;
         // state.j() must be a valid index into tabPositions, or get fails.
-        Modifier indicatorOffset = TabRowDefaults.tabIndicatorOffset((TabPosition) list.get(this.state.j()));
+        Modifier indicatorOffset = tabRowDefaults.tabIndicatorOffset(Modifier.Companion, (TabPosition) list.get(this.state.getCurrentPage()));
         // Flags 3072 mark only the receiver slot and leave bit 1 clear. drawDivider therefore
         // replaces the 0 height and 0 color with its defaults.
-        tabDivider.drawDivider(BackgroundKt.background(indicatorOffset, this.color, RectangleShapeKt.RectangleShape), 0.0f, 0L, composer, 3072);
+        tabDivider.drawDivider(JavaCalls.background(indicatorOffset, this.color, RectangleShapeKt.getRectangleShape()), 0.0f, 0L, composer, 3072);
         return Unit.INSTANCE;
     }
 }

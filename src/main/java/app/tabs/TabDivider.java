@@ -3,13 +3,13 @@ package app.tabs;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
-import ui.compose.c2_2;
-import n3.Color;
-import n3.RectangleShapeKt;
-import u2.Composer;
-import u2.ComposerImpl;
-import u2.RecomposeScopeImpl;
-import v1.BoxKt;
+import androidx.compose.material3.ContentColorKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import app.compose.JavaCalls;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * Stateless singleton that draws a full-width bar. TabIndicatorLambda also uses it to draw the
@@ -25,8 +25,8 @@ public final class TabDivider {
 
     public final void drawDivider(Modifier modifier, float f, long j, Composer composer, int i) {
         int i2;
-        ComposerImpl composer2;
-        ComposerImpl startRestartGroup = composer.startRestartGroup(2127531211);
+        Composer composer2;
+        Composer startRestartGroup = composer.startRestartGroup(2127531211);
         // Each parameter has a 3-bit slot in i: modifier 14, height 112, color 896, receiver 7168.
         // Only the modifier and the receiver are actually compared.
         if ((i & 14) == 0) {
@@ -54,20 +54,20 @@ public final class TabDivider {
             // in on that path have no effect.
             if ((i & 1) == 0 || startRestartGroup.getDefaultsInvalid()) {
                 // Defaults: color from the composition local and the standard divider height
-                j = ((Color) startRestartGroup.consume(c2_2.a_5)).value;
+                j = JavaCalls.unboxColor(startRestartGroup.consume(ContentColorKt.getLocalContentColor()));
                 f = DividerHeight;
             } else {
                 startRestartGroup.skipToGroupEnd();
             }
             startRestartGroup.endDefaults();
-            BoxKt.Box(BackgroundKt.background(SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0F), f), j, RectangleShapeKt.RectangleShape), startRestartGroup, 0);
+            BoxKt.Box(JavaCalls.background(JavaCalls.height(SizeKt.fillMaxWidth(modifier, 1.0F), f), j, RectangleShapeKt.getRectangleShape()), startRestartGroup, 0);
             composer2 = startRestartGroup;
         }
-        RecomposeScopeImpl scope = composer2.endRestartGroup();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             // Captures the height and color after defaults, together with the caller's original
             // flags.
-            scope.block = new TabDividerLambda(this, modifier, f, j, i);
+            scope.updateScope(new TabDividerLambda(this, modifier, f, j, i));
         }
     }
 }
