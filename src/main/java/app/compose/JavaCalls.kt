@@ -419,3 +419,11 @@ fun asyncImage(
     modifier: Modifier,
     contentScale: androidx.compose.ui.layout.ContentScale,
 ) = coil3.compose.AsyncImage(model = model, contentDescription = contentDescription, modifier = modifier, contentScale = contentScale)
+/** A boxed Color (what a composition local of a Color gives Java) as the packed value Java passes on. */
+@JvmName("unboxColor")
+fun unboxColor(color: Any): Color = color as Color
+
+/** foundation's background of a colour and a shape (background-bw27NRU takes a Color). */
+@JvmName("background")
+fun background(modifier: Modifier, color: Color, shape: androidx.compose.ui.graphics.Shape): Modifier =
+    modifier.background(color, shape)

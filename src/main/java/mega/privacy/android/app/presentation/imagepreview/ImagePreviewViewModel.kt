@@ -99,9 +99,10 @@ class ImagePreviewViewModel @Inject constructor(
     internal val uiState = MutableStateFlow(ImagePreviewState())
 
     /**
-     * The images and the page shown
+     * The images and the page shown; the screen's message handlers (app/imagepreview's ImagePreviewNodeNameReset
+     * and RemovedContextNotifier) clear the message they have shown in it
      */
-    val state: StateFlow<ImagePreviewState> = uiState.asStateFlow()
+    val state: MutableStateFlow<ImagePreviewState> = uiState
 
     /**
      * The source the preview was opened from, which picks its menu

@@ -10,6 +10,9 @@ import mega.privacy.android.domain.entity.node.ImageNode
  * @property isStartSlideshow true while the slideshow plays
  * @property showAppBar false while a tap on the image has hidden the bars
  * @property event what the screen is asked to open for an image, until it is consumed
+ * @property nodeName the node name that the screen's snackbar shows, until it has shown it (empty when none)
+ * @property contextRestored whether the screen's snackbar shows that the context was removed, until it has shown
+ * it (null when not)
  */
 data class ImagePreviewState(
     val imageNodes: List<ImageNode> = emptyList(),
@@ -17,6 +20,8 @@ data class ImagePreviewState(
     val isStartSlideshow: Boolean = false,
     val showAppBar: Boolean = true,
     val event: ImagePreviewEvent? = null,
+    val nodeName: String = "",
+    val contextRestored: Boolean? = null,
 ) {
     /**
      * The image shown
