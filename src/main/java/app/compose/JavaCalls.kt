@@ -353,7 +353,6 @@ fun linkTo(
     margin: Dp,
 ) = anchorable.linkTo(anchor, margin)
 
-/** constraintlayout-compose's HorizontalAnchorable.linkTo (linkTo-VpY3zN4) of a top or bottom to an anchor, with the library's gone margin. */
 /** constraintlayout-compose's `HorizontalAnchorable.linkTo(anchor, margin)` (linkTo-VpY3zN4: the margin a Dp), its gone margin at its default */
 @JvmName("linkTo")
 fun linkTo(
@@ -384,14 +383,6 @@ fun durationText(duration: kotlin.time.Duration): String = duration.toString()
 @JvmName("padding")
 fun padding(modifier: Modifier, start: Dp = Dp(0f), top: Dp = Dp(0f), end: Dp = Dp(0f), bottom: Dp = Dp(0f)): Modifier =
     modifier.padding(start = start, top = top, end = end, bottom = bottom)
-/** constraintlayout-compose's `VerticalAnchorable.linkTo(anchor, margin)` (linkTo-VpY3zN4: the margin a Dp), its gone margin at its default */
-@JvmName("linkTo")
-fun linkTo(
-    anchorable: androidx.constraintlayout.compose.VerticalAnchorable,
-    anchor: androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor,
-    margin: Dp,
-) = anchorable.linkTo(anchor, margin)
-
 /** A boxed Offset's packed value (Offset.unbox-impl, hidden from Java). */
 @JvmName("packedOffset")
 fun packedOffset(offset: Any): Long = (offset as androidx.compose.ui.geometry.Offset).packedValue
