@@ -5,10 +5,10 @@ package mega.android.core.ui.components.tooltip.direction
  * one, its top and bottom forms limiting which directions each caller may give): a tooltip above the
  * element ([Top]) points down at it, one below it ([Bottom]) points up.
  */
-sealed interface TooltipDirection {
+interface TooltipDirection {
     /** A tooltip above the element it points at. */
-    sealed interface Top : TooltipDirection
+    interface Top : TooltipDirection
 
     /** A tooltip below the element it points at. */
-    sealed interface Bottom : TooltipDirection
+    interface Bottom : TooltipDirection
 }
