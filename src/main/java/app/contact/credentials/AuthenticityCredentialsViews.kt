@@ -2,9 +2,7 @@
 
 package app.contact.credentials
 
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -18,7 +16,7 @@ import mega.privacy.android.app.presentation.contact.authenticitycredendials.Cre
 import model.AuthenticityCredentialsState
 
 /**
- * The groups of characters of a credential in a row, dimmed when not [enabled]
+ * The groups of characters of a credential, one space between them, dimmed when not [enabled]
  * (app/contact/credentials/ContentLambda replays it)
  */
 @Composable
@@ -27,9 +25,7 @@ fun CredentialsList(
     items: List<String>,
     enabled: Boolean = true,
 ) {
-    Row(modifier = modifier.alpha(if (enabled) 1f else 0.5f)) {
-        items.forEach { Text(text = it, modifier = Modifier.padding(end = 8.dp)) }
-    }
+    Text(text = items.joinToString(" "), modifier = modifier.alpha(if (enabled) 1f else 0.5f))
 }
 
 /**
@@ -48,16 +44,21 @@ fun VerifyButton(state: AuthenticityCredentialsState) {
 }
 
 /**
- * The contact's credentials and, under them, the account's own; a click on the contact's calls
- * [actions] (app/contact/credentials/AuthenticityCredentialsContent shows it)
+ * The contact's name, email and credentials, whether they are verified, and under them the account's own
+ * credentials (app/contact/credentials/AuthenticityCredentialsContent shows it); the verify button that follows
+ * runs the [actions]' action through the state
  */
 @Composable
 fun ContactCredentials(state: AuthenticityCredentialsState, actions: CredentialsActions) {
-    Column {
-        CredentialsList(
-            modifier = Modifier.clickable { actions.onActionClicked() },
-            items = state.contactCredentials,
-            enabled = true,
+    Column(modifier = Modifier.padding(16.dp)) {
+        state.contactName?.let { Text(text = it) }
+        state.contactEmail?.let { Text(text = it) }
+        CredentialsList(items = state.contactCredentials, enabled = true)
+        Text(
+            text = stringResource(
+                if (state.isVerified) R.string.contact_verify_credentials_verified_text
+                else R.string.contact_verify_credentials_not_verified_text
+            )
         )
         Text(text = stringResource(R.string.label_your_credentials))
         CredentialsList(items = state.myAccountCredentials, enabled = false)

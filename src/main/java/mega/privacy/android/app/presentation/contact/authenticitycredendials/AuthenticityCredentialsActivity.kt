@@ -3,21 +3,20 @@ package mega.privacy.android.app.presentation.contact.authenticitycredendials
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.testTag
-import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.unit.dp
+import androidx.compose.runtime.remember
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import app.contact.credentials.AuthenticityCredentialsContent
 import dagger.hilt.android.AndroidEntryPoint
-import mega.privacy.android.app.R
+import javax.inject.Inject
 import mega.privacy.android.app.presentation.security.PasscodeCheck
 import mega.privacy.android.domain.usecase.GetThemeMode
-import javax.inject.Inject
+import model.AuthenticityCredentialsState
 
 /**
  * Authenticity credentials activity
@@ -40,8 +39,9 @@ class AuthenticityCredentialsActivity : Hilt_AuthenticityCredentialsActivity() {
     private val viewModel: AuthenticityCredentialsViewModel by viewModels()
 
     /**
-     * Shows the contact's credentials and the account's own, whether the contact's are verified,
-     * and the action that marks them verified or resets them
+     * Shows the first commit's credentials content (app/contact/credentials/AuthenticityCredentialsContent):
+     * the contact's credentials and the account's own, whether the contact's are verified, and the action that
+     * marks them verified or resets them
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -51,33 +51,21 @@ class AuthenticityCredentialsActivity : Hilt_AuthenticityCredentialsActivity() {
             val mine by viewModel.myCredentials.collectAsStateWithLifecycle()
             val verified by viewModel.areCredentialsVerified.collectAsStateWithLifecycle()
             val credentials = contact ?: return@setContent
-            Column(modifier = Modifier.padding(16.dp)) {
-                Text(text = credentials.name)
-                Text(text = credentials.email)
-                Text(
-                    text = credentials.credentials.joinToString(" "),
-                    modifier = Modifier.testTag("authenticity_credentials:contact"),
-                )
-                Text(
-                    text = stringResource(
-                        if (verified) R.string.contact_verify_credentials_verified_text
-                        else R.string.contact_verify_credentials_not_verified_text
-                    )
-                )
-                TextButton(onClick = { viewModel.actionClicked() }) {
-                    Text(
-                        text = stringResource(
-                            if (verified) R.string.action_reset else R.string.contact_verify_credentials_mark_as_verified_text
-                        )
-                    )
-                }
-                Text(text = stringResource(R.string.label_your_credentials))
-                mine?.let {
-                    Text(
-                        text = it.credentials.joinToString(" "),
-                        modifier = Modifier.testTag("authenticity_credentials:mine"),
-                    )
-                }
+            val actions = remember { CredentialsActions { viewModel.actionClicked() } }
+            val uiState = AuthenticityCredentialsState(
+                credentials.name,
+                credentials.email,
+                credentials.credentials,
+                mine?.credentials.orEmpty(),
+                verified,
+                null,
+            ) { actions.onActionClicked() }
+            val scrollState = rememberScrollState()
+            val snackbarHostState = remember { SnackbarHostState() }
+            // The first commit's scaffold content: the contact's credentials, the account's own and the verify button
+            val content = AuthenticityCredentialsContent(scrollState, uiState, snackbarHostState, {}, actions)
+            Scaffold(snackbarHost = { SnackbarHost(snackbarHostState) }) { padding ->
+                content.invoke(padding, currentComposer, 0)
             }
         }
     }
