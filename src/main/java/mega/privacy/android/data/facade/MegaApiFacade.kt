@@ -46,6 +46,7 @@ class MegaApiFacade @Inject constructor(
     @ApplicationScope private val sharingScope: CoroutineScope,
 ) : MegaApiGateway {
 
+    /** The listener is added as the facade is made, so that no event is lost while a first collector starts it */
     override val globalTransfer: Flow<GlobalTransfer> = callbackFlow {
         val listener = object : MegaTransferListenerInterface {
             override fun onTransferStart(api: MegaApiJava, transfer: MegaTransfer) {
@@ -70,7 +71,7 @@ class MegaApiFacade @Inject constructor(
         }
         megaApi.addTransferListener(listener)
         awaitClose { megaApi.removeTransferListener(listener) }
-    }.shareIn(sharingScope, SharingStarted.WhileSubscribed())
+    }.shareIn(sharingScope, SharingStarted.Eagerly)
 
     override fun startUpload(
         localPath: String,

@@ -4,6 +4,9 @@ import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collect
@@ -38,12 +41,16 @@ abstract class AbstractTransfersWorker(
     abstract fun monitorProgress(): Flow<MonitorOngoingActiveTransfersResult>
 
     override suspend fun doWork(): Result = withContext(ioDispatcher) {
-        correctActiveTransfersUseCase(type)
-        val eventsJob = launch {
+        // The events are followed from before the correction, so that no finish falls between the two, and are
+        // handled after it; the last one is handled to its end even when the progress ends meanwhile
+        val corrected = Job()
+        val eventsJob = launch(start = CoroutineStart.UNDISPATCHED) {
             monitorTransferEventsUseCase()
                 .filter { it.transfer.transferType == type }
-                .collect { handleTransferEventUseCase(it) }
+                .collect { corrected.join(); withContext(NonCancellable) { handleTransferEventUseCase(it) } }
         }
+        correctActiveTransfersUseCase(type)
+        corrected.complete()
         monitorProgress().collect()
         eventsJob.cancelAndJoin()
         clearActiveTransfersIfFinishedUseCase()

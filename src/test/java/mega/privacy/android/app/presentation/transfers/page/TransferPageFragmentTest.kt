@@ -7,9 +7,10 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
+import androidx.room.Room
 import androidx.work.OneTimeWorkRequest
-import androidx.work.WorkInfo
 import androidx.work.WorkManager
+import kotlinx.coroutines.runBlocking
 import mega.privacy.android.app.MegaApplication
 import mega.privacy.android.app.R
 import mega.privacy.android.app.StartTest
@@ -18,7 +19,9 @@ import mega.privacy.android.app.main.SignInSteps
 import mega.privacy.android.app.main.SignInSteps.findText
 import mega.privacy.android.app.main.managerSections.CompletedTransfersFragment
 import mega.privacy.android.app.main.managerSections.TransfersFragment
+import mega.privacy.android.data.database.MegaDatabase
 import mega.privacy.android.data.worker.UploadsWorker
+import mega.privacy.android.domain.entity.transfer.TransferType
 import nz.pribenia.sdk.MegaApiAndroid
 import nz.pribenia.sdk.MegaTransfer
 import org.junit.Assert.assertEquals
@@ -55,10 +58,9 @@ class TransferPageFragmentTest {
         val b = File(dir, "b.txt").apply { writeText("b") }
         val c = File(dir, "c.txt")
         listOf(a, b, c).forEach { api.startUpload(it.absolutePath, api.rootNode, null, null) }
-        val work = OneTimeWorkRequest.from(UploadsWorker::class.java)
-        WorkManager.getInstance(app).enqueue(work)
-        await { WorkManager.getInstance(app).getWorkInfoById(work.id).get()?.state == WorkInfo.State.RUNNING }
-        Thread.sleep(300)
+        WorkManager.getInstance(app).enqueue(OneTimeWorkRequest.from(UploadsWorker::class.java))
+        val active = Room.databaseBuilder(app, MegaDatabase::class.java, "mega_database").build().getActiveTransferDao()
+        await { runBlocking { active.getCurrentActiveTransfersByType(TransferType.GENERAL_UPLOAD) }.size == 3 }
 
         val inProgress = page.child<TransfersFragment>()
         inProgress.onResume()
@@ -74,7 +76,7 @@ class TransferPageFragmentTest {
         await { rows(inProgress).isEmpty() }
 
         val completed = page.child<CompletedTransfersFragment>()
-        await(40_000) { rows(completed, R.id.transfers_list_completed_text).size == 3 }
+        await { rows(completed, R.id.transfers_list_completed_text).size == 3 }
         val states = rows(completed, R.id.transfers_list_completed_text).associate { it }
         assertEquals(activity.getString(R.string.transfer_cancelled), states["b.txt"])
         assertTrue(states["c.txt"] != activity.getString(R.string.transfer_cancelled) && states["c.txt"] != states["a.txt"])
