@@ -28,7 +28,6 @@ import mega.privacy.android.domain.usecase.passcode.MonitorPasscodeTypeUseCase_F
 import mega.privacy.android.domain.usecase.passcode.SetPasscodeUseCase_Factory
 import mega.privacy.android.domain.usecase.passcode.UnlockPasscodeUseCase_Factory
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
@@ -92,11 +91,11 @@ class PasscodeUnlockViewModelTest {
         await { viewModel.failedAttempts.value == 1 }
 
         viewModel.unlockWithPasscode("1234")
-        await { viewModel.failedAttempts.value == 0 }
-        assertFalse(withTimeout(10_000) { repository.monitorLockState().first { !it } })
+        await { viewModel.failedAttempts.value == 0 && !repository.monitorLockState().first() }
     }
 
-    private suspend fun await(condition: () -> Boolean) = withTimeout(30_000) {
+    /** Runs the main looper, where the view model's work goes on, until [condition] holds */
+    private suspend fun await(condition: suspend () -> Boolean) = withTimeout(10_000) {
         while (!condition()) {
             shadowOf(Looper.getMainLooper()).idle()
             delay(10)
