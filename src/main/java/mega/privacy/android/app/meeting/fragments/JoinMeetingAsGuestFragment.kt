@@ -30,6 +30,8 @@ class JoinMeetingAsGuestFragment : Hilt_JoinMeetingAsGuestFragment() {
         val binding = MeetingOnBoardingFragmentBinding.inflate(inflater, container, false)
         binding.lifecycleOwner = viewLifecycleOwner
         binding.sharedviewmodel = sharedModel
+        // The binding's first pass sets the meeting name field (empty here): it runs now, not over the title checked below
+        binding.executePendingBindings()
         binding.typeMeetingEditText.isEnabled = false
         binding.editFirstName.setHint(R.string.first_name_text)
         binding.editLastName.setHint(R.string.lastname_text)

@@ -31,6 +31,8 @@ class JoinMeetingFragment : Hilt_JoinMeetingFragment() {
         val binding = MeetingOnBoardingFragmentBinding.inflate(inflater, container, false)
         binding.lifecycleOwner = viewLifecycleOwner
         binding.sharedviewmodel = sharedModel
+        // The binding's first pass sets the meeting name field (empty here): it runs now, not over the title checked below
+        binding.executePendingBindings()
         binding.typeMeetingEditText.isEnabled = false
         binding.editFirstName.isVisible = false
         binding.editLastName.isVisible = false
