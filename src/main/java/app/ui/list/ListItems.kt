@@ -3,6 +3,7 @@ package app.ui.list
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.layout.FlowRow
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.MaterialTheme
@@ -34,6 +35,17 @@ fun TagsHighlight(tags: List<String>, highlightText: String, enabled: Boolean, m
                     .padding(horizontal = 6.dp, vertical = 2.dp),
             )
         }
+    }
+}
+
+/**
+ * The list's row of one item, which no file held ([ModifierLambda] restarts it with the item's id and
+ * the modifier): the row shows the id it was given.
+ */
+@Composable
+fun ItemRow(id: Long, modifier: Modifier) {
+    Row(modifier = modifier.padding(horizontal = 16.dp, vertical = 8.dp)) {
+        Text(text = id.toString(), style = MaterialTheme.typography.bodyMedium)
     }
 }
 
