@@ -32,7 +32,7 @@ public final class DropdownCallback implements Function1 {
                 ((Boolean) obj).booleanValue();
                 MutableState expandedState = (MutableState) captured;
                 Intrinsics.checkNotNullParameter(expandedState, "$expanded$delegate");
-                boolean zIsExpanded = DropdownMenu.isExpanded(expandedState);
+                boolean zIsExpanded = (Boolean) expandedState.getValue();
                 expandedState.setValue(!zIsExpanded);
                 return Unit.INSTANCE;
             case 1:
