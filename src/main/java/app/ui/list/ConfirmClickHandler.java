@@ -1,11 +1,11 @@
 package app.ui.list;
 
-import analytics.Analytics;
+import mega.privacy.android.analytics.Analytics;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import app.analytics.events.SyncAllFilesAccessDialogEvent;
+import mega.privacy.mobile.analytics.event.AndroidSyncAllFilesAccessDialogConfirmButtonPressedEvent;
 import kotlin.jvm.functions.Function0;
-import app.sync.ServiceFactory;
+import mega.privacy.android.analytics.tracker.AnalyticsTracker;
 
 /**
  * The mode selects the behaviour. Mode 0 runs onConfirm if it is present. Any other value records
@@ -34,11 +34,11 @@ public final class ConfirmClickHandler implements Function0 {
                 // Non-zero modes require a non-null onConfirm and a set Analytics.tracker. An
                 // unset tracker throws IllegalStateException before onConfirm runs.
                 Intrinsics.checkNotNullParameter(confirm, "$onConfirm");
-                ServiceFactory serviceFactory = Analytics.tracker;
+                AnalyticsTracker serviceFactory = Analytics.INSTANCE.getTracker();
                 if (serviceFactory == null) {
                     throw new IllegalStateException("Analytics need to be initialised before accessing the tracker");
                 }
-                serviceFactory.trackEvent(SyncAllFilesAccessDialogEvent.syncListAndNewSync);
+                serviceFactory.trackEvent(AndroidSyncAllFilesAccessDialogConfirmButtonPressedEvent.INSTANCE);
                 confirm.invoke();
                 return Unit.INSTANCE;
         }

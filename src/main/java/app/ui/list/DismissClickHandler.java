@@ -1,11 +1,11 @@
 package app.ui.list;
 
-import analytics.Analytics;
+import mega.privacy.android.analytics.Analytics;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import app.analytics.events.SyncAllFilesDismissEvent;
+import mega.privacy.mobile.analytics.event.AndroidSyncAllFilesAccessDialogDismissButtonPressedEvent;
 import kotlin.jvm.functions.Function0;
-import app.sync.ServiceFactory;
+import mega.privacy.android.analytics.tracker.AnalyticsTracker;
 
 /**
  * Mode 0 runs onDismiss directly. Any other mode records the sync-list dismiss event first and
@@ -31,13 +31,13 @@ public final class DismissClickHandler implements Function0 {
             default:
                 Function0 dismiss = this.onDismiss;
                 Intrinsics.checkNotNullParameter(dismiss, "$onDismiss");
-                ServiceFactory serviceFactory = Analytics.tracker;
+                AnalyticsTracker serviceFactory = Analytics.INSTANCE.getTracker();
                 // Throws IllegalStateException when the tracker was never set, and onDismiss then
                 // does not run.
                 if (serviceFactory == null) {
                     throw new IllegalStateException("Analytics need to be initialised before accessing the tracker");
                 }
-                serviceFactory.trackEvent(SyncAllFilesDismissEvent.syncListAndNewSync);
+                serviceFactory.trackEvent(AndroidSyncAllFilesAccessDialogDismissButtonPressedEvent.INSTANCE);
                 dismiss.invoke();
                 return Unit.INSTANCE;
         }
