@@ -1,8 +1,8 @@
 package app.compose.screens;
 
 import app.analytics.Analytics;
-import app.analytics.events.ChatScanEvent;
-import app.sync.ServiceFactory;
+import mega.privacy.mobile.analytics.event.ChatConversationScanMenuItemEvent;
+import mega.privacy.android.analytics.tracker.AnalyticsTracker;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -32,11 +32,11 @@ public final class ActionChain implements Function0 {
 
   private final Object openChats() {
     Function0<Unit> router = onAction;
-    ServiceFactory tracker = Analytics.tracker;
+    AnalyticsTracker tracker = Analytics.tracker;
     // Throws before both the event and the navigation, so an uninitialised tracker stops both.
     if (tracker == null)
       throw new IllegalStateException("Analytics need to be initialised before accessing the tracker");
-    tracker.trackEvent(ChatScanEvent.CHAT_CONVERSATION_SCAN);
+    tracker.trackEvent(ChatConversationScanMenuItemEvent.INSTANCE);
     // The scan event is recorded before the router is invoked.
     router.invoke();
     return Unit.INSTANCE;
