@@ -2,18 +2,18 @@ package app.textfield;
 
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
-import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.f0_2;
+import androidx.lifecycle.m1_2;
 
-import kotlinx.coroutines.BuildersKt;
+import app.analytics.CoroutineLauncher;
 
-import androidx.compose.ui.graphics.drawscope.DrawScope;
+import drawing.DrawScope;
 
 import effects.DisposableResult;
 import app.settings.cameraupload.LifecycleDisposer;
 
-import androidx.compose.ui.graphics.Brush;
-import androidx.compose.ui.graphics.Outline;
+import graphics.Brush;
+import graphics.Outline;
 import graphics.OutlineDrawer;
 
 import kotlin.Unit;
@@ -63,7 +63,7 @@ public final class ComposeCallbackLambda implements Function1 {
                 return Unit.INSTANCE;
             case 1:
                 DisposableEffectScope effectScope = (DisposableEffectScope) obj;
-                LifecycleOwner lifecycleOwner = (LifecycleOwner) this.first;
+                f0_2 lifecycleOwner = (f0_2) this.first;
                 Intrinsics.checkNotNullParameter(lifecycleOwner, "$lifecycleOwner");
                 ScopeHolder scopeHolder = (ScopeHolder) this.second;
                 Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
@@ -85,7 +85,7 @@ public final class ComposeCallbackLambda implements Function1 {
                 String newText = (String) obj;
                 Intrinsics.checkNotNullParameter(newText, "it");
                 StateHolder holder = (StateHolder) this.first;
-                BuildersKt.launch(ViewModelKt.getViewModelScope(holder), null, null, new SuspendAction(holder, newText, (String) this.second, null), 3);
+                CoroutineLauncher.launch(m1_2.a(holder), null, null, new SuspendAction(holder, newText, (String) this.second, null), 3);
                 return Unit.INSTANCE;
         }
     }
