@@ -1,10 +1,10 @@
 package app.lordedex.ui;
 
-import analytics.Analytics;
-import app.analytics.events.AdFreeSkipAndScheduledMeetingConfirm;
+import mega.privacy.android.analytics.Analytics;
+import mega.privacy.mobile.analytics.event.AdFreeDialogScreenSkipButtonPressedEvent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import app.sync.ServiceFactory;
+import mega.privacy.android.analytics.tracker.AnalyticsTracker;
 
 public final class DismissOrEnterAction implements Function0 {
     // 0 enters media discovery, any other value dismisses
@@ -26,11 +26,11 @@ public final class DismissOrEnterAction implements Function0 {
      * analytics is uninitialised.
      */
     private Unit onDismiss() {
-        ServiceFactory tracker = Analytics.tracker;
+        AnalyticsTracker tracker = Analytics.INSTANCE.getTracker();
         if (tracker == null) {
             throw new IllegalStateException("Analytics need to be initialised before accessing the tracker");
         }
-        tracker.trackEvent(AdFreeSkipAndScheduledMeetingConfirm.first);   // send a tracking event
+        tracker.trackEvent(AdFreeDialogScreenSkipButtonPressedEvent.INSTANCE);   // send a tracking event
         action.invoke();
         return Unit.INSTANCE;
     }
