@@ -184,8 +184,40 @@ class AudioPlayerServiceViewModel @Inject constructor(
         return node == null || getFingerprintUseCase(localPath) == node.fingerprint
     }
 
+    /**
+     * Whether the player's nodes are served by the folder API (a folder link's nodes, opened without a logged-in
+     * account) rather than by the account's API; app/mediaplayer/IsMegaApiFolderContinuation keeps this call's
+     * state across its suspension. The tree holds no adapter type's value, so the account's credentials decide.
+     *
+     * @param type the adapter type that the player was opened from
+     */
+    suspend fun isMegaApiFolder(type: Int): Boolean = !hasCredentialsUseCase()
+
     companion object {
         private const val INVALID_HANDLE = -1L
+
+        /**
+         * Builds the playlist of the songs of the played node's folder that are available on this device, and gives
+         * the index of the one to play first (0 when it is not among them);
+         * app/mediaplayer/BuildPlaylistFromOfflineNodesContinuation keeps this call's state across its suspension.
+         *
+         * @param viewModel the view model whose playlist is built
+         * @param type the adapter type that the player was opened from (the playlist is the same for each)
+         * @param firstPlayHandle the handle of the node to play first
+         */
+        @JvmStatic
+        suspend fun buildPlaylistFromOfflineNodes(
+            viewModel: AudioPlayerServiceViewModel,
+            type: Int,
+            firstPlayHandle: Long,
+        ): Int {
+            val node = viewModel.getAudioNodeByHandleUseCase(firstPlayHandle) ?: return 0
+            val nodes = viewModel.getAudioNodesByParentHandleUseCase(node.parentId.longValue, SortOrder.ORDER_DEFAULT_ASC)
+                ?: listOf(node)
+            viewModel.playlistNodes = nodes.filter { viewModel.getLocalFilePathUseCase(it) != null }
+                .filterIsInstance<FileNode>()
+            return viewModel.playlistNodes.indexOfFirst { it.id.longValue == firstPlayHandle }.coerceAtLeast(0)
+        }
 
         /**
          * Builds the playlist of the nodes of the given handles, in their order, and gives the index of the one to

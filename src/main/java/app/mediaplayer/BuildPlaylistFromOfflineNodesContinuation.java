@@ -1,5 +1,6 @@
 package app.mediaplayer;
 
+import mega.privacy.android.app.mediaplayer.service.AudioPlayerServiceViewModel;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
