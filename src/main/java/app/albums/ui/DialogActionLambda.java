@@ -31,7 +31,7 @@ public final class DialogActionLambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        u2.i_2 composer = (u2.i_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         // Kind 0 shows the option dialog. Any other value shows the delete dialog and treats value
         // as the list of selected album ids.
         switch (kind) {
@@ -40,14 +40,14 @@ public final class DialogActionLambda implements Function2 {
                     Option selectedOption = (Option) this.value;
                     // The low bit is set on the stored flags so that the restarted call is treated
                     // as a recomposition.
-                    OptionDialogKt.OptionDialog(selectedOption, onDismiss, onSelected, composer, c5.g_2.h(changed | 1));
+                    OptionDialogKt.OptionDialog(selectedOption, onDismiss, onSelected, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     List selectedAlbumIds = (List) this.value;
                     DeleteAlbumsDialogKt.DeleteAlbumsDialog(selectedAlbumIds, onDismiss, onSelected, composer,
-                            c5.g_2.h(changed | 1));
+                            androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return Unit.INSTANCE;
                 }
         }
