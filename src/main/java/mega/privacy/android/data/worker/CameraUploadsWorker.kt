@@ -7,10 +7,16 @@ import androidx.work.WorkerParameters
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedInject
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
 import mega.privacy.android.app.R
+import mega.privacy.android.domain.entity.BackupState
 import mega.privacy.android.domain.entity.camerauploads.CameraUploadFolderType
+import mega.privacy.android.domain.entity.camerauploads.CameraUploadsFinishedReason
+import mega.privacy.android.domain.entity.camerauploads.CameraUploadsRestartMode
 import mega.privacy.android.domain.entity.node.NodeId
 import java.io.File
 import mega.privacy.android.data.wrapper.CameraUploadsNotificationManagerWrapper
@@ -145,5 +151,52 @@ class CameraUploadsWorker @AssistedInject constructor(
         val records = renameCameraUploadsRecordsUseCase(getPendingCameraUploadsRecordsUseCase(), NodeId(primary), NodeId(secondary))
         uploadCameraUploadsRecordsUseCase(records, NodeId(primary), NodeId(secondary))
         Result.success()
+    }
+
+    // Whether the transfers were paused when the pause status was last updated
+    // (UploadPauseStatusMonitor updates it; StorageOverQuotaStatusMonitor waits while it holds)
+    private val isUploadPaused = MutableStateFlow(false)
+
+    /**
+     * The transfers' pause flag, as it changes (camerauploads/worker/UploadPauseStatusMonitor collects it)
+     */
+    fun uploadPauseStatusProvider(): Flow<Boolean> = monitorPausedTransfersUseCase()
+
+    /**
+     * The storage over quota flag, as it changes (camerauploads/worker/StorageOverQuotaStatusMonitor collects it)
+     */
+    fun storageOverQuotaStatusProvider(): Flow<Boolean> = monitorStorageOverQuotaUseCase()
+
+    /**
+     * Sets the state of the camera uploads and media uploads backups
+     *
+     * @param backupState the new state
+     */
+    suspend fun setBackupState(backupState: BackupState) = updateCameraUploadsBackupStatesUseCase(backupState)
+
+    /**
+     * Takes the transfers' current pause flag as the uploads' pause status
+     */
+    suspend fun updateUploadPauseStatus() {
+        isUploadPaused.value = monitorPausedTransfersUseCase().first()
+    }
+
+    /**
+     * Suspends while the uploads are paused
+     */
+    suspend fun awaitNotBlocked() {
+        isUploadPaused.first { !it }
+    }
+
+    /**
+     * Ends the uploads of this run: the uploads' count is reset and, with [CameraUploadsRestartMode.Reschedule],
+     * the camera uploads are scheduled to run again (the tree's one reason, the storage over quota, ends them so)
+     *
+     * @param reason why the uploads end
+     * @param restartMode how the camera uploads start again
+     */
+    suspend fun finishUploads(reason: CameraUploadsFinishedReason, restartMode: CameraUploadsRestartMode) {
+        resetTotalUploadsUseCase()
+        if (restartMode == CameraUploadsRestartMode.Reschedule) scheduleCameraUploadUseCase()
     }
 }

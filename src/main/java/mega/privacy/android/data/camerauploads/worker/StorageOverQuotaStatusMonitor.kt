@@ -1,5 +1,6 @@
 package mega.privacy.android.data.camerauploads.worker
 
+import mega.privacy.android.data.worker.CameraUploadsWorker
 import kotlinx.coroutines.flow.FlowCollector
 import mega.privacy.android.domain.entity.camerauploads.CameraUploadsFinishedReason
 import mega.privacy.android.domain.entity.camerauploads.CameraUploadsRestartMode
