@@ -1,11 +1,14 @@
 package mega.privacy.android.app.presentation.transfers.starttransfer
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import mega.privacy.android.domain.entity.node.NodeId
 import mega.privacy.android.domain.entity.transfer.event.TransferTriggerEvent
 import mega.privacy.android.domain.usecase.GetNodeByIdUseCase
 import mega.privacy.android.domain.usecase.cache.GetCacheFileUseCase
@@ -40,5 +43,17 @@ class StartDownloadViewModel @Inject constructor(
      */
     fun consumeDownloadEvent() {
         _downloadEvent.value = null
+    }
+
+    /**
+     * Looks the node up and sets it as the download event, for the screen to hand on to the start-transfers
+     * component (mega/privacy/android/app/imageviewer's ImageViewerActivity.saveNode and saveOfflineNode)
+     *
+     * @param nodeId the node to save to the device
+     */
+    fun onSaveNode(nodeId: NodeId) {
+        viewModelScope.launch {
+            getNodeByIdUseCase(nodeId)?.let { _downloadEvent.value = TransferTriggerEvent.StartDownloadNode(listOf(it)) }
+        }
     }
 }
