@@ -36,9 +36,9 @@ public final class ComposeRenderAction implements Function2 {
     ((Integer)arg2).intValue();
     switch (variant) {
       case 0:
-        return CallOptionMenuAction(composer, c5.g_2.h(this.flags | 1));
+        return CallOptionMenuAction(composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
       default:
-        return ComposeElements(composer, c5.g_2.h(this.flags | 1));
+        return ComposeElements(composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
     }
   }
 
@@ -51,7 +51,7 @@ public final class ComposeRenderAction implements Function2 {
     // Needs a non-null String here, otherwise the check below throws before anything renders.
     String value = (String) firstArg;
     Intrinsics.checkNotNullParameter(value, "$value");
-    SpannedTextKt.SpannedText(value, (o4.h0_2) secondArg, (HashMap) thirdArg, modifier, content, signal);
+    SpannedTextKt.SpannedText(value, (androidx.compose.ui.text.TextStyle) secondArg, (HashMap) thirdArg, modifier, content, signal);
     return Unit.INSTANCE;
   }
 }
