@@ -1,6 +1,6 @@
 package app.ui.lazy;
 
-import app.util2.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -10,11 +10,11 @@ import kotlin.jvm.internal.Lambda;
  * then modifier.
  */
 public final class AlignmentRecomposer extends Lambda implements Function2 {
-    public final androidx.compose.ui.f_2 $$modifier;
+    public final androidx.compose.ui.Modifier $$modifier;
     public final int $$changed;
     public final int $alignment;
 
-    public AlignmentRecomposer(int i, int i2, androidx.compose.ui.f_2 modifier) {
+    public AlignmentRecomposer(int i, int i2, androidx.compose.ui.Modifier modifier) {
         super(2);
         this.$$modifier = modifier;
         this.$$changed = i;
@@ -23,10 +23,10 @@ public final class AlignmentRecomposer extends Lambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        u2.i_2 composer = (u2.i_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // The low bit is set on the captured flags; the caller's int argument is ignored.
-        LazyKt.lazyAlignment(ChangedFlags.updateChangedFlags(this.$$changed | 1), this.$alignment, this.$$modifier, composer);
+        LazyKt.lazyAlignment(RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$alignment, this.$$modifier, composer);
         return Unit.INSTANCE;
     }
 }
