@@ -6,17 +6,17 @@ import androidx.compose.ui.Modifier;
  * Stateless singleton. The group opened by start must be closed by composer.D() before returning,
  * so the two calls stay paired.
  */
-public final class ConditionalModifier implements up.q_2 {
+public final class ConditionalModifier implements kotlin.jvm.functions.Function3 {
     public static final ConditionalModifier INSTANCE = new ConditionalModifier();
 
     @Override
-    public final Object p(Object modifierArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
         Modifier modifier = (Modifier) modifierArg;
-        u2.i_2 composer = (u2.i_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         unnamed.ReceiverGroupOutline.start((Number) changedArg, modifier, "$this$conditional", composer,
                 -1124788390);
         Modifier result = c00.c_2.c(modifier);
-        composer.D();
+        composer.endReplaceGroup();
         return result;
     }
 }

@@ -1,0 +1,19 @@
+package c00;
+
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.ui.Modifier;
+
+/**
+ * The shrinker's holder of one-argument modifier transforms (written: no library class stands under this
+ * name, docs/library-names.tsv): {@link #c} pads the content clear of the system bars, as the callers
+ * that place a screen's header (app/security/ui/PasscodeHeader) and a snackbar host (app/sample/screen/ConditionalModifier, as
+ * topbar/SnackbarHostContent applies it) need.
+ */
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static Modifier c(Modifier modifier) {
+        return WindowInsetsPadding_androidKt.systemBarsPadding(modifier);
+    }
+}
