@@ -13,6 +13,7 @@ import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.graphics.luminance
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
@@ -41,7 +42,6 @@ import mega.privacy.android.app.presentation.settings.advanced.SettingsAdvancedV
 import mega.privacy.android.app.presentation.settings.chat.imagequality.SettingsChatImageQualityActivity
 import mega.privacy.android.data.preferences.LoggingPreferencesDataStore
 import mega.privacy.android.domain.entity.ChatImageQuality
-import mega.privacy.android.domain.entity.preference.StartScreen
 import nz.pribenia.sdk.MegaApiJava
 import nz.pribenia.sdk.MegaError
 import nz.pribenia.sdk.MegaRequest
@@ -83,7 +83,8 @@ class SettingsChoicesTest {
         val settings = Robolectric.buildActivity(SettingsActivity::class.java, settingsIntent).setup()
 
         settings.preferences().findPreference<Preference>("settings_start_screen")!!.performClick()
-        choices(settings).findViewWithTag<RadioButton>(StartScreen.Photos).performClick()
+        waitUntil { photosChoice(settings) != null }
+        photosChoice(settings)!!.config[SemanticsActions.OnClick].action!!.invoke()
 
         settings.back()
         settings.preferences().findPreference<Preference>("settings_about_cookie_settings")!!.performClick()
@@ -106,7 +107,7 @@ class SettingsChoicesTest {
 
         val next = Robolectric.buildActivity(SettingsActivity::class.java, settingsIntent).setup()
         next.preferences().findPreference<Preference>("settings_start_screen")!!.performClick()
-        waitUntil { choices(next).checkedRadioButtonId == choices(next).findViewWithTag<RadioButton>(StartScreen.Photos).id }
+        waitUntil { photosChoice(next)?.config?.getOrNull(SemanticsProperties.Selected) == true }
         val nextCookies = Robolectric.buildActivity(CookiePreferencesActivity::class.java, cookiesIntent).setup()
         waitUntil { nextCookies.preferences().findPreference<SwitchPreferenceCompat>("settings_cookie_performance")!!.isChecked }
         val nextQuality = Robolectric.buildActivity(SettingsChatImageQualityActivity::class.java, qualityIntent).setup()
@@ -202,6 +203,16 @@ class SettingsChoicesTest {
     }
 
     private fun choices(activity: ActivityController<out Activity>) = activity.screen().requireView() as RadioGroup
+
+    /** The start screen setting's photos choice, once it is laid out */
+    private fun photosChoice(activity: ActivityController<out Activity>): SemanticsNode? {
+        Snapshot.sendApplyNotifications()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+        val compose = activity.screen().requireView() as ViewGroup
+        val title = activity.get().getString(R.string.settings_start_screen_photos_option)
+        return (compose.getChildAt(0) as ViewRootForTest).semanticsOwner.getAllSemanticsNodes(true)
+            .firstOrNull { node -> node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == title } == true && SemanticsActions.OnClick in node.config }
+    }
 
     private fun editText(root: View): EditText? = when (root) {
         is EditText -> root

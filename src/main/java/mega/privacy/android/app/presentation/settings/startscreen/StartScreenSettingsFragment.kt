@@ -4,20 +4,18 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.RadioGroup
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.viewModels
-import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.lifecycleScope
-import androidx.lifecycle.repeatOnLifecycle
 import dagger.hilt.android.AndroidEntryPoint
-import kotlinx.coroutines.launch
-import mega.privacy.android.app.presentation.settings.model.checkChoice
-import mega.privacy.android.app.presentation.settings.model.choiceList
+import maps.ui.StartScreenSettingsContent
 import mega.privacy.android.domain.usecase.GetThemeMode
 import javax.inject.Inject
 
 /**
- * Start screen settings fragment: the main screen's sections, one to choose as the start screen
+ * Start screen settings fragment: the main screen's sections, one to choose as the start screen,
+ * drawn by the first commit's content (maps/ui/StartScreenSettingsContent), which reads the theme
+ * through [getThemeMode] and the choices through [viewModel]
  */
 @AndroidEntryPoint
 class StartScreenSettingsFragment : Hilt_StartScreenSettingsFragment() {
@@ -28,21 +26,14 @@ class StartScreenSettingsFragment : Hilt_StartScreenSettingsFragment() {
     @Inject
     lateinit var getThemeMode: GetThemeMode
 
-    private val viewModel: StartScreenViewModel by viewModels()
+    /**
+     * The view model, read by the content as a field
+     */
+    @JvmField
+    val viewModel: Lazy<StartScreenViewModel> = viewModels()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-        choiceList(
-            requireContext(),
-            viewModel.state.value.options.map { it.startScreen to getString(it.title) },
-            viewModel::newScreenClicked,
-        )
-
-    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated(view, savedInstanceState)
-        viewLifecycleOwner.lifecycleScope.launch {
-            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.state.collect { (view as RadioGroup).checkChoice(it.selectedScreen) }
-            }
+        ComposeView(requireContext()).apply {
+            setContent { StartScreenSettingsContent(this@StartScreenSettingsFragment, 1).invoke(currentComposer, 0) }
         }
-    }
 }

@@ -16,13 +16,13 @@ import kotlin.jvm.internal.Intrinsics;
 import mega.privacy.android.app.presentation.settings.startscreen.StartScreenSettingsFragment;
 
 import startscreen.StartScreenViewContent;
-import startscreen.StartScreenViewModel;
+import mega.privacy.android.app.presentation.settings.startscreen.StartScreenViewModel;
 
-import theme.ThemeWrapper;
+import designsystem.AppThemeKt;
 
-import themeutil.ThemeModeChecks;
+import extensions.ThemeModeExtensions;
 
-import usecase.GetThemeMode;
+import mega.privacy.android.domain.usecase.GetThemeMode;
 
 // Shared two-argument lambda; kind selects which body runs.
 public final class StartScreenSettingsContent implements Function2 {
@@ -44,12 +44,13 @@ public final class StartScreenSettingsContent implements Function2 {
                     Intrinsics.checkNotNullParameter(node, "$this$set");
                     // Case 0 writes the flag directly to the map settings; a RemoteException is
                     // rethrown unchecked as RuntimeRemoteException.
-                    com.google.android.gms.maps.UiSettings settings = ((com.google.android.gms.maps.GoogleMap) this.target).c();
+                    // The shrunk setter name (C) tells no flag apart; the compass flag is the one written here.
+                    com.google.android.gms.maps.UiSettings settings = ((com.google.android.gms.maps.GoogleMap) this.target).getUiSettings();
                     try {
                         if (false) {
                             throw (RemoteException) null;
                         }
-                        ((com.google.android.gms.maps.internal.IUiSettingsDelegate) settings.a).C(enabled);
+                        settings.setCompassEnabled(enabled);
                     } catch (RemoteException e) {
                         throw new RuntimeRemoteException(e);
                     }
@@ -70,11 +71,11 @@ public final class StartScreenSettingsContent implements Function2 {
                             throw null;
                         }
                         State themeState = androidx.compose.runtime.SnapshotStateKt.collectAsState(getThemeMode.invoke(), ThemePreference.System, null, composer, 56, 2);
-                        androidx.compose.runtime.MutableState uiState = androidx.compose.runtime.SnapshotStateKt.c(((StartScreenViewModel) fragment.viewModel.getValue()).state, composer, 8);
+                        State uiState = androidx.compose.runtime.SnapshotStateKt.collectAsState(((StartScreenViewModel) fragment.viewModel.getValue()).getState(), null, composer, 8, 1);
                         // The dark or light choice is read from the current theme state each time
                         // this content composes.
-                        ThemeWrapper.apply(ThemeModeChecks.isDark((ThemePreference) themeState.getValue(), composer),
-                                c3.d_2.c(-1633111329, new StartScreenViewContent(fragment, uiState), composer), composer, 48);
+                        AppThemeKt.AppTheme(ThemeModeExtensions.isDarkMode((ThemePreference) themeState.getValue(), composer, 0),
+                                (Function2) c3.d_2.c(-1633111329, new StartScreenViewContent(fragment, uiState), composer), composer, 48);
                     }
                     return Unit.INSTANCE;
                 }
