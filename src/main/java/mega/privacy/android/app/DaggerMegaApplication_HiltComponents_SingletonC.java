@@ -2043,6 +2043,7 @@ import mega.privacy.android.app.modalbottomsheet.SortByBottomSheetDialogFragment
 import mega.privacy.android.app.modalbottomsheet.VersionsBottomSheetDialogFragment;
 import mega.privacy.android.app.modalbottomsheet.chatmodalbottomsheet.ParticipantBottomSheetDialogFragment;
 import mega.privacy.android.app.myAccount.MyAccountUsageFragment;
+import mega.privacy.android.app.myAccount.MyAccountUsageComposeFragment;
 import mega.privacy.android.app.presentation.audiosection.AudioSectionFragment;
 import mega.privacy.android.app.presentation.backups.BackupsFragment;
 import mega.privacy.android.app.presentation.bottomsheet.NodeOptionsBottomSheetDialogFragment;
@@ -19278,6 +19279,12 @@ public final class DaggerMegaApplication_HiltComponents_SingletonC {
     @Override
     public void injectMyAccountUsageFragment(MyAccountUsageFragment arg0) {
       injectMyAccountUsageFragment2(arg0);
+    }
+
+    @Override
+    public void inject(MyAccountUsageComposeFragment arg0) {
+      arg0.monitorThemeMode = singletonCImpl.getThemeMode();
+      arg0.navigator = singletonCImpl.provideAppNavigator$app_gmsReleaseProvider.get();
     }
 
     @Override

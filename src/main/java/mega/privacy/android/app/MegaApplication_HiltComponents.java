@@ -260,6 +260,7 @@ import mega.privacy.android.app.modalbottomsheet.SortByBottomSheetDialogFragment
 import mega.privacy.android.app.modalbottomsheet.VersionsBottomSheetDialogFragment_GeneratedInjector;
 import mega.privacy.android.app.modalbottomsheet.chatmodalbottomsheet.ParticipantBottomSheetDialogFragment_GeneratedInjector;
 import mega.privacy.android.app.myAccount.MyAccountUsageFragment_GeneratedInjector;
+import mega.privacy.android.app.myAccount.MyAccountUsageComposeFragment_GeneratedInjector;
 import mega.privacy.android.app.myAccount.MyAccountViewModel_HiltModules;
 import mega.privacy.android.app.myAccount.editProfile.EditProfileActivity_GeneratedInjector;
 import mega.privacy.android.app.namecollision.NameCollisionViewModel_HiltModules;
@@ -1143,6 +1144,7 @@ public final class MegaApplication_HiltComponents {
       VersionsBottomSheetDialogFragment_GeneratedInjector,
       ParticipantBottomSheetDialogFragment_GeneratedInjector,
       MyAccountUsageFragment_GeneratedInjector,
+      MyAccountUsageComposeFragment_GeneratedInjector,
       AudioSectionFragment_GeneratedInjector,
       BackupsFragment_GeneratedInjector,
       NodeOptionsBottomSheetDialogFragment_GeneratedInjector,

@@ -9,7 +9,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.platform.ViewCompositionStrategy;
 
-import mega.privacy.android.domain.usecase.MonitorThemeModeUseCase;
+import mega.privacy.android.domain.usecase.GetThemeMode;
 import mega.privacy.android.navigation.MegaNavigator;
 
 import unnamed.UsageComposeContentLambda;
@@ -19,7 +19,7 @@ import unnamed.UsageComposeContentLambda;
  * fragment.
  */
 public final class MyAccountUsageComposeFragment extends Hilt_MyAccountUsageComposeFragment {
-    public MonitorThemeModeUseCase monitorThemeMode;
+    public GetThemeMode monitorThemeMode;
     public MegaNavigator navigator;
 
     @Override
@@ -29,8 +29,8 @@ public final class MyAccountUsageComposeFragment extends Hilt_MyAccountUsageComp
         ComposeView composeView = new ComposeView(requireContext(), null, 6);
         // The composition is disposed when the view tree's lifecycle owner is destroyed, not when
         // the view leaves the window.
-        composeView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed.a);
-        composeView.setContent(new ComposableLambdaImpl(1781338985, true, new UsageComposeContentLambda(this, (byte) 0)));
+        composeView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed.INSTANCE);
+        composeView.setContent((kotlin.jvm.functions.Function2) new ComposableLambdaImpl(1781338985, true, new UsageComposeContentLambda(this, (byte) 0)));
         return composeView;
     }
 }

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 
@@ -20,7 +20,7 @@ import dagger.hilt.internal.Preconditions;
  * fields once per fragment.
  */
 public abstract class Hilt_MyAccountUsageComposeFragment extends Fragment implements GeneratedComponentManagerHolder {
-    public ViewComponentManager$FragmentContextWrapper baseContext;
+    public FragmentContextWrapper baseContext;
     /**
      * Volatile together with the lock gives double-checked creation, so there is at most one
      * manager per fragment.
@@ -62,10 +62,10 @@ public abstract class Hilt_MyAccountUsageComposeFragment extends Fragment implem
         boolean z = true;
         // z stays true on the first attach or when the wrapper's activity matches. Only a
         // different activity fails the check below.
-        if (this.baseContext != null && FragmentComponentManager.b(this.baseContext) != activity) {
+        if (this.baseContext != null && FragmentComponentManager.findActivity(this.baseContext) != activity) {
             z = false;
         }
-        Preconditions.a(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         if (!this.injected) {
             this.injected = true;
@@ -78,14 +78,14 @@ public abstract class Hilt_MyAccountUsageComposeFragment extends Fragment implem
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Each inflater gets a fresh wrapper around itself, so inflated views resolve through this
         // fragment.
-        return inflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     public final void initializeComponentContext() {
         // Runs at most once. Later calls keep the first wrapper and its fix flag.
         if (this.baseContext == null) {
-            this.baseContext = new ViewComponentManager$FragmentContextWrapper(super.getContext(), this);
-            this.contextFixApplied = FragmentGetContextFix.a(super.getContext());
+            this.baseContext = (FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.contextFixApplied = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -103,8 +103,17 @@ public abstract class Hilt_MyAccountUsageComposeFragment extends Fragment implem
         return this.componentManager.generatedComponent();
     }
 
+    /**
+     * The fragment's component manager, built on first use by generatedComponent().
+     */
+    @Override
+    public final FragmentComponentManager componentManager() {
+        generatedComponent();
+        return this.componentManager;
+    }
+
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return DefaultViewModelFactories.b(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }
