@@ -10,6 +10,7 @@ import androidx.lifecycle.lifecycleScope
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
+import login.LoginEventHandler
 import mega.privacy.android.app.R
 import mega.privacy.android.app.databinding.FragmentLoginBinding
 import mega.privacy.android.app.main.ManagerActivity
@@ -22,7 +23,8 @@ import javax.inject.Inject
 
 /**
  * Login fragment: the email and password typed log in through [LoginViewModel]; once the nodes are
- * fetched the main screen opens. A kept session is resumed.
+ * fetched the main screen opens. A kept session is resumed. The create account button goes through
+ * [LoginEventHandler], which tracks the press before the create account screen opens.
  */
 @AndroidEntryPoint
 class LoginFragment : Hilt_LoginFragment() {
@@ -57,7 +59,10 @@ class LoginFragment : Hilt_LoginFragment() {
             )
         }
         binding.buttonCreateAccountLogin.setOnClickListener {
-            (activity as? LoginActivity)?.showFragment(LoginFragmentType.CreateAccount)
+            val onCreateAccount: () -> Unit = {
+                (activity as? LoginActivity)?.showFragment(LoginFragmentType.CreateAccount)
+            }
+            LoginEventHandler(onCreateAccount, 0).invoke(binding.loginEmailText.text?.toString().orEmpty())
         }
         if (savedInstanceState == null) viewModel.fastLogin()
         viewLifecycleOwner.lifecycleScope.launch { viewModel.state.collect { render(it) } }

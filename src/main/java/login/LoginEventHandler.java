@@ -1,6 +1,6 @@
 package login;
 
-import analytics.Analytics;
+import mega.privacy.android.analytics.Analytics;
 
 import android.content.IntentSender;
 
@@ -13,7 +13,7 @@ import androidx.compose.ui.layout.Placeable;
 
 import mega.privacy.android.app.presentation.videosection.VideoSectionController;
 
-import tracking.AnalyticsTracker;
+import mega.privacy.android.analytics.tracker.AnalyticsTracker;
 
 import videos.VideoMode;
 
@@ -43,7 +43,7 @@ public final class LoginEventHandler implements kotlin.jvm.functions.Function1 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(email, "it");
                 // An unset tracker throws here, so onCreateAccount is never invoked without
                 // analytics.
-                AnalyticsTracker tracker = Analytics.tracker;
+                AnalyticsTracker tracker = Analytics.INSTANCE.getTracker();
                 if (tracker == null) {
                     throw new IllegalStateException("Analytics need to be initialised before accessing the tracker");
                 }
@@ -52,10 +52,10 @@ public final class LoginEventHandler implements kotlin.jvm.functions.Function1 {
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                e.n_2 documentScannerLauncher = (e.n_2) this.handler;
+                androidx.activity.result.ActivityResultLauncher documentScannerLauncher = (androidx.activity.result.ActivityResultLauncher) this.handler;
                 IntentSender sender = (IntentSender) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(documentScannerLauncher, "$documentScannerLauncher");
-                AnalyticsTracker tracker = Analytics.tracker;
+                AnalyticsTracker tracker = Analytics.INSTANCE.getTracker();
                 if (tracker == null) {
                     throw new IllegalStateException("Analytics need to be initialised before accessing the tracker");
                 }
@@ -63,11 +63,11 @@ public final class LoginEventHandler implements kotlin.jvm.functions.Function1 {
                 kotlin.jvm.internal.Intrinsics.checkNotNull(sender);
                 // No fill-in intent and a zero flag mask and value, so the sender launches exactly
                 // as given.
-                documentScannerLauncher.a(new IntentSenderRequest(sender, null, 0, 0));
+                documentScannerLauncher.launch(new IntentSenderRequest(sender, null, 0, 0));
                 return kotlin.Unit.INSTANCE;
             }
             case 2:
-                Placeable.PlacementScope.h((Placeable.PlacementScope) obj, (Placeable) this.handler, 0, 0);
+                ((Placeable.PlacementScope) obj).placeRelative((Placeable) this.handler, 0, 0, 0f);
                 return kotlin.Unit.INSTANCE;
             // Covers every eventType other than 0, 1 and 2.
             default: {
