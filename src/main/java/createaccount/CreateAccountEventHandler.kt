@@ -1,7 +1,6 @@
 package createaccount
 
 import accountmodel.CreateAccountEvent
-import app.chat.utils.ChatUtils
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import androidx.compose.material3.SnackbarHostState
@@ -15,16 +14,14 @@ internal fun CreateAccountEventHandler(
 ) {
 	when (event) {
 		is CreateAccountEvent.MessageEvent -> scope.launch {
-			ChatUtils.requestWithMode(
-				snackbarHostState,
+			snackbarHostState.showSnackbar(
 				event.message,
 				null,
 			)
 		}
 
 		is CreateAccountEvent.ErrorEvent -> scope.launch {
-			ChatUtils.requestWithMode(
-				snackbarHostState,
+			snackbarHostState.showSnackbar(
 				errorFallback,
 				null,
 			)
