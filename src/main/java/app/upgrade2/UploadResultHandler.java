@@ -5,12 +5,12 @@ import android.content.Intent;
 
 import androidx.activity.result.ActivityResult;
 
-import functions.Function1;
-import intrinsics.Intrinsics;
-import lang.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import nodes.ChatNode;
-import options.UploadOptionUiItem;
-import runtime.MutableState;
+import mega.privacy.android.app.presentation.settings.camerauploads.model.UploadOptionUiItem;
+import androidx.compose.runtime.MutableState;
 import screens.NodeSelectionScreen;
 import uploads.UploadOptionsHandler;
 
