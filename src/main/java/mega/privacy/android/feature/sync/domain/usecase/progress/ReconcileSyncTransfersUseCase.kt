@@ -17,7 +17,7 @@ import timber.log.Timber
  * Asks the data layer to reseed the sync transfer store when transfer rows remain while no sync
  * has transfer work left.
  */
-class ReconcileSyncTransfersUseCase(
+internal class ReconcileSyncTransfersUseCase(
     private val monitorSyncRunSnapshotUseCase: MonitorSyncRunSnapshotUseCase,
     private val monitorSyncTransferStoreUseCase: MonitorSyncTransferStoreUseCase,
     private val requestSyncTransferReseedUseCase: RequestSyncTransferReseedUseCase,
