@@ -6,4 +6,7 @@ package mega.privacy.android.feature.sync.domain.entity.progress
 sealed interface SyncPauseToggle {
     /** The toggle pauses every sync. */
     data object PauseAll : SyncPauseToggle
+
+    /** The toggle resumes every sync: none of them runs. */
+    data object ResumeAll : SyncPauseToggle
 }

@@ -8,6 +8,8 @@ import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.WhileSubscribed
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
@@ -46,7 +48,7 @@ import mega.privacy.android.feature.sync.ui.model.progress.SyncProgressCompleted
 import mega.privacy.android.feature.sync.ui.model.progress.SyncProgressTab
 
 @OptIn(ExperimentalCoroutinesApi::class)
-class SyncProgressViewModel(
+internal class SyncProgressViewModel(
     private val monitorProgressStatusUseCase: MonitorSyncProgressStatusUseCase,
     private val monitorTransferListUseCase: MonitorSyncTransferListUseCase,
     private val monitorBlockersUseCase: MonitorSyncProgressBlockersUseCase,
@@ -153,7 +155,7 @@ class SyncProgressViewModel(
     /** Completed list together with the root node readiness and the completed section body. */
     private fun monitorCompletedInputs(): Flow<CompletedInputs> =
         combine(
-            monitorTransferListUseCase(SyncTransferFilter.Pending).nullUntilFirst(),
+            monitorTransferListUseCase(SyncTransferFilter.Pending.INSTANCE).nullUntilFirst(),
             monitorRootNodeUseCase().onStart { emit(false) },
         ) { list, isRootNodeReady -> list to isRootNodeReady }
             .map { (list, isRootNodeReady) ->
@@ -232,6 +234,26 @@ class SyncProgressViewModel(
         filterState.value = if (filterState.value == filter) null else filter
     }
 
+    /**
+     * The pause toggle, shared while collected; null until the toggle's first value (written: the
+     * pause toggle's flow reads it).
+     */
+    internal val lazyPendingTabs: StateFlow<SyncPauseToggle?> by lazy(LazyThreadSafetyMode.NONE) {
+        monitorPauseToggleUseCase()
+            .stateIn(
+                scope = viewModelScope,
+                started = SharingStarted.WhileSubscribed(REFRESH_INTERVAL),
+                initialValue = null,
+            )
+    }
+
+    /** The transfers list for [filter] (written: the pending tab's flow reads it). */
+    internal fun syncProgressUseCase(filter: SyncTransferFilter): Flow<SyncTransferList?> =
+        monitorTransferListUseCase(filter)
+
+    /** The transfer filter of [tab] (written: the pending tab's collector reads it). */
+    internal fun filterForTab(tab: SyncProgressTab): SyncTransferFilter = Companion.filterForTab(tab)
+
     data class TabInputs(
         val selectedTab: SyncProgressTab,
         val filter: SyncTransferFilter?,
@@ -240,7 +262,7 @@ class SyncProgressViewModel(
 
     // ─── Internal state holders ──────────────────────────────────────────────
 
-    private data class CompletedInputs(
+    internal data class CompletedInputs(
         val list: SyncTransferList?,
         val isRootNodeReady: Boolean,
         val body: SyncProgressCompletedBody,
@@ -266,9 +288,9 @@ class SyncProgressViewModel(
         val pauseToggle: SyncPauseToggle,
     )
 
-    private data class PendingTabList(
+    internal data class PendingTabList(
         val filter: SyncTransferFilter,
-        val list: SyncTransferList,
+        val list: SyncTransferList?,
     )
 
     /**
@@ -290,8 +312,8 @@ class SyncProgressViewModel(
             // Active and Completed both monitor with Pending. Only Uploads and Downloads narrow
             // the list by direction.
             return when (tab) {
-                SyncProgressTab.Active -> SyncTransferFilter.Pending
-                SyncProgressTab.Completed -> SyncTransferFilter.Pending
+                SyncProgressTab.Active -> SyncTransferFilter.Pending.INSTANCE
+                SyncProgressTab.Completed -> SyncTransferFilter.Pending.INSTANCE
                 SyncProgressTab.Uploads -> SyncTransferFilter.Direction(SyncTransferDirection.Upload)
                 SyncProgressTab.Downloads -> SyncTransferFilter.Direction(SyncTransferDirection.Download)
             }

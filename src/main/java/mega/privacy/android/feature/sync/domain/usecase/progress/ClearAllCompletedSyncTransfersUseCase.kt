@@ -1,0 +1,9 @@
+package mega.privacy.android.feature.sync.domain.usecase.progress
+
+import javax.inject.Inject
+
+/**
+ * Clears every completed sync transfer (written: no file held it; the Sync Progress view model takes it, and no line of the tree
+ * calls a member of it).
+ */
+class ClearAllCompletedSyncTransfersUseCase @Inject constructor()
