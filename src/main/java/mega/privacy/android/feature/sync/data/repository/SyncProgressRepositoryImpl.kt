@@ -13,6 +13,8 @@ import kotlinx.coroutines.flow.onSubscription
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import mega.privacy.android.data.gateway.api.MegaApiGateway
+import mega.privacy.android.domain.entity.transfer.TransferState
+import mega.privacy.android.domain.repository.TransferRepository
 import mega.privacy.android.data.mapper.transfer.TransferStateMapper
 import mega.privacy.android.data.model.GlobalTransfer
 import mega.privacy.android.feature.sync.domain.entity.SyncStatus
@@ -22,6 +24,7 @@ import mega.privacy.android.feature.sync.domain.entity.progress.SyncMediaType
 import mega.privacy.android.feature.sync.domain.entity.progress.SyncRoot
 import mega.privacy.android.feature.sync.domain.entity.progress.SyncRunSnapshot
 import mega.privacy.android.feature.sync.domain.entity.progress.SyncRunState
+import mega.privacy.android.feature.sync.domain.entity.progress.SyncTransferBatchProgress
 import mega.privacy.android.feature.sync.domain.entity.progress.SyncTransferDirection
 import mega.privacy.android.feature.sync.domain.entity.progress.SyncTransferEntry
 import mega.privacy.android.feature.sync.domain.entity.progress.SyncTransferRow
@@ -44,6 +47,7 @@ internal class SyncProgressRepositoryImpl @Inject constructor(
     private val syncRepository: SyncRepository,
     private val megaApiGateway: MegaApiGateway,
     private val transferStateMapper: TransferStateMapper,
+    private val transferRepository: TransferRepository,
 ) : SyncProgressRepository {
 
     private val runSnapshot = MutableStateFlow(SyncRunSnapshot.EMPTY)
@@ -60,7 +64,8 @@ internal class SyncProgressRepositoryImpl @Inject constructor(
             syncRepository.monitorFolderPairChanges(),
             syncRepository.monitorStalledIssues().onStart { emit(emptyList()) },
             transferStore,
-        ) { pairs, issues, store ->
+            transferRepository.monitorStorageOverQuota().onStart { emit(false) },
+        ) { pairs, issues, store, isStorageOverQuota ->
             val stalledSyncIds = issues.map { it.syncId }.toSet()
             val rowsBySyncId = store.rows.values
                 .mapNotNull { row -> row.entry.syncId?.let { it to row } }
@@ -73,6 +78,8 @@ internal class SyncProgressRepositoryImpl @Inject constructor(
                         runState = runStateOf(pair.syncStatus),
                         isFinished = pair.syncStatus == SyncStatus.SYNCED,
                         isStalled = pair.id in stalledSyncIds,
+                        isStorageOverQuota = isStorageOverQuota,
+                        hasError = pair.syncError != null || pair.syncStatus == SyncStatus.ERROR,
                     )
                 },
                 progress = progressOf(store.rows.values),
@@ -209,10 +216,23 @@ internal class SyncProgressRepositoryImpl @Inject constructor(
         SyncStatus.DISABLED -> SyncRunState.Disabled
     }
 
-    /** Bytes done over bytes to move; no progress while no bytes are known. */
+    /**
+     * Bytes done over bytes to move (no fraction while no bytes are known), and the files done of
+     * the rows and of their paused ones.
+     */
     private fun progressOf(rows: Collection<SyncTransferRow>): SyncEpisodeProgress {
+        if (rows.isEmpty()) return SyncEpisodeProgress.EMPTY
         val total = rows.sumOf { it.entry.totalBytes }
-        if (total <= 0L) return SyncEpisodeProgress.EMPTY
-        return SyncEpisodeProgress(fraction = rows.sumOf { it.entry.transferredBytes }.toDouble() / total)
+        val paused = rows.filter { it.entry.state == TransferState.STATE_PAUSED }
+        return SyncEpisodeProgress(
+            fraction = if (total > 0L) rows.sumOf { it.entry.transferredBytes }.toDouble() / total else null,
+            activeProgress = filesDone(rows),
+            pausedProgress = paused.takeIf { it.isNotEmpty() }?.let { filesDone(it) },
+        )
     }
+
+    private fun filesDone(rows: Collection<SyncTransferRow>) = SyncTransferBatchProgress(
+        rows.count { it.entry.state == TransferState.STATE_COMPLETED || (it.entry.totalBytes > 0L && it.entry.transferredBytes >= it.entry.totalBytes) },
+        rows.size,
+    )
 }

@@ -37,7 +37,7 @@ import mega.privacy.android.feature.sync.domain.usecase.sync.option.MonitorUserP
  * Inputs are throttled; while a card is scanning, the cards are rebuilt once the scan is expected
  * to end so the status can move on without a new input.
  */
-class MonitorSyncCardProgressUseCase @Inject constructor(
+internal class MonitorSyncCardProgressUseCase @Inject constructor(
     private val runSnapshotUseCase: MonitorSyncRunSnapshotUseCase,
     private val transferStoreUseCase: MonitorSyncTransferStoreUseCase,
     private val transferSpeedsUseCase: MonitorSyncTransferSpeedsUseCase,
@@ -154,7 +154,7 @@ class MonitorSyncCardProgressUseCase @Inject constructor(
             // Phase is computed from a snapshot holding only this sync, so other syncs' episodes
             // don't affect this card's phase.
             val singleEpisodeSnapshot = SyncRunSnapshot(
-                isComputed = true,
+                isSeeded = true,
                 syncs = listOf(sync),
                 progress,
             )
@@ -186,8 +186,8 @@ class MonitorSyncCardProgressUseCase @Inject constructor(
                 // Disabled is checked before phase, so a disabled sync never shows Scanning or
                 // Updating.
                 sync.runState == SyncRunState.Disabled -> SyncCardStatus.Disabled
-                phase.phase == SyncProgressPhase.Checking -> SyncCardStatus.Scanning
-                phase.phase == SyncProgressPhase.Transferring -> SyncCardStatus.Updating
+                phase.phase == SyncProgressPhase.Checking.INSTANCE -> SyncCardStatus.Scanning
+                phase.phase == SyncProgressPhase.Transferring.INSTANCE -> SyncCardStatus.Updating
                 else -> SyncCardStatus.UpToDate
             }
             // Only a Scanning card needs a future wakeup, to flip to Updating or UpToDate.
