@@ -8,18 +8,18 @@ import text.StringRegions;
 import text.StringSearch;
 
 import scanmodel.ScanDocumentState;
-import scanmodel.ScanFileType;
+import g10.ScanFileType;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import app.flow.MutableStateCell;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import fileinfo.ScanFileInfo;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.FunctionReference;
-import internal.Intrinsics;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Switches the scan to a new file type and rewrites the file name's suffix to match. Name, info
@@ -36,7 +36,7 @@ public final class ScanFileNameUpdater extends FunctionReference implements Func
         Intrinsics.checkNotNullParameter(scanFileType, "p0");
         ShowOptionJob showOptionJob = (ShowOptionJob) this.receiver;
         showOptionJob.getClass();
-        MutableStateCell mutableStateCell = showOptionJob.state;
+        MutableStateFlow mutableStateCell = showOptionJob.state;
         Object objectValue = mutableStateCell.getValue();
         String fileSuffix = ((ScanDocumentState) objectValue).fileType.getFileSuffix();
         String str = ((ScanDocumentState) mutableStateCell.getValue()).fileName;

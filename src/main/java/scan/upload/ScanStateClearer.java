@@ -2,17 +2,17 @@ package scan.upload;
 
 import scanner.ShowOptionJob;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import app.flow.MutableStateCell;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import empty.EmptyValue;
+import de.belraria.composestateevents.StateEvent;
 
 import scanmodel.ScanDocumentState;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.FunctionReference;
+import kotlin.jvm.internal.FunctionReference;
 
 /**
  * Resets one field of the ShowOptionJob scan state to EmptyValue. It retries until the write lands
@@ -26,10 +26,10 @@ public final class ScanStateClearer extends FunctionReference implements Functio
     @Override // functions.Function0
     public final Object invoke() {
         ShowOptionJob showOptionJob = (ShowOptionJob) this.receiver;
-        MutableStateCell mutableStateCell = showOptionJob.state;
+        MutableStateFlow mutableStateCell = showOptionJob.state;
         while (true) {
             Object objectValue = mutableStateCell.getValue();
-            if (mutableStateCell.compareAndSet(objectValue, ScanDocumentState.copy((ScanDocumentState) objectValue, 0L, null, null, false, null, null, null, EmptyValue.INSTANCE, null, null, 895))) {
+            if (mutableStateCell.compareAndSet(objectValue, ScanDocumentState.copy((ScanDocumentState) objectValue, 0L, null, null, false, null, null, null, StateEvent.Consumed.a, null, null, 895))) {
                 return Unit.INSTANCE;
             }
         }

@@ -2,17 +2,17 @@ package scan.upload;
 
 import scanner.ShowOptionJob;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import app.flow.MutableStateCell;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import empty.EmptyValue;
+import de.belraria.composestateevents.StateEvent;
 
 import scanmodel.ScanDocumentState;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.FunctionReference;
+import kotlin.jvm.internal.FunctionReference;
 
 /**
  * Resets a different field of the ShowOptionJob scan state to EmptyValue. It retries the
@@ -26,10 +26,10 @@ public final class ScanFlagClearer extends FunctionReference implements Function
     @Override // functions.Function0
     public final Object invoke() {
         ShowOptionJob showOptionJob = (ShowOptionJob) this.receiver;
-        MutableStateCell mutableStateCell = showOptionJob.state;
+        MutableStateFlow mutableStateCell = showOptionJob.state;
         while (true) {
             Object objectValue = mutableStateCell.getValue();
-            if (mutableStateCell.compareAndSet(objectValue, ScanDocumentState.copy((ScanDocumentState) objectValue, 0L, null, null, false, null, null, null, null, null, EmptyValue.INSTANCE, 511))) {
+            if (mutableStateCell.compareAndSet(objectValue, ScanDocumentState.copy((ScanDocumentState) objectValue, 0L, null, null, false, null, null, null, null, null, StateEvent.Consumed.a, 511))) {
                 return Unit.INSTANCE;
             }
         }

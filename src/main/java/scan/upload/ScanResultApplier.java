@@ -3,16 +3,16 @@ package scan.upload;
 import scanner.ShowOptionJob;
 
 import scanmodel.ScanDocumentState;
-import scanmodel.ScanUploadResult;
+import g10.ScanDestination;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import app.flow.MutableStateCell;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.FunctionReference;
-import internal.Intrinsics;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stores an upload result in the ShowOptionJob state. The compareAndSet loop retries until it
@@ -25,11 +25,11 @@ public final class ScanResultApplier extends FunctionReference implements Functi
 
     @Override // functions.Function1
     public final Object invoke(Object obj) {
-        ScanUploadResult scanUploadResult = (ScanUploadResult) obj;
+        ScanDestination scanUploadResult = (ScanDestination) obj;
         Intrinsics.checkNotNullParameter(scanUploadResult, "p0");
         ShowOptionJob showOptionJob = (ShowOptionJob) this.receiver;
         showOptionJob.getClass();
-        MutableStateCell mutableStateCell = showOptionJob.state;
+        MutableStateFlow mutableStateCell = showOptionJob.state;
         while (true) {
             Object objectValue = mutableStateCell.getValue();
             // Every other field keeps the value from the state read in the same attempt.

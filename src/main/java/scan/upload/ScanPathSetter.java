@@ -2,18 +2,18 @@ package scan.upload;
 
 import scanner.ShowOptionJob;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
-import internal.ZeroArgFunction;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.AdaptedFunctionReference;
 
 /**
  * Passes the string to validateFileName on the ShowOptionJob and discards the boolean result. It
  * always returns Unit.
  */
-public final class ScanPathSetter extends ZeroArgFunction implements Function1 {
+public final class ScanPathSetter extends AdaptedFunctionReference implements Function1 {
     public ScanPathSetter(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }
