@@ -418,3 +418,8 @@ fun unboxColor(color: Any): Color = color as Color
 @JvmName("background")
 fun background(modifier: Modifier, color: Color, shape: androidx.compose.ui.graphics.Shape): Modifier =
     modifier.background(color, shape)
+
+/** The TextFieldValue with its selection set to [start]..[end], its text kept (TextFieldValue.copy(selection = TextRange(start, end))): copy with a TextRange is not Java's to call. */
+@JvmName("withSelection")
+fun withSelection(value: androidx.compose.ui.text.input.TextFieldValue, start: Int, end: Int): androidx.compose.ui.text.input.TextFieldValue =
+    value.copy(selection = androidx.compose.ui.text.TextRange(start, end))

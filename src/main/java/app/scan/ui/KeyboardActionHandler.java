@@ -1,24 +1,24 @@
 package app.scan.ui;
 
-import app.ui.lazy.KeyboardActionScope;
+import androidx.compose.foundation.text.KeyboardActionScope;
 
-import app.platform.SoftwareKeyboardController;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
-import hp.Unit;
+import kotlin.Unit;
 
 import scan.upload.ScanPathSetter;
 
-import l3.FocusManager;
+import androidx.compose.ui.focus.FocusManager;
 
-import u2.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import u2.State;
+import androidx.compose.runtime.State;
 
-import app.textinput.TextFieldValue;
+import androidx.compose.ui.text.input.TextFieldValue;
 
-import up.Function1;
+import kotlin.jvm.functions.Function1;
 
-import vp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class KeyboardActionHandler implements Function1 {
     public final SoftwareKeyboardController onDoneAction;
@@ -37,23 +37,23 @@ public final class KeyboardActionHandler implements Function1 {
     public final Object invoke(final Object o) {
         final KeyboardActionScope scope = (KeyboardActionScope) o;
         final FocusManager focusManager = this.focusManager;
-        Intrinsics.g(focusManager, "$focusManager");
+        Intrinsics.checkNotNullParameter(focusManager, "$focusManager");
         final ScanPathSetter scanPathSetter = this.onValueChange;
         final State textFieldValueState = this.textFieldValueState;
         // scope goes through Intrinsics.g but is not otherwise used.
-        Intrinsics.g(scope, "$this$KeyboardActions");
+        Intrinsics.checkNotNullParameter(scope, "$this$KeyboardActions");
 
         {
             final SoftwareKeyboardController onDoneAction = this.onDoneAction;
             // A null keyboard controller is skipped; the focus call still runs.
             if (onDoneAction != null) {
-                onDoneAction.a();
+                onDoneAction.hide();
             }
-            focusManager.p(true);
+            focusManager.clearFocus(true);
         }
         // The text is read from state after the keyboard and focus calls, then handed to the path
         // setter.
-        scanPathSetter.invoke(((TextFieldValue) textFieldValueState.getValue()).a_5.a);
-        return Unit.a;
+        scanPathSetter.invoke(((TextFieldValue) textFieldValueState.getValue()).getText());
+        return Unit.INSTANCE;
     }
 }

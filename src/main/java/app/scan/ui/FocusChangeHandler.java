@@ -1,22 +1,22 @@
 package app.scan.ui;
 
-import app.util.e_2;
+import app.compose.JavaCalls;
 
-import eq.u_2;
+import kotlin.text.StringsKt;
 
 import g10.ScanFileType;
 
-import hp.Unit;
+import kotlin.Unit;
 
-import l3.FocusState;
+import androidx.compose.ui.focus.FocusState;
 
-import u2.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import app.textinput.TextFieldValue;
+import androidx.compose.ui.text.input.TextFieldValue;
 
-import up.Function1;
+import kotlin.jvm.functions.Function1;
 
-import vp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FocusChangeHandler implements Function1 {
     public final ScanFileType scanFileType;
@@ -37,15 +37,15 @@ public final class FocusChangeHandler implements Function1 {
     public final Object invoke(final Object o) {
         final FocusState obj = (FocusState) o;
         final ScanFileType scanFileType = this.scanFileType;
-        Intrinsics.g(scanFileType, "$scanFileType");
+        Intrinsics.checkNotNullParameter(scanFileType, "$scanFileType");
         final String filename = this.filename;
-        Intrinsics.g(filename, "$filename");
+        Intrinsics.checkNotNullParameter(filename, "$filename");
         final MutableState isFocusedState = this.isFocusedState;
-        Intrinsics.g(isFocusedState, "$isFocused$delegate");
+        Intrinsics.checkNotNullParameter(isFocusedState, "$isFocused$delegate");
         final MutableState filenameValueState = this.filenameValueState;
-        Intrinsics.g(filenameValueState, "$filenameValueState$delegate");
+        Intrinsics.checkNotNullParameter(filenameValueState, "$filenameValueState$delegate");
         final MutableState wasFocusedState = this.wasFocusedState;
-        Intrinsics.g(obj, "focusState");
+        Intrinsics.checkNotNullParameter(obj, "focusState");
         // Focus state is mirrored before the selection changes, for both gain and loss.
         isFocusedState.setValue(obj.isFocused());
         if ( obj.isFocused()) {
@@ -54,16 +54,16 @@ public final class FocusChangeHandler implements Function1 {
             // The selection ends at index only when it equals filename.length() -
             // fileSuffix.length(), e.g. 8 - 4 = 4 for an 8-character name and 4-character suffix;
             // otherwise the whole name is selected.
-            final int index = u_2.L(filename, fileSuffix, 0, 6);
+            final int index = StringsKt.lastIndexOf(filename, fileSuffix, StringsKt.getLastIndex(filename), false);
 
-            filenameValueState.setValue(TextFieldValue.b((TextFieldValue) filenameValueState.getValue(), null, e_2.a(0, ((index != -1 && index == filename.length() - fileSuffix.length()) ? index : filename.length())), 5));
+            filenameValueState.setValue(JavaCalls.withSelection((TextFieldValue) filenameValueState.getValue(), 0, ((index != -1 && index == filename.length() - fileSuffix.length()) ? index : filename.length())));
             // Set only on gaining focus; never reset here.
             wasFocusedState.setValue(Boolean.TRUE);
         } else {
             // Losing focus collapses the selection to position 0.
-            filenameValueState.setValue(TextFieldValue.b((TextFieldValue) filenameValueState.getValue(), null, e_2.a(0, 0), 5));
+            filenameValueState.setValue(JavaCalls.withSelection((TextFieldValue) filenameValueState.getValue(), 0, 0));
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

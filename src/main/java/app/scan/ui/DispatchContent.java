@@ -2,7 +2,7 @@ package app.scan.ui;
 
 import androidx.compose.ui.Modifier;
 
-import app.util2.g_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import photos.compose.ActionButtonsKt;
 
@@ -10,19 +10,19 @@ import app.calsafen.InfoTextKt;
 
 import g10.ScanFileType;
 
-import hp.Unit;
+import kotlin.Unit;
 
 import scan.upload.ScanFileNameUpdater;
 
 import java.io.Serializable;
 
-import u2.Composer;
+import androidx.compose.runtime.Composer;
 
-import up.Function0;
+import kotlin.jvm.functions.Function0;
 
-import up.Function2;
+import kotlin.jvm.functions.Function2;
 
-import vp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind selects the content: 0 is the file type section, 1 the action buttons, any other value the
@@ -67,24 +67,24 @@ public final class DispatchContent implements Function2 {
         switch (kind) {
             case 0: {
                 final ScanFileType selectedScanFileType = (ScanFileType) this.first;
-                Intrinsics.g(selectedScanFileType, "$selectedScanFileType");
-                ScanFileTypeSectionKt.ScanFileTypeSection(selectedScanFileType, (ScanFileNameUpdater) this.second, this.modifier, composer, g_2.h(this.changedFlags | 1));
-                return Unit.a;
+                Intrinsics.checkNotNullParameter(selectedScanFileType, "$selectedScanFileType");
+                ScanFileTypeSectionKt.ScanFileTypeSection(selectedScanFileType, (ScanFileNameUpdater) this.second, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                return Unit.INSTANCE;
             }
             case 1: {
                 // ActionButtons takes the flags first and the composer before the two callbacks,
                 // unlike the other branches.
-                ActionButtonsKt.ActionButtons(g_2.h(this.changedFlags | 1), this.modifier, composer, (Function0) this.first, (Function0) this.second);
-                return Unit.a;
+                ActionButtonsKt.ActionButtons(RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.modifier, composer, (Function0) this.first, (Function0) this.second);
+                return Unit.INSTANCE;
             }
             default: {
                 // title and info must be Strings for this branch.
                 String title = (String) this.first;
-                Intrinsics.g(title, "$title");
+                Intrinsics.checkNotNullParameter(title, "$title");
                 String info = (String) this.second;
-                Intrinsics.g(info, "$info");
-                InfoTextKt.InfoText(g_2.h(this.changedFlags | 1), this.modifier, title, info, composer);
-                return Unit.a;
+                Intrinsics.checkNotNullParameter(info, "$info");
+                InfoTextKt.InfoText(RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.modifier, title, info, composer);
+                return Unit.INSTANCE;
             }
         }
     }

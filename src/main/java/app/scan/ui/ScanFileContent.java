@@ -2,19 +2,19 @@ package app.scan.ui;
 
 import androidx.compose.ui.Modifier;
 
-import app.util2.g_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import g10.ScanDestination;
 
-import hp.Unit;
+import kotlin.Unit;
 
 import scan.upload.ScanResultApplier;
 
-import u2.Composer;
+import androidx.compose.runtime.Composer;
 
-import up.Function2;
+import kotlin.jvm.functions.Function2;
 
-import vp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composition lambda that re-emits ScanDestinationSection with the captured arguments each time it
@@ -41,10 +41,10 @@ public final class ScanFileContent implements Function2 {
         final Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         final ScanDestination selectedScanDestination = this.selectedScanDestination;
-        Intrinsics.g(selectedScanDestination, "$selectedScanDestination");
+        Intrinsics.checkNotNullParameter(selectedScanDestination, "$selectedScanDestination");
         final ScanResultApplier destinationPicker = this.destinationPicker;
         // Bit 0 of changedFlags is always forced on before the value goes through g_2.h.
-        ScanDestinationSectionKt.ScanDestinationSection(this.enabled, selectedScanDestination, destinationPicker, this.modifier, composer, g_2.h(this.changedFlags | 1));
-        return Unit.a;
+        ScanDestinationSectionKt.ScanDestinationSection(this.enabled, selectedScanDestination, destinationPicker, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+        return Unit.INSTANCE;
     }
 }
