@@ -2920,6 +2920,15 @@ public class MegaApiJava {
 		return handle == INVALID_HANDLE ? null : String.format("#%06X", handle & 0xFFFFFF);
 	}
 
+	/**
+	 * The secondary colour of the avatar of the user with the base64 handle, as "#RRGGBB": this stand-in takes it
+	 * from the handle's next 24 bits, so that it differs from the first colour.
+	 */
+	public static String getUserAvatarSecondaryColor(String userHandle) {
+		long handle = megaJNI.fromBase64(userHandle);
+		return handle == INVALID_HANDLE ? null : String.format("#%06X", (handle >>> 24) & 0xFFFFFF);
+	}
+
 	/** The user handle as base64, as the avatar calls take it. */
 	public static String userHandleToBase64(long handle) {
 		return megaJNI.toBase64(handle);

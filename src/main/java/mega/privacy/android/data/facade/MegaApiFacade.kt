@@ -769,6 +769,9 @@ class MegaApiFacade @Inject constructor(
     override fun getUserAvatarColor(userHandle: String): String? =
         MegaApiJava.getUserAvatarColor(userHandle)
 
+    override fun getUserAvatarSecondaryColor(userHandle: String): String? =
+        MegaApiJava.getUserAvatarSecondaryColor(userHandle)
+
     override fun userHandleToBase64(userHandle: Long): String =
         MegaApiJava.userHandleToBase64(userHandle)
 

@@ -71,6 +71,12 @@ internal class DefaultAvatarRepository @Inject constructor(
         return (color.removePrefix("#").toLong(16) or 0xFF000000).toInt()
     }
 
+    override suspend fun getAvatarSecondaryColor(userHandle: Long): Int {
+        val color = megaApiGateway.getUserAvatarSecondaryColor(megaApiGateway.userHandleToBase64(userHandle))
+            ?: throw IllegalArgumentException("No secondary avatar colour for the user $userHandle")
+        return (color.removePrefix("#").toLong(16) or 0xFF000000).toInt()
+    }
+
     override suspend fun setAvatar(filePath: String?) = withContext(ioDispatcher) {
         suspendCancellableCoroutine { continuation ->
             megaApiGateway.setAvatar(filePath, requestListener { _, error ->

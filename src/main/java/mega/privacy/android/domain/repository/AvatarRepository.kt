@@ -33,6 +33,12 @@ interface AvatarRepository {
     suspend fun getAvatarColor(userHandle: Long): Int
 
     /**
+     * The secondary avatar colour of the user with [userHandle] (the second colour an avatar is drawn
+     * with), as an ARGB colour
+     */
+    suspend fun getAvatarSecondaryColor(userHandle: Long): Int
+
+    /**
      * Sets the picture at [filePath] as the current user's avatar; null removes it
      */
     suspend fun setAvatar(filePath: String?)

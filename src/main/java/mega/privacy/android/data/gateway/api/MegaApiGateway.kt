@@ -1021,6 +1021,11 @@ interface MegaApiGateway {
     fun getUserAvatarColor(userHandle: String): String?
 
     /**
+     * The secondary avatar colour ("#RRGGBB") of the user with the base64 handle
+     */
+    fun getUserAvatarSecondaryColor(userHandle: String): String?
+
+    /**
      * The user handle as base64
      */
     fun userHandleToBase64(userHandle: Long): String
