@@ -2,6 +2,7 @@ package mega.privacy.android.feature.devicecenter.ui
 
 import androidx.compose.material.SnackbarHostState
 import androidx.compose.runtime.Composable
+import mega.privacy.android.shared.original.core.ui.preview.CombinedThemePreviews
 import mega.privacy.android.feature.devicecenter.ui.model.DeviceCenterUiState
 
 /**
