@@ -3,7 +3,7 @@ package fileprovider;
 import ep.d_2;
 import ep.e_2;
 import qc0.FileDownloadEvents;
-import vp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FileProviderUiState {
     public final d_2<FileDownloadEvents.StartDownload> startDownloadEvent;

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import sq0.ExternalStorage;
 import app.usecase.ImageLoader;
-import um0.MonitorStorageStateEventUseCase;
+import mega.privacy.android.domain.usecase.account.MonitorStorageStateEventUseCase;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class StorageStateViewModel extends ViewModel {
