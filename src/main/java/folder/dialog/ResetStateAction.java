@@ -16,14 +16,14 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 public final class ResetStateAction extends FunctionReferenceImpl implements Function0 {
     @Override
     public final Object invoke() {
-        MutableStateFlow mutableStateCell = ((FolderViewModel) this.d).state;
+        MutableStateFlow mutableStateCell = ((FolderViewModel) this.receiver).state;
         Object value;
         CreateFolderUiState value2;
         // Loops while o returns false, so each copy is built from the latest value read.
         do {
             value = mutableStateCell.getValue();
             value2 = (CreateFolderUiState) value;
-        } while (!mutableStateCell.o(value, CreateFolderUiState.copy(value2, null, ep.e_2.a, 1)));
+        } while (!mutableStateCell.compareAndSet(value, CreateFolderUiState.copy(value2, null, ep.e_2.a, 1)));
         return Unit.INSTANCE;
     }
 

@@ -32,7 +32,7 @@ public final class CreateFolderHandler implements Function1 {
         FolderViewModel folderViewModel = this.viewModel;
         // The work goes to CreateFolderCoroutine. This method always returns Unit.INSTANCE, whatever the
         // outcome.
-        BuildersKt.c(ViewModelKt.getViewModelScope(folderViewModel), null, null, new CreateFolderCoroutine(folderViewModel, newFolderName, syncResult, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(folderViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CreateFolderCoroutine(folderViewModel, newFolderName, syncResult, null));
         return Unit.INSTANCE;
     }
 }
