@@ -1,0 +1,20 @@
+package unnamed
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import mega.privacy.android.app.R
+
+/**
+ * The shrinker's merged composable lambda of the referral bonus entry (ComposableSingletons$ReferralBonusEntryKt.referralBonusLambda) (`new ReferralBonusComposableLambdas(selector)`, held by a
+ * ComposableLambdaImpl, which invokes it with the entry's navigation key and its composer).
+ * Selector 21: the entry's screen.
+ */
+class ReferralBonusComposableLambdas(private val selector: Byte) : (Any?, Composer, Int) -> Unit {
+    override fun invoke(key: Any?, composer: Composer, changed: Int) {
+        val body: @Composable (Any?) -> Unit = when (selector.toInt()) {
+            21 -> { _ -> AccountEntryScreen(title = R.string.achievements_title, text = R.string.figures_achievements_text_referrals, opensAchievements = true) }
+            else -> throw IllegalArgumentException("No composable body for selector $selector")
+        }
+        invokeEntryBody(body, key, composer, changed)
+    }
+}
