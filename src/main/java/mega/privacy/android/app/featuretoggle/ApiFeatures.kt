@@ -6,14 +6,20 @@ import mega.privacy.android.domain.featuretoggle.FeatureFlagValueProvider
 /**
  * Features of the app toggled through the API
  *
- * The tree names no feature of this set, so it holds none.
+ * The tree names one feature of this set: the customisable bottom navigation, which the main
+ * navigation's favourites and offline items are flagged by.
  */
 enum class ApiFeatures : Feature {
+    /**
+     * The bottom navigation whose items the user chooses (the favourites and offline items show
+     * only when it is enabled)
+     */
+    CustomisableBottomNavigation,
     ;
 
     /**
-     * Default values of the features of this set: with no feature in the set, it has no value for
-     * any feature
+     * Default values of the features of this set: it gives none, so each feature takes the value
+     * of the other providers
      */
     companion object : FeatureFlagValueProvider {
         override suspend fun isEnabled(feature: Feature): Boolean? = null

@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import kotlinx.coroutines.flow.Flow
 
 import mega.privacy.android.domain.entity.navigation.Flagged
-import mega.privacy.android.domain.featuretoggle.ApiFeatures
+import mega.privacy.android.app.featuretoggle.ApiFeatures
 import mega.privacy.android.icon.pack.IconPack
 import mega.privacy.android.navigation.contract.MainNavItem
 import mega.privacy.android.navigation.contract.PreferredSlot
@@ -48,7 +48,7 @@ class OfflineNavItem : MainNavItem, Flagged {
      * menuEventIdentifier.
      */
     override val bottomNavigationEventIdentifier: NavigationEventIdentifier =
-        OfflineFilesBottomNavigationItemEvent
+        OfflineFilesBottomNavigationItemEvent.INSTANCE
 
     /**
      * Null means this item never supplies a notification flow.

@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import kotlinx.coroutines.flow.Flow
 
 import mega.privacy.android.domain.entity.navigation.Flagged
-import mega.privacy.android.domain.featuretoggle.ApiFeatures
+import mega.privacy.android.app.featuretoggle.ApiFeatures
 import mega.privacy.android.icon.pack.IconPack
 import mega.privacy.android.navigation.contract.MainNavItem
 import mega.privacy.android.navigation.contract.PreferredSlot
@@ -51,7 +51,7 @@ class FavouritesNavItem : MainNavItem, Flagged {
     override val isPrimaryTab: Boolean = false
 
     override val bottomNavigationEventIdentifier: NavigationEventIdentifier =
-        FavouritesBottomNavigationItemEvent
+        FavouritesBottomNavigationItemEvent.INSTANCE
     override val menuEventIdentifier: NavigationEventIdentifier =
         MyMenuFavouritesNavigationItemEvent
 

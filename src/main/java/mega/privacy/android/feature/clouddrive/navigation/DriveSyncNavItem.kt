@@ -65,7 +65,7 @@ class DriveSyncNavItem : MainNavItem {
      * Analytics event identifier for bottom navigation clicks.
      */
     override val bottomNavigationEventIdentifier: NavigationEventIdentifier =
-        CloudDriveBottomNavigationItemEvent
+        CloudDriveBottomNavigationItemEvent.INSTANCE
 
     /**
      * Analytics event identifier for menu clicks.
