@@ -21,12 +21,27 @@ object IconPack {
 
                 /** A group chat. */
                 val GroupChat: ImageVector = placeholder("GroupChat")
+
+                /** The drive (cloud drive). */
+                val Drive: ImageVector = placeholder("Drive.Solid")
+
+                /** A favourite. */
+                val Favourite: ImageVector = placeholder("Favourite.Solid")
             }
 
             /** Outlined. */
             object Outline {
                 /** The note-to-self chat. */
                 val NoteToSelf: ImageVector = placeholder("NoteToSelf")
+
+                /** The drive (cloud drive). */
+                val Drive: ImageVector = placeholder("Drive")
+
+                /** A favourite. */
+                val Favourite: ImageVector = placeholder("Favourite")
+
+                /** The offline files. */
+                val Offline: ImageVector = placeholder("Offline")
             }
         }
     }
