@@ -423,3 +423,7 @@ fun background(modifier: Modifier, color: Color, shape: androidx.compose.ui.grap
 @JvmName("withSelection")
 fun withSelection(value: androidx.compose.ui.text.input.TextFieldValue, start: Int, end: Int): androidx.compose.ui.text.input.TextFieldValue =
     value.copy(selection = androidx.compose.ui.text.TextRange(start, end))
+
+/** A packed IntOffset, boxed (the shrinker's `new Modifier(packed)` in app.ui.lazy: IntOffset is a value class; its box is read back through `.value` as the placement's packed offset). */
+@JvmName("boxedIntOffset")
+fun boxedIntOffset(packedOffset: Long): Any = androidx.compose.ui.unit.IntOffset(packedOffset)

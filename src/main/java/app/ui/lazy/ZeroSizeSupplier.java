@@ -1,6 +1,6 @@
 package app.ui.lazy;
 
-import androidx.compose.ui.Modifier;
+import app.compose.JavaCalls;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -12,7 +12,7 @@ public final class ZeroSizeSupplier extends Lambda implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        return new Modifier(0L);
+        return JavaCalls.boxedIntOffset(0L);
     }
 
     public ZeroSizeSupplier(int i) {

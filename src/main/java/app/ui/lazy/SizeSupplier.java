@@ -1,7 +1,7 @@
 package app.ui.lazy;
 
-import kotlin.time.Clock;
-import androidx.compose.ui.Modifier;
+import app.util2.Clock;
+import app.compose.JavaCalls;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -19,6 +19,6 @@ public final class SizeSupplier extends Lambda implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         long now = this.clock.now();
-        return new Modifier(now);
+        return JavaCalls.boxedIntOffset(now);
     }
 }
