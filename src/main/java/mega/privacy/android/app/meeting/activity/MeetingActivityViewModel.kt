@@ -141,6 +141,11 @@ class MeetingActivityViewModel @Inject constructor(
     /** The participants of the call in progress, with their mic, camera and raised hand */
     val participants: StateFlow<List<Participant>> = _participants.asStateFlow()
 
+    private val _isSheetShown = MutableStateFlow(false)
+
+    /** Whether the meeting's bottom sheet is shown; [hideSheet] closes it */
+    val isSheetShown: StateFlow<Boolean> = _isSheetShown.asStateFlow()
+
     /** The sessions of the other participants of each call, by chat id and then by peer */
     private val sessions = mutableMapOf<Long, MutableMap<Long, ChatSession>>()
 
@@ -177,6 +182,13 @@ class MeetingActivityViewModel @Inject constructor(
                 }
             }.onFailure { Timber.e(it) }
         }
+    }
+
+    /**
+     * Hides the meeting's bottom sheet (what its dismiss calls)
+     */
+    fun hideSheet() {
+        _isSheetShown.value = false
     }
 
     /**

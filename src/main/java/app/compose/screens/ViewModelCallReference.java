@@ -7,7 +7,7 @@ import mega.privacy.android.app.meeting.activity.MeetingActivityViewModel;
 public final class ViewModelCallReference extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
  @Override
  public final Object invoke() {
-  ((MeetingActivityViewModel)d).hideSheet();
+  ((MeetingActivityViewModel)receiver).hideSheet();
   return Unit.INSTANCE;
  }
 
