@@ -46,6 +46,17 @@ class HomepageFragment : Hilt_HomepageFragment() {
         return rootView
     }
 
+    /**
+     * Once the root has its height: the sheet (its tabs and pages) is placed just below the
+     * category buttons, and takes the rest of the screen
+     */
+    fun onRootViewMeasured() {
+        val sheet = viewDataBinding.categoryView.root
+        val params = sheet.layoutParams as ViewGroup.MarginLayoutParams
+        params.topMargin = viewDataBinding.bottomSheet.root.bottom
+        sheet.layoutParams = params
+    }
+
     // The binding's field named bottomSheet holds the category buttons, categoryView the sheet.
     private fun setupCategories() = with(viewDataBinding.bottomSheet) {
         categoryFavourites.setOnClickListener {

@@ -5,14 +5,14 @@ import android.view.View;
 
 import androidx.fragment.app.DialogFragment;
 
-import hp.Unit;
+import kotlin.Unit;
 
 import mega.privacy.android.app.fragments.homepage.main.HomepageFragment;
 import mega.privacy.android.app.main.dialog.removelink.RemovePublicLinkDialogFragment;
 
-import up.Function0;
+import kotlin.jvm.functions.Function0;
 
-import vp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function0 serves three actions. kind selects the case, and target must be the type that case
@@ -40,11 +40,11 @@ public final class DialogActionLambda implements Function0 {
                 return Unit.INSTANCE;
             case 1:
                 HomepageFragment homepageFragment = (HomepageFragment) target;
-                Intrinsics.g(homepageFragment, "this$0");
+                Intrinsics.checkNotNullParameter(homepageFragment, "this$0");
                 View view = homepageFragment.rootView;
                 // An unset rootView throws instead of being skipped.
                 if (view == null) {
-                    Intrinsics.n("rootView");
+                    Intrinsics.throwUninitializedPropertyAccessException("rootView");
                     throw null;
                 }
                 // Returns true even while the height is still 0. onRootViewMeasured runs only once
@@ -55,8 +55,8 @@ public final class DialogActionLambda implements Function0 {
                 return Boolean.TRUE;
             default:
                 DialogFragment removePublicLinkDialogFragment = (RemovePublicLinkDialogFragment) target;
-                Intrinsics.g(removePublicLinkDialogFragment, "this$0");
-                removePublicLinkDialogFragment.X0();
+                Intrinsics.checkNotNullParameter(removePublicLinkDialogFragment, "this$0");
+                removePublicLinkDialogFragment.dismiss();
                 return Unit.INSTANCE;
         }
     }
