@@ -56,13 +56,19 @@ class AlbumScreenWrapperActivity : Hilt_AlbumScreenWrapperActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContent {
-            val themeMode by getThemeMode().collectAsStateWithLifecycle(ThemePreference.System)
-            AppTheme(isDark = themeMode.isDarkMode()) {
-                when (intent.getStringExtra(ALBUM_SCREEN)) {
-                    ALBUM_PHOTOS_SELECTION_SCREEN -> AlbumPhotosSelectionScreen()
-                    ALBUM_GET_LINK_SCREEN -> AlbumGetLinkScreen()
-                }
+        setContent { ScreenContent() }
+    }
+
+    /**
+     * The album screen that the intent names, in the app's theme
+     */
+    @Composable
+    fun ScreenContent() {
+        val themeMode by getThemeMode().collectAsStateWithLifecycle(ThemePreference.System)
+        AppTheme(isDark = themeMode.isDarkMode()) {
+            when (intent.getStringExtra(ALBUM_SCREEN)) {
+                ALBUM_PHOTOS_SELECTION_SCREEN -> AlbumPhotosSelectionScreen()
+                ALBUM_GET_LINK_SCREEN -> AlbumGetLinkScreen()
             }
         }
     }
