@@ -85,6 +85,8 @@ class SettingsChoicesTest {
         settings.preferences().findPreference<Preference>("settings_start_screen")!!.performClick()
         waitUntil { photosChoice(settings) != null }
         photosChoice(settings)!!.config[SemanticsActions.OnClick].action!!.invoke()
+        // Kept once the choice shows it
+        waitUntil { photosChoice(settings)?.config?.getOrNull(SemanticsProperties.Selected) == true }
 
         settings.back()
         settings.preferences().findPreference<Preference>("settings_about_cookie_settings")!!.performClick()
