@@ -1,28 +1,28 @@
 package app.permissions.ui;
 
-import app.util2.g_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import ft.e_2;
 
-import hp.c0_2;
-import hp.f_2;
+import kotlin.Unit;
+import kotlin.Function;
 
-import u2.i_2;
+import androidx.compose.runtime.Composer;
 
-import up.p_2;
+import kotlin.jvm.functions.Function2;
 
-import vp.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class LambdaAdapter implements p_2 {
+public final class LambdaAdapter implements Function2 {
     public final int kind;
     public final Object captured;
-    public final f_2 callback;
+    public final Function callback;
     public final int flags;
 
     /**
      * Parameter order differs from field order. Callers pass flags, kind, callback, captured.
      */
-    public LambdaAdapter(int flags, int kind, f_2 callback, Object captured) {
+    public LambdaAdapter(int flags, int kind, Function callback, Object captured) {
         this.kind = kind;
         this.captured = captured;
         this.callback = callback;
@@ -30,9 +30,9 @@ public final class LambdaAdapter implements p_2 {
     }
 
     @Override
-    public final Object r(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        i_2 composer = (i_2) composerArg;
+        Composer composer = (Composer) composerArg;
         Integer changed = (Integer) changedArg;
         // Any kind other than 0 falls to the default branch, which casts the same fields to
         // different types.
@@ -41,23 +41,23 @@ public final class LambdaAdapter implements p_2 {
                 {
                     // Unboxing a null changed throws NullPointerException before any work.
                     changed.intValue();
-                    up.a_2 onNotNowClicked = (up.a_2) this.captured;
-                    l_2.g(onNotNowClicked, "$onNotNowClicked");
-                    up.a_2 onGrantAccessClicked = (up.a_2) this.callback;
-                    l_2.g(onGrantAccessClicked, "$onGrantAccessClicked");
+                    kotlin.jvm.functions.Function0 onNotNowClicked = (kotlin.jvm.functions.Function0) this.captured;
+                    Intrinsics.checkNotNullParameter(onNotNowClicked, "$onNotNowClicked");
+                    kotlin.jvm.functions.Function0 onGrantAccessClicked = (kotlin.jvm.functions.Function0) this.callback;
+                    Intrinsics.checkNotNullParameter(onGrantAccessClicked, "$onGrantAccessClicked");
                     // captured feeds the first argument and callback the second. Swapping them at
                     // construction swaps which button runs which action.
-                    NotificationsPermissionScreen.PermissionsContent(onNotNowClicked, onGrantAccessClicked, composer, g_2.h(flags | 1));
-                    return c0_2.a;
+                    NotificationsPermissionScreen.PermissionsContent(onNotNowClicked, onGrantAccessClicked, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     changed.getClass();
                     c3.b_2 content = (c3.b_2) this.callback;
                     // Bit 1 is always forced on before the flags are passed back.
-                    int updatedFlags = g_2.h(flags | 1);
+                    int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                     ft.b_2.a((e_2) this.captured, content, composer, updatedFlags);
-                    return c0_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

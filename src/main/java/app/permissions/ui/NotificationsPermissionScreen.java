@@ -36,11 +36,11 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.ImageKt;
 
 import androidx.compose.ui.text.font.FontWeight;
-import app.text.font.d0_2;
+import runtime.NodeUpdater;
 import androidx.compose.ui.text.font.FontFamily;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import app.compose.JavaCalls;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -49,7 +49,7 @@ import unnamed.m_2;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
-import v1.u1_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
 
@@ -59,7 +59,7 @@ import androidx.compose.ui.text.style.TextAlign;
 
 public final class NotificationsPermissionScreen {
     public static final void PermissionsContent(kotlin.jvm.functions.Function0<Unit> onNotNowClicked, kotlin.jvm.functions.Function0<Unit> onGrantAccessClicked, Composer composer, int changed) {
-        ComposerImpl composerImpl = composer.startRestartGroup(-998669601);
+        Composer composerImpl = composer.startRestartGroup(-998669601);
         int dirty;
         // Bits 1-3 (mask 14) belong to onNotNowClicked. When the caller set none of them, y()
         // picks 4 or 2.
@@ -75,14 +75,14 @@ public final class NotificationsPermissionScreen {
         if ((dirtyFlags & 91) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Modifier.a_2 modifierCompanion = Modifier.a_2.a;
-            Modifier modifier = ScrollKt.j(SizeKt.d(c00.c_2.f(modifierCompanion), 1.0f), ScrollKt.h(composerImpl), false, 14);
-            BiasAlignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.getTop(), horizontalAlignment, composerImpl, 48);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier modifier = ScrollKt.verticalScroll(SizeKt.fillMaxWidth(c00.c_2.f(modifierCompanion), 1.0f), ScrollKt.rememberScrollState(0, composerImpl, 0, 1), true, null, false);
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composerImpl, 48);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(modifier, composerImpl);
-            androidx.compose.ui.node.ComposeUiNode.p.getClass();
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -91,9 +91,9 @@ public final class NotificationsPermissionScreen {
                 composerImpl.useNode();
             }
             Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-            Updater.a(columnMeasurePolicy, composerImpl, setMeasurePolicy);
+            NodeUpdater.apply(columnMeasurePolicy, composerImpl, setMeasurePolicy);
             Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            Updater.a(localMap, composerImpl, setLocalMap);
+            NodeUpdater.apply(localMap, composerImpl, setLocalMap);
             Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is stored when O is set or when the stored value differs from
             // compositeKeyHash.
@@ -101,45 +101,45 @@ public final class NotificationsPermissionScreen {
                 m_2.a(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
             }
             Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
-            Updater.a(materialized, composerImpl, setModifier);
+            NodeUpdater.apply(materialized, composerImpl, setModifier);
             // Portrait layouts get larger vertical spacing
             int isPortrait;
             // An orientation of 1 is Configuration.ORIENTATION_PORTRAIT. Any other value,
             // including undefined, takes the landscape spacing.
-            if (((Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.a_5)).orientation == 1) {
+            if (((Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation == 1) {
                 isPortrait = 1;
             } else {
                 isPortrait = 0;
             }
             // Top gap: 120 in portrait, 20 otherwise.
-            q_2.a(SizeKt.m(modifierCompanion, isPortrait != 0 ? (float) 120 : 20), composerImpl);
-            Modifier imageModifier = SizeKt.i(modifierCompanion, 120);
-            ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(IconIds.ic_bell_glass, 0, composerImpl), "Notifications permissions image", imageModifier, null, null, 0.0f, null, composerImpl, 440, 120);
+            q_2.a(JavaCalls.height(modifierCompanion, isPortrait != 0 ? (float) 120 : 20), composerImpl);
+            Modifier imageModifier = JavaCalls.size(modifierCompanion, 120);
+            ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(IconIds.ic_bell_glass, composerImpl, 0), "Notifications permissions image", imageModifier, null, null, 0.0f, null, composerImpl, 440, 120);
             // Gap above the title: 48 in portrait, 24 otherwise.
-            q_2.a(SizeKt.m(modifierCompanion, isPortrait != 0 ? (float) 48 : 24), composerImpl);
+            q_2.a(JavaCalls.height(modifierCompanion, isPortrait != 0 ? (float) 48 : 24), composerImpl);
             // The 24 side padding is reused for the title, the description, the button row and two
             // spacers.
             float horizontalPadding = 24;
-            Modifier titleModifier = androidx.compose.foundation.layout.PaddingKt.h(modifierCompanion, horizontalPadding, 0.0f, 2);
-            TextStyle titleStyle = ((Typography) composerImpl.consume(TypographyKt.b)).f;
-            FontWeight titleWeight = FontWeight.y;
-            long titleColor = androidx.compose.ui.res.ColorResources_androidKt.a(composerImpl, ColorIds.grey_087_white_087);
-            TextKt.b(StringResources_androidKt.h(composerImpl, StringIds.permissions_notifications_title), titleModifier, titleColor, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 196656, 0, 65496);
+            Modifier titleModifier = JavaCalls.padding(modifierCompanion, horizontalPadding, 0.0f, horizontalPadding, 0.0f);
+            TextStyle titleStyle = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getHeadlineSmall();
+            FontWeight titleWeight = FontWeight.Companion.getLight();
+            long titleColor = androidx.compose.ui.res.ColorResources_androidKt.colorResource(ColorIds.grey_087_white_087, composerImpl, 0);
+            JavaCalls.Text(StringResources_androidKt.stringResource(StringIds.permissions_notifications_title, composerImpl, 0), titleModifier, titleColor, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 196656, 0, 65496);
             // Gap between title and description: 16 in portrait, 8 otherwise.
-            q_2.a(SizeKt.m(modifierCompanion, isPortrait != 0 ? (float) 16 : 8), composerImpl);
-            Modifier descriptionModifier = androidx.compose.foundation.layout.PaddingKt.h(modifierCompanion, horizontalPadding, 0.0f, 2);
-            d0_2 descriptionFontFamily = FontFamily.d;
+            q_2.a(JavaCalls.height(modifierCompanion, isPortrait != 0 ? (float) 16 : 8), composerImpl);
+            Modifier descriptionModifier = JavaCalls.padding(modifierCompanion, horizontalPadding, 0.0f, horizontalPadding, 0.0f);
+            FontFamily descriptionFontFamily = FontFamily.Companion.getSansSerif();
             long descriptionFontSize = q_2.g(16);
-            long descriptionColor = androidx.compose.ui.res.ColorResources_androidKt.a(composerImpl, ColorIds.grey_054_white_054);
-            TextKt.b(StringResources_androidKt.h(composerImpl, StringIds.permissions_notifications_description), descriptionModifier, descriptionColor, descriptionFontSize, null, null, descriptionFontFamily, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composerImpl, 3120, 0, 130480);
+            long descriptionColor = androidx.compose.ui.res.ColorResources_androidKt.colorResource(ColorIds.grey_054_white_054, composerImpl, 0);
+            JavaCalls.Text(StringResources_androidKt.stringResource(StringIds.permissions_notifications_description, composerImpl, 0), descriptionModifier, descriptionColor, descriptionFontSize, null, null, descriptionFontFamily, 0L, null, JavaCalls.textAlign(3), 0L, 0, false, 0, 0, null, null, composerImpl, 3120, 0, 130480);
             // The landscape value reuses horizontalPadding, so changing the padding also changes
             // this gap.
-            q_2.a(SizeKt.m(modifierCompanion, isPortrait != 0 ? 124 : horizontalPadding), composerImpl);
-            Modifier buttonsRowModifier = androidx.compose.foundation.layout.PaddingKt.h(modifierCompanion, horizontalPadding, 0.0f, 2);
-            RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composerImpl, 0);
+            q_2.a(JavaCalls.height(modifierCompanion, isPortrait != 0 ? 124 : horizontalPadding), composerImpl);
+            Modifier buttonsRowModifier = JavaCalls.padding(modifierCompanion, horizontalPadding, 0.0f, horizontalPadding, 0.0f);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composerImpl, 0);
             int rowKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.c(buttonsRowModifier, composerImpl);
+            Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, buttonsRowModifier);
             // The row is built with the same nodeFactory and the same setters as the column.
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -147,27 +147,27 @@ public final class NotificationsPermissionScreen {
             } else {
                 composerImpl.useNode();
             }
-            Updater.a(rowMeasurePolicy, composerImpl, setMeasurePolicy);
-            Updater.a(rowLocalMap, composerImpl, setLocalMap);
+            NodeUpdater.apply(rowMeasurePolicy, composerImpl, setMeasurePolicy);
+            NodeUpdater.apply(rowLocalMap, composerImpl, setLocalMap);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 m_2.a(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
-            Updater.a(rowMaterialized, composerImpl, setModifier);
-            u1_2 buttonShape = ButtonDefaults.a;
+            NodeUpdater.apply(rowMaterialized, composerImpl, setModifier);
+            PaddingValues buttonShape = ButtonDefaults.INSTANCE.getContentPadding();
             // Only bits 1-3 of dirtyFlags go to the first button, the ones tied to
             // onNotNowClicked.
-            ButtonKt.c(onNotNowClicked, null, false, null, null, null, ButtonDefaults.a(androidx.compose.ui.graphics.Color.j, androidx.compose.ui.res.ColorResources_androidKt.a(composerImpl, ColorIds.teal_300_teal_200), 0L, 0L, composerImpl, 6, 12), null, PermissionButtons.notNowButton, composerImpl, (dirtyFlags & 14) | 805306368, 382);
-            q_2.a(SizeKt.m(modifierCompanion, 16), composerImpl);
+            ButtonKt.TextButton(onNotNowClicked, null, false, null, JavaCalls.buttonColors(androidx.compose.ui.graphics.ColorKt.Color(0), androidx.compose.ui.res.ColorResources_androidKt.colorResource(ColorIds.teal_300_teal_200, composerImpl, 0), 0L, 0L, composerImpl, 6, 12), null, null, null, null, (kotlin.jvm.functions.Function3) PermissionButtons.notNowButton, composerImpl, (dirtyFlags & 14) | 805306368, 494);
+            q_2.a(JavaCalls.height(modifierCompanion, 16), composerImpl);
             // Shifting right by 3 moves onGrantAccessClicked's bits into the 1-3 slot. For
             // example, 32 becomes 4.
-            ButtonKt.c(onGrantAccessClicked, null, false, null, null, null, ButtonDefaults.a(androidx.compose.ui.res.ColorResources_androidKt.a(composerImpl, ColorIds.teal_300_teal_200), androidx.compose.ui.res.ColorResources_androidKt.a(composerImpl, ColorIds.white_087_dark_grey), 0L, 0L, composerImpl, 0, 12), null, PermissionButtons.continueButton, composerImpl, ((dirtyFlags >> 3) & 14) | 805306368, 382);
+            ButtonKt.TextButton(onGrantAccessClicked, null, false, null, JavaCalls.buttonColors(androidx.compose.ui.res.ColorResources_androidKt.colorResource(ColorIds.teal_300_teal_200, composerImpl, 0), androidx.compose.ui.res.ColorResources_androidKt.colorResource(ColorIds.white_087_dark_grey, composerImpl, 0), 0L, 0L, composerImpl, 0, 12), null, null, null, null, (kotlin.jvm.functions.Function3) PermissionButtons.continueButton, composerImpl, ((dirtyFlags >> 3) & 14) | 805306368, 494);
             // There is one U(true) for each of the two B() calls above. The trailing 24 spacer is
             // emitted between them, so moving it changes where it lands.
             composerImpl.endNode();
-            q_2.a(SizeKt.m(modifierCompanion, horizontalPadding), composerImpl);
+            q_2.a(JavaCalls.height(modifierCompanion, horizontalPadding), composerImpl);
             composerImpl.endNode();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         // When W() returns null, nothing is stored. onGrantAccessClicked goes in the callback slot
         // and onNotNowClicked in the captured slot, matching LambdaAdapter's kind 0 branch.
         if (scope != null) {
