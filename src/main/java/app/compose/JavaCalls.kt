@@ -7,6 +7,7 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.defaultMinSize
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
@@ -418,3 +419,13 @@ fun unboxColor(color: Any): Color = color as Color
 @JvmName("background")
 fun background(modifier: Modifier, color: Color, shape: androidx.compose.ui.graphics.Shape): Modifier =
     modifier.background(color, shape)
+
+/** foundation's Arrangement.spacedBy of a space and a vertical alignment (spacedBy-D5KLDUw takes a Dp). */
+@JvmName("spacedBy")
+fun spacedBy(space: Dp, alignment: androidx.compose.ui.Alignment.Vertical): androidx.compose.foundation.layout.Arrangement.Vertical =
+    androidx.compose.foundation.layout.Arrangement.spacedBy(space, alignment)
+
+/** foundation's defaultMinSize of a minimum width and height (defaultMinSize-VpY3zN4 takes Dp; Dp.Unspecified is NaN). */
+@JvmName("defaultMinSize")
+fun defaultMinSize(modifier: Modifier, minWidth: Dp, minHeight: Dp): Modifier =
+    modifier.defaultMinSize(minWidth, minHeight)

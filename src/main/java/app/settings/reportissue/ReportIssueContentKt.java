@@ -5,13 +5,13 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 
-import app.common.res.CommonStringIds;
+import app.compose.JavaCalls;
 import app.feature.reportissue.ReportIssueState;
-import app.res.StringIds;
+import app.di.StringIds;
 import app.textfield.TextFieldKt;
 import app.ui.color.TextColor;
-import app.ui.spacer.SpacerKt;
-import app.ui.spacer.SpacerSize;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.text.LinkedString_androidKt;
 import app.ui.toggle.ToggleRowKt;
 
@@ -52,15 +52,15 @@ public final class ReportIssueContentKt {
         // Skips only when all four arguments report the same and stable and the force bit is
         // clear: mask 5851 must leave exactly 1170.
         if (($dirty2 & 5851) != 1170 || !$composer2.getSkipping()) {
-            v1.e_2$k arrangement = v1.e_2.a;
-            v1.e_2.j verticalArrangement = new v1.e_2.j(8, false, new v1.h_2(2));
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = JavaCalls.spacedBy(8, androidx.compose.ui.Alignment.Companion.getTop());
             float spacing = 16;
-            Modifier paddedModifier = androidx.compose.foundation.layout.f_2.h(modifier, 0.0F, spacing, 1);
-            v1.v_2 measurePolicy = v1.t_2.a(verticalArrangement, g3.b_2.a_2.m, $composer2, 6);
+            Modifier paddedModifier = JavaCalls.padding(modifier, 0.0F, spacing, 0.0F, spacing);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, androidx.compose.ui.Alignment.Companion.getStart(), $composer2, 6);
             int compoundKeyHash = $composer2.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = $composer2.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = androidx.compose.ui.e_2.c(paddedModifier, $composer2);
-            f4.d0_2$a nodeFactory = f4.g_2.a_2.b_5;
+            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer2, paddedModifier);
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Column layout node: create it on first composition, reuse it afterwards
             $composer2.startReusableNode();
             if ($composer2.getInserting()) {
@@ -68,29 +68,29 @@ public final class ReportIssueContentKt {
             } else {
                 $composer2.useNode();
             }
-            u2.u3_2.a(measurePolicy, $composer2, f4.g_2.a_2.f);
-            u2.u3_2.a(currentCompositionLocalMap, $composer2, f4.g_2.a_2.e_4);
-            f4.g_2$a_2$a setCompositeKeyHash = f4.g_2.a_2.g;
+            runtime.NodeUpdater.apply(measurePolicy, $composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            runtime.NodeUpdater.apply(currentCompositionLocalMap, $composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written on insert, or when the remembered value differs from the
             // current hash. An unchanged node is not rewritten.
             if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), compoundKeyHash)) {
                 ComposeNodeHelpers.updateCompositeKeyHash(compoundKeyHash, $composer2, compoundKeyHash, setCompositeKeyHash);
             }
-            u2.u3_2.a(materializedModifier, $composer2, f4.g_2.a_2.d_5);
+            runtime.NodeUpdater.apply(materializedModifier, $composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifierJ = androidx.compose.foundation.layout.f_2.j(companion, spacing, 0.0F, spacing, spacing, 2);
-            LinkedString_androidKt.LinkedText(ai.g0_2.h($composer2, StringIds.settings_help_report_issue_instructions), TextColor.Primary, modifierJ, null, 0, null, null, $composer2, 432, 120);
-            SpacerKt.Spacer(SpacerSize.Centered, null, false, $composer2, 6, 6);
-            Modifier modifierH2 = androidx.compose.foundation.layout.f_2.h(companion, spacing, 0.0F, 2);
-            Modifier modifierB = androidx.compose.foundation.layout.g_2.b(companion, 0.0F, 100, 1);
+            Modifier modifierJ = JavaCalls.padding(companion, spacing, 0.0F, spacing, spacing);
+            LinkedString_androidKt.LinkedText(androidx.compose.ui.res.StringResources_androidKt.stringResource(StringIds.settings_help_report_issue_instructions, $composer2, 0), TextColor.Primary, modifierJ, null, 0, null, null, $composer2, 432, 120);
+            SpacerKt.Spacer(JavaCalls.height(companion, spacing), $composer2, 0);
+            Modifier modifierH2 = JavaCalls.padding(companion, spacing, 0.0F, spacing, 0.0F);
+            Modifier modifierB = JavaCalls.defaultMinSize(companion, Float.NaN, 100);
             String strDescription = uiState.getDescription();
             Integer error = uiState.getError();
             // The lookup runs only when an error id is set, so it has its own group. A null error
             // gives null error text.
             $composer2.startReplaceableGroup(503628392);
-            String errorText = error == null ? null : ai.g0_2.h($composer2, error.intValue());
+            String errorText = error == null ? null : androidx.compose.ui.res.StringResources_androidKt.stringResource(error.intValue(), $composer2, 0);
             $composer2.endReplaceableGroup();
-            String strStringResource = ai.g0_2.h($composer2, CommonStringIds.report_issue_description_placeholder_message);
+            String strStringResource = androidx.compose.ui.res.StringResources_androidKt.stringResource(app.resources2.StringIds.report_issue_description_placeholder_message, $composer2, 0);
             // Shifting right by 3 moves each argument's bits down one slot. onDescriptionChanged's
             // bits (mask 896) land at 112 for TextField, so 256 becomes 32. onIncludeLogsChanged's
             // bits (7168) land at 896 for ToggleRow.
@@ -99,13 +99,13 @@ public final class ReportIssueContentKt {
             // Grouped because the toggle and its spacer come and go with isLogAttachmentAvailable.
             $composer2.startReplaceableGroup(503633756);
             if (uiState.isLogAttachmentAvailable()) {
-                String strStringResource2 = ai.g0_2.h($composer2, StringIds.settings_help_report_issue_attach_logs_label);
+                String strStringResource2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(StringIds.settings_help_report_issue_attach_logs_label, $composer2, 0);
                 boolean includeLogs = uiState.getIncludeLogs();
                 // The second spacing argument is 16 only while an error is set, and 0 otherwise.
                 ToggleRowKt.ToggleRow(i3 & 896,
-                        androidx.compose.foundation.layout.g_2.d(androidx.compose.foundation.layout.f_2.j(companion, spacing,
-                        uiState.getError() != null ? spacing : 0, spacing, 0.0F, 8), 1.0F), strStringResource2, $composer2, onIncludeLogsChanged, includeLogs);
-                SpacerKt.Spacer(SpacerSize.FullSize, null, false, $composer2, 6, 6);
+                        androidx.compose.foundation.layout.SizeKt.fillMaxWidth(JavaCalls.padding(companion, spacing,
+                        uiState.getError() != null ? spacing : 0, spacing, 0.0F), 1.0F), strStringResource2, $composer2, onIncludeLogsChanged, includeLogs);
+                SpacerKt.Spacer(JavaCalls.height(companion, spacing), $composer2, 0);
             }
             $composer2.endReplaceableGroup();
             // Closes the node opened by startReusableNode. The two calls must stay paired on this

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 
-import androidx.compose.material3.AlertDialogKt;
+import app.alertdialog.AlertDialogKt;
 import app.common.RestartLambda;
 
 import app.feature.reportissue.ReportIssueUiState;
@@ -79,7 +79,7 @@ public final class ReportIssueScreenKt {
             $composer2.skipToGroupEnd();
         } else if (f != null) {
             // Shown only while an upload progress value is present
-            AlertDialogKt.ProgressAlertDialog(androidx.compose.ui.res.StringResources_androidKt.h($composer2, StringIds.settings_help_report_issue_uploading_log_file), f, androidx.compose.ui.res.StringResources_androidKt.h($composer2, app.resources2.StringIds.general_dialog_cancel_button), function0, null, null, $composer2, $dirty & 112 | $dirty << 9 & 7168, 48);
+            AlertDialogKt.ProgressAlertDialog(androidx.compose.ui.res.StringResources_androidKt.stringResource(StringIds.settings_help_report_issue_uploading_log_file, $composer2, 0), f, androidx.compose.ui.res.StringResources_androidKt.stringResource(app.resources2.StringIds.general_dialog_cancel_button, $composer2, 0), function0, null, null, $composer2, $dirty & 112 | $dirty << 9 & 7168, 48);
         }
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
