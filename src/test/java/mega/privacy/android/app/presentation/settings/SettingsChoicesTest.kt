@@ -5,7 +5,6 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
-import android.widget.EditText
 import android.widget.RadioButton
 import android.widget.RadioGroup
 import androidx.appcompat.app.AlertDialog
@@ -16,6 +15,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.preference.ListPreference
 import org.robolectric.shadows.ShadowDialog
@@ -130,12 +130,11 @@ class SettingsChoicesTest {
         val submit = SignInSteps.findText(screen, "Settings help report issue submit menu action") as Button
 
         submit.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        assertNotNull(SignInSteps.findText(screen, "Report issue error minimum characters"))
+        waitUntil { "Report issue error minimum characters" in composeTexts(screen) }
         assertTrue(megaJNI.receivedSupportTickets().none { it.email == email })
 
-        editText(screen)!!.setText("The photos don't load")
-        waitUntil { SignInSteps.findText(screen, "Report issue error minimum characters") == null }
+        typeDescription(screen, "The photos don't load")
+        waitUntil { "Report issue error minimum characters" !in composeTexts(screen) }
         submit.performClick()
         waitUntil { SignInSteps.findText(screen, "Settings help report issue success") != null }
         val ticket = megaJNI.receivedSupportTickets().single { it.email == email }
@@ -203,10 +202,30 @@ class SettingsChoicesTest {
 
     private fun choices(activity: ActivityController<out Activity>) = activity.screen().requireView() as RadioGroup
 
-    private fun editText(root: View): EditText? = when (root) {
-        is EditText -> root
-        is ViewGroup -> (0 until root.childCount).firstNotNullOfOrNull { editText(root.getChildAt(it)) }
-        else -> null
+    /** The compose roots under [root] (the report issue form is the first commit's compose screen). */
+    private fun composeRoots(root: View): List<ViewRootForTest> = when (root) {
+        is ViewRootForTest -> listOf(root)
+        is ViewGroup -> (0 until root.childCount).flatMap { composeRoots(root.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** Every text the compose screens under [root] show, the typed ones included. */
+    private fun composeTexts(root: View): List<String> {
+        Snapshot.sendApplyNotifications()
+        shadowOf(Looper.getMainLooper()).idle()
+        return composeRoots(root).flatMap { it.semanticsOwner.getAllSemanticsNodes(false) }.flatMap { node ->
+            (node.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) +
+                listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)?.text)
+        }
+    }
+
+    /** Types [text] into the compose form's text field under [root]. */
+    private fun typeDescription(root: View, text: String) {
+        val field = composeRoots(root).flatMap { it.semanticsOwner.getAllSemanticsNodes(false) }
+            .first { it.config.getOrNull(SemanticsActions.SetText) != null }
+        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+        Snapshot.sendApplyNotifications()
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     private fun cookieSettings(): Int? {
