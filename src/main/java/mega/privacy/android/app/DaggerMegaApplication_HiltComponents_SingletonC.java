@@ -2044,6 +2044,7 @@ import mega.privacy.android.app.modalbottomsheet.VersionsBottomSheetDialogFragme
 import mega.privacy.android.app.modalbottomsheet.chatmodalbottomsheet.ParticipantBottomSheetDialogFragment;
 import mega.privacy.android.app.myAccount.MyAccountUsageFragment;
 import mega.privacy.android.app.myAccount.MyAccountUsageComposeFragment;
+import mega.privacy.android.app.presentation.settings.passcode.PasscodeSettingsActivity;
 import mega.privacy.android.app.presentation.audiosection.AudioSectionFragment;
 import mega.privacy.android.app.presentation.backups.BackupsFragment;
 import mega.privacy.android.app.presentation.bottomsheet.NodeOptionsBottomSheetDialogFragment;
@@ -21854,6 +21855,11 @@ public final class DaggerMegaApplication_HiltComponents_SingletonC {
     @Override
     public void injectNotificationsPermissionActivity(NotificationsPermissionActivity arg0) {
       injectNotificationsPermissionActivity2(arg0);
+    }
+
+    @Override
+    public void injectInto(PasscodeSettingsActivity arg0) {
+      // The passcode settings activity has no injected members; its base's injection runs once
     }
 
     @Override

@@ -408,6 +408,7 @@ import mega.privacy.android.app.presentation.passcode.PasscodeUnlockViewModel_Hi
 import mega.privacy.android.app.presentation.pdfviewer.PdfViewerActivity_GeneratedInjector;
 import mega.privacy.android.app.presentation.pdfviewer.PdfViewerViewModel_HiltModules;
 import mega.privacy.android.app.presentation.permissions.NotificationsPermissionActivity_GeneratedInjector;
+import passcode.settings.PasscodeSettingsInjector;
 import mega.privacy.android.app.presentation.permissions.PermissionsFragment_GeneratedInjector;
 import mega.privacy.android.app.presentation.permissions.PermissionsViewModel_HiltModules;
 import mega.privacy.android.app.presentation.photos.PhotoDownloaderViewModel_HiltModules;
@@ -1011,6 +1012,7 @@ public final class MegaApplication_HiltComponents {
       OpenLinkActivity_GeneratedInjector,
       PdfViewerActivity_GeneratedInjector,
       NotificationsPermissionActivity_GeneratedInjector,
+      PasscodeSettingsInjector,
       AlbumScreenWrapperActivity_GeneratedInjector,
       MediaDiscoveryActivity_GeneratedInjector,
       QRCodeComposeActivity_GeneratedInjector,

@@ -2,31 +2,31 @@ package passcode.settings;
 
 import android.os.Bundle;
 
-import androidx.fragment.app.v_2;
-import androidx.lifecycle.o1_2;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProvider;
 
-import component.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import componentmanager.ActivityComponents;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import savedstate.SavedStateHolder;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
-import viewmodel.ViewModelExtras;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
-import viewmodelfactory.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Builds its component lazily and injects itself through a kind 0 PasscodeActionHandler.
  */
-public abstract class InjectableActivity extends v_2 implements GeneratedComponentManager {
-    public volatile ActivityComponents componentManager;
+public abstract class InjectableActivity extends FragmentActivity implements GeneratedComponentManager {
+    public volatile ActivityComponentManager componentManager;
     public final Object lock = new Object();
     public boolean passcodeInjected = false;
-    public SavedStateHolder bridge = null;
+    public SavedStateHandleHolder bridge = null;
 
     public InjectableActivity() {
         // Kind 0 selects the one-time passcode injection path in PasscodeActionHandler.
-        q0(new PasscodeActionHandler(this, 0));
+        addOnContextAvailableListener(new PasscodeActionHandler(this, 0));
     }
 
     @Override
@@ -36,8 +36,8 @@ public abstract class InjectableActivity extends v_2 implements GeneratedCompone
 
     // View-model factory backed by the activity's component
     @Override
-    public final o1_2.b_2 N() {
-        return ViewModelFactories.activityFactory(this, super.N());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -46,12 +46,12 @@ public abstract class InjectableActivity extends v_2 implements GeneratedCompone
         // The holder is set only when the application supplies components. Otherwise bridge stays
         // null, which onDestroy allows for.
         if (getApplication() instanceof GeneratedComponentManager) {
-            ActivityComponents components = getComponentManager();
-            SavedStateHolder holder = components.savedStateHolder();
+            ActivityComponentManager components = getComponentManager();
+            SavedStateHandleHolder holder = components.getSavedStateHandleHolder();
             this.bridge = holder;
             // Extras from O() are stored only when the holder reports itself invalid.
             if (holder.isInvalid()) {
-                this.bridge.extras = (ViewModelExtras) O();
+                this.bridge.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }
@@ -59,21 +59,21 @@ public abstract class InjectableActivity extends v_2 implements GeneratedCompone
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        SavedStateHolder holder = this.bridge;
+        SavedStateHandleHolder holder = this.bridge;
         if (holder != null) {
             // Drops the extras so the holder keeps no reference to them after this activity is
             // destroyed.
-            holder.extras = null;
+            holder.clear();
         }
     }
 
-    public final ActivityComponents getComponentManager() {
+    public final ActivityComponentManager getComponentManager() {
         // Double-checked locking. The volatile field and the lock ensure only one
         // ActivityComponents is created, even with concurrent callers.
         if (this.componentManager == null) {
             synchronized (this.lock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ActivityComponents(this);
+                    this.componentManager = new ActivityComponentManager(this);
                 }
             }
         }

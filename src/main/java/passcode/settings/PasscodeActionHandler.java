@@ -1,10 +1,10 @@
 package passcode.settings;
 
-import activity.ComponentHostActivity;
+import android.content.Context;
 
 import androidx.fragment.app.FragmentActivity;
 
-import contextaware.OnContextReadyListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 import mega.privacy.android.app.presentation.settings.passcode.PasscodeSettingsActivity;
 
@@ -15,7 +15,7 @@ import screens.SelfInjectingActivity;
  * InjectableActivity that is also a PasscodeSettingsActivity. Any other kind needs a
  * SelfInjectingActivity.
  */
-public final class PasscodeActionHandler implements OnContextReadyListener {
+public final class PasscodeActionHandler implements OnContextAvailableListener {
     public final int kind;
     public final FragmentActivity host;
 
@@ -25,7 +25,7 @@ public final class PasscodeActionHandler implements OnContextReadyListener {
     }
 
     @Override
-    public final void onAction(ComponentHostActivity activity) {
+    public final void onContextAvailable(Context activity) {
         switch (this.kind) {
             case 0:
                 // Injects the passcode settings screen only once
