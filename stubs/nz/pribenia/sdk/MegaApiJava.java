@@ -88,6 +88,8 @@ public class MegaApiJava {
 	private final List<MegaListenerInterface> listeners = new CopyOnWriteArrayList<>();
 	private final List<MegaTransfer> transfers = new CopyOnWriteArrayList<>();
 	private final AtomicInteger nextTag = new AtomicInteger(1);
+	/** The number of the last transfer event raised: each event gets the next one. */
+	private final java.util.concurrent.atomic.AtomicLong lastNotificationNumber = new java.util.concurrent.atomic.AtomicLong();
 	private volatile boolean transfersPaused;
 
 	volatile megaJNI.Account account;
@@ -4502,6 +4504,7 @@ public class MegaApiJava {
 			transfers.remove(transfer);
 			MegaError error = new MegaError(MegaError.API_EINCOMPLETE);
 			log("Transfer (" + transfer.getFileName() + ") cancelled");
+			numberEvent(transfer);
 			for (MegaTransferListenerInterface l : transferListeners) {
 				l.onTransferFinish(this, transfer, error);
 			}
@@ -4522,6 +4525,7 @@ public class MegaApiJava {
 	}
 
 	private void update(MegaTransfer transfer, MegaTransferListenerInterface listener) {
+		numberEvent(transfer);
 		for (MegaTransferListenerInterface l : transferListeners) {
 			l.onTransferUpdate(this, transfer);
 		}
@@ -4535,6 +4539,7 @@ public class MegaApiJava {
 			boolean starts = transfer.transferredBytes == 0;
 			transfer.state = MegaTransfer.STATE_ACTIVE;
 			if (starts) {
+				numberEvent(transfer);
 				for (MegaTransferListenerInterface l : transferListeners) {
 					l.onTransferStart(this, transfer);
 				}
@@ -4570,6 +4575,7 @@ public class MegaApiJava {
 			transfers.remove(transfer);
 			MegaError error = new MegaError(code);
 			log("Transfer (" + transfer.getFileName() + ") finished: " + error.getErrorString());
+			numberEvent(transfer);
 			for (MegaTransferListenerInterface l : transferListeners) {
 				l.onTransferFinish(this, transfer, error);
 			}
@@ -4577,6 +4583,19 @@ public class MegaApiJava {
 				listener.onTransferFinish(this, transfer, error);
 			}
 		}
+	}
+
+	/** Gives the transfer the number of the event about to be raised for it. */
+	private void numberEvent(MegaTransfer transfer) {
+		transfer.notificationNumber = lastNotificationNumber.incrementAndGet();
+	}
+
+	/**
+	 * The generation of the transfer tags: it rises when tags start again from the first one. This
+	 * stand-in never reuses a tag (one counter for the life of the API), so there is one generation.
+	 */
+	public long getTransferGeneration() {
+		return 1;
 	}
 
 	/** The unfinished transfer with this tag, or null. */

@@ -21,6 +21,8 @@ public class MegaTransfer {
 	long totalBytes;
 	long transferredBytes;
 	int state = STATE_QUEUED;
+	/** The number of the last event raised for the transfer; events are numbered in the order they are raised. */
+	volatile long notificationNumber;
 	boolean folderTransfer;
 	/** Set by pauseTransferByTag, cancelTransferByTag and the token the transfer was started with. */
 	volatile boolean paused;
@@ -75,6 +77,10 @@ public class MegaTransfer {
 
 	public long getTransferredBytes() {
 		return transferredBytes;
+	}
+
+	public long getNotificationNumber() {
+		return notificationNumber;
 	}
 
 	public int getState() {

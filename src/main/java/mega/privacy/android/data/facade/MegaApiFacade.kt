@@ -3,6 +3,7 @@ package mega.privacy.android.data.facade
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.shareIn
@@ -89,6 +90,9 @@ class MegaApiFacade @Inject constructor(
     ) = megaApi.startDownload(node, localPath, cancelToken, listener)
 
     override fun getTransfers(type: Int): List<MegaTransfer> = megaApi.getTransfers(type)
+
+    /** The SDK's generation of transfer tags: it rises when a new generation starts the tags again. */
+    val transferGeneration: Flow<Long> = flow { emit(megaApi.transferGeneration) }
 
     override fun getTransfersByTag(tag: Int): MegaTransfer? = megaApi.getTransferByTag(tag)
 

@@ -1,22 +1,20 @@
 package mega.privacy.android.feature.sync.data.repository
 
 import kotlinx.collections.immutable.toImmutableMap
-import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
-import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.onStart
-import kotlinx.coroutines.flow.onSubscription
 import kotlinx.coroutines.flow.update
-import kotlinx.coroutines.launch
 import mega.privacy.android.data.gateway.api.MegaApiGateway
 import mega.privacy.android.domain.entity.transfer.TransferState
+import mega.privacy.android.domain.qualifier.IoDispatcher
 import mega.privacy.android.domain.repository.TransferRepository
-import mega.privacy.android.data.mapper.transfer.TransferStateMapper
-import mega.privacy.android.data.model.GlobalTransfer
+import mega.privacy.android.feature.sync.data.feed.SyncTransferFeed
+import mega.privacy.android.feature.sync.data.mapper.progress.SyncTransferMapper
 import mega.privacy.android.feature.sync.domain.entity.SyncStatus
 import mega.privacy.android.feature.sync.domain.entity.progress.SyncCompletedTransfer
 import mega.privacy.android.feature.sync.domain.entity.progress.SyncEpisodeProgress
@@ -25,14 +23,15 @@ import mega.privacy.android.feature.sync.domain.entity.progress.SyncRoot
 import mega.privacy.android.feature.sync.domain.entity.progress.SyncRunSnapshot
 import mega.privacy.android.feature.sync.domain.entity.progress.SyncRunState
 import mega.privacy.android.feature.sync.domain.entity.progress.SyncTransferBatchProgress
-import mega.privacy.android.feature.sync.domain.entity.progress.SyncTransferDirection
 import mega.privacy.android.feature.sync.domain.entity.progress.SyncTransferEntry
+import mega.privacy.android.feature.sync.domain.entity.progress.SyncTransferEvent
+import mega.privacy.android.feature.sync.domain.entity.progress.SyncTransferEventType
 import mega.privacy.android.feature.sync.domain.entity.progress.SyncTransferRow
 import mega.privacy.android.feature.sync.domain.entity.progress.SyncTransferStoreState
+import mega.privacy.android.feature.sync.domain.entity.progress.SyncTransferUpdate
 import mega.privacy.android.feature.sync.domain.entity.progress.SyncWorkState
 import mega.privacy.android.feature.sync.domain.repository.SyncProgressRepository
 import mega.privacy.android.feature.sync.domain.repository.SyncRepository
-import nz.pribenia.sdk.MegaTransfer
 import java.net.URLConnection
 import javax.inject.Inject
 import javax.inject.Singleton
@@ -40,14 +39,16 @@ import javax.inject.Singleton
 /**
  * The sync progress stores, kept in memory (written: no file held it). The run snapshot follows
  * the folder pairs, their stalled issues and the transfer store; the transfer store follows the
- * SDK's sync file transfers, each attributed to the sync whose local root holds its path.
+ * sync-transfer feed of the SDK's sync file transfers, each attributed to the sync whose local root
+ * holds its path.
  */
 @Singleton
 internal class SyncProgressRepositoryImpl @Inject constructor(
     private val syncRepository: SyncRepository,
     private val megaApiGateway: MegaApiGateway,
-    private val transferStateMapper: TransferStateMapper,
     private val transferRepository: TransferRepository,
+    private val syncTransferMapper: SyncTransferMapper,
+    @IoDispatcher private val ioDispatcher: CoroutineDispatcher,
 ) : SyncProgressRepository {
 
     private val runSnapshot = MutableStateFlow(SyncRunSnapshot.EMPTY)
@@ -93,20 +94,15 @@ internal class SyncProgressRepositoryImpl @Inject constructor(
     }
 
     override suspend fun runTransferStore() {
-        coroutineScope {
-            launch {
-                megaApiGateway.globalTransfer
-                    .filter { isSyncFileTransfer(it.megaTransfer) }
-                    .collect { event ->
-                        if (event is GlobalTransfer.OnTransferFinish) {
-                            complete(event.megaTransfer)
-                        } else {
-                            place(event.megaTransfer)
-                        }
-                    }
+        SyncTransferFeed(megaApiGateway, syncTransferMapper, ioDispatcher)
+            .updates(reseedRequests)
+            .collect { update ->
+                when (update) {
+                    is SyncTransferUpdate.Seed -> seed(update.entries)
+                    is SyncTransferUpdate.Reseed -> seed(update.entries)
+                    is SyncTransferUpdate.Batch -> update.events.forEach { apply(it) }
+                }
             }
-            reseedRequests.onSubscription { emit(Unit) }.collect { seed() }
-        }
     }
 
     override suspend fun resetTransferStore() {
@@ -128,11 +124,8 @@ internal class SyncProgressRepositoryImpl @Inject constructor(
     }
 
     /** Rebuilds the rows from the sync transfers running now; rows that are gone become stale. */
-    private fun seed() {
-        val rows = (megaApiGateway.getTransfers(MegaTransfer.TYPE_UPLOAD) +
-                megaApiGateway.getTransfers(MegaTransfer.TYPE_DOWNLOAD))
-            .filter { isSyncFileTransfer(it) }
-            .associate { it.tag to rowOf(it) }
+    private fun seed(entries: List<SyncTransferEntry>) {
+        val rows = entries.associate { it.tag to rowOf(it) }
         transferStore.update { store ->
             store.copy(
                 rows = rows,
@@ -142,53 +135,37 @@ internal class SyncProgressRepositoryImpl @Inject constructor(
         }
     }
 
-    private fun place(transfer: MegaTransfer) {
-        transferStore.update { store -> store.copy(rows = store.rows + (transfer.tag to rowOf(transfer))) }
-    }
-
-    private fun complete(transfer: MegaTransfer) {
-        val row = rowOf(transfer)
+    /**
+     * A finished transfer leaves the rows for the completed ones; any other event places its row,
+     * which keeps the ordinal taken at the start when the event carries none.
+     */
+    private fun apply(event: SyncTransferEvent) {
+        val tag = event.entry.tag
         transferStore.update { store ->
-            store.copy(
-                rows = store.rows - transfer.tag,
-                staleRows = store.staleRows - transfer.tag,
-                completedTransfers = store.completedTransfers + SyncCompletedTransfer(row.entry, row.mediaType),
-            )
+            if (event.type == SyncTransferEventType.Finish) {
+                val row = rowOf(event.entry)
+                store.copy(
+                    rows = store.rows - tag,
+                    staleRows = store.staleRows - tag,
+                    completedTransfers = store.completedTransfers + SyncCompletedTransfer(row.entry, row.mediaType),
+                )
+            } else {
+                val known = store.rows[tag]?.entry?.notificationNumber
+                val entry = if (event.startNotificationNumber == null && known != null) {
+                    event.entry.copy(notificationNumber = known)
+                } else {
+                    event.entry
+                }
+                store.copy(rows = store.rows + (tag to rowOf(entry)), staleRows = store.staleRows - tag)
+            }
         }
     }
 
-    private fun rowOf(transfer: MegaTransfer): SyncTransferRow {
-        val fileName = transfer.fileName.orEmpty()
-        return SyncTransferRow(
-            entry = attributed(
-                SyncTransferEntry(
-                    tag = transfer.tag,
-                    direction = if (transfer.type == MegaTransfer.TYPE_UPLOAD) {
-                        SyncTransferDirection.Upload
-                    } else {
-                        SyncTransferDirection.Download
-                    },
-                    state = transferStateMapper(transfer.state),
-                    fileName = fileName,
-                    totalBytes = transfer.totalBytes,
-                    transferredBytes = transfer.transferredBytes,
-                    // The SDK's transfer record reports no speed.
-                    speed = 0L,
-                    meanSpeed = 0L,
-                    priority = 0L,
-                    notificationNumber = transfer.uniqueId,
-                    lastError = null,
-                    isForeignOverQuota = false,
-                    path = transfer.path,
-                    location = null,
-                    nodeHandle = transfer.nodeHandle,
-                    parentHandle = transfer.parentHandle,
-                )
-            ),
-            mediaType = mediaTypeOf(fileName),
-            optimisticPause = null,
-        )
-    }
+    private fun rowOf(entry: SyncTransferEntry) = SyncTransferRow(
+        entry = attributed(entry),
+        mediaType = mediaTypeOf(entry.fileName),
+        optimisticPause = null,
+    )
 
     /** The entry with the sync whose local root holds its path, if any. */
     private fun attributed(entry: SyncTransferEntry): SyncTransferEntry {
@@ -196,9 +173,6 @@ internal class SyncProgressRepositoryImpl @Inject constructor(
         val root = syncRoots.value.firstOrNull { path == it.path || path.startsWith(it.path.trimEnd('/') + "/") }
         return entry.copy(syncId = root?.syncId)
     }
-
-    private fun isSyncFileTransfer(transfer: MegaTransfer) =
-        transfer.isSyncTransfer() && !transfer.isFolderTransfer()
 
     private fun mediaTypeOf(fileName: String): SyncMediaType {
         val mimeType = URLConnection.guessContentTypeFromName(fileName) ?: return SyncMediaType.Other

@@ -232,15 +232,15 @@ internal class SyncTransferFeed(
             .mapNotNull { survivor ->
                 runCatching {
                     SyncTransferEvent(
-                        eventType = survivor.raw.type,
-                        transfer = mapper.map(
+                        type = survivor.raw.type,
+                        entry = mapper.map(
                             transfer = survivor.raw.event.megaTransfer,
                             // A Finish survivor counts as started; otherwise a Start seen in the
                             // batch decides.
                             starting = survivor.raw.type == SyncTransferEventType.Finish ||
                                     survivor.startNumber != null,
                         ),
-                        startNumber = survivor.startNumber,
+                        startNotificationNumber = survivor.startNumber,
                     )
                 }.onFailure { throwable ->
                     Timber.w(throwable, "Sync transfer event dropped")
