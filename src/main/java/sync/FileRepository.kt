@@ -6,7 +6,7 @@ import java.io.File
  * The file repository as the chat attachment checks name it (written: no file held it; its members
  * are the ones `app/attachments` calls: a file's size, content type and extension by path, whether
  * a path is local and where it resolves to, a remote file's cached copy, and the recipients a
- * path's exclusions leave).
+ * path's exclusions leave; and those `app/sync2` calls: the root paths, an upload, a clean-up).
  */
 interface FileRepository {
     /**
@@ -43,4 +43,24 @@ interface FileRepository {
      * The cached file of [path]
      */
     suspend fun getFile(path: String): File
+
+    /**
+     * The root path of the device's synced folders
+     */
+    suspend fun localRootPath(): String
+
+    /**
+     * The root path of the remote synced folders
+     */
+    suspend fun rootPath(): String
+
+    /**
+     * Uploads the file at [path]
+     */
+    suspend fun uploadFile(path: String)
+
+    /**
+     * Cleans up what is kept for the sync item [id]
+     */
+    suspend fun cleanUp(id: Long)
 }

@@ -1,0 +1,7 @@
+package model
+
+/**
+ * A node attached to a chat, by its [nodeId] (written: no file held it; app.sync2.PhotoSyncer keys
+ * its pending uploads by it).
+ */
+data class ChatNode(val nodeId: Long)
