@@ -5,7 +5,6 @@ import cs0.StalledIssue
 import cs0.SyncError
 import cs0.SyncNotification
 import es0.SyncNotificationRepository
-import ip.v_2
 import yl0.ErrorCode
 
 // SyncNotificationDispatcher is responsible for sending notifications, however, it
@@ -31,14 +30,14 @@ class SyncNotificationDispatcher(
         val sentStalledIssuesNotifications =
             syncNotificationRepository.fetchNotifications(NotificationType.STALLED_ISSUE)
 
-        // An issue is dropped if any sent notification's channel id matches v_2.M of either its
-        // primary or secondary id, ignoring case.
+        // An issue is dropped if any sent notification's channel id matches the first of either its
+        // primary or secondary ids, ignoring case.
         val notifyStalledIssues = stalledIssues.filter { stalledIssue ->
             sentStalledIssuesNotifications.none { notification ->
                 notification.channel.id.equals(
-                    v_2.M(stalledIssue.primaryId), true
+                    stalledIssue.primaryId.firstOrNull(), true
                 ) || notification.channel.id.equals(
-                    v_2.M(stalledIssue.secondaryId), true
+                    stalledIssue.secondaryId.firstOrNull(), true
                 )
             }
         }
