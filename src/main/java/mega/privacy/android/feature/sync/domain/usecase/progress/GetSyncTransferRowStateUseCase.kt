@@ -18,36 +18,45 @@ internal class GetSyncTransferRowStateUseCase @Inject constructor() {
         transfer: SyncTransferRow,
         context: SyncTransferRowContext,
         speedBytesPerSec: Long?,
-    ): SyncTransferRowState {
-        val entry = transfer.entry
-        val isOwnPause = transfer.optimisticPause ?: (entry.state == TransferState.STATE_PAUSED)
-        val status = when {
-            entry.state == TransferState.STATE_COMPLETED -> SyncTransferStatus.Completing
-            isOwnPause -> SyncTransferStatus.Paused
-            context.areTransfersPaused -> SyncTransferStatus.PausedInQueue
-            context.isTransferOverQuota && entry.direction == SyncTransferDirection.Download ->
-                SyncTransferStatus.OutOfTransferQuota
+    ): SyncTransferRowState = rowState(transfer, context, speedBytesPerSec)
 
-            context.isStorageOverQuota && entry.direction == SyncTransferDirection.Upload ->
-                SyncTransferStatus.OutOfStorageSpace
+    companion object {
+        /** The row state of [transfer], as [invoke] gives it. */
+        fun rowState(
+            transfer: SyncTransferRow,
+            context: SyncTransferRowContext,
+            speedBytesPerSec: Long?,
+        ): SyncTransferRowState {
+            val entry = transfer.entry
+            val isOwnPause = transfer.optimisticPause ?: (entry.state == TransferState.STATE_PAUSED)
+            val status = when {
+                entry.state == TransferState.STATE_COMPLETED -> SyncTransferStatus.Completing
+                isOwnPause -> SyncTransferStatus.Paused
+                context.areTransfersPaused -> SyncTransferStatus.PausedInQueue
+                context.isTransferOverQuota && entry.direction == SyncTransferDirection.Download ->
+                    SyncTransferStatus.OutOfTransferQuota
 
-            entry.lastError != null || entry.state == TransferState.STATE_FAILED -> SyncTransferStatus.Retrying
-            entry.state == TransferState.STATE_ACTIVE -> SyncTransferStatus.Transferring
-            entry.state == TransferState.STATE_QUEUED -> SyncTransferStatus.Queued
-            else -> SyncTransferStatus.Starting
+                context.isStorageOverQuota && entry.direction == SyncTransferDirection.Upload ->
+                    SyncTransferStatus.OutOfStorageSpace
+
+                entry.lastError != null || entry.state == TransferState.STATE_FAILED -> SyncTransferStatus.Retrying
+                entry.state == TransferState.STATE_ACTIVE -> SyncTransferStatus.Transferring
+                entry.state == TransferState.STATE_QUEUED -> SyncTransferStatus.Queued
+                else -> SyncTransferStatus.Starting
+            }
+            val speed = if (status == SyncTransferStatus.Transferring) speedBytesPerSec ?: entry.speed else 0L
+            val remaining = (entry.totalBytes - entry.transferredBytes).coerceAtLeast(0L)
+            return SyncTransferRowState(
+                status = status,
+                isOwnPause = isOwnPause,
+                speed = speed,
+                progressPermille = if (entry.totalBytes > 0L) {
+                    (entry.transferredBytes * 1000 / entry.totalBytes).toInt().coerceIn(0, 1000)
+                } else {
+                    0
+                },
+                etaSeconds = if (speed > 0L) remaining / speed else null,
+            )
         }
-        val speed = if (status == SyncTransferStatus.Transferring) speedBytesPerSec ?: entry.speed else 0L
-        val remaining = (entry.totalBytes - entry.transferredBytes).coerceAtLeast(0L)
-        return SyncTransferRowState(
-            status = status,
-            isOwnPause = isOwnPause,
-            speed = speed,
-            progressPermille = if (entry.totalBytes > 0L) {
-                (entry.transferredBytes * 1000 / entry.totalBytes).toInt().coerceIn(0, 1000)
-            } else {
-                0
-            },
-            etaSeconds = if (speed > 0L) remaining / speed else null,
-        )
     }
 }

@@ -12,6 +12,9 @@ internal object SyncCompletedTransferUiModelMapper {
     /** The band of finished rows: they sort after every in-flight one. */
     private const val COMPLETED_BAND = 3
 
+    /** The row of [transfer], as [invoke] gives it. */
+    fun map(transfer: SyncCompletedTransfer): SyncActiveTransferUiModel = invoke(transfer)
+
     operator fun invoke(transfer: SyncCompletedTransfer): SyncActiveTransferUiModel {
         val entry = transfer.entry
         return SyncActiveTransferUiModel(

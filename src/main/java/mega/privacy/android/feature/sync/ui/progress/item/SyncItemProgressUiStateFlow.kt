@@ -7,7 +7,7 @@ import mega.privacy.android.feature.sync.ui.model.progress.item.SyncItemProgress
 /**
  * Flow of [SyncItemProgressUiState] values mapped from the combined progress inputs.
  */
-class SyncItemProgressUiStateFlow(
+internal class SyncItemProgressUiStateFlow(
     private val upstream: Flow<SyncItemProgressViewModel.ProgressInputs>,
     private val viewModel: SyncItemProgressViewModel,
 ) : Flow<SyncItemProgressUiState> {

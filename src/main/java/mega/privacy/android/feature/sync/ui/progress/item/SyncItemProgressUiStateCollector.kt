@@ -28,7 +28,7 @@ import mega.privacy.android.feature.sync.ui.model.progress.item.SyncItemProgress
 /**
  * Maps each [SyncItemProgressViewModel.ProgressInputs] to a [SyncItemProgressUiState].
  */
-class SyncItemProgressUiStateCollector(
+internal class SyncItemProgressUiStateCollector(
     private val delegate: FlowCollector<SyncItemProgressUiState>,
     private val viewModel: SyncItemProgressViewModel,
 ) : FlowCollector<SyncItemProgressViewModel.ProgressInputs> {
@@ -71,9 +71,9 @@ class SyncItemProgressUiStateCollector(
         // Row states of the active transfers, classified against the blockers and the current speed.
         val blockers = value.blockers
         val context = SyncTransferRowContext(
-            isTransferOverQuota = blockers.isTransferOverQuota,
-            areTransfersPaused = blockers.areTransfersPaused,
-            isStorageOverQuota = blockers.isStorageOverQuota,
+            blockers.areTransfersPaused,
+            blockers.isStorageOverQuota,
+            blockers.isTransferOverQuota,
         )
         val activeTransfers = value.transferList?.items
             ?.filterIsInstance<SyncTransferListItem.Active>().orEmpty()
@@ -123,10 +123,10 @@ class SyncItemProgressUiStateCollector(
 
         // While paused, the body gets an empty transfer list, so nothing is shown as active.
         val bodyTransferList = if (progressStatus.phase is SyncProgressPhase.Paused) {
-            // remoteCompleted is zeroed as well. A null list stays null.
+            // totalCount is zeroed as well. A null list stays null.
             value.transferList?.copy(
                 items = persistentListOf(),
-                remoteCompleted = 0,
+                totalCount = 0,
             )
         } else {
             value.transferList
