@@ -23,11 +23,14 @@ import mega.privacy.android.feature.sync.domain.entity.progress.SyncRoot
 import mega.privacy.android.feature.sync.domain.entity.progress.SyncRunSnapshot
 import mega.privacy.android.feature.sync.domain.entity.progress.SyncRunState
 import mega.privacy.android.feature.sync.domain.entity.progress.SyncTransferBatchProgress
+import mega.privacy.android.feature.sync.domain.entity.progress.SyncTransferCounts
+import mega.privacy.android.feature.sync.domain.entity.progress.SyncTransferDirection
 import mega.privacy.android.feature.sync.domain.entity.progress.SyncTransferEntry
 import mega.privacy.android.feature.sync.domain.entity.progress.SyncTransferEvent
 import mega.privacy.android.feature.sync.domain.entity.progress.SyncTransferEventType
 import mega.privacy.android.feature.sync.domain.entity.progress.SyncTransferRow
 import mega.privacy.android.feature.sync.domain.entity.progress.SyncTransferStoreState
+import mega.privacy.android.feature.sync.domain.entity.progress.SyncTransferTally
 import mega.privacy.android.feature.sync.domain.entity.progress.SyncTransferUpdate
 import mega.privacy.android.feature.sync.domain.entity.progress.SyncWorkState
 import mega.privacy.android.feature.sync.domain.repository.SyncProgressRepository
@@ -53,6 +56,12 @@ internal class SyncProgressRepositoryImpl @Inject constructor(
 
     private val runSnapshot = MutableStateFlow(SyncRunSnapshot.EMPTY)
     private val transferStore = MutableStateFlow(SyncTransferStoreState())
+
+    /** Updates the transfer store and its counts from its rows and completed transfers. */
+    private inline fun updateStore(transform: (SyncTransferStoreState) -> SyncTransferStoreState) {
+        transferStore.update { store -> withCounts(transform(store)) }
+    }
+
     private val syncRoots = MutableStateFlow<List<SyncRoot>>(emptyList())
     private val reseedRequests = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
 
@@ -117,7 +126,7 @@ internal class SyncProgressRepositoryImpl @Inject constructor(
         syncRepository.monitorFolderPairChanges().collect { pairs ->
             syncRoots.value = pairs.map { SyncRoot(it.id, it.localFolderPath) }
             // Rows placed before the roots were known get their sync now.
-            transferStore.update { store ->
+            updateStore { store ->
                 store.copy(rows = store.rows.mapValues { (_, row) -> row.copy(entry = attributed(row.entry)) })
             }
         }
@@ -126,7 +135,7 @@ internal class SyncProgressRepositoryImpl @Inject constructor(
     /** Rebuilds the rows from the sync transfers running now; rows that are gone become stale. */
     private fun seed(entries: List<SyncTransferEntry>) {
         val rows = entries.associate { it.tag to rowOf(it) }
-        transferStore.update { store ->
+        updateStore { store ->
             store.copy(
                 rows = rows,
                 staleRows = store.rows.filterKeys { it !in rows },
@@ -141,7 +150,7 @@ internal class SyncProgressRepositoryImpl @Inject constructor(
      */
     private fun apply(event: SyncTransferEvent) {
         val tag = event.entry.tag
-        transferStore.update { store ->
+        updateStore { store ->
             if (event.type == SyncTransferEventType.Finish) {
                 val row = rowOf(event.entry)
                 store.copy(
@@ -166,6 +175,34 @@ internal class SyncProgressRepositoryImpl @Inject constructor(
         mediaType = mediaTypeOf(entry.fileName),
         optimisticPause = null,
     )
+
+    /**
+     * The store with its counts: per direction, the transfers seen (rows and completed ones) and
+     * those pending (rows), and the transfers by media type; the batch counts are kept.
+     */
+    private fun withCounts(store: SyncTransferStoreState): SyncTransferStoreState {
+        val entries = store.rows.values.map { it.entry }
+        val completed = store.completedTransfers.map { it.entry }
+        fun tally(direction: SyncTransferDirection) = SyncTransferTally(
+            entries.count { it.direction == direction } + completed.count { it.direction == direction },
+            entries.count { it.direction == direction },
+        )
+        val byMediaType = (store.rows.values.map { it.mediaType } + store.completedTransfers.map { it.mediaType })
+            .groupingBy { it }.eachCount().toImmutableMap()
+        val counts = store.counts
+        return store.copy(
+            counts = SyncTransferCounts(
+                tally(SyncTransferDirection.Upload),
+                tally(SyncTransferDirection.Download),
+                counts.batchUploads,
+                counts.batchDownloads,
+                counts.batchId,
+                byMediaType,
+                counts.batchEvictedUploads,
+                counts.batchEvictedDownloads,
+            )
+        )
+    }
 
     /** The entry with the sync whose local root holds its path, if any. */
     private fun attributed(entry: SyncTransferEntry): SyncTransferEntry {

@@ -47,7 +47,7 @@ public final class GetSyncTransferListUseCase {
     ) {
         // The three sort keys apply in this order; a later key only decides between items that tie
         // on every earlier one.
-        comparator = ComparisonsKt.a(
+        comparator = new CompositeComparator(
                 new LambdaGroup((byte) 24),
                 new LambdaGroup((byte) 25),
                 new LambdaGroup((byte) 26)
@@ -67,7 +67,7 @@ public final class GetSyncTransferListUseCase {
         for (SyncTransferRow row : state.rows.values()) {
             // A null batchId means no batch restriction. With a batchId, rows whose own batchId is
             // null never match.
-            if (batchId != null && !Objects.equals(row.entry.batchId, batchId)) {
+            if (batchId != null && !Objects.equals(row.getEntry().getBatchId(), batchId)) {
                 continue;
             }
             // Pending keeps every row in scope, Direction keeps rows with the same direction, and
@@ -75,7 +75,7 @@ public final class GetSyncTransferListUseCase {
             if (filter instanceof SyncTransferFilter.Pending) {
                 // every row in scope is kept
             } else if (filter instanceof SyncTransferFilter.Direction) {
-                if (row.entry.direction != ((SyncTransferFilter.Direction) filter).direction) {
+                if (row.getEntry().getDirection() != ((SyncTransferFilter.Direction) filter).direction) {
                     continue;
                 }
             } else if (!(filter instanceof SyncTransferFilter.Completed)) {
@@ -91,7 +91,7 @@ public final class GetSyncTransferListUseCase {
         // Finished transfers are only listed under the Completed filter.
         List<SyncCompletedTransfer> matchedCompletions = new ArrayList<>();
         for (SyncCompletedTransfer transfer : state.completedTransfers) {
-            if (batchId != null && !Objects.equals(transfer.entry.batchId, batchId)) {
+            if (batchId != null && !Objects.equals(transfer.getEntry().getBatchId(), batchId)) {
                 continue;
             }
             if (filter instanceof SyncTransferFilter.Pending) {
@@ -107,8 +107,8 @@ public final class GetSyncTransferListUseCase {
         for (SyncTransferRow row : matchedRows) {
             // Each active item takes its status and own-pause flag from the row state computed for
             // the given context.
-            SyncTransferRowState rowState = GetSyncTransferRowStateUseCase.invoke(row, context, null);
-            live.add(new SyncTransferListItem.Active(row, rowState.status, rowState.isOwnPause));
+            SyncTransferRowState rowState = GetSyncTransferRowStateUseCase.Companion.rowState(row, context, null);
+            live.add(new SyncTransferListItem.Active(row, rowState.getStatus(), rowState.isOwnPause()));
         }
         List<SyncTransferListItem> items = new ArrayList<>();
         for (SyncCompletedTransfer row : matchedCompletions) {
@@ -117,16 +117,16 @@ public final class GetSyncTransferListUseCase {
         // At 500 active items or fewer, all of them are ordered by the comparator. Above 500,
         // topSorted keeps only the first 500 in that order.
         List<SyncTransferListItem.Active> top = live.size() <= 500
-                ? CollectionsKt.q0(live, comparator)
+                ? CollectionsKt.sortedWith(live, comparator)
                 : topSorted(live, 500);
         // Finished items fill only the slots that active items leave under 500, so 480 active
         // items leave 20.
         int remaining = 500 - top.size();
-        List<SyncTransferListItem> head = CollectionsKt.r0(items, remaining < 0 ? 0 : remaining);
+        List<SyncTransferListItem> head = CollectionsKt.take(items, remaining < 0 ? 0 : remaining);
         // This counts every match before the cap, so 700 active and 50 finished items give 750
         // even though at most 500 are listed.
         int approximateTotalCount = live.size() + items.size();
-        ImmutableList transferList = ExtensionsKt.c(CollectionsKt.a0(head, top));
+        ImmutableList transferList = ExtensionsKt.toImmutableList(CollectionsKt.plus(head, top));
 
         SyncTransferFilterCounts apiCounts;
         // With a batch, the counts come from that batch's current rows and completed transfers,
@@ -135,13 +135,13 @@ public final class GetSyncTransferListUseCase {
             long bid = batchId;
             List<SyncTransferRow> batchRows = new ArrayList<>();
             for (SyncTransferRow row : state.rows.values()) {
-                if (Objects.equals(row.entry.batchId, bid)) {
+                if (Objects.equals(row.getEntry().getBatchId(), bid)) {
                     batchRows.add(row);
                 }
             }
             List<SyncCompletedTransfer> batchCompleted = new ArrayList<>();
             for (SyncCompletedTransfer row : state.completedTransfers) {
-                if (Objects.equals(row.entry.batchId, bid)) {
+                if (Objects.equals(row.getEntry().getBatchId(), bid)) {
                     batchCompleted.add(row);
                 }
             }
@@ -152,8 +152,8 @@ public final class GetSyncTransferListUseCase {
                 for (SyncTransferRow t : batchRows) {
                     // The counter only goes negative if the int wraps; in that case t0 is called
                     // and the null throw raises NullPointerException.
-                    if (t.entry.direction == SyncTransferDirection.Upload && (++num) < 0) {
-                        CollectionsKt.t0();
+                    if (t.getEntry().getDirection() == SyncTransferDirection.Upload && (++num) < 0) {
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -165,8 +165,8 @@ public final class GetSyncTransferListUseCase {
                 for (SyncTransferRow t : batchRows) {
                     // The counter only goes negative if the int wraps; in that case t0 is called
                     // and the null throw raises NullPointerException.
-                    if (t.entry.direction == SyncTransferDirection.Download && (++num) < 0) {
-                        CollectionsKt.t0();
+                    if (t.getEntry().getDirection() == SyncTransferDirection.Download && (++num) < 0) {
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -175,28 +175,28 @@ public final class GetSyncTransferListUseCase {
             int completions = batchCompleted.size();
             List<SyncMediaType> pendingSet = new ArrayList<>();
             for (SyncTransferRow r : batchRows) {
-                pendingSet.add(r.mediaType);
+                pendingSet.add(r.getMediaType());
             }
             List<SyncMediaType> completedSet = new ArrayList<>();
             for (SyncCompletedTransfer r : batchCompleted) {
-                completedSet.add(r.mediaType);
+                completedSet.add(r.getMediaType());
             }
             // Collects the media type of every row in the batch, both completed and pending, for
             // per-type counting.
-            ArrayList<SyncMediaType> all = CollectionsKt.a0(completedSet, pendingSet);
+            ArrayList<SyncMediaType> all = new ArrayList<>(CollectionsKt.plus(completedSet, pendingSet));
 
             Grouping<SyncMediaType, SyncMediaType> grouping =
                     new GetSyncTransferFilterCountsUseCase$narrowedCounts$$inlined$groupingBy$1(all);
             // One entry per distinct type present; for example, types A, A and B give {A=2, B=1}.
             // Types that do not occur get no entry.
             Map<SyncMediaType, Integer> mediaTypeCountsMap = GroupingKt.eachCount(grouping);
-            ImmutableMap<SyncMediaType, Integer> narrowCounts = ExtensionsKt.d(mediaTypeCountsMap);
+            ImmutableMap<SyncMediaType, Integer> narrowCounts = ExtensionsKt.toImmutableMap(mediaTypeCountsMap);
 
-            apiCounts = new SyncTransferFilterCounts(pending, pendingUploads, pendingDownloads, completions, narrowCounts);
+            apiCounts = new SyncTransferFilterCounts(pending, pendingUploads, pendingDownloads, completions, narrowCounts, 0, 0);
         } else {
-            CollectionsKt.n(state.rows.values());
+            CollectionsKt.toList(state.rows.values());
             SyncTransferCounts phaseCounts = state.counts;
-            SyncTransferFilterCounts summaryOrEmpty = SyncTransferFilterCounts.EMPTY;
+            SyncTransferFilterCounts summaryOrEmpty = SyncTransferFilterCounts.Companion.getEMPTY();
             // Pending is the sum of the pending uploads and pending downloads from the lifetime
             // counters.
             int pending = phaseCounts.lifetimeUploads.pending + phaseCounts.lifetimeDownloads.pending;
@@ -210,7 +210,8 @@ public final class GetSyncTransferListUseCase {
                     phaseCounts.lifetimeUploads.pending,
                     phaseCounts.lifetimeDownloads.pending,
                     uploadCompletions + downloadCompletions,
-                    phaseCounts.byMediaType
+                    phaseCounts.byMediaType,
+                    0, 0
             );
         }
         return new SyncTransferList(
@@ -237,7 +238,7 @@ public final class GetSyncTransferListUseCase {
         }
         // Heap iteration order is not sorted, so the kept items are ordered again before
         // returning.
-        return CollectionsKt.q0(heap, comparator);
+        return CollectionsKt.sortedWith(heap, comparator);
     }
 
 }
