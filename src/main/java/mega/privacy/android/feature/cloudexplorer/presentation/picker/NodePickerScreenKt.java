@@ -1,7 +1,6 @@
 package mega.privacy.android.feature.cloudexplorer.presentation.picker;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
@@ -36,7 +35,7 @@ public abstract class NodePickerScreenKt {
         explorerMode.getClass();
         onBack.getClass();
         onAction.getClass();
-        ComposerImpl gapComposer = (ComposerImpl) composer;
+        Composer gapComposer = composer;
         gapComposer.startRestartGroup(173332360);
         // Each parameter owns a bit group in dirty; uiState gets 2 when seen unchanged and 4 when
         // changed.
