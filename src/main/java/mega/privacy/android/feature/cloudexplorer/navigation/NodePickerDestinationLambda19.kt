@@ -1,13 +1,14 @@
 package mega.privacy.android.feature.cloudexplorer.navigation
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.hilt.lifecycle.viewmodel.compose.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 
 import mega.privacy.android.domain.entity.cloudexplorer.ExplorerMode
 import mega.privacy.android.domain.entity.node.NodeId
-import mega.privacy.android.feature.cloudexplorer.presentation.picker.NodePickerScreen
+import mega.privacy.android.feature.cloudexplorer.presentation.picker.NodePickerScreenKt
 import mega.privacy.android.feature.cloudexplorer.presentation.picker.NodePickerViewModel
 import mega.privacy.android.navigation.destination.ExplorerNavKey
 import mega.privacy.android.navigation.destination.SelectSyncFolderNavKey
@@ -34,15 +35,17 @@ internal class NodePickerDestinationLambda19(
             val uiState by viewModel.uiState.collectAsStateWithLifecycle()
             // The explorer action drops whatever the screen passes and always forwards this key.
             // No nodes are preselected, and snackbar completion has no effect.
-            NodePickerScreen(
-                state = uiState,
-                explorerNavKey = k,
-                explorerMode = mode,
-                onExplorerAction = { onAction(k) },
-                onResult = onResult,
-                nodePickerList = emptySet(),
-                nodePickerDestination = defaultNodePickerDestination,
-                onSnackBarAnimationFinished = { },
+            NodePickerScreenKt.NodePickerScreen(
+                uiState,
+                k,
+                mode,
+                { onAction(k) },
+                onResult,
+                emptySet<Any>(),
+                defaultNodePickerDestination,
+                { _: Any? -> },
+                currentComposer,
+                0,
             )
         }
     }

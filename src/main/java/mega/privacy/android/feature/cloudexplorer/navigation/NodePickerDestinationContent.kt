@@ -2,14 +2,14 @@ package mega.privacy.android.feature.cloudexplorer.navigation
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
-import androidx.hilt.lifecycle.viewmodel.compose.createHiltViewModelFactory
+import androidx.compose.runtime.currentComposer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
 
 import mega.privacy.android.domain.entity.cloudexplorer.ExplorerMode
-import mega.privacy.android.feature.cloudexplorer.presentation.picker.NodePickerScreen
+import mega.privacy.android.feature.cloudexplorer.presentation.picker.NodePickerScreenKt
 import mega.privacy.android.feature.cloudexplorer.presentation.picker.NodePickerUiState
 import mega.privacy.android.feature.cloudexplorer.presentation.picker.NodePickerViewModel
 import mega.privacy.android.navigation.destination.ExplorerNavKey
@@ -45,15 +45,17 @@ internal class NodePickerDestinationContent(
         val uiState: NodePickerUiState by viewModel.uiState.collectAsStateWithLifecycle()
 
 
-        NodePickerScreen(
-            uiState = uiState,
-            selectCUFolderKey = selectCUFolderKey,
-            mode = mode,
-            onConfirm = { onFolderSelected(selectCUFolderKey) },
-            onBack = onBack,
-            selectedFolderIds = emptySet(),
-            navigation = selectionCallback,
-            onNodesSelected = {},
+        NodePickerScreenKt.NodePickerScreen(
+            uiState,
+            selectCUFolderKey,
+            mode,
+            { onFolderSelected(selectCUFolderKey) },
+            onBack,
+            emptySet<Any>(),
+            selectionCallback,
+            { _: Any? -> },
+            currentComposer,
+            0,
         )
     }
 }
