@@ -4,7 +4,7 @@ import app.contacts.ui.ChildrenProvider;
 
 import app.flow.DataStream;
 
-import checks.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import coroutines.ResumeCallback;
 
@@ -33,7 +33,7 @@ public final class NodeWithChildren implements NodeView, ScanRequest {
      * Only node is null-checked. A null parent is accepted, for example for a top-level node.
      */
     public NodeWithChildren(ScanRequest node, NodeWithChildren nodeWithChildren, ChildrenProvider childrenProvider) {
-        ParamChecks.checkParameter(node, "node");
+        Intrinsics.checkNotNullParameter(node, "node");
         this.node = node;
         this.parent = nodeWithChildren;
         // The provider receives this while the constructor is still running, so children is not

@@ -1,6 +1,6 @@
 package node;
 
-import checks.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import items.SyncItem;
 
@@ -21,7 +21,7 @@ public final class WrappedNode implements NodeView, FileItem {
      * A null node is rejected here, so the forwarding getters can rely on node being set.
      */
     public WrappedNode(FileItem node) {
-        ParamChecks.checkParameter(node, "node");
+        Intrinsics.checkNotNullParameter(node, "node");
         this.node = node;
     }
 
