@@ -2,7 +2,7 @@ package app.files2
 
 import config.SyncConfig
 import app.callable.GetContactItemRef
-import kotlin.time.Clock
+import data.Clock
 import data.Database
 import data.RemoteApi
 import dispatch.IoDispatcher
