@@ -83,10 +83,10 @@ class FeatureFlagProvidersTest {
     }
 
     @Test
-    fun `the feature sets the tree holds have no features`() {
+    fun `the feature sets hold only the features the tree names`() {
         assertTrue(FeatureFlagModule_Companion_ProvideFeaturesFactory.provideFeatures().isEmpty())
         assertTrue(FeatureFlagModule_Companion_ProvideRemoteFeaturesFactory.provideRemoteFeatures().isEmpty())
-        assertTrue(FeatureFlagModule_Companion_ProvideApiFeaturesFactory.provideApiFeatures().isEmpty())
+        assertEquals(setOf<Feature>(ApiFeatures.CustomisableBottomNavigation), FeatureFlagModule_Companion_ProvideApiFeaturesFactory.provideApiFeatures())
         assertTrue(FeatureFlagModule_Companion_ProvideDataFeaturesFactory.provideDataFeatures().isEmpty())
         assertTrue(FeatureFlagModule_Companion_ProvideSyncFeaturesFactory.provideSyncFeatures().isEmpty())
     }
