@@ -3,7 +3,7 @@ package app.files2
 import api.ApiClient
 import chat.ChatNode
 import data.RemoteApi
-import dispatch.IoDispatcher
+import kotlinx.coroutines.CoroutineDispatcher
 import files.FileDao
 import model.Entry
 import model.Mode
@@ -11,7 +11,7 @@ import model.Mode
 class CacheRepository(
     val dao: FileDao,
     val api: ApiClient,
-    val ioDispatcher: IoDispatcher,
+    val ioDispatcher: CoroutineDispatcher,
 ) {
     suspend fun hasMatchingEntry(
         name: String,
