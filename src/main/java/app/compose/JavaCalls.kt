@@ -418,3 +418,7 @@ fun unboxColor(color: Any): Color = color as Color
 @JvmName("background")
 fun background(modifier: Modifier, color: Color, shape: androidx.compose.ui.graphics.Shape): Modifier =
     modifier.background(color, shape)
+
+/** material3 ColorScheme's background colour (getBackground-0d7_KjU, hidden from Java). */
+@JvmName("backgroundOf")
+fun backgroundOf(scheme: androidx.compose.material3.ColorScheme): Color = scheme.background

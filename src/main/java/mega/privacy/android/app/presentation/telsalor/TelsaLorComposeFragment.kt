@@ -8,7 +8,7 @@ import androidx.activity.OnBackPressedCallback
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
-import androidx.compose.ui.res.stringResource
+import androidx.compose.runtime.currentComposer
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
@@ -21,10 +21,15 @@ import mega.privacy.android.app.R
 import mega.privacy.android.app.fragments.homepage.SortByHeaderViewModel
 import mega.privacy.android.app.modalbottomsheet.SortByBottomSheetDialogFragment
 import mega.privacy.android.app.presentation.bottomsheet.NodeOptionsBottomSheetDialogFragment
-import mega.privacy.android.app.presentation.clouddrive.view.NodesView
 import mega.privacy.android.core.ui.mapper.FileTypeIconMapper
 import mega.privacy.android.data.mapper.SortOrderIntMapperImpl
 import mega.privacy.android.domain.entity.node.TypedFolderNode
+import mega.privacy.android.domain.entity.node.TypedNode
+import mega.privacy.android.domain.entity.preference.ViewType
+import app.telsalor.ui.TelsaLorScreenKt
+import callbacks.TelsaLorHandlers
+import uistate.RubbishBinUiState
+import viewtype.ViewMode
 import mega.privacy.android.domain.usecase.GetThemeMode
 import javax.inject.Inject
 import designsystem.AppTheme
@@ -69,27 +74,53 @@ class TelsaLorComposeFragment : Hilt_TelsaLorComposeFragment() {
                 val state by viewModel.state.collectAsStateWithLifecycle()
                 val themeMode by getThemeMode().collectAsStateWithLifecycle(ThemePreference.System)
                 AppTheme(isDark = themeMode.isDarkMode()) {
-                    NodesView(
-                        title = state.folderName ?: stringResource(R.string.section_rubbish_bin),
-                        nodes = state.nodes,
-                        sortOrder = state.sortOrder,
-                        viewType = state.viewType,
-                        showEmptyHint = !state.isLoading && state.nodes.isEmpty(),
-                        emptyHint = stringResource(R.string.file_browser_empty_folder),
-                        onItemClick = { node -> if (node is TypedFolderNode) viewModel.onFolderClicked(node) },
-                        onMoreClick = { node ->
-                            NodeOptionsBottomSheetDialogFragment.newInstance(node.id.longValue)
-                                .show(childFragmentManager, NodeOptionsBottomSheetDialogFragment::class.java.simpleName)
-                        },
-                        onSortOrderClick = {
-                            SortByBottomSheetDialogFragment.newInstance(SortOrderIntMapperImpl()(state.sortOrder))
-                                .show(childFragmentManager, SortByBottomSheetDialogFragment::class.java.simpleName)
-                        },
-                        onChangeViewTypeClick = { viewModel.onChangeViewTypeClicked() },
+                    // The first commit's rubbish bin screen: the empty state's picture and text
+                    // when the folder holds no node, else its node list
+                    TelsaLorScreenKt.TelsaLorScreen(
+                        RubbishBinUiState(
+                            nodes = state.nodes,
+                            viewMode = if (state.viewType == ViewType.GRID) ViewMode.GRID else ViewMode.LIST,
+                            sortOrder = state.sortOrder,
+                        ),
+                        actions,
+                        null,
+                        handlers,
+                        null,
+                        null,
+                        state.folderName,
+                        Pair(R.drawable.ic_empty_trash_glass, R.string.file_browser_empty_folder),
+                        null,
+                        null,
+                        fileTypeIconMapper,
+                        currentComposer,
+                        0,
+                        0,
                     )
                 }
             }
         }
+
+    private val actions = object : TelsaLorActions {
+        override fun onItemClicked(node: TypedNode) {
+            if (node is TypedFolderNode) viewModel.onFolderClicked(node)
+        }
+
+        override fun onMenuClicked(node: TypedNode) {
+            NodeOptionsBottomSheetDialogFragment.newInstance(node.id.longValue)
+                .show(childFragmentManager, NodeOptionsBottomSheetDialogFragment::class.java.simpleName)
+        }
+    }
+
+    private val handlers = object : TelsaLorHandlers {
+        override fun onSortOrderClicked() {
+            SortByBottomSheetDialogFragment.newInstance(SortOrderIntMapperImpl()(viewModel.state.value.sortOrder))
+                .show(childFragmentManager, SortByBottomSheetDialogFragment::class.java.simpleName)
+        }
+
+        override fun onChangeViewTypeClicked() {
+            viewModel.onChangeViewTypeClicked()
+        }
+    }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

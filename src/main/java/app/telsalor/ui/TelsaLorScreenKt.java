@@ -6,7 +6,7 @@ import app.compose.screens.ScreenNavigation;
 
 import mega.privacy.android.core.ui.mapper.FileTypeIconMapper;
 
-import app.ui.placeholder.EmptyStateKt;
+import app.compose.JavaCalls;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
@@ -33,9 +33,8 @@ import mega.privacy.android.app.presentation.telsalor.SortOptions;
 
 import androidx.compose.ui.graphics.RectangleShapeKt;
 
-import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 import java.util.Collection;
 
@@ -56,26 +55,26 @@ public final class TelsaLorScreenKt {
     public static final void TelsaLorScreen(RubbishBinUiState uiState, TelsaLorActions actions, SelectionState selection, TelsaLorHandlers handlers, ScreenNavigation navigation, TelsaLorListener listener, String query, Pair emptyState, SortOptions sortOptions, MenuState menuState, FileTypeIconMapper fileTypeIconMapper, Composer composer, int changedFlags, int defaults) {
         Intrinsics.checkNotNullParameter(uiState, "uiState");
         Intrinsics.checkNotNullParameter(fileTypeIconMapper, "fileTypeIconMapper");
-        ComposerImpl composer2 = composer.startRestartGroup(-849444788);
+        Composer composer2 = composer.startRestartGroup(-849444788);
         // Both states are obtained before the branch, so they are requested on every call whether
         // or not the list is shown.
-        LazyListState fileListState = LazyListStateKt.a(composer2);
-        LazyGridState scrollState = LazyGridStateKt.a(composer2);
+        LazyListState fileListState = LazyListStateKt.rememberLazyListState(0, 0, composer2, 0, 3);
+        LazyGridState scrollState = LazyGridStateKt.rememberLazyGridState(0, 0, composer2, 0, 3);
         // Only an empty collection selects the placeholder; a non-empty one always goes to
         // RubbishBinList.
         if (((Collection) uiState.nodes).isEmpty()) {
             // Each branch opens with K and its own key and closes with U(false); keep them paired
             // in both branches.
             composer2.startReplaceGroup(-1165821450);
-            Modifier testTag = TestTagKt.testTag(Modifier.a_2.a, "Nodes empty view not visible");
+            Modifier testTag = TestTagKt.testTag(Modifier.Companion, "Nodes empty view not visible");
             // emptyState.a and emptyState.d are cast to Number, so any other type throws a
             // ClassCastException.
-            androidx.compose.ui.graphics.painter.Painter painter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(((Number) emptyState.a).intValue(), 0, composer2);
-            EmptyStateKt.EmptyPainter(448, testTag, StringResources_androidKt.h(composer2, ((Number) emptyState.d).intValue()), painter, composer2);
+            androidx.compose.ui.graphics.painter.Painter painter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(((Number) emptyState.getFirst()).intValue(), composer2, 0);
+            RubbishBinEmptyViewKt.RubbishBinEmptyView(testTag, StringResources_androidKt.stringResource(((Number) emptyState.getSecond()).intValue(), composer2, 0), painter, composer2, 0);
             composer2.endReplaceGroup();
         } else {
             composer2.startReplaceGroup(-1166797702);
-            Modifier backgroundColor = androidx.compose.foundation.BackgroundKt.b(SizeKt.c, ((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())).a(), RectangleShapeKt.getRectangleShape());
+            Modifier backgroundColor = JavaCalls.background(SizeKt.fillMaxSize(Modifier.Companion, 1f), JavaCalls.backgroundOf((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())), RectangleShapeKt.getRectangleShape());
             boolean isListView = uiState.viewMode == ViewMode.LIST;
             // A null plan, a dismissed upgrade or showUpgrade being false each keep the banner
             // hidden.
@@ -89,7 +88,7 @@ public final class TelsaLorScreenKt {
         }
         // When W returns null, nothing is stored. Otherwise its d gets a lambda that replays this
         // call with the same arguments.
-        RecomposeScopeImpl scope = composer2.endRestartGroup();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new TelsaLorContentLambda(uiState, actions, selection, handlers, navigation, listener, query, emptyState, sortOptions, menuState, fileTypeIconMapper, changedFlags, defaults));
         }
