@@ -437,3 +437,6 @@ fun spacedBy(space: Dp, alignment: androidx.compose.ui.Alignment.Vertical): andr
 @JvmName("defaultMinSize")
 fun defaultMinSize(modifier: Modifier, minWidth: Dp, minHeight: Dp): Modifier =
     modifier.defaultMinSize(minWidth, minHeight)
+/** material3 ColorScheme's background colour (getBackground-0d7_KjU, hidden from Java). */
+@JvmName("backgroundOf")
+fun backgroundOf(scheme: androidx.compose.material3.ColorScheme): Color = scheme.background
