@@ -17,11 +17,11 @@ import meetingui.PendingAction;
 
 import nodes.NodeUiItem;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The type of owner depends on kind, and a mismatched owner fails at the cast in invoke.
