@@ -2,7 +2,7 @@ package app.playlist.ui;
 
 import android.view.MenuItem;
 
-import androidx.appcompat.view.menu.f_2;
+import android.view.Menu;
 
 import f00.h0_2;
 import f00.i0_2;
@@ -16,7 +16,7 @@ import app.di.ViewIds;
 /**
  * Action-mode callback that routes menu actions to the remove, select-all and destroy callbacks.
  */
-public final class PlaylistActionModeCallback implements n.a_2.a_3 {
+public final class PlaylistActionModeCallback implements androidx.appcompat.view.ActionMode.Callback {
     public final h0_2 onRemove;
     public final i0_2 onDestroy;
     public final j0_2 onSelectAll;
@@ -28,12 +28,12 @@ public final class PlaylistActionModeCallback implements n.a_2.a_3 {
     }
 
     @Override // n.a_2.a_3
-    public final void E(n.a_2 actionMode) {
+    public final void onDestroyActionMode(androidx.appcompat.view.ActionMode actionMode) {
         this.onDestroy.a();
     }
 
     @Override // n.a_2.a_3
-    public final boolean j(n.a_2 actionMode, MenuItem item) {
+    public final boolean onActionItemClicked(androidx.appcompat.view.ActionMode actionMode, MenuItem item) {
         // The two id checks are independent. A null item triggers nothing, and true is always
         // returned.
         if (item != null && item.getItemId() == ViewIds.remove) {
@@ -46,7 +46,7 @@ public final class PlaylistActionModeCallback implements n.a_2.a_3 {
     }
 
     @Override // n.a_2.a_3
-    public final boolean k(n.a_2 actionMode, f_2 menu) {
+    public final boolean onPrepareActionMode(androidx.appcompat.view.ActionMode actionMode, Menu menu) {
         if (menu != null) {
             // On every prepare, setMenuItemsVisible is called with false on the whole menu. A null
             // menu is skipped.
@@ -56,9 +56,9 @@ public final class PlaylistActionModeCallback implements n.a_2.a_3 {
     }
 
     @Override // n.a_2.a_3
-    public final boolean r(n.a_2 actionMode, f_2 menu) {
+    public final boolean onCreateActionMode(androidx.appcompat.view.ActionMode actionMode, Menu menu) {
         // On create, the media_player menu is inflated into the action mode's menu.
-        actionMode.f().inflate(MenuIds.media_player, menu);
+        actionMode.getMenuInflater().inflate(MenuIds.media_player, menu);
         return true;
     }
 }
