@@ -2,46 +2,46 @@ package slideshow;
 
 import androidx.compose.ui.Modifier;
 
-import app.analytics.ComposeAndCollectionHelpers;
+import androidx.compose.runtime.ComposablesKt;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.ComposeUiNode;
-import node.LayoutNodeFactory;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
-import alignment.Alignment;
+import androidx.compose.ui.Alignment;
 
 import composite.CompositeKeys;
 
-import settings.SlideshowSettingsViewModel;
+import mega.privacy.android.app.presentation.slideshow.SlideshowSettingViewModel;
 
-import runtime.Composer;
-import runtime.CompositionLocalMap;
-import runtime.Updater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import runtime.NodeUpdater;
 
-import functions.ContentFunction3;
+import kotlin.jvm.functions.Function3;
 
-import layout.BoxMeasurePolicies;
-import layout.InnerPadding;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.PaddingValues;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Scaffold content that puts the settings bar in a top-start box inset by the scaffold's inner
  * padding.
  */
-public final class SlideshowScaffoldContent implements ContentFunction3 {
-    public final SlideshowSettingsViewModel settingsViewModel;
+public final class SlideshowScaffoldContent implements Function3 {
+    public final SlideshowSettingViewModel settingsViewModel;
 
-    public SlideshowScaffoldContent(SlideshowSettingsViewModel settingsViewModel) {
+    public SlideshowScaffoldContent(SlideshowSettingViewModel settingsViewModel) {
         this.settingsViewModel = settingsViewModel;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        InnerPadding innerPadding = (InnerPadding) obj;
+        PaddingValues innerPadding = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(innerPadding, "paddingValues");
@@ -52,20 +52,20 @@ public final class SlideshowScaffoldContent implements ContentFunction3 {
         }
         // 91 is 0b1011011 and 18 is 0b0010010. The box is skipped only when the padding is marked
         // the same, the force bit is clear and the composer allows skipping.
-        if ((intValue & 91) == 18 && composer.skipping()) {
+        if ((intValue & 91) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier modifierPadding = androidx.compose.foundation.layout.f_2.e(Modifier.Companion.$$INSTANCE, innerPadding);
-            MeasurePolicy measurePolicyRememberBoxMeasurePolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false);
-            int currentCompositeKeyHash = composer.currentCompositeKeyHash();
-            CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier modifierMaterialize = androidx.compose.ui.e_2.c(modifierPadding, composer);
-            ComposeUiNode.companion.getClass();
-            LayoutNodeFactory.Constructor constructor = ComposeUiNode.Companion.constructor;
+            Modifier modifierPadding = androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, innerPadding);
+            MeasurePolicy measurePolicyRememberBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int currentCompositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier modifierMaterialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierPadding);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Nodes can be emitted only with an applier. The helper throws, so node creation is
             // never reached without one.
             if (composer.getApplier() == null) {
-                ComposeAndCollectionHelpers.throwInvalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -76,15 +76,15 @@ public final class SlideshowScaffoldContent implements ContentFunction3 {
             } else {
                 composer.useNode();
             }
-            Updater.set(measurePolicyRememberBoxMeasurePolicy, composer, ComposeUiNode.Companion.setMeasurePolicy);
-            Updater.set(currentCompositionLocalMap, composer, ComposeUiNode.Companion.setResolvedCompositionLocals);
-            ComposeUiNode.Companion.SetCompositeKeyHash setCompositeKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
+            NodeUpdater.apply(measurePolicyRememberBoxMeasurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.apply(currentCompositionLocalMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is rewritten only on insert or when it differs from the remembered
             // value.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 CompositeKeys.updateCompositeKey(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
-            Updater.set(modifierMaterialize, composer, ComposeUiNode.Companion.setModifier);
+            NodeUpdater.apply(modifierMaterialize, composer, ComposeUiNode.Companion.getSetModifier());
             // This call sits between node start and endNode, so the bar becomes the box's child.
             AppComponent.SettingsBar(this.settingsViewModel, 0, composer, 56, 0);
             composer.endNode();
