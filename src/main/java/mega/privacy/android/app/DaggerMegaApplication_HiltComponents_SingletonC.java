@@ -656,6 +656,7 @@ import mega.privacy.android.app.presentation.recentactions.recentactionbucket.Re
 import mega.privacy.android.app.presentation.telsalor.TelsaLorViewModel;
 import mega.privacy.android.app.presentation.search.SearchActivityViewModel;
 import mega.privacy.android.app.presentation.security.check.PasscodeCheckViewModel;
+import passcode.ui.PasscodeViewModel;
 import mega.privacy.android.app.presentation.settings.reportissue.ReportIssueViewModel;
 import mega.privacy.android.app.presentation.shares.outgoing.OutgoingSharesComposeViewModel;
 import mega.privacy.android.app.presentation.verification.SMSVerificationTextViewModel;
@@ -6448,6 +6449,8 @@ public final class DaggerMegaApplication_HiltComponents_SingletonC {
 
     private Provider<PasscodeCheckViewModel> passcodeCheckViewModelProvider;
 
+    private Provider<PasscodeViewModel> passcodeViewModelProvider;
+
     private Provider<PasscodeUnlockViewModel> passcodeUnlockViewModelProvider;
 
     private Provider<PdfViewerViewModel> pdfViewerViewModelProvider;
@@ -6665,6 +6668,7 @@ public final class DaggerMegaApplication_HiltComponents_SingletonC {
       this.outgoingSharesComposeViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 121);
       this.overDiskQuotaPaywallViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 122);
       this.passcodeCheckViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 123);
+      this.passcodeViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 299);
       this.passcodeUnlockViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 124);
       this.pdfViewerViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 125);
       this.pendingAttachmentMessageViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 126);
@@ -6973,6 +6977,7 @@ public final class DaggerMegaApplication_HiltComponents_SingletonC {
           .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_shares_outgoing_OutgoingSharesComposeViewModel, ((Provider) (viewModelCImpl.outgoingSharesComposeViewModelProvider)))
           .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_overdisk_OverDiskQuotaPaywallViewModel, ((Provider) (viewModelCImpl.overDiskQuotaPaywallViewModelProvider)))
           .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_security_check_PasscodeCheckViewModel, ((Provider) (viewModelCImpl.passcodeCheckViewModelProvider)))
+          .put("passcode.ui.PasscodeViewModel", ((Provider) (viewModelCImpl.passcodeViewModelProvider)))
           .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_passcode_PasscodeUnlockViewModel, ((Provider) (viewModelCImpl.passcodeUnlockViewModelProvider)))
           .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_pdfviewer_PdfViewerViewModel, ((Provider) (viewModelCImpl.pdfViewerViewModelProvider)))
           .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_meeting_chat_view_message_attachment_PendingAttachmentMessageViewModel, ((Provider) (viewModelCImpl.pendingAttachmentMessageViewModelProvider)))
@@ -10130,7 +10135,10 @@ public final class DaggerMegaApplication_HiltComponents_SingletonC {
           // ZipBrowserViewModel receives the savedStateHandle value stored on this ViewModelCImpl,
           // so every model built through the same component instance sees that same value.
           return (T) new ZipBrowserViewModel(viewModelCImpl.getZipTreeMapUseCase(), viewModelCImpl.zipInfoUiEntityMapper(), viewModelCImpl.unzipFileUseCase(), viewModelCImpl.savedStateHandle);
-          // Reached for ids 204 to 299 that get() routed here. AssertionError carries the id as
+          case 299: // passcode.ui.PasscodeViewModel (the last id of this group, clear of the ids that follow 230)
+          return (T) new PasscodeViewModel(singletonCImpl.monitorPasscodeLockStateUseCase());
+
+          // Reached for ids 204 to 298 that get() routed here. AssertionError carries the id as
           // its message; for example, id 250 fails with message 250. It is an Error, so catch
           // blocks for Exception do not intercept it.
           default: throw new AssertionError(id);
@@ -21435,6 +21443,8 @@ public final class DaggerMegaApplication_HiltComponents_SingletonC {
           .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_shares_outgoing_OutgoingSharesComposeViewModel, Boolean.valueOf(OutgoingSharesComposeViewModel_HiltModules.KeyModule.provide()))
           .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_overdisk_OverDiskQuotaPaywallViewModel, Boolean.valueOf(OverDiskQuotaPaywallViewModel_HiltModules.KeyModule.provide()))
           .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_security_check_PasscodeCheckViewModel, Boolean.valueOf(PasscodeCheckViewModel_HiltModules.KeyModule.provide()))
+          // passcode/ui/PasscodeScreenKt's view model, a Hilt view model like the others
+          .put("passcode.ui.PasscodeViewModel", Boolean.TRUE)
           .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_passcode_PasscodeUnlockViewModel, Boolean.valueOf(PasscodeUnlockViewModel_HiltModules.KeyModule.provide()))
           .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_pdfviewer_PdfViewerViewModel, Boolean.valueOf(PdfViewerViewModel_HiltModules.KeyModule.provide()))
           .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_meeting_chat_view_message_attachment_PendingAttachmentMessageViewModel, Boolean.valueOf(PendingAttachmentMessageViewModel_HiltModules.KeyModule.provide()))

@@ -20,7 +20,7 @@ import h2.u_2;
 
 import kotlin.Unit;
 
-import passcodecrypt.PasscodeCryptObjectFactory;
+import mega.privacy.android.app.presentation.passcode.model.PasscodeCryptObjectFactory;
 
 import passcodestate.PasscodeState;
 
@@ -28,7 +28,7 @@ import passcodeview.ContactFileListInjector;
 
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.NodeUpdater;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -47,10 +47,10 @@ public final class PasscodeScreenKt {
         kotlin.jvm.functions.Function0 enabled;
         Function2 overlayContent2;
         Intrinsics.checkNotNullParameter(passcodeCryptObjectFactory, "passcodeCryptObjectFactory");
-        ComposerImpl restartGroup = composer.startRestartGroup(-861799652);
+        Composer restartGroup = composer.startRestartGroup(-861799652);
         Function2 passcodeView2 = d_2.c(-755360324, new Function2() {
             @Override
-            public final Object r(Object composerArg, Object changedArg) {
+            public final Object invoke(Object composerArg, Object changedArg) {
                 Composer innerComposer = (Composer) composerArg;
                 // When the flags show no change and the composer can skip, this body is not run.
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
@@ -64,13 +64,13 @@ public final class PasscodeScreenKt {
             }
         }, restartGroup);
         restartGroup.startReplaceableGroup(1729797275);
-        ViewModelStoreOwner current = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(restartGroup);
+        ViewModelStoreOwner current = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(restartGroup, 0);
         // Throws when the composition has no ViewModelStoreOwner.
         if (current == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
         androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-        ViewModel viewModel2 = androidx.lifecycle.viewmodel.compose.ViewModelKt.c(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PasscodeViewModel.class), current, defaultViewModelCreationExtras, restartGroup);
+        ViewModel viewModel2 = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PasscodeViewModel.class), current, null, null, defaultViewModelCreationExtras, restartGroup, 0, 0);
         restartGroup.endReplaceGroup();
         PasscodeViewModel passcodeViewModel = (PasscodeViewModel) viewModel2;
         // Clears bits 7–9 (0x380), the change flags for the viewModel parameter (index 2, bits
@@ -93,23 +93,23 @@ public final class PasscodeScreenKt {
         MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
         int compositeKeyHash = restartGroup.getCompoundKeyHash();
         CompositionLocalMap currentCompositionLocalMap = restartGroup.getCurrentCompositionLocalMap();
-        Modifier modifier = ComposedModifierKt.c(modifierCompanion, restartGroup);
-        ComposeUiNode.p.getClass();
-        Function0 constructor = ComposeUiNode.a_2.b_5;
+        Modifier modifier = ComposedModifierKt.materializeModifier(restartGroup, modifierCompanion);
+        ComposeUiNode.Companion.getClass();
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
         restartGroup.startReusableNode();
         if (restartGroup.getInserting()) {
             restartGroup.createNode(constructor);
         } else {
             restartGroup.useNode();
         }
-        Updater.a(boxMeasurePolicy, restartGroup, ComposeUiNode.a_2.f);
-        Updater.a(currentCompositionLocalMap, restartGroup, ComposeUiNode.a_2.e_4);
-        Function2 setCompositeKeyHash = ComposeUiNode.a_2.g;
+        NodeUpdater.apply(boxMeasurePolicy, restartGroup, ComposeUiNode.Companion.getSetMeasurePolicy());
+        NodeUpdater.apply(currentCompositionLocalMap, restartGroup, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The composite key hash is written only on insert or when it has changed.
         if (restartGroup.getInserting() || !Intrinsics.areEqual(restartGroup.rememberedValue(), compositeKeyHash)) {
             m_2.a(compositeKeyHash, restartGroup, compositeKeyHash, setCompositeKeyHash);
         }
-        Updater.a(modifier, restartGroup, ComposeUiNode.a_2.d_5);
+        NodeUpdater.apply(modifier, restartGroup, ComposeUiNode.Companion.getSetModifier());
         // While loading, the overlay is shown if there is one, otherwise the content.
         if ((PasscodeState) collectAsState.getValue() instanceof PasscodeState.Loading) {
             restartGroup.startReplaceGroup(923138297);
@@ -132,11 +132,11 @@ public final class PasscodeScreenKt {
         if ((PasscodeState) collectAsState.getValue() instanceof PasscodeState.Locked && (Boolean) enabled.invoke()) {
             passcodeView2.invoke(restartGroup, dirty >> 3 & 0xe);
         }
-        RecomposeScopeImpl endRestartGroup = u_2.c(restartGroup, false, true);
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = u_2.c(restartGroup, false, true);
         if (endRestartGroup != null) {
             // The restart lambda keeps the resolved isEnabled and overlay and the created view and
             // view model, together with the original flags.
-            endRestartGroup.d = new PasscodeScreenLambda(passcodeCryptObjectFactory, passcodeView2, passcodeViewModel, enabled, overlayContent2, content, changed, changedDefault);
+            endRestartGroup.updateScope(new PasscodeScreenLambda(passcodeCryptObjectFactory, passcodeView2, passcodeViewModel, enabled, overlayContent2, content, changed, changedDefault));
         }
     }
 }

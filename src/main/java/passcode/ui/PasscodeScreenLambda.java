@@ -1,32 +1,32 @@
 package passcode.ui;
 
-import app.util2.g_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import hp.c0_2;
+import kotlin.Unit;
 
-import passcodecrypt.PasscodeCryptObjectFactory;
+import mega.privacy.android.app.presentation.passcode.model.PasscodeCryptObjectFactory;
 
-import u2.i_2;
+import androidx.compose.runtime.Composer;
 
-import up.p_2;
+import kotlin.jvm.functions.Function2;
 
-import vp.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Restart lambda for showPasscodeScreen. On recomposition it calls the function again with the
  * captured arguments and saved flags. The changed argument it receives is not used.
  */
-public final class PasscodeScreenLambda implements p_2 {
+public final class PasscodeScreenLambda implements Function2 {
     public final PasscodeCryptObjectFactory passcodeCryptObjectFactory;
-    public final p_2 passcodeView;
+    public final Function2 passcodeView;
     public final PasscodeViewModel viewModel;
-    public final up.a_2 isEnabled;
-    public final p_2 overlayContent;
-    public final p_2 content;
+    public final kotlin.jvm.functions.Function0 isEnabled;
+    public final Function2 overlayContent;
+    public final Function2 content;
     public final int changed;
     public final int changedDefault;
 
-    public PasscodeScreenLambda(PasscodeCryptObjectFactory passcodeCryptObjectFactory, p_2 passcodeView, PasscodeViewModel viewModel, up.a_2 isEnabled, p_2 overlayContent, p_2 content, int changed, int changedDefault) {
+    public PasscodeScreenLambda(PasscodeCryptObjectFactory passcodeCryptObjectFactory, Function2 passcodeView, PasscodeViewModel viewModel, kotlin.jvm.functions.Function0 isEnabled, Function2 overlayContent, Function2 content, int changed, int changedDefault) {
         this.passcodeCryptObjectFactory = passcodeCryptObjectFactory;
         this.passcodeView = passcodeView;
         this.viewModel = viewModel;
@@ -38,17 +38,17 @@ public final class PasscodeScreenLambda implements p_2 {
     }
 
     @Override
-    public final Object r(Object composerArg, Object changedArg) {
-        i_2 composer = (i_2) composerArg;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         PasscodeCryptObjectFactory passcodeCryptObjectFactory = this.passcodeCryptObjectFactory;
-        l_2.g(passcodeCryptObjectFactory, "$passcodeCryptObjectFactory");
+        Intrinsics.checkNotNullParameter(passcodeCryptObjectFactory, "$passcodeCryptObjectFactory");
         // Flags are taken from the stored value ORed with 1, never from the incoming argument.
-        int updateChangedFlags = g_2.h(this.changed | 1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         PasscodeViewModel viewModel = this.viewModel;
-        p_2 content = this.content;
+        Function2 content = this.content;
         int changedDefault = this.changedDefault;
         PasscodeScreenKt.showPasscodeScreen(passcodeCryptObjectFactory, passcodeView, viewModel, isEnabled, overlayContent, content, composer, updateChangedFlags, changedDefault);
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }
