@@ -4,26 +4,26 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.persistent.collections.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
-import settings.SlideshowSettingsViewModel;
+import mega.privacy.android.app.presentation.slideshow.SlideshowSettingViewModel;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import functions.ContentFunction3;
-import functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
-import layout.InnerPadding;
+import androidx.compose.foundation.layout.PaddingValues;
 
-import jvm.Intrinsics;
-import jvm.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import viewmodel.ViewModelLocals;
-import viewmodel.ViewModels;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Static composable lambdas for the slideshow scaffold: empty top and bottom bars and a settings
@@ -43,7 +43,7 @@ public final class SlideshowComposables {
         @Override
         public final Object invoke(Object obj, Object obj2) {
             Composer composer = (Composer) obj;
-            if ((((Number) obj2).intValue() & 11) == 2 && composer.skipping()) {
+            if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             }
             return Unit.INSTANCE;
@@ -59,7 +59,7 @@ public final class SlideshowComposables {
         @Override
         public final Object invoke(Object obj, Object obj2) {
             Composer composer = (Composer) obj;
-            if ((((Number) obj2).intValue() & 11) == 2 && composer.skipping()) {
+            if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             }
             return Unit.INSTANCE;
@@ -69,33 +69,33 @@ public final class SlideshowComposables {
     /**
      * Scaffold content that looks up its own view model instead of taking one from the caller.
      */
-    public static final class SlideshowViewModelProvider implements ContentFunction3 {
+    public static final class SlideshowViewModelProvider implements Function3 {
         public static final SlideshowViewModelProvider INSTANCE = new SlideshowViewModelProvider();
 
         @Override
         public final Object invoke(Object obj, Object obj2, Object obj3) {
-            InnerPadding innerPadding = (InnerPadding) obj;
+            PaddingValues innerPadding = (PaddingValues) obj;
             Composer composer = (Composer) obj2;
             int intValue = ((Number) obj3).intValue();
             Intrinsics.checkNotNullParameter(innerPadding, "it");
             // 81 is 0b1010001 and 16 is 0b0010000. The block skips only when bit 4 is set, bits 0
             // and 6 are clear and skipping is allowed.
-            if ((intValue & 81) == 16 && composer.skipping()) {
+            if ((intValue & 81) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
                 // The group wraps only the lookup. It must end before SettingsBar so the bar sits
                 // outside it.
                 composer.startReplaceableGroup(1729797275);
-                ViewModelStoreOwner viewModelStoreOwner = ViewModelLocals.currentViewModelStoreOwner(composer);
+                ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
                 // Throws unless composed under a LocalViewModelStoreOwner provider.
                 if (viewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Companion.Empty;
-                ViewModel viewModel = ViewModels.viewModelOf(Reflection.getOrCreateKotlinClass(SlideshowSettingsViewModel.class), viewModelStoreOwner, creationExtras, composer);
+                CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                ViewModel viewModel = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(SlideshowSettingViewModel.class), viewModelStoreOwner, null, null, creationExtras, composer, 0, 0);
                 composer.endReplaceableGroup();
                 // The bar gets zero bottom padding.
-                AppComponent.SettingsBar((SlideshowSettingsViewModel) viewModel, 0.0f, composer, 8, 2);
+                AppComponent.SettingsBar((SlideshowSettingViewModel) viewModel, 0.0f, composer, 8, 2);
             }
             return Unit.INSTANCE;
         }
@@ -104,10 +104,10 @@ public final class SlideshowComposables {
     static {
         EmptyTopBarContent topBarBlock = EmptyTopBarContent.INSTANCE;
         // The keys are fixed so each lambda keeps its identity across recompositions.
-        emptyTopBarContent = new ComposableLambda(-2047972404, topBarBlock, false);
+        emptyTopBarContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-2047972404, false, topBarBlock);
         EmptyBottomBarContent bottomBarBlock = EmptyBottomBarContent.INSTANCE;
-        emptyBottomBarContent = new ComposableLambda(-475027604, bottomBarBlock, false);
+        emptyBottomBarContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-475027604, false, bottomBarBlock);
         SlideshowViewModelProvider slideshowViewModelProvider = SlideshowViewModelProvider.INSTANCE;
-        new ComposableLambda(-606512186, slideshowViewModelProvider, false);
+        androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-606512186, false, slideshowViewModelProvider);
     }
 }

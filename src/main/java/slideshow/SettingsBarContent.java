@@ -1,16 +1,16 @@
 package slideshow;
 
-import app.util2.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import settings.SlideshowSettingsViewModel;
+import mega.privacy.android.app.presentation.slideshow.SlideshowSettingViewModel;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Restart block for SettingsBar that re-invokes it with the captured arguments when its scope
@@ -20,9 +20,9 @@ public final class SettingsBarContent implements Function2 {
     public final int $$changed;
     public final int $$default;
     public final float $bottomPadding;
-    public final SlideshowSettingsViewModel $slideshowSettingViewModel;
+    public final SlideshowSettingViewModel $slideshowSettingViewModel;
 
-    public SettingsBarContent(SlideshowSettingsViewModel slideshowSettingsViewModel, float f, int i, int i2) {
+    public SettingsBarContent(SlideshowSettingViewModel slideshowSettingsViewModel, float f, int i, int i2) {
         this.$slideshowSettingViewModel = slideshowSettingsViewModel;
         this.$bottomPadding = f;
         this.$$changed = i;
@@ -33,12 +33,12 @@ public final class SettingsBarContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        SlideshowSettingsViewModel slideshowSettingViewModel = this.$slideshowSettingViewModel;
+        SlideshowSettingViewModel slideshowSettingViewModel = this.$slideshowSettingViewModel;
         // The view model must not be null; the check throws before SettingsBar runs.
         Intrinsics.checkNotNullParameter(slideshowSettingViewModel, "$slideshowSettingViewModel");
         // | 1 sets the force bit so the re-run never skips. The default mask passes through
         // unchanged.
-        AppComponent.SettingsBar(slideshowSettingViewModel, this.$bottomPadding, composer, ChangedFlags.updateChangedFlags(this.$$changed | 1), this.$$default);
+        AppComponent.SettingsBar(slideshowSettingViewModel, this.$bottomPadding, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }
