@@ -4,11 +4,11 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.analytics.events.SlideShowScreenEvent;
+import mega.privacy.mobile.analytics.event.SlideShowScreenEvent;
 
-import app.sync.ServiceFactory;
+import mega.privacy.android.analytics.tracker.AnalyticsTracker;
 
-import metrics.Analytics;
+import mega.privacy.android.analytics.Analytics;
 
 /**
  * Logs one slideshow-screen event per ON_RESUME and ignores every other lifecycle event.
@@ -16,9 +16,9 @@ import metrics.Analytics;
 public final class ResumeAnalyticsObserver implements LifecycleEventObserver {
     @Override
     public final void onStateChanged(LifecycleOwner lifecycleOwner, Lifecycle.Event event) {
-        ServiceFactory serviceFactory;
+        AnalyticsTracker serviceFactory;
         if (event == Lifecycle.Event.ON_RESUME) {
-            serviceFactory = Analytics.tracker;
+            serviceFactory = Analytics.INSTANCE.getTracker();
             // Analytics must be initialised before the first resume, or this throws.
             if (serviceFactory == null) {
                 throw new IllegalStateException("Analytics need to be initialised before accessing the tracker");
