@@ -1,21 +1,21 @@
 package slideshow;
 
 import app.di.TwitterEmojiIds;
-import app.persistent.collections.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
-import painter.PainterResources;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
-import ui.compose.Color;
-import ui.compose.CompositionLocals;
-import ui.compose.IconComposables;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.material3.ContentColorKt;
+import app.compose.JavaCalls;
 
 import app.dalmelin.SafeParcelWriter;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class PlaceholderComposables {
     public static final ComposableLambda placeholderContent;
@@ -28,12 +28,12 @@ public final class PlaceholderComposables {
             Composer composer = (Composer) obj;
             // 11 masks the force bit and the first slot. A value of 2 means nothing changed, so
             // the icon is skipped.
-            if ((((Number) obj2).intValue() & 11) == 2 && composer.skipping()) {
+            if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
                 // The icon has no content description. Its tint follows the LocalContentColor read
                 // at this point, so it recolours with its container.
-                IconComposables.Icon(PainterResources.painterResource(TwitterEmojiIds.ic_play_video_recorded, 0, composer), null, null, SafeParcelWriter.contentTint((Color) composer.consume(CompositionLocals.LocalContentColor)), composer, 56, 4);
+                JavaCalls.Icon(PainterResources_androidKt.painterResource(TwitterEmojiIds.ic_play_video_recorded, composer, 0), null, null, SafeParcelWriter.contentTint((Color) composer.consume(ContentColorKt.getLocalContentColor())), composer, 56, 4);
             }
             return Unit.INSTANCE;
         }
@@ -43,6 +43,6 @@ public final class PlaceholderComposables {
         PlaceholderIconContent placeholderIconContent = PlaceholderIconContent.INSTANCE;
         // This is wrapped once in a static lambda with a fixed key, so every use shares one
         // instance.
-        placeholderContent = new ComposableLambda(-53810000, placeholderIconContent, false);
+        placeholderContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-53810000, false, placeholderIconContent);
     }
 }
