@@ -9,6 +9,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.res.stringResource
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
@@ -76,6 +77,7 @@ class TelsaLorComposeFragment : Hilt_TelsaLorComposeFragment() {
                 AppTheme(isDark = themeMode.isDarkMode()) {
                     // The first commit's rubbish bin screen: the empty state's picture and text
                     // when the folder holds no node, else its node list
+                    // headed by the folder's name, or the section's at the bin's root
                     TelsaLorScreenKt.TelsaLorScreen(
                         RubbishBinUiState(
                             nodes = state.nodes,
@@ -87,7 +89,7 @@ class TelsaLorComposeFragment : Hilt_TelsaLorComposeFragment() {
                         handlers,
                         null,
                         null,
-                        state.folderName,
+                        state.folderName ?: stringResource(R.string.section_rubbish_bin),
                         Pair(R.drawable.ic_empty_trash_glass, R.string.file_browser_empty_folder),
                         null,
                         null,
