@@ -15,7 +15,44 @@ import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.ScaffoldState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import com.google.android.gms.ads.admanager.AdManagerAdRequest
+import mega.privacy.android.app.presentation.clouddrive.view.NodesView
+import mega.privacy.android.app.presentation.folderlink.ContextCallbacks
+import mega.privacy.android.app.presentation.folderlink.DialogCallbacks
+import mega.privacy.android.app.presentation.folderlink.DownloadCallbacks
+import mega.privacy.android.app.presentation.folderlink.FolderCallbacks
+import mega.privacy.android.app.presentation.folderlink.FolderLinkActions
+import mega.privacy.android.app.presentation.folderlink.ItemCallbacks
+import mega.privacy.android.app.presentation.folderlink.ListCallbacks
+import mega.privacy.android.app.presentation.folderlink.MenuCallbacks
+import mega.privacy.android.app.presentation.folderlink.NodeActionCallbacks
+import mega.privacy.android.app.presentation.folderlink.NodeCallbacks
+import mega.privacy.android.app.presentation.folderlink.PreviewCallbacks
+import mega.privacy.android.app.presentation.folderlink.PropertiesCallbacks
+import mega.privacy.android.app.presentation.folderlink.SearchCallbacks
+import mega.privacy.android.app.presentation.folderlink.SelectionCallbacks
+import mega.privacy.android.app.presentation.folderlink.SelectionMenuCallbacks
+import mega.privacy.android.app.presentation.folderlink.ShareCallbacks
+import mega.privacy.android.app.presentation.folderlink.SortCallbacks
+import mega.privacy.android.app.presentation.folderlink.SortOrderCallbacks
+import mega.privacy.android.app.presentation.folderlink.ToolbarCallbacks
+import mega.privacy.android.app.presentation.folderlink.TopBarCallbacks
+import mega.privacy.android.app.presentation.folderlink.ViewCallbacks
+import mega.privacy.android.app.presentation.folderlink.ViewModelActions
+import mega.privacy.android.app.presentation.folderlink.ViewModelCallbacks
+import mega.privacy.android.app.presentation.transfers.TransferState
+import mega.privacy.android.core.ui.mapper.FileTypeIconMapper
+import mega.privacy.android.domain.entity.SortOrder
+import mega.privacy.android.domain.entity.preference.ViewType
+import model.FolderLinkState
+import session.SessionCallbacks
+import thumbnail.ThumbnailLoader
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
@@ -24,7 +61,10 @@ import mega.privacy.android.app.R
 
 /**
  * The folder link screen's toolbars and empty view, whose restart lambdas ([ShareToolbarLambda],
- * [SelectionToolbarLambda], [EmptyViewComposable]) call them again with the values they captured.
+ * [SelectionToolbarLambda], [EmptyViewComposable]) call them again with the values they captured; and
+ * the screen's content ([FolderLinkContentLambda] calls it again), whose scaffold content
+ * ([FolderLinkScreenContent]) draws its bars ([TopBarContent], [BottomBarContent]) and body
+ * ([ScaffoldBodyContent]).
  */
 @OptIn(ExperimentalMaterial3Api::class)
 object FolderLinkComposables {
@@ -116,6 +156,120 @@ object FolderLinkComposables {
                 Image(painter = painterResource(R.drawable.ic_empty_folder_glass), contentDescription = null)
             }
             Text(text = emptyViewString)
+        }
+    }
+
+    /**
+     * The folder link screen: [stateHolder] in a scaffold ([scaffoldState]) with its top bar, bottom
+     * bar, transfers widget ([transferState]) and body, built by [FolderLinkScreenContent]. The
+     * callbacks that no bar or body calls are handed on only.
+     */
+    @JvmStatic
+    @Composable
+    fun FolderLinkContent(
+        stateHolder: FolderLinkState,
+        transferState: TransferState,
+        scaffoldState: ScaffoldState,
+        folderLinkActions: FolderLinkActions?,
+        listCallbacks: ListCallbacks?,
+        itemCallbacks: ItemCallbacks,
+        nodeCallbacks: NodeCallbacks?,
+        sortCallbacks: SortCallbacks?,
+        contextCallbacks: ContextCallbacks?,
+        thumbnailLoader: ThumbnailLoader?,
+        menuCallbacks: MenuCallbacks,
+        topBarCallbacks: TopBarCallbacks,
+        dialogCallbacks: DialogCallbacks?,
+        selectionCallbacks: SelectionCallbacks,
+        viewCallbacks: ViewCallbacks?,
+        nodeActionCallbacks: NodeActionCallbacks?,
+        sortOrderCallbacks: SortOrderCallbacks?,
+        downloadCallbacks: DownloadCallbacks?,
+        previewCallbacks: PreviewCallbacks?,
+        shareCallbacks: ShareCallbacks?,
+        viewModelActions: ViewModelActions?,
+        folderLinkViewModel: ViewModelCallbacks?,
+        sessionCallbacks: SessionCallbacks?,
+        propertiesCallbacks: PropertiesCallbacks?,
+        emptyViewString: String,
+        searchCallbacks: SearchCallbacks?,
+        selectionMenuCallbacks: SelectionMenuCallbacks?,
+        toolbarCallbacks: ToolbarCallbacks?,
+        folderCallbacks: FolderCallbacks,
+        fileTypeIconMapper: FileTypeIconMapper?,
+        adRequest: AdManagerAdRequest?,
+    ) {
+        // No file holds a download manager, a navigation helper or a permission state for the
+        // screen: the body and the top bar are handed none (neither reads them).
+        FolderLinkScreenContent(
+            scaffoldState, stateHolder, folderLinkActions, menuCallbacks, topBarCallbacks, dialogCallbacks,
+            stateHolder.folderLink, listCallbacks, itemCallbacks, null, selectionCallbacks, adRequest, transferState,
+            folderCallbacks, emptyViewString, nodeCallbacks, sortCallbacks, thumbnailLoader, contextCallbacks,
+            searchCallbacks, selectionMenuCallbacks, fileTypeIconMapper, null, null, toolbarCallbacks,
+            folderLinkViewModel, sessionCallbacks, propertiesCallbacks,
+        ).invoke(currentComposer, 0)
+    }
+
+    /**
+     * The top bar ([TopBarContent]): the shown folder's name, back and share of [folderLinkUrl].
+     */
+    @JvmStatic
+    @Composable
+    fun TopBar(state: FolderLinkState, folderLinkUrl: String, topBarCallbacks: TopBarCallbacks, menuCallbacks: MenuCallbacks) {
+        ShareToolbar(
+            title = state.openedFolders.lastOrNull()?.name.orEmpty(),
+            showMenu = false,
+            onBackPressed = topBarCallbacks::onBackPressed,
+            onShareClicked = { menuCallbacks.onShareClicked(folderLinkUrl) },
+            onMoreClicked = {},
+        )
+    }
+
+    /**
+     * The bottom bar ([BottomBarContent]): once the link's folder shows, import and save to device.
+     */
+    @JvmStatic
+    @Composable
+    fun BottomBar(state: FolderLinkState, selectionCallbacks: SelectionCallbacks) {
+        if (state.isLoading || state.errorMessage != null) return
+        Row {
+            TextButton(onClick = selectionCallbacks::onImportClicked) {
+                Text(text = stringResource(R.string.general_import))
+            }
+            TextButton(onClick = selectionCallbacks::onSaveToDeviceClicked) {
+                Text(text = stringResource(R.string.general_save_to_device))
+            }
+        }
+    }
+
+    /**
+     * The body ([ScaffoldBodyContent]) inside [padding]: the link's error, or the import's message
+     * over the shown folder's nodes ([EmptyView] with [emptyViewString] when it has none).
+     */
+    @JvmStatic
+    @Composable
+    fun Body(padding: PaddingValues, state: FolderLinkState, emptyViewString: String, itemCallbacks: ItemCallbacks) {
+        val error = state.errorMessage
+        if (error != null) {
+            Text(text = stringResource(error), modifier = Modifier.padding(padding))
+        } else if (!state.isLoading) Column(modifier = Modifier.padding(padding)) {
+            state.importMessage?.let { Text(text = it) }
+            if (state.nodes.isEmpty()) {
+                EmptyView(Modifier, emptyViewString, true)
+            } else {
+                NodesView(
+                    title = state.openedFolders.lastOrNull()?.name.orEmpty(),
+                    nodes = state.nodes,
+                    sortOrder = SortOrder.ORDER_DEFAULT_ASC,
+                    viewType = ViewType.LIST,
+                    showEmptyHint = false,
+                    emptyHint = emptyViewString,
+                    onItemClick = itemCallbacks::onItemClicked,
+                    onMoreClick = {},
+                    onSortOrderClick = {},
+                    onChangeViewTypeClick = {},
+                )
+            }
         }
     }
 }

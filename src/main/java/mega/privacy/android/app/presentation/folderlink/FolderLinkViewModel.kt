@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import mega.privacy.android.app.R
+import model.FolderLinkState
 import mega.privacy.android.domain.entity.folderlink.FolderLoginStatus
 import mega.privacy.android.domain.entity.node.TypedFolderNode
 import mega.privacy.android.domain.entity.node.TypedNode
@@ -77,7 +78,7 @@ class FolderLinkViewModel @Inject constructor(
     private val getLocalFolderLinkFromMegaApiUseCase: GetLocalFolderLinkFromMegaApiUseCase,
     private val getFileUriUseCase: GetFileUriUseCase,
     private val mapNodeToPublicLinkUseCase: MapNodeToPublicLinkUseCase,
-) : ViewModel() {
+) : ViewModel(), ViewModelCallbacks {
 
     private val _state = MutableStateFlow(FolderLinkState())
 
@@ -98,7 +99,7 @@ class FolderLinkViewModel @Inject constructor(
                 val malformed = status == FolderLoginStatus.API_INCOMPLETE || status == FolderLoginStatus.INCORRECT_KEY
                 it.copy(errorMessage = if (malformed) R.string.invalid_link else R.string.general_error_folder_not_found, isLoading = false)
             } else {
-                it.copy(openedFolders = listOf(root), nodes = result.childrenNodes, isLoading = false)
+                it.copy(folderLink = folderLink, openedFolders = listOf(root), nodes = result.childrenNodes, isLoading = false)
             }
         }
     }
@@ -135,20 +136,3 @@ class FolderLinkViewModel @Inject constructor(
         return true
     }
 }
-
-/**
- * What the folder link screen shows
- *
- * @property openedFolders the link's folder and the folders opened in it, the one shown last
- * @property nodes the shown folder's children
- * @property errorMessage the error the link gives, null when it opens
- * @property isLoading true until the link is read
- * @property importMessage what importing the folder gave, null until it is imported
- */
-data class FolderLinkState(
-    val openedFolders: List<TypedFolderNode> = emptyList(),
-    val nodes: List<TypedNode> = emptyList(),
-    val errorMessage: Int? = null,
-    val isLoading: Boolean = true,
-    val importMessage: String? = null,
-)

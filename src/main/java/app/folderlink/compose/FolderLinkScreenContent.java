@@ -2,7 +2,7 @@ package app.folderlink.compose;
 
 import com.google.android.gms.ads.admanager.AdManagerAdRequest;
 
-import material.ScaffoldState;
+import androidx.compose.material.ScaffoldState;
 
 import androidx.compose.runtime.State;
 
@@ -13,13 +13,13 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambda;
 import app.persistent.collections.ComposableLambdas;
-import app.sample.screen.ScaffoldKt;
+import androidx.compose.material.ScaffoldKt;
 import mega.privacy.android.core.ui.mapper.FileTypeIconMapper;
 import download.DownloadManager;
 
 /**
  * Builds the folder link screen by wrapping the top bar, bottom bar, floating action button and
- * body in composable lambdas and passing them to ScaffoldKt.Panel. Every input is a final field,
+ * body in composable lambdas and passing them to ScaffoldKt.Scaffold. Every input is a final field,
  * so changed inputs require a new instance.
  */
 public final class FolderLinkScreenContent implements Function2 {
@@ -181,10 +181,9 @@ public final class FolderLinkScreenContent implements Function2 {
         // The body shares the item callbacks with the top bar and receives everything used to list
         // nodes, including the empty view text.
         final ComposableLambda contentLambda = ComposableLambdas.composableLambda(-197868820, new ScaffoldBodyContent(stateHolder, emptyViewString, item, nodeCallbacks, sortCallbacks, thumbnailLoader, contextCallbacks, searchCallbacks, selectionMenuCallbacks, fileTypeMapper, downloadManager, navigationHelper, toolbarCallbacks, folderLinkViewModel, sessionCallbacks, propertiesCallbacks), composer);
-        // Panel takes its slots by position: scaffoldState second, then the top bar, bottom bar
-        // and action button lambdas fifth to seventh, and the body thirteenth. Swapping any of
-        // them puts content in the wrong slot.
-        ScaffoldKt.Panel(null, this.scaffoldState, null, 0.0F, topBarLambda, bottomBarLambda, fabLambda, null, false, false, false, null, contentLambda, composer, 1794048, 384, 3981);
+        // Scaffold takes its slots by position: scaffoldState second, the top and bottom bars third
+        // and fourth, the action button sixth and the body eighteenth; the mask defaults the rest.
+        ScaffoldKt.Scaffold(null, this.scaffoldState, (Function2) topBarLambda, (Function2) bottomBarLambda, null, (Function2) fabLambda, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, (kotlin.jvm.functions.Function3) contentLambda, composer, 0, 0, 131025);
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.folderlink.compose;
 
 import com.google.android.gms.ads.admanager.AdManagerAdRequest;
 
-import material.ScaffoldState;
+import androidx.compose.material.ScaffoldState;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;

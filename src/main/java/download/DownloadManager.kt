@@ -1,0 +1,7 @@
+package download
+
+/**
+ * The download manager that the folder link screen's scaffold content hands on to its body
+ * (written: no file held it; app.folderlink.compose.FolderLinkScreenContent names it).
+ */
+interface DownloadManager

@@ -1,0 +1,7 @@
+package session
+
+/**
+ * The session's callbacks that the folder link screen's content hands on to its body (written: no
+ * file held it; app.folderlink.compose.FolderLinkContentLambda and FolderLinkScreenContent name it).
+ */
+interface SessionCallbacks
