@@ -13,13 +13,14 @@ import mega.privacy.android.shared.original.core.ui.model.TransfersStatus
 object TransferWidgets {
 
     /**
-     * While transfers run, how many of them are done out of the whole; a click shows the transfers.
+     * While transfers run, how many of them are done out of the whole; a click shows the transfers
+     * (drawn only where the screen hands [folderCallbacks] to show them).
      */
     @JvmStatic
     @Composable
-    fun TransferWidget(transferState: TransferState, folderCallbacks: FolderCallbacks) {
+    fun TransferWidget(transferState: TransferState, folderCallbacks: FolderCallbacks?) {
         val info = transferState.transfersInfo ?: return
-        if (info.status == TransfersStatus.NotTransferring) return
+        if (info.status == TransfersStatus.NotTransferring || folderCallbacks == null) return
         TextButton(onClick = folderCallbacks::onTransfersClicked) {
             Text(text = "${info.completedTransfers}/${info.totalTransfers}")
         }

@@ -195,7 +195,7 @@ object FolderLinkComposables {
         searchCallbacks: SearchCallbacks?,
         selectionMenuCallbacks: SelectionMenuCallbacks?,
         toolbarCallbacks: ToolbarCallbacks?,
-        folderCallbacks: FolderCallbacks,
+        folderCallbacks: FolderCallbacks?,
         fileTypeIconMapper: FileTypeIconMapper?,
         adRequest: AdManagerAdRequest?,
     ) {

@@ -5,9 +5,7 @@ import android.os.Bundle
 import androidx.activity.OnBackPressedCallback
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
-import androidx.compose.foundation.layout.Column
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
+import androidx.compose.material.rememberScaffoldState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
@@ -15,12 +13,11 @@ import dagger.hilt.android.AndroidEntryPoint
 import mega.privacy.android.app.R
 import mega.privacy.android.app.databinding.ActivityFolderLinkComposeBinding
 import mega.privacy.android.app.main.FileExplorerActivity
-import mega.privacy.android.app.presentation.clouddrive.view.NodesView
+import app.folderlink.compose.FolderLinkComposables
+import mega.privacy.android.app.presentation.transfers.TransferState
 import mega.privacy.android.app.presentation.transfers.starttransfer.startTransfersComponent
 import mega.privacy.android.core.ui.mapper.FileTypeIconMapper
-import mega.privacy.android.domain.entity.SortOrder
 import mega.privacy.android.domain.entity.node.TypedFolderNode
-import mega.privacy.android.domain.entity.preference.ViewType
 import mega.privacy.android.domain.entity.transfer.event.TransferTriggerEvent
 import mega.privacy.android.domain.usecase.featureflag.GetFeatureFlagValueUseCase
 import javax.inject.Inject
@@ -71,35 +68,56 @@ class FolderLinkComposeActivity : Hilt_FolderLinkComposeActivity() {
             val state by viewModel.state.collectAsStateWithLifecycle()
             val themeMode by getThemeMode().collectAsStateWithLifecycle(ThemePreference.System)
             AppTheme(isDark = themeMode.isDarkMode()) {
-                val error = state.errorMessage
-                if (error != null) {
-                    Text(text = stringResource(error))
-                } else if (!state.isLoading) Column {
-                    TextButton(onClick = {
-                        pickImportFolder.launch(
-                            Intent(this@FolderLinkComposeActivity, FileExplorerActivity::class.java)
-                                .setAction(FileExplorerActivity.ACTION_PICK_IMPORT_FOLDER)
-                        )
-                    }) { Text(text = stringResource(R.string.general_import)) }
-                    TextButton(onClick = {
-                        state.openedFolders.lastOrNull()?.let {
-                            startTransfersViewModel.startTransfer(TransferTriggerEvent.StartDownloadNode(listOf(it)))
+                // The build holds no transfers info for this screen and no route to the transfers
+                // from it: the widget is handed none, and the callbacks no bar or body calls are null.
+                FolderLinkComposables.FolderLinkContent(
+                    stateHolder = state,
+                    transferState = TransferState(),
+                    scaffoldState = rememberScaffoldState(),
+                    folderLinkActions = null,
+                    listCallbacks = null,
+                    itemCallbacks = { node -> if (node is TypedFolderNode) viewModel.openFolder(node) },
+                    nodeCallbacks = null,
+                    sortCallbacks = null,
+                    contextCallbacks = null,
+                    thumbnailLoader = null,
+                    menuCallbacks = { link ->
+                        startActivity(Intent.createChooser(Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, link), null))
+                    },
+                    topBarCallbacks = { onBackPressedDispatcher.onBackPressed() },
+                    dialogCallbacks = null,
+                    selectionCallbacks = object : SelectionCallbacks {
+                        override fun onImportClicked() {
+                            pickImportFolder.launch(
+                                Intent(this@FolderLinkComposeActivity, FileExplorerActivity::class.java)
+                                    .setAction(FileExplorerActivity.ACTION_PICK_IMPORT_FOLDER)
+                            )
                         }
-                    }) { Text(text = stringResource(R.string.general_save_to_device)) }
-                    state.importMessage?.let { Text(text = it) }
-                    NodesView(
-                        title = state.openedFolders.lastOrNull()?.name.orEmpty(),
-                        nodes = state.nodes,
-                        sortOrder = SortOrder.ORDER_DEFAULT_ASC,
-                        viewType = ViewType.LIST,
-                        showEmptyHint = state.nodes.isEmpty(),
-                        emptyHint = "",
-                        onItemClick = { node -> if (node is TypedFolderNode) viewModel.openFolder(node) },
-                        onMoreClick = {},
-                        onSortOrderClick = {},
-                        onChangeViewTypeClick = {},
-                    )
-                }
+
+                        override fun onSaveToDeviceClicked() {
+                            viewModel.state.value.openedFolders.lastOrNull()?.let {
+                                startTransfersViewModel.startTransfer(TransferTriggerEvent.StartDownloadNode(listOf(it)))
+                            }
+                        }
+                    },
+                    viewCallbacks = null,
+                    nodeActionCallbacks = null,
+                    sortOrderCallbacks = null,
+                    downloadCallbacks = null,
+                    previewCallbacks = null,
+                    shareCallbacks = null,
+                    viewModelActions = null,
+                    folderLinkViewModel = viewModel,
+                    sessionCallbacks = null,
+                    propertiesCallbacks = null,
+                    emptyViewString = stringResource(R.string.file_browser_empty_folder),
+                    searchCallbacks = null,
+                    selectionMenuCallbacks = null,
+                    toolbarCallbacks = null,
+                    folderCallbacks = null,
+                    fileTypeIconMapper = fileTypeIconMapper,
+                    adRequest = null,
+                )
             }
         }
     }
