@@ -26,8 +26,10 @@ import extensions.isDarkMode
 import mega.privacy.android.domain.entity.ThemePreference
 
 /**
- * The folder behind a folder link: its nodes, whose folders open, the folder shown imported into a
- * folder the explorer picks or saved to the device, or the error the link gives
+ * The folder behind a folder link, drawn by the first commit's screen content
+ * (app.folderlink.compose.FolderLinkComposables.FolderLinkContent): its nodes, whose folders open, the
+ * folder shown imported into a folder the explorer picks or saved to the device, the link shared, or
+ * the error the link gives
  */
 @AndroidEntryPoint
 class FolderLinkComposeActivity : Hilt_FolderLinkComposeActivity() {
