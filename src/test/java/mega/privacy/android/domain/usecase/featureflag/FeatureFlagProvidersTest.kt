@@ -86,7 +86,7 @@ class FeatureFlagProvidersTest {
     fun `the feature sets hold only the features the tree names`() {
         assertTrue(FeatureFlagModule_Companion_ProvideFeaturesFactory.provideFeatures().isEmpty())
         assertTrue(FeatureFlagModule_Companion_ProvideRemoteFeaturesFactory.provideRemoteFeatures().isEmpty())
-        assertEquals(setOf<Feature>(ApiFeatures.CustomisableBottomNavigation), FeatureFlagModule_Companion_ProvideApiFeaturesFactory.provideApiFeatures())
+        assertEquals(setOf<Feature>(ApiFeatures.SyncProgress, ApiFeatures.CustomisableBottomNavigation), FeatureFlagModule_Companion_ProvideApiFeaturesFactory.provideApiFeatures())
         assertTrue(FeatureFlagModule_Companion_ProvideDataFeaturesFactory.provideDataFeatures().isEmpty())
         assertTrue(FeatureFlagModule_Companion_ProvideSyncFeaturesFactory.provideSyncFeatures().isEmpty())
     }
