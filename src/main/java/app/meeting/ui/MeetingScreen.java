@@ -2,24 +2,24 @@ package app.meeting.ui;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
-import hp.Unit;
+import kotlin.Unit;
 import meetingmodel.MeetingAction;
 import meetingmodel.MeetingSession;
-import app.analytics.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 import session.SessionState;
 import sync.SyncResult;
-import u2.Composer;
-import u2.p0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
 import ui.Store;
 import ui.compose.TextProcessor;
-import up.Function0;
-import up.Function1;
-import up.Function2;
-import up.Function3;
-import v1.PaddingValues;
-import vp.Intrinsics;
-import w1.LazyDslKt;
-import w1.LazyListState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.PaddingValues;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Screen content: a padded lazy column of meeting actions. When the session has a title resource,
@@ -64,7 +64,7 @@ public final class MeetingScreen implements Function3 {
         // With unchanged padding (2) and 16 from the caller the masked value is 18, the only value
         // that allows skipping.
         if ((dirty & 91) != 18 || !composer.getSkipping()) {
-            Modifier modifier = PaddingKt.padding(Modifier.Companion.$$INSTANCE, innerPadding);
+            Modifier modifier = PaddingKt.padding(Modifier.Companion, innerPadding);
             LazyListState listState = this.state;
             MeetingSession meeting = this.meeting;
             SessionState sessionState = this.sessionState;
@@ -75,11 +75,11 @@ public final class MeetingScreen implements Function3 {
             // Built anew on every pass that does not skip, so the list always sees the current
             // callbacks.
             MeetingListContent content = new MeetingListContent(meeting, sessionState, function1, function0, function02, function12);
-            LazyDslKt.LazyColumn(modifier, listState, null, false, null, null, null, false, content, composer, 0, 252);
+            LazyDslKt.LazyColumn(modifier, listState, null, false, null, null, null, false, null, content, composer, 0, 508);
             Integer num = this.meeting.titleResId;
             // Launch the effect only when the session carries a string resource
             if (num != null) {
-                String string = StringResources.stringResource(composer, num);
+                String string = StringResources_androidKt.stringResource(num, composer, 0);
                 Store store = this.store;
                 TextProcessor textProcessor = store.processor;
                 composer.startReplaceableGroup(-27067224);
@@ -89,12 +89,12 @@ public final class MeetingScreen implements Function3 {
                 Object next = composer.rememberedValue();
                 // The effect is rebuilt on first composition or when the store or title string
                 // changes; otherwise the remembered one is reused.
-                if (z || next == Composer.Companion.Empty) {
+                if (z || next == Composer.Companion.getEmpty()) {
                     next = new MeetingEffect(store, string, null);
                     composer.updateRememberedValue(next);
                 }
                 composer.endReplaceableGroup();
-                p0_2.f(textProcessor, composer, (Function2) next);
+                EffectsKt.LaunchedEffect(textProcessor, (Function2) next, composer, 0);
                 return;
             }
             return;
