@@ -440,3 +440,18 @@ fun defaultMinSize(modifier: Modifier, minWidth: Dp, minHeight: Dp): Modifier =
 /** material3 ColorScheme's background colour (getBackground-0d7_KjU, hidden from Java). */
 @JvmName("backgroundOf")
 fun backgroundOf(scheme: androidx.compose.material3.ColorScheme): Color = scheme.background
+
+/** Density.toPx of a dp value (toPx-0680j_4 takes a value-class Dp, hidden from Java). */
+@JvmName("toPx")
+fun toPx(density: androidx.compose.ui.unit.Density, dp: Float): Float = with(density) { Dp(dp).toPx() }
+
+/** compose-ui's Popup at an alignment and a packed offset (Popup-K5zGePQ takes a value-class IntOffset), with the library's defaults. */
+@JvmName("Popup")
+@Composable
+fun Popup(
+    alignment: androidx.compose.ui.Alignment = androidx.compose.ui.Alignment.TopStart,
+    offset: androidx.compose.ui.unit.IntOffset = androidx.compose.ui.unit.IntOffset(0, 0),
+    onDismissRequest: (() -> Unit)? = null,
+    properties: androidx.compose.ui.window.PopupProperties = androidx.compose.ui.window.PopupProperties(),
+    content: @Composable () -> Unit,
+) = androidx.compose.ui.window.Popup(alignment, offset, onDismissRequest, properties, content)

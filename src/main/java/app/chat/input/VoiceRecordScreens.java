@@ -3,14 +3,14 @@ package app.chat.input;
 import app.chat.ChatCompositionLocals;
 import app.chat.resources.IconResources;
 import app.chat.resources.RecordingStrings;
-import app.compose.actions.CallbackAction;
+import actions.CallbackAction;
 import app.compose.screens.HeaderUpdate;
 import app.resources2.StringIds;
 import app.theme.AppTheme;
 import app.theme.AppThemeLocals;
 import app.ui.colors.TextColors;
 import app.ui.text.LinkedTextKt;
-import app.tooltip.TooltipComposablesKt;
+import app.compose.JavaCalls;
 import app.upgrade.MicIconUpdate;
 
 import android.content.Context;
@@ -37,8 +37,8 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.StructuralEqualityPolicy;
-import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import runtime.NodeUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -62,11 +62,11 @@ import androidx.compose.ui.window.AndroidPopup_androidKt;
 import com.google.accompanist.permissions.PermissionState;
 import com.google.accompanist.permissions.PermissionsUtilKt;
 
-import ui.compose.cb_2;
-import ui.compose.d5_2;
-import ui.compose.db_2;
-import ui.compose.l8_2;
-import ui.compose.za_2;
+import androidx.compose.material3.Typography;
+
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.SnackbarHostState;
+
 
 import java.util.Arrays;
 
@@ -113,26 +113,26 @@ public final class VoiceRecordScreens {
             composerStartRestartGroup.skipToGroupEnd();
         } else {
             // Only the start edge gets 8dp. Mask 14 leaves top, end and bottom at their defaults.
-            Modifier modifierPadding = PaddingKt.padding(modifier, 8, 0.0f, 0.0f, 0.0f, 14);
+            Modifier modifierPadding = JavaCalls.padding(modifier, 8, 0.0f, 0.0f, 0.0f);
             composerStartRestartGroup.startReplaceGroup(-687411304);
             // The click wrapper is rebuilt only when function0 is a different instance, so a
             // stable caller lambda keeps the same modifier across recompositions.
             boolean zChangedInstance = (dirty & 112) == 32;
             Object objRememberedValue = composerStartRestartGroup.rememberedValue();
             if (zChangedInstance || objRememberedValue == Composer.Companion.getEmpty()) {
-                objRememberedValue = new CallbackAction(1, function0);
+                objRememberedValue = new CallbackAction(function0, 1);
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
             Function0<Unit> onClick = (Function0<Unit>) objRememberedValue;
             composerStartRestartGroup.endReplaceGroup();
-            Modifier modifierClickable = ClickableKt.clickable(7, modifierPadding, null, onClick, false);
-            String text = StringResources_androidKt.stringResource(composerStartRestartGroup, StringIds.general_dialog_cancel_button);
+            Modifier modifierClickable = JavaCalls.clickable(modifierPadding, true, null, null, onClick);
+            String text = StringResources_androidKt.stringResource(StringIds.general_dialog_cancel_button, composerStartRestartGroup, 0);
             composerStartRestartGroup.startReplaceGroup(-1866505203);
             AppTheme appTheme = (AppTheme) composerStartRestartGroup.consume(AppThemeLocals.LocalAppTheme);
             composerStartRestartGroup.endReplaceGroup();
             long color = appTheme.theme.getComponents().background;
-            TextStyle textStyle = ((cb_2) composerStartRestartGroup.consume(db_2.b)).h;
-            za_2.b(text, modifierClickable, color, 0L, null, t4.b0_2.y, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerStartRestartGroup, 196608, 0, 65496);
+            TextStyle textStyle = ((Typography) composerStartRestartGroup.consume(TypographyKt.getLocalTypography())).getTitleMedium();
+            JavaCalls.Text(text, modifierClickable, color, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerStartRestartGroup, 196608, 0, 65496);
         }
         // This runs on both the skipped and the composed path, so the restart group is always
         // closed.
@@ -155,18 +155,18 @@ public final class VoiceRecordScreens {
             composerStartRestartGroup.skipToGroupEnd();
         } else {
             modifier = Modifier.Companion;
-            Modifier modifierSize = SizeKt.size(ClipKt.clip(modifier, RoundedCornerShapeKt.getCircleShape()), 12);
+            Modifier modifierSize = JavaCalls.size(ClipKt.clip(modifier, RoundedCornerShapeKt.getCircleShape()), 12);
             composerStartRestartGroup.startReplaceGroup(-1866505203);
             AppTheme appTheme = (AppTheme) composerStartRestartGroup.consume(AppThemeLocals.LocalAppTheme);
             composerStartRestartGroup.endReplaceGroup();
             long color = appTheme.theme.getComponents().background;
             Shape rectangleShape = RectangleShapeKt.getRectangleShape();
-            Modifier modifierBackground = BackgroundKt.background(modifierSize, color, rectangleShape);
+            Modifier modifierBackground = JavaCalls.background(modifierSize, color, rectangleShape);
             // Box layout node emitted inline
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int currentCompositeKeyHash = composerStartRestartGroup.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(modifierBackground, composerStartRestartGroup);
+            Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierBackground);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = companion.getConstructor();
             // Emits the layout node inline. A new node is created on first insertion, and the
@@ -177,16 +177,16 @@ public final class VoiceRecordScreens {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            Updater.set(measurePolicy, composerStartRestartGroup, companion.getSetMeasurePolicy());
-            Updater.set(compositionLocalMap, composerStartRestartGroup, companion.getSetResolvedCompositionLocals());
+            NodeUpdater.apply(measurePolicy, composerStartRestartGroup, companion.getSetMeasurePolicy());
+            NodeUpdater.apply(compositionLocalMap, composerStartRestartGroup, companion.getSetResolvedCompositionLocals());
             Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when it differs from the stored value,
             // so the node is not updated on every pass.
             if (composerStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 ComposeNodeHelper.reconcile(currentCompositeKeyHash, composerStartRestartGroup, currentCompositeKeyHash, setCompositeKeyHash);
             }
-            Updater.set(modifierMaterialize, composerStartRestartGroup, companion.getSetModifier());
-            BoxKt.Box(BackgroundKt.background(ClipKt.clip(SizeKt.size(modifier, 4), RoundedCornerShapeKt.RoundedCornerShape(2)), n3.e1_2.f, rectangleShape), composerStartRestartGroup, 0);
+            NodeUpdater.apply(modifierMaterialize, composerStartRestartGroup, companion.getSetModifier());
+            BoxKt.Box(JavaCalls.background(ClipKt.clip(JavaCalls.size(modifier, 4), RoundedCornerShapeKt.RoundedCornerShape(2)), JavaCalls.white(), rectangleShape), composerStartRestartGroup, 0);
             composerStartRestartGroup.endNode();
         }
         ScopeUpdateScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
@@ -211,17 +211,17 @@ public final class VoiceRecordScreens {
         if ((dirty & 11) == 2 && composerStartRestartGroup.getSkipping()) {
             composerStartRestartGroup.skipToGroupEnd();
         } else {
-            Modifier modifierClip = ClipKt.clip(SizeKt.size(modifier, 80), RoundedCornerShapeKt.getCircleShape());
+            Modifier modifierClip = ClipKt.clip(JavaCalls.size(modifier, 80), RoundedCornerShapeKt.getCircleShape());
             composerStartRestartGroup.startReplaceGroup(-1866505203);
             ProvidableCompositionLocal localAppTheme = AppThemeLocals.LocalAppTheme;
             AppTheme appTheme = (AppTheme) composerStartRestartGroup.consume(localAppTheme);
             composerStartRestartGroup.endReplaceGroup();
-            Modifier modifierBackground = BackgroundKt.background(modifierClip, appTheme.theme.getComponents().background, RectangleShapeKt.getRectangleShape());
+            Modifier modifierBackground = JavaCalls.background(modifierClip, appTheme.theme.getComponents().background, RectangleShapeKt.getRectangleShape());
             // Box layout node emitted inline
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int currentCompositeKeyHash = composerStartRestartGroup.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(modifierBackground, composerStartRestartGroup);
+            Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierBackground);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = companion.getConstructor();
             composerStartRestartGroup.startReusableNode();
@@ -230,19 +230,19 @@ public final class VoiceRecordScreens {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            Updater.set(measurePolicy, composerStartRestartGroup, companion.getSetMeasurePolicy());
-            Updater.set(compositionLocalMap, composerStartRestartGroup, companion.getSetResolvedCompositionLocals());
+            NodeUpdater.apply(measurePolicy, composerStartRestartGroup, companion.getSetMeasurePolicy());
+            NodeUpdater.apply(compositionLocalMap, composerStartRestartGroup, companion.getSetResolvedCompositionLocals());
             Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = companion.getSetCompositeKeyHash();
             if (composerStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 ComposeNodeHelper.reconcile(currentCompositeKeyHash, composerStartRestartGroup, currentCompositeKeyHash, setCompositeKeyHash);
             }
-            Updater.set(modifierMaterialize, composerStartRestartGroup, companion.getSetModifier());
-            Modifier modifierIcon = SizeKt.size(Modifier.Companion, 24);
-            Painter painter = PainterResources_androidKt.painterResource(IconResources.ic_icon_mic_medium_regular_solid, 8, composerStartRestartGroup);
+            NodeUpdater.apply(modifierMaterialize, composerStartRestartGroup, companion.getSetModifier());
+            Modifier modifierIcon = JavaCalls.size(Modifier.Companion, 24);
+            Painter painter = PainterResources_androidKt.painterResource(IconResources.ic_icon_mic_medium_regular_solid, composerStartRestartGroup, 8);
             composerStartRestartGroup.startReplaceGroup(-1866505203);
             AppTheme appTheme2 = (AppTheme) composerStartRestartGroup.consume(localAppTheme);
             composerStartRestartGroup.endReplaceGroup();
-            d5_2.b(painter, null, modifierIcon, appTheme2.theme.getIcon().onBackground, composerStartRestartGroup, 432, 0);
+            JavaCalls.Icon(painter, null, modifierIcon, appTheme2.theme.getIcon().onBackground, composerStartRestartGroup, 432, 0);
             composerStartRestartGroup.endNode();
         }
         ScopeUpdateScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
@@ -271,13 +271,13 @@ public final class VoiceRecordScreens {
             composerStartRestartGroup.skipToGroupEnd();
         } else {
             modifier = Modifier.Companion;
-            Painter painter = PainterResources_androidKt.painterResource(IconResources.ic_icon_audio_wave, 8, composerStartRestartGroup);
+            Painter painter = PainterResources_androidKt.painterResource(IconResources.ic_icon_audio_wave, composerStartRestartGroup, 8);
             composerStartRestartGroup.startReplaceGroup(-1866505203);
             AppTheme appTheme = (AppTheme) composerStartRestartGroup.consume(AppThemeLocals.LocalAppTheme);
             composerStartRestartGroup.endReplaceGroup();
             // Moves the modifier's flag bits from slot 0 into the third argument's slot (mask 896)
             // and marks the second argument as fixed (48).
-            d5_2.b(painter, (String) null, modifier, appTheme.theme.getIcon().primary, composerStartRestartGroup, ((dirty << 6) & 896) | 48, 0);
+            JavaCalls.Icon(painter, (String) null, modifier, appTheme.theme.getIcon().primary, composerStartRestartGroup, ((dirty << 6) & 896) | 48, 0);
         }
         ScopeUpdateScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
@@ -301,13 +301,13 @@ public final class VoiceRecordScreens {
         } else {
             // Mask 11 leaves start, top and bottom at their defaults, so only the end edge gets
             // 12dp.
-            Modifier modifierPadding = PaddingKt.padding(modifier, 0.0f, 0.0f, 12, 0.0f, 11);
+            Modifier modifierPadding = JavaCalls.padding(modifier, 0.0f, 0.0f, 12, 0.0f);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             // Row layout node emitted inline
             MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerStartRestartGroup, 48);
             int currentCompositeKeyHash = composerStartRestartGroup.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(modifierPadding, composerStartRestartGroup);
+            Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierPadding);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = companion.getConstructor();
             composerStartRestartGroup.startReusableNode();
@@ -316,19 +316,19 @@ public final class VoiceRecordScreens {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            Updater.set(measurePolicyRowMeasurePolicy, composerStartRestartGroup, companion.getSetMeasurePolicy());
-            Updater.set(compositionLocalMap, composerStartRestartGroup, companion.getSetResolvedCompositionLocals());
+            NodeUpdater.apply(measurePolicyRowMeasurePolicy, composerStartRestartGroup, companion.getSetMeasurePolicy());
+            NodeUpdater.apply(compositionLocalMap, composerStartRestartGroup, companion.getSetResolvedCompositionLocals());
             Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = companion.getSetCompositeKeyHash();
             if (composerStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 ComposeNodeHelper.reconcile(currentCompositeKeyHash, composerStartRestartGroup, currentCompositeKeyHash, setCompositeKeyHash);
             }
-            Updater.set(modifierMaterialize, composerStartRestartGroup, companion.getSetModifier());
-            Painter painter = PainterResources_androidKt.painterResource(IconResources.ic_icon_chevron_left_medium_regular_outline, 8, composerStartRestartGroup);
+            NodeUpdater.apply(modifierMaterialize, composerStartRestartGroup, companion.getSetModifier());
+            Painter painter = PainterResources_androidKt.painterResource(IconResources.ic_icon_chevron_left_medium_regular_outline, composerStartRestartGroup, 8);
             composerStartRestartGroup.startReplaceGroup(-1866505203);
             AppTheme appTheme = (AppTheme) composerStartRestartGroup.consume(AppThemeLocals.LocalAppTheme);
             composerStartRestartGroup.endReplaceGroup();
-            d5_2.b(painter, (String) null, (Modifier) null, appTheme.theme.getIcon().chevronTint, composerStartRestartGroup, 48, 4);
-            LinkedTextKt.LinkedText(StringResources_androidKt.stringResource(composerStartRestartGroup, RecordingStrings.slide_to_cancel), TextColors.Placeholder, null, null, 0, ((cb_2) composerStartRestartGroup.consume(db_2.b)).h, null, composerStartRestartGroup, 48, 92);
+            JavaCalls.Icon(painter, (String) null, (Modifier) null, appTheme.theme.getIcon().chevronTint, composerStartRestartGroup, 48, 4);
+            LinkedTextKt.LinkedText(StringResources_androidKt.stringResource(RecordingStrings.slide_to_cancel, composerStartRestartGroup, 0), TextColors.Placeholder, null, null, 0, ((Typography) composerStartRestartGroup.consume(TypographyKt.getLocalTypography())).getTitleMedium(), null, composerStartRestartGroup, 48, 92);
             composerStartRestartGroup.endNode();
         }
         ScopeUpdateScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
@@ -362,7 +362,7 @@ public final class VoiceRecordScreens {
             MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerStartRestartGroup, 48);
             int currentCompositeKeyHash = composerStartRestartGroup.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(modifier, composerStartRestartGroup);
+            Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifier);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = companion.getConstructor();
             composerStartRestartGroup.startReusableNode();
@@ -371,15 +371,15 @@ public final class VoiceRecordScreens {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            Updater.set(measurePolicyRowMeasurePolicy, composerStartRestartGroup, companion.getSetMeasurePolicy());
-            Updater.set(compositionLocalMap, composerStartRestartGroup, companion.getSetResolvedCompositionLocals());
+            NodeUpdater.apply(measurePolicyRowMeasurePolicy, composerStartRestartGroup, companion.getSetMeasurePolicy());
+            NodeUpdater.apply(compositionLocalMap, composerStartRestartGroup, companion.getSetResolvedCompositionLocals());
             Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = companion.getSetCompositeKeyHash();
             if (composerStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 ComposeNodeHelper.reconcile(currentCompositeKeyHash, composerStartRestartGroup, currentCompositeKeyHash, setCompositeKeyHash);
             }
-            Updater.set(modifierMaterialize, composerStartRestartGroup, companion.getSetModifier());
+            NodeUpdater.apply(modifierMaterialize, composerStartRestartGroup, companion.getSetModifier());
             Header(null, composerStartRestartGroup, 0);
-            Modifier modifierPadding = PaddingKt.padding(Modifier.Companion, 8, 0.0f, 0.0f, 0.0f, 14);
+            Modifier modifierPadding = JavaCalls.padding(Modifier.Companion, 8, 0.0f, 0.0f, 0.0f);
             Object[] formatArgs = new Object[2];
             // For example, 75 seconds gives 1 and 15, shown as "01:15". Minutes are not capped, so
             // 6000 seconds shows "100:00".
@@ -387,7 +387,7 @@ public final class VoiceRecordScreens {
             int remainingSeconds = seconds % 60;
             formatArgs[0] = minutes;
             formatArgs[1] = remainingSeconds;
-            LinkedTextKt.LinkedText(String.format("%02d:%02d", Arrays.copyOf(formatArgs, 2)), TextColors.Disabled, modifierPadding, null, 0, ((cb_2) composerStartRestartGroup.consume(db_2.b)).h, null, composerStartRestartGroup, 432, 88);
+            LinkedTextKt.LinkedText(String.format("%02d:%02d", Arrays.copyOf(formatArgs, 2)), TextColors.Disabled, modifierPadding, null, 0, ((Typography) composerStartRestartGroup.consume(TypographyKt.getLocalTypography())).getTitleMedium(), null, composerStartRestartGroup, 432, 88);
             composerStartRestartGroup.endNode();
         }
         ScopeUpdateScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
@@ -439,7 +439,7 @@ public final class VoiceRecordScreens {
             Object objRememberedValue = composerStartRestartGroup.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (objRememberedValue == empty) {
-                objRememberedValue = Integer.valueOf(MathKt.roundToInt(density.toPx(118)));
+                objRememberedValue = Integer.valueOf(MathKt.roundToInt(JavaCalls.toPx(density, 118)));
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
             int popupHeightPx = ((Number) objRememberedValue).intValue();
@@ -448,7 +448,7 @@ public final class VoiceRecordScreens {
             Object objRememberedValue2 = composerStartRestartGroup.rememberedValue();
             if (objRememberedValue2 == empty) {
                 // 80dp matches the MicIcon circle.
-                objRememberedValue2 = Integer.valueOf(MathKt.roundToInt(density.toPx(80)));
+                objRememberedValue2 = Integer.valueOf(MathKt.roundToInt(JavaCalls.toPx(density, 80)));
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue2);
             }
             int micSizePx = ((Number) objRememberedValue2).intValue();
@@ -456,7 +456,7 @@ public final class VoiceRecordScreens {
             composerStartRestartGroup.startReplaceGroup(-146331662);
             Object objRememberedValue3 = composerStartRestartGroup.rememberedValue();
             if (objRememberedValue3 == empty) {
-                objRememberedValue3 = Float.valueOf(density.toPx(40));
+                objRememberedValue3 = Float.valueOf(JavaCalls.toPx(density, 40));
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue3);
             }
             float verticalOffset = ((Number) objRememberedValue3).floatValue();
@@ -466,7 +466,7 @@ public final class VoiceRecordScreens {
             composerStartRestartGroup.startReplaceGroup(-146328430);
             Object objRememberedValue4 = composerStartRestartGroup.rememberedValue();
             if (objRememberedValue4 == empty) {
-                objRememberedValue4 = Float.valueOf(density.toPx(16));
+                objRememberedValue4 = Float.valueOf(JavaCalls.toPx(density, 16));
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue4);
             }
             float lockedOffset = ((Number) objRememberedValue4).floatValue();
@@ -475,7 +475,7 @@ public final class VoiceRecordScreens {
             composerStartRestartGroup.startReplaceGroup(-146325742);
             Object objRememberedValue5 = composerStartRestartGroup.rememberedValue();
             if (objRememberedValue5 == empty) {
-                objRememberedValue5 = Float.valueOf(density.toPx(40));
+                objRememberedValue5 = Float.valueOf(JavaCalls.toPx(density, 40));
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue5);
             }
             float edgeOffset = ((Number) objRememberedValue5).floatValue();
@@ -486,7 +486,7 @@ public final class VoiceRecordScreens {
             // the section is shown it starts unlocked, at zero seconds and not recording.
             boolean zChanged = composerStartRestartGroup.changed(isVisible);
             Object objRememberedValue6 = composerStartRestartGroup.rememberedValue();
-            StructuralEqualityPolicy policy = StructuralEqualityPolicy.INSTANCE;
+            SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             if (zChanged || objRememberedValue6 == empty) {
                 objRememberedValue6 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue6);
@@ -524,7 +524,7 @@ public final class VoiceRecordScreens {
             MutableIntState screenWidthState = (MutableIntState) objRememberedValue9;
             composerStartRestartGroup.endReplaceGroup();
             // Read on every pass so the grant checks below see the current status.
-            PermissionState permissionState = com.android.billingclient.api.h0_2.f(2, "android.permission.RECORD_AUDIO", composerStartRestartGroup, null);
+            PermissionState permissionState = com.google.accompanist.permissions.PermissionStateKt.rememberPermissionState("android.permission.RECORD_AUDIO", null, composerStartRestartGroup, 0, 2);
             composerStartRestartGroup.startReplaceGroup(-146309655);
             // Not keyed on isVisible, so the too-short tooltip flag survives the section being
             // hidden and shown again.
@@ -538,23 +538,23 @@ public final class VoiceRecordScreens {
             Object objRememberedValue11 = composerStartRestartGroup.rememberedValue();
             // The scope lives as long as this call site stays in composition and is cancelled when
             // it leaves.
-            CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) (objRememberedValue11 == empty ? CoroutineScopeHelper.remember(EffectsKt.createCompositionCoroutineScope(composerStartRestartGroup), composerStartRestartGroup) : objRememberedValue11)).getCoroutineScope();
+            CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) (objRememberedValue11 == empty ? CoroutineScopeHelper.remember(EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composerStartRestartGroup), composerStartRestartGroup) : objRememberedValue11)).getCoroutineScope();
             Context context = (Context) composerStartRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            l8_2 snackbarHostState = (l8_2) composerStartRestartGroup.consume(ChatCompositionLocals.LocalSnackbarHostState);
+            SnackbarHostState snackbarHostState = (SnackbarHostState) composerStartRestartGroup.consume(ChatCompositionLocals.LocalSnackbarHostState);
             // Registered on every pass, outside the isVisible branch. Activity result launchers
             // must be registered unconditionally, so it exists before any event needs it.
             ManagedActivityResultLauncher permissionLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.RequestPermission(), new PermissionResultCallback(coroutineScope, snackbarHostState, context, function0), composerStartRestartGroup, 8);
-            String strStringResource = StringResources_androidKt.stringResource(composerStartRestartGroup, RecordingStrings.recording_less_than_second);
+            String strStringResource = StringResources_androidKt.stringResource(RecordingStrings.recording_less_than_second, composerStartRestartGroup, 0);
             // Raises the tooltip by verticalOffsetPx. At density 2.0 that is 80px up.
             long tooltipOffset = IntOffsetKt.IntOffset(0, -verticalOffsetPx);
-            TooltipComposablesKt.ExpandableTooltip(showTooShortTooltip, strStringResource, new IntOffset(tooltipOffset), composerStartRestartGroup, 390);
+            VoiceRecordTooltipKt.ExpandableTooltip(showTooShortTooltip, strStringResource, tooltipOffset, composerStartRestartGroup, 390);
             if (isVisible) {
                 // Event type 1 while not yet started: request the permission or start recording
                 RecordState value = mutableRecordState.getValue();
                 RecordState recordState = value;
                 // value stays non-null only when the type check passes and swipeState is not
                 // already Start, so one event starts recording at most once.
-                if (z3.o_2.a(recordState.eventType, 1)) {
+                if (recordState.eventType == 1) {
                     if (recordState.swipeState == CallSwipeState.Start) {
                         value = null;
                     }
@@ -586,7 +586,7 @@ public final class VoiceRecordScreens {
                 RecordState value1 = mutableRecordState.getValue();
                 // Skipped while locked or without the grant, so a release in those states does not
                 // end the recording here.
-                if ((!z3.o_2.a(value1.eventType, 2) || isLocked.getValue().booleanValue()
+                if ((value1.eventType != 2 || isLocked.getValue().booleanValue()
                         || !PermissionsUtilKt.isGranted(permissionState.getStatus()) ? null : value1) != null) {
                     CallSwipeState callSwipeState;
                     // Anything under one second is cancelled and shows the too-short tooltip. At 0
@@ -623,13 +623,13 @@ public final class VoiceRecordScreens {
                 composerStartRestartGroup.endReplaceGroup();
                 // Keyed on the current isRecording value, so the effect restarts every time
                 // recording starts or stops.
-                EffectsKt.LaunchedEffect(bool, composerStartRestartGroup, function2);
+                EffectsKt.LaunchedEffect(bool, function2, composerStartRestartGroup, 0);
                 // x shifts left by lockedOffsetPx only in Lock. y is minus (popupHeightPx −
                 // verticalOffsetPx). At density 1.0, y is −78 and the locked x is −16.
-                AndroidPopup_androidKt.Popup(Alignment.Companion.getTopStart(), IntOffsetKt.IntOffset(mutableRecordState.getValue().swipeState == CallSwipeState.Lock ? -lockedOffsetPx : 0, 0 - (popupHeightPx - verticalOffsetPx)),
+                JavaCalls.Popup(Alignment.Companion.getTopStart(), IntOffsetKt.IntOffset(mutableRecordState.getValue().swipeState == CallSwipeState.Lock ? -lockedOffsetPx : 0, 0 - (popupHeightPx - verticalOffsetPx)),
                         null, null,
-                        ComposableLambdaKt.rememberComposableLambda(1085779143,
-                        new RecordingContentUpdate(modifier2, mutableRecordState, screenWidthState, edgeOffsetPx, verticalOffsetPx, isRecording, recordedSeconds, function1, screenWidthDp, isLocked, micSizePx, popupHeightPx), composerStartRestartGroup),
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(1085779143, true,
+                        new RecordingContentUpdate(modifier2, mutableRecordState, screenWidthState, edgeOffsetPx, verticalOffsetPx, isRecording, recordedSeconds, function1, screenWidthDp, isLocked, micSizePx, popupHeightPx), composerStartRestartGroup, 54),
                         composerStartRestartGroup, 24582, 12);
             }
         } else {
