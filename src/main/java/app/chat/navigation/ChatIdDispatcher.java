@@ -2,7 +2,7 @@ package app.chat.navigation;
 
 import app.call.ui.CallRepository;
 
-public final class ChatIdDispatcher implements up.a_2 {
+public final class ChatIdDispatcher implements kotlin.jvm.functions.Function0 {
     public final long $chatId;
     public final CallRepository $callRepository;
 
@@ -12,16 +12,16 @@ public final class ChatIdDispatcher implements up.a_2 {
     }
 
     @Override
-    public final Object a() {
-        invoke();
-        return hp.c0_2.a;
+    public final Object invoke() {
+        dispatch();
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
      * Only -1 is skipped. Zero and other negative ids still reach startCall, and each call starts
      * it again.
      */
-    private void invoke() {
+    private void dispatch() {
         CallRepository callRepository = this.$callRepository;
         long j = this.$chatId;
         // -1 marks a missing or unparsable chat id
