@@ -455,3 +455,14 @@ fun Popup(
     properties: androidx.compose.ui.window.PopupProperties = androidx.compose.ui.window.PopupProperties(),
     content: @Composable () -> Unit,
 ) = androidx.compose.ui.window.Popup(alignment, offset, onDismissRequest, properties, content)
+
+/** material3's Scaffold of a top bar, a bottom bar, a snackbar host and the content, with the library's other defaults (its colours hide it from Java). */
+@JvmName("Scaffold")
+@Composable
+fun Scaffold(
+    modifier: Modifier,
+    topBar: @Composable () -> Unit,
+    bottomBar: @Composable () -> Unit,
+    snackbarHost: @Composable () -> Unit,
+    content: @Composable (PaddingValues) -> Unit,
+) = androidx.compose.material3.Scaffold(modifier = modifier, topBar = topBar, bottomBar = bottomBar, snackbarHost = snackbarHost, content = content)

@@ -6,13 +6,13 @@ import androidx.compose.ui.platform.TestTagKt;
 import app.calls.settings.state.CallsSettingsState;
 import app.calls.toggle.SoundToggleKt;
 
-import hp.c0_2;
+import kotlin.Unit;
 
-import u2.i_2;
+import androidx.compose.runtime.Composer;
 
-import up.p_2;
+import kotlin.jvm.functions.Function2;
 
-public final class SoundToggleSwitchContent implements p_2 {
+public final class SoundToggleSwitchContent implements Function2 {
     public final boolean checked;
     public final CallsSettingsState state;
     public final boolean enabled;
@@ -24,15 +24,15 @@ public final class SoundToggleSwitchContent implements p_2 {
     }
 
     @Override
-    public final Object r(Object obj, Object obj2) {
-        i_2 composer = (i_2) obj;
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.h()) {
-            composer.C();
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // enabled is false while soundEnabled is still null, as set in CallsSettingsContent.
             // The test tag lets UI tests find the switch.
-            SoundToggleKt.SoundToggle(384, TestTagKt.testTag(Modifier.Companion.a, "calls_settings_screen:toggle"), composer, this.state, this.checked, this.enabled);
+            SoundToggleKt.SoundToggle(384, TestTagKt.testTag(Modifier.Companion, "calls_settings_screen:toggle"), composer, this.state, this.checked, this.enabled);
         }
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }
