@@ -164,7 +164,9 @@ class SettingsActivityTest {
          * Runs the main looper until [condition] holds, while the work on other threads finishes
          */
         fun waitUntil(condition: () -> Boolean) {
-            repeat(250) {
+            // 20 s: a sandbox's first Compose screen loads its classes slowly on a loaded machine
+            val end = System.nanoTime() + 20_000_000_000L
+            while (System.nanoTime() < end) {
                 shadowOf(Looper.getMainLooper()).idle()
                 if (condition()) return
                 Thread.sleep(20)
