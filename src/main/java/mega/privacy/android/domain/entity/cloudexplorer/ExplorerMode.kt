@@ -8,4 +8,9 @@ enum class ExplorerMode {
     AddVideosToPlaylist,
     PinToHome,
     SaveScannedDocument,
+    SelectCUFolder,
+    SelectSyncFolder,
+    SelectStopBackupDestination,
+    Copy,
+    Move,
 }

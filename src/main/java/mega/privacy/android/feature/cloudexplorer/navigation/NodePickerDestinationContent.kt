@@ -29,7 +29,7 @@ internal class NodePickerDestinationContent(
 ) {
     @Composable
     operator fun invoke(
-        selectCUFolderKey: SelectCUFolderNavKey,
+        selectCUFolderKey: ExplorerNavKey,
     ) {
         // Fails fast with IllegalStateException when no ViewModelStoreOwner is in composition,
         // since the Hilt factory must be scoped to that owner.
