@@ -3,7 +3,7 @@ package app.textstyle;
 import media.common.ItemComparator;
 
 public interface EqualityPredicate {
-    boolean matches(androidx.compose.ui.geometry.Rect lhs, androidx.compose.ui.geometry.Rect rhs);
+    boolean matches(items.Item lhs, items.Item rhs);
 
     /**
      * Two shared instances, each created once when Defaults is first loaded.
