@@ -440,3 +440,44 @@ fun defaultMinSize(modifier: Modifier, minWidth: Dp, minHeight: Dp): Modifier =
 /** material3 ColorScheme's background colour (getBackground-0d7_KjU, hidden from Java). */
 @JvmName("backgroundOf")
 fun backgroundOf(scheme: androidx.compose.material3.ColorScheme): Color = scheme.background
+
+/**
+ * A MeasurePolicy that Java can write (its measure-3p2s80s takes a value-class Constraints, hidden from
+ * Java): j(scope, measurables, constraints) with the Constraints boxed, as performMeasure takes them.
+ */
+abstract class JavaMeasurePolicy : androidx.compose.ui.layout.MeasurePolicy {
+    abstract fun j(
+        measureScope: androidx.compose.ui.layout.MeasureScope,
+        list: List<androidx.compose.ui.layout.Measurable>,
+        constraints: Any,
+    ): androidx.compose.ui.layout.MeasureResult
+
+    override fun androidx.compose.ui.layout.MeasureScope.measure(
+        measurables: List<androidx.compose.ui.layout.Measurable>,
+        constraints: androidx.compose.ui.unit.Constraints,
+    ): androidx.compose.ui.layout.MeasureResult = j(this, measurables, constraints)
+}
+
+/**
+ * constraintlayout-compose's Measurer.performMeasure (performMeasure-2eBlSMk) of boxed Constraints at the
+ * optimization level the ConstraintLayout inline passes (257), its size packed as the inline reads it:
+ * the width in the high 32 bits, the height in the low 32.
+ */
+@Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
+@JvmName("performMeasure")
+fun performMeasure(
+    measurer: androidx.constraintlayout.compose.Measurer,
+    constraints: Any,
+    layoutDirection: androidx.compose.ui.unit.LayoutDirection,
+    constraintSet: androidx.constraintlayout.compose.ConstraintSet,
+    measurables: List<androidx.compose.ui.layout.Measurable>,
+): Long {
+    val size = measurer.performMeasure(
+        constraints as androidx.compose.ui.unit.Constraints, layoutDirection, constraintSet, measurables, 257,
+    )
+    return (size.width.toLong() shl 32) or (size.height.toLong() and 0xFFFFFFFFL)
+}
+
+/** material3 ColorScheme's surface colour, packed (getSurface-0d7_KjU: a Color getter, hidden from Java). */
+@JvmName("surfaceColor")
+fun surfaceColor(scheme: androidx.compose.material3.ColorScheme): Color = scheme.surface

@@ -10,22 +10,22 @@ import app.di.StringIds;
 
 import app.search.DialogScreenKt;
 
-import d.i0_2;
+import androidx.activity.OnBackPressedDispatcher;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import q1.x1_2;
+import androidx.compose.foundation.ScrollState;
 
 /**
  * Toolbar content for the referral bonuses screen; its back action goes through the captured back
  * handler.
  */
 public final class ReferralBonusToolbarLambda implements Function2 {
-    public final x1_2 listState;
-    public final i0_2 backHandler;
+    public final ScrollState listState;
+    public final OnBackPressedDispatcher backHandler;
 
-    public ReferralBonusToolbarLambda(x1_2 listState, i0_2 backHandler) {
+    public ReferralBonusToolbarLambda(ScrollState listState, OnBackPressedDispatcher backHandler) {
         this.listState = listState;
         this.backHandler = backHandler;
     }
@@ -38,7 +38,7 @@ public final class ReferralBonusToolbarLambda implements Function2 {
             // Tests locate the toolbar by this fixed tag, so changing the string breaks them.
             Modifier toolbarModifier = TestTagKt.testTag(Modifier.Companion, "referral_bonus_view:toolbar");
             // True only when listState.a_5.m() is above zero; zero gives false.
-            boolean isScrolled = this.listState.a_5.m() > 0;
+            boolean isScrolled = this.listState.getValue() > 0;
             DialogScreenKt.BackPressDialog(StringIds.title_referral_bonuses, isScrolled, toolbarModifier, false,
                     new ContactFileListInjector(this.backHandler, 6), composer, 384, 8);
         } else {

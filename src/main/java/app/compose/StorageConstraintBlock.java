@@ -1,13 +1,11 @@
 package app.compose;
 
-import constraintlayout.AnchorConsumer;
-import constraintlayout.ConstrainScope;
-import constraintlayout.ConstrainedLayoutReference;
-import constraintlayout.LinkHelper;
+import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 
-import up.Function1;
+import kotlin.jvm.functions.Function1;
 
-import vp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Constraints for the storage text, tied to the title and avatar references captured at creation.
@@ -27,8 +25,8 @@ public final class StorageConstraintBlock implements Function1 {
     public final Object invoke(Object obj) {
         ConstrainScope constrainScope = (ConstrainScope) obj;
         Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
-        AnchorConsumer.applyDefault$default(constrainScope.e, this.val$title.g, 0.0f, 6);
-        LinkHelper.linkTo$default(constrainScope.d, this.val$avatar.f, 13, 4);
-        return hp.Unit.INSTANCE;
+        JavaCalls.linkTo(constrainScope.getTop(), this.val$title.getBottom(), 0.0f);
+        JavaCalls.linkTo(constrainScope.getStart(), this.val$avatar.getEnd(), 13);
+        return kotlin.Unit.INSTANCE;
     }
 }

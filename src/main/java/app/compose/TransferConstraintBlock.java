@@ -1,12 +1,11 @@
 package app.compose;
 
-import constraintlayout.AnchorConsumer;
-import constraintlayout.ConstrainScope;
-import constraintlayout.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 
-import up.Function1;
+import kotlin.jvm.functions.Function1;
 
-import vp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Constraints for the transfer text, tied to the title, storage and days-left references. All
@@ -28,8 +27,8 @@ public final class TransferConstraintBlock implements Function1 {
     public final Object invoke(Object obj) {
         ConstrainScope constrainScope = (ConstrainScope) obj;
         Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
-        AnchorConsumer.applyDefault$default(constrainScope.e, this.val$title.g, 0.0f, 6);
-        ConstrainScope.c(constrainScope, this.val$storage.f, this.val$daysLeft.d, 12, 16, 48);
-        return hp.Unit.INSTANCE;
+        JavaCalls.linkTo(constrainScope.getTop(), this.val$title.getBottom(), 0.0f);
+        JavaCalls.linkTo(constrainScope, this.val$storage.getEnd(), this.val$daysLeft.getStart(), 12, 16);
+        return kotlin.Unit.INSTANCE;
     }
 }

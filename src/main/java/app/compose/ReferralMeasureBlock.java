@@ -1,24 +1,24 @@
 package app.compose;
 
-import d4.Placeable;
+import androidx.compose.ui.layout.Placeable;
 
-import constraintlayout.MeasureHelper;
+import androidx.constraintlayout.compose.Measurer;
 
 import java.util.List;
 
-import up.Function1;
+import kotlin.jvm.functions.Function1;
 
-import vp.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Placement step for a row. It positions the children using the same helper and measurable list as
  * the measurement that created it.
  */
 public final class ReferralMeasureBlock extends Lambda implements Function1 {
-    public final MeasureHelper val$measureHelper;
+    public final Measurer val$measureHelper;
     public final List val$measurables;
 
-    public ReferralMeasureBlock(MeasureHelper measureHelper, List list) {
+    public ReferralMeasureBlock(Measurer measureHelper, List list) {
         super(1);
         this.val$measureHelper = measureHelper;
         this.val$measurables = list;
@@ -27,7 +27,7 @@ public final class ReferralMeasureBlock extends Lambda implements Function1 {
     @Override // up.Function1
     public final Object invoke(Object obj) {
         Placeable.PlacementScope placementScope = (Placeable.PlacementScope) obj;
-        this.val$measureHelper.placeChildren(placementScope, this.val$measurables);
-        return hp.Unit.INSTANCE;
+        this.val$measureHelper.performLayout(placementScope, this.val$measurables);
+        return kotlin.Unit.INSTANCE;
     }
 }

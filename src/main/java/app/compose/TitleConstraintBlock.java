@@ -1,12 +1,11 @@
 package app.compose;
 
-import constraintlayout.AnchorConsumer;
-import constraintlayout.ConstrainScope;
-import constraintlayout.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 
-import up.Function1;
+import kotlin.jvm.functions.Function1;
 
-import vp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Constraints for the title, tied to the avatar and days-left references captured at creation. A
@@ -26,8 +25,8 @@ public final class TitleConstraintBlock implements Function1 {
     public final Object invoke(Object obj) {
         ConstrainScope constrainScope = (ConstrainScope) obj;
         Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
-        AnchorConsumer.applyDefault$default(constrainScope.e, this.val$avatar.e, 0.0f, 6);
-        ConstrainScope.c(constrainScope, this.val$avatar.f, this.val$daysLeft.d, 13, 16, 48);
-        return hp.Unit.INSTANCE;
+        JavaCalls.linkTo(constrainScope.getTop(), this.val$avatar.getTop(), 0.0f);
+        JavaCalls.linkTo(constrainScope, this.val$avatar.getEnd(), this.val$daysLeft.getStart(), 13, 16);
+        return kotlin.Unit.INSTANCE;
     }
 }

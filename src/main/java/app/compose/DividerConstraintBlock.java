@@ -1,12 +1,10 @@
 package app.compose;
 
-import constraintlayout.AnchorConsumer;
-import constraintlayout.ConstrainScope;
-import constraintlayout.LinkHelper;
+import androidx.constraintlayout.compose.ConstrainScope;
 
-import up.Function1;
+import kotlin.jvm.functions.Function1;
 
-import vp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Constraints for the divider. It refers only to the parent and holds no state, so one shared
@@ -22,9 +20,9 @@ public final class DividerConstraintBlock implements Function1 {
     public final Object invoke(Object obj) {
         ConstrainScope constrainScope = (ConstrainScope) obj;
         Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
-        AnchorConsumer.applyDefault$default(constrainScope.g, constrainScope.parent.g, 0.0f, 6);
-        LinkHelper.linkTo$default(constrainScope.d, constrainScope.parent.d, 0.0f, 6);
-        LinkHelper.linkTo$default(constrainScope.f, constrainScope.parent.f, 0.0f, 6);
-        return hp.Unit.INSTANCE;
+        JavaCalls.linkTo(constrainScope.getBottom(), constrainScope.getParent().getBottom(), 0.0f);
+        JavaCalls.linkTo(constrainScope.getStart(), constrainScope.getParent().getStart(), 0.0f);
+        JavaCalls.linkTo(constrainScope.getEnd(), constrainScope.getParent().getEnd(), 0.0f);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,28 +2,28 @@ package app.compose;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.g_2;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import app.content.ListContentLambda;
 
-import app.state.ReferralBonusesUIState;
+import ly.ReferralBonusesUiState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import w1.b_2;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
 /**
  * Screen body that receives padding values and shows the list built from uiState.
  */
 public final class PaddingContentLambda implements Function3 {
     public final Modifier modifier;
-    public final ReferralBonusesUIState uiState;
+    public final ReferralBonusesUiState uiState;
 
-    public PaddingContentLambda(Modifier modifier, ReferralBonusesUIState referralBonusesUIState) {
+    public PaddingContentLambda(Modifier modifier, ReferralBonusesUiState referralBonusesUIState) {
         this.modifier = modifier;
         this.uiState = referralBonusesUIState;
     }
@@ -43,8 +43,8 @@ public final class PaddingContentLambda implements Function3 {
         if ((intValue & 91) != 18 || !composer.getSkipping()) {
             // The padding is applied to the captured modifier first and g_2.c is chained after it.
             // Modifier order matters, so swapping the two can change the layout.
-            Modifier paddedModifier = PaddingKt.padding(this.modifier, it).then(g_2.c);
-            b_2.a(paddedModifier, null, null, false, null, null, null, false, new ListContentLambda(this.uiState, 3), composer, 0, 254);
+            Modifier paddedModifier = PaddingKt.padding(this.modifier, it).then(SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
+            LazyDslKt.LazyColumn(paddedModifier, null, null, false, null, null, null, false, null, new ListContentLambda(this.uiState, 3), composer, 0, 510);
         } else {
             composer.skipToGroupEnd();
         }

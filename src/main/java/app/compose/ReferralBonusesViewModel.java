@@ -2,7 +2,7 @@ package app.compose;
 
 import kotlinx.coroutines.BuildersKt;
 
-import androidx.camera.core.impl.o2_2;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
@@ -25,11 +25,11 @@ import um0.ReferralScope;
 public final class ReferralBonusesViewModel extends ViewModel {
     public final RepositoryHolder repository;
     public final ReferralScope scope;
-    public final o2_2 savedStateHandle;
+    public final SavedStateHandle savedStateHandle;
     public final MutableStateCell mutableUiState;
     public final StateDelegate uiState;
 
-    public ReferralBonusesViewModel(RepositoryHolder repositoryHolder, ReferralScope coroutineScope, o2_2 savedStateHandle) {
+    public ReferralBonusesViewModel(RepositoryHolder repositoryHolder, ReferralScope coroutineScope, SavedStateHandle savedStateHandle) {
         this.repository = repositoryHolder;
         this.scope = coroutineScope;
         this.savedStateHandle = savedStateHandle;
@@ -37,6 +37,6 @@ public final class ReferralBonusesViewModel extends ViewModel {
         this.mutableUiState = MutableStateCells.create(new ReferralBonusesUiState(0));
         // Exposed read-only, so collectors cannot write the state.
         this.uiState = ReadOnlyStates.asObservable(this.mutableUiState);
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new ReferralBonusesLoader(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ReferralBonusesLoader(this, null));
     }
 }

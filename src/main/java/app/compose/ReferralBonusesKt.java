@@ -1,8 +1,8 @@
 package app.compose;
 
-import app.analytics.ModalSheetKt;
+import androidx.compose.runtime.SnapshotStateKt;
 import app.analytics.SaveToDeviceMenuSource;
-import app.analytics.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -22,45 +22,45 @@ import az.AvatarViews;
 
 import app.persistent.collections.ComposableLambdas;
 
-import app.util2.Density;
-import app.util2.LayoutDirection;
-import app.util2.TextUnitKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.TextUnitKt;
 
-import d.RecoveryKeyCallback;
-import d.RecoveryKeyProvider;
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.activity.OnBackPressedDispatcherOwner;
 
-import d4.Measurable;
-import d4.MeasurePolicy;
-import d4.MeasureResult;
-import d4.MeasureScope;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
 
-import e.RecoveryKeyLocals;
+import androidx.activity.compose.LocalOnBackPressedDispatcherOwner;
 
 import e60.ReferralBonusesContentLambda;
 
-import eq.StringSearch;
+import kotlin.text.StringsKt;
 import eq.StringSubstrings;
 
-import app.platform.CompositionLocals;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
-import ui.compose.Colors;
-import ui.compose.ColorsKt;
-import ui.compose.DividerKt;
-import ui.compose.ScaffoldKt;
-import ui.compose.TextKt;
-import ui.compose.Typography;
-import ui.compose.TypographyKt;
+import androidx.compose.material.Colors;
+import androidx.compose.material.MaterialTheme;
+import androidx.compose.material.DividerKt;
+import androidx.compose.material.ScaffoldKt;
+import androidx.compose.material.TextKt;
+import androidx.compose.material.Typography;
+import androidx.compose.material.TypographyKt;
 
 import ib.ConstraintLayoutScopeHolder;
 
-import ip.EmptyMap;
+import kotlin.collections.MapsKt;
 
-import constraintlayout.ConstrainedLayoutReference;
-import constraintlayout.ConstraintLayoutBaseScope;
-import constraintlayout.ConstraintLayoutScope;
-import constraintlayout.ConstraintLayoutState;
-import constraintlayout.DesignInfoKt;
-import constraintlayout.MeasureHelper;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.ConstraintLayoutBaseScope;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
+import androidx.constraintlayout.compose.ConstraintSetForInlineDsl;
+import androidx.constraintlayout.compose.ToolingUtilsKt;
+import androidx.constraintlayout.compose.Measurer;
 
 import java.util.List;
 
@@ -68,40 +68,37 @@ import kf0.StringUtils;
 
 import ly.ReferralBonusesUiState;
 
-import m4.SemanticsModifierKt;
-import m4.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import mk0.ReferralContact;
 
-import app.textstyle.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import app.di.StringIds;
 
-import q1.RemoveMenuSource;
+import androidx.compose.foundation.ScrollState;
 
 import rv0.ColorTokens;
 
 import rw.ConstraintLayoutScopes;
 import rw.ConstraintLayoutStates;
 
-import sj0.ReferralBonus;
+import app.entity.ReferralBonus;
 
-import u2.Composer;
-import u2.ComposerImpl;
-import u2.MutableState;
-import u2.NeverEqualPolicy;
-import u2.ProvidableCompositionLocal;
-import u2.RecomposeScopeImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
 import u2.SideEffectInfo;
 import u2.SideEffectInfos;
-import u2.StructuralEqualityPolicy;
 
-import up.Function0;
-import up.Function1;
-import up.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import vp.Intrinsics;
-import vp.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.dalmelin.AppColors;
 
@@ -116,7 +113,7 @@ public final class ReferralBonusesKt {
      * whose defaults are still valid.
      */
     public static final void ReferralBonusesScreen(ReferralBonusesViewModel referralBonusesViewModel, Composer composer, int changed) {
-        ComposerImpl composerStartRestartGroup = composer.startRestartGroup(-2018610382);
+        Composer composerStartRestartGroup = composer.startRestartGroup(-2018610382);
         // Skips the whole body only when the caller reports no changed arguments and the composer
         // allows skipping.
         if (((changed | 2) & 11) == 2 && composerStartRestartGroup.getSkipping()) {
@@ -129,31 +126,31 @@ public final class ReferralBonusesKt {
                 composerStartRestartGroup.startReplaceableGroup(1890788296);
                 // Resolution needs an owner in the composition. Without one this throws rather
                 // than creating a view model with no owner.
-                ViewModelStoreOwner viewModelStoreOwnerCurrent = y7.ViewModelStoreOwnerLocals.current(composerStartRestartGroup);
+                ViewModelStoreOwner viewModelStoreOwnerCurrent = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerStartRestartGroup, 6);
                 if (viewModelStoreOwnerCurrent == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                yo.ViewModelFactory factoryCreateFactory = r7.ViewModelFactories.createFactory(viewModelStoreOwnerCurrent, composerStartRestartGroup);
+                androidx.lifecycle.ViewModelProvider.Factory factoryCreateFactory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwnerCurrent, composerStartRestartGroup, 0);
                 composerStartRestartGroup.startReplaceableGroup(1729797275);
                 // Owners without a default factory get empty creation extras.
-                x7.CreationExtras defaultViewModelCreationExtras = viewModelStoreOwnerCurrent instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerCurrent).getDefaultViewModelCreationExtras() : x7.CreationExtras.Empty.INSTANCE;
-                ViewModel viewModel = y7.ViewModelHelpers.resolve(ReferralBonusesViewModel.class, viewModelStoreOwnerCurrent, factoryCreateFactory, defaultViewModelCreationExtras, composerStartRestartGroup);
+                androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = viewModelStoreOwnerCurrent instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerCurrent).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(ReferralBonusesViewModel.class, viewModelStoreOwnerCurrent, null, factoryCreateFactory, defaultViewModelCreationExtras, composerStartRestartGroup, 0, 0);
                 // Closes both replaceable groups opened above, innermost first. These calls must
                 // stay paired with the starts.
-                composerStartRestartGroup.end(false);
-                composerStartRestartGroup.end(false);
+                composerStartRestartGroup.endReplaceableGroup();
+                composerStartRestartGroup.endReplaceableGroup();
                 referralBonusesViewModel = (ReferralBonusesViewModel) viewModel;
             }
             composerStartRestartGroup.endDefaults();
             // Collecting here recomposes the content whenever uiState emits. The content itself
             // receives only the current value.
-            ReferralBonusesContent(null, (ReferralBonusesUiState) v7.StateHelpers.collectAsState(referralBonusesViewModel.uiState, null, composerStartRestartGroup, 8, 7).getValue(), composerStartRestartGroup, 64);
+            ReferralBonusesContent(null, (ReferralBonusesUiState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(referralBonusesViewModel.uiState, (androidx.lifecycle.LifecycleOwner) null, null, null, composerStartRestartGroup, 8, 7).getValue(), composerStartRestartGroup, 64);
         }
-        RecomposeScopeImpl scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
             // The restart lambda captures the resolved view model, so recomposing this scope
             // reuses it instead of resolving again.
-            scopeUpdateScopeEndRestartGroup.block = new ReferralHostLambda(referralBonusesViewModel, changed);
+            scopeUpdateScopeEndRestartGroup.updateScope(new ReferralHostLambda(referralBonusesViewModel, changed));
         }
     }
 
@@ -163,17 +160,17 @@ public final class ReferralBonusesKt {
      */
     public static final void ReferralBonusesContent(Modifier modifier, ReferralBonusesUiState referralBonusesUiState, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(referralBonusesUiState, "uiState");
-        ComposerImpl composerStartRestartGroup = composer.startRestartGroup(-1372674842);
-        Modifier.Companion modifier2 = Modifier.Companion.$$INSTANCE;
-        RecoveryKeyProvider recoveryKeyProvider = RecoveryKeyLocals.current(composerStartRestartGroup);
+        Composer composerStartRestartGroup = composer.startRestartGroup(-1372674842);
+        Modifier.Companion modifier2 = Modifier.Companion;
+        OnBackPressedDispatcherOwner recoveryKeyProvider = LocalOnBackPressedDispatcherOwner.INSTANCE.getCurrent(composerStartRestartGroup, 6);
         // A missing recovery key provider is allowed. The toolbar then receives a null callback.
-        RecoveryKeyCallback recoveryKeyCallback = recoveryKeyProvider != null ? recoveryKeyProvider.getCallback() : null;
-        RemoveMenuSource removeMenuSource = SaveToDeviceMenuSource.current(composerStartRestartGroup);
-        ScaffoldKt.a(SizeKt.c, ScaffoldKt.d(null, composerStartRestartGroup, 3), ComposableLambdas.rememberLambda(-1088243263, new ReferralBonusToolbarLambda(removeMenuSource, recoveryKeyCallback), composerStartRestartGroup), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, ComposableLambdas.rememberLambda(-1357299224, new PaddingContentLambda(modifier2, referralBonusesUiState), composerStartRestartGroup), composerStartRestartGroup, 390, 12582912, 131064);
-        RecomposeScopeImpl scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        OnBackPressedDispatcher recoveryKeyCallback = recoveryKeyProvider != null ? recoveryKeyProvider.getOnBackPressedDispatcher() : null;
+        ScrollState removeMenuSource = SaveToDeviceMenuSource.current(composerStartRestartGroup);
+        ScaffoldKt.Scaffold(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), ScaffoldKt.rememberScaffoldState(null, null, composerStartRestartGroup, 0, 3), (Function2) ComposableLambdas.composableLambda(-1088243263, new ReferralBonusToolbarLambda(removeMenuSource, recoveryKeyCallback), composerStartRestartGroup), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, (kotlin.jvm.functions.Function3) ComposableLambdas.composableLambda(-1357299224, new PaddingContentLambda(modifier2, referralBonusesUiState), composerStartRestartGroup), composerStartRestartGroup, 390, 12582912, 131064);
+        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
             // Restarts with the same modifier and state that were captured here.
-            scopeUpdateScopeEndRestartGroup.block = new ReferralBonusesContentLambda(modifier2, changed, 1, referralBonusesUiState);
+            scopeUpdateScopeEndRestartGroup.updateScope(new ReferralBonusesContentLambda(modifier2, changed, 1, referralBonusesUiState));
         }
     }
 
@@ -185,18 +182,18 @@ public final class ReferralBonusesKt {
     public static final void ReferralBonusRow(Modifier modifier, ReferralBonus referralBonus, int index, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(referralBonus, "data");
-        ComposerImpl composerStartRestartGroup = composer.startRestartGroup(1607145241);
-        Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth(SizeKt.f(modifier, 72), 1.0f);
+        Composer composerStartRestartGroup = composer.startRestartGroup(1607145241);
+        Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth(JavaCalls.height(modifier, 72), 1.0f);
         composerStartRestartGroup.startReplaceGroup(-1003410150);
         composerStartRestartGroup.startReplaceGroup(212064437);
-        composerStartRestartGroup.end(false);
-        Density density = (Density) composerStartRestartGroup.consume(CompositionLocals.LocalDensity);
+        composerStartRestartGroup.endReplaceGroup();
+        Density density = (Density) composerStartRestartGroup.consume(CompositionLocalsKt.getLocalDensity());
         Object objRememberedValue = composerStartRestartGroup.rememberedValue();
-        Object empty = Composer.Companion.Empty;
+        Object empty = Composer.Companion.getEmpty();
         if (objRememberedValue == empty) {
             objRememberedValue = MeasureHelperKt.rememberMeasureHelper(density, composerStartRestartGroup);
         }
-        final MeasureHelper measureHelper = (MeasureHelper) objRememberedValue;
+        final Measurer measureHelper = (Measurer) objRememberedValue;
         Object objRememberedValue2 = composerStartRestartGroup.rememberedValue();
         if (objRememberedValue2 == empty) {
             objRememberedValue2 = ConstraintLayoutScopes.rememberScope(composerStartRestartGroup);
@@ -206,7 +203,7 @@ public final class ReferralBonusesKt {
         if (objRememberedValue3 == empty) {
             // Toggled by HelpersChangedAction. The measure policy reads it, so each toggle forces
             // a new measure pass.
-            objRememberedValue3 = ModalSheetKt.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
+            objRememberedValue3 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             composerStartRestartGroup.updateRememberedValue(objRememberedValue3);
         }
         final MutableState mutableWindowState = (MutableState) objRememberedValue3;
@@ -214,13 +211,13 @@ public final class ReferralBonusesKt {
         if (objRememberedValue4 == empty) {
             objRememberedValue4 = ConstraintLayoutStates.rememberState(constraintLayoutScope, composerStartRestartGroup);
         }
-        final ConstraintLayoutState constraintLayoutState = (ConstraintLayoutState) objRememberedValue4;
+        final ConstraintSetForInlineDsl constraintLayoutState = (ConstraintSetForInlineDsl) objRememberedValue4;
         Object objRememberedValue5 = composerStartRestartGroup.rememberedValue();
         if (objRememberedValue5 == empty) {
             // NeverEqualPolicy makes every write of Unit count as a change. RowContent writes it
             // on each composition and the measure policy reads it, so any recomposition of the
             // body triggers a remeasure.
-            objRememberedValue5 = ModalSheetKt.mutableStateOf(hp.Unit.INSTANCE, NeverEqualPolicy.INSTANCE);
+            objRememberedValue5 = SnapshotStateKt.mutableStateOf(kotlin.Unit.INSTANCE, SnapshotStateKt.neverEqualPolicy());
             composerStartRestartGroup.updateRememberedValue(objRememberedValue5);
         }
         final MutableState mutableWindowState2 = (MutableState) objRememberedValue5;
@@ -228,21 +225,21 @@ public final class ReferralBonusesKt {
         boolean zChanged = composerStartRestartGroup.changed(measureHelper) | composerStartRestartGroup.changed(257);
         Object objRememberedValue6 = composerStartRestartGroup.rememberedValue();
         if (zChanged || objRememberedValue6 == empty) {
-            objRememberedValue6 = new MeasurePolicy() {
+            objRememberedValue6 = new JavaMeasurePolicy() {
                 @Override // d4.MeasurePolicy
-                public final MeasureResult j(MeasureScope measureScope, List<? extends Measurable> list, long constraints) {
+                public final MeasureResult j(MeasureScope measureScope, List<? extends Measurable> list, Object constraints) {
                     // Read only to subscribe this measurement to the per-composition invalidation;
                     // the value is unused.
                     mutableWindowState2.getValue();
                     LayoutDirection layoutDirection = measureScope.getLayoutDirection();
                     // Width sits in the high 32 bits of the packed result and height in the low
                     // 32. For example, 0x0000014000000048 gives width 320 and height 72.
-                    long jMeasure = measureHelper.measure(constraints, layoutDirection, constraintLayoutState, list);
+                    long jMeasure = JavaCalls.performMeasure(measureHelper, constraints, layoutDirection, constraintLayoutState, list);
                     // Second subscription read, for the helpers-changed toggle.
                     mutableWindowState.getValue();
                     // Placement is deferred to ReferralMeasureBlock, which uses the same helper
                     // and measurables as this measurement.
-                    return measureScope.layout((int) (jMeasure >> 32), (int) (jMeasure & 4294967295L), EmptyMap.INSTANCE, new ReferralMeasureBlock(measureHelper, list));
+                    return measureScope.layout((int) (jMeasure >> 32), (int) (jMeasure & 4294967295L), MapsKt.emptyMap(), new ReferralMeasureBlock(measureHelper, list));
                 }
             };
             composerStartRestartGroup.updateRememberedValue(objRememberedValue6);
@@ -262,8 +259,8 @@ public final class ReferralBonusesKt {
                     // equal value would not count as a change under structural equality. Marking
                     // the state dirty makes the next measurement rebuild its constraints.
                     mutableWindowState.setValue(!((Boolean) mutableWindowState.getValue()).booleanValue());
-                    constraintLayoutState.knownDirty = true;
-                    return hp.Unit.INSTANCE;
+                    constraintLayoutState.setKnownDirty(true);
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             objRememberedValue7 = new HelpersChangedAction();
@@ -282,8 +279,8 @@ public final class ReferralBonusesKt {
 
                 @Override // up.Function1
                 public final Object invoke(Object obj) {
-                    DesignInfoKt.setDesignInfoProvider((SemanticsPropertyReceiver) obj, measureHelper);
-                    return hp.Unit.INSTANCE;
+                    ToolingUtilsKt.setDesignInfoProvider((SemanticsPropertyReceiver) obj, measureHelper);
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             objRememberedValue8 = new DesignInfoSemantics();
@@ -305,12 +302,12 @@ public final class ReferralBonusesKt {
                 } else {
                     // Writing here invalidates the measure policy on every composition of the
                     // body.
-                    mutableWindowState2.setValue(hp.Unit.INSTANCE);
+                    mutableWindowState2.setValue(kotlin.Unit.INSTANCE);
                     ConstraintLayoutScope scope = constraintLayoutScope;
-                    int helpersHashCode = scope.helpersHashCode;
+                    int helpersHashCode = scope.getHelpersHashCode();
                     // Six references, one per child. Each constrainAs below binds one child to one
                     // of them.
-                    ConstraintLayoutScope refsScope = ConstraintLayoutScopeHolder.createRefs(scope, composer2, -1558211442).this$0;
+                    ConstraintLayoutScope refsScope = ConstraintLayoutScopeHolder.createRefs(scope, composer2, -1558211442);
                     ConstrainedLayoutReference avatarRef = refsScope.createRef();
                     ConstrainedLayoutReference titleRef = refsScope.createRef();
                     ConstrainedLayoutReference storageRef = refsScope.createRef();
@@ -327,15 +324,15 @@ public final class ReferralBonusesKt {
                     } else {
                         avatarUrl = null;
                     }
-                    Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+                    Modifier.Companion companion = Modifier.Companion;
                     float avatarSize = 40;
-                    Modifier avatarModifier = ConstraintLayoutScope.constrainAs(SizeKt.m(companion, avatarSize), avatarRef, AvatarConstraintBlock.INSTANCE);
+                    Modifier avatarModifier = scope.constrainAs(JavaCalls.size(companion, avatarSize), avatarRef, AvatarConstraintBlock.INSTANCE);
                     ReferralContact contact2 = bonus.contact;
                     int rowIndex = index;
                     ConstraintLayoutBaseScope baseScope;
                     // A missing or blank URL selects the text avatar. Both branches use the same
                     // avatar modifier, so the slot keeps its size and constraints either way.
-                    if (avatarUrl != null && !StringSearch.isBlank(avatarUrl)) {
+                    if (avatarUrl != null && !StringsKt.isBlank(avatarUrl)) {
                         composer2.startReplaceGroup(-1557369917);
                         Modifier imageModifier = TestTagKt.testTag(avatarModifier, "referral_bonuses_view:image_avatar_index_" + rowIndex);
                         baseScope = scope;
@@ -374,24 +371,24 @@ public final class ReferralBonusesKt {
                     // captures changes.
                     boolean titleChanged = composer2.changed(avatarRef) | composer2.changed(daysLeftRef);
                     Object titleBlock = composer2.rememberedValue();
-                    Object empty2 = Composer.Companion.Empty;
+                    Object empty2 = Composer.Companion.getEmpty();
                     if (titleChanged || titleBlock == empty2) {
                         titleBlock = new TitleConstraintBlock(avatarRef, daysLeftRef);
                         composer2.updateRememberedValue(titleBlock);
                     }
                     Function1 titleConstraints = (Function1) titleBlock;
                     composer2.endReplaceGroup();
-                    Modifier titleModifier = ConstraintLayoutScope.constrainAs(titleTagModifier, titleRef, titleConstraints);
+                    Modifier titleModifier = scope.constrainAs(titleTagModifier, titleRef, titleConstraints);
                     String title;
                     // Falls back to the first email when there is no contact name. In that case
                     // emails must be non-empty, or get(0) throws.
                     if (contact2 == null || (title = contact2.profile.name) == null) {
                         title = bonus.emails.get(0);
                     }
-                    ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
-                    TextStyle titleStyle = ((Typography) composer2.consume(typographyLocal)).g;
-                    ProvidableCompositionLocal colorsLocal = ColorsKt.LocalColors;
-                    TextKt.b(title, titleModifier, AppColors.primaryText((Colors) composer2.consume(colorsLocal)), 0L, null, null, null, 0L, null, null, 0L, 2, false, 0, 0, null, titleStyle, composer2, 0, 48, 63480);
+                    Typography typography = MaterialTheme.INSTANCE.getTypography(composer2, 0);
+                    TextStyle titleStyle = typography.getSubtitle1();
+                    Colors themeColors = MaterialTheme.INSTANCE.getColors(composer2, 0);
+                    TextKt.Text(title, titleModifier, AppColors.primaryText(themeColors), 0L, null, null, null, 0L, null, null, 0L, 2, false, 0, 0, null, titleStyle, composer2, 0, 48, 63480);
                     Modifier storageTagModifier = TestTagKt.testTag(companion, "referral_bonuses_view:text_storage_index_" + rowIndex);
                     composer2.startReplaceGroup(-1851319331);
                     boolean storageChanged = composer2.changed(titleRef) | composer2.changed(avatarRef);
@@ -402,14 +399,14 @@ public final class ReferralBonusesKt {
                     }
                     Function1 storageConstraints = (Function1) storageBlock;
                     composer2.endReplaceGroup();
-                    Modifier storageModifier = ConstraintLayoutScope.constrainAs(storageTagModifier, storageRef, storageConstraints);
-                    ProvidableCompositionLocal contextLocal = AndroidCompositionLocals_androidKt.LocalContext;
+                    Modifier storageModifier = scope.constrainAs(storageTagModifier, storageRef, storageConstraints);
+                    ProvidableCompositionLocal contextLocal = AndroidCompositionLocals_androidKt.getLocalContext();
                     Context context = (Context) composer2.consume(contextLocal);
                     // Size strings are formatted with the current Context.
                     String storageText = StringUtils.getSizeString(bonus.storageBonus, context, false);
                     Intrinsics.checkNotNullExpressionValue(storageText, "getSizeString(...)");
-                    TextStyle storageStyle = ((Typography) composer2.consume(typographyLocal)).j;
-                    TextKt.b(storageText, storageModifier, AppColors.secondaryText((Colors) composer2.consume(colorsLocal)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, storageStyle, composer2, 0, 0, 65528);
+                    TextStyle storageStyle = typography.getBody2();
+                    TextKt.Text(storageText, storageModifier, AppColors.secondaryText(themeColors), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, storageStyle, composer2, 0, 0, 65528);
                     Modifier transferTagModifier = TestTagKt.testTag(companion, "referral_bonuses_view:text_transfer_index_" + rowIndex);
                     composer2.startReplaceGroup(-1851303796);
                     boolean transferChanged = composer2.changed(titleRef) | composer2.changed(storageRef) | composer2.changed(daysLeftRef);
@@ -420,53 +417,53 @@ public final class ReferralBonusesKt {
                     }
                     Function1 transferConstraints = (Function1) transferBlock;
                     composer2.endReplaceGroup();
-                    Modifier transferModifier = ConstraintLayoutScope.constrainAs(transferTagModifier, transferRef, transferConstraints);
+                    Modifier transferModifier = scope.constrainAs(transferTagModifier, transferRef, transferConstraints);
                     Context context1 = (Context) composer2.consume(contextLocal);
                     String transferText = StringUtils.getSizeString(bonus.transferBonus, context1, false);
                     Intrinsics.checkNotNullExpressionValue(transferText, "getSizeString(...)");
-                    TextStyle transferStyle = ((Typography) composer2.consume(typographyLocal)).j;
-                    Colors colors = (Colors) composer2.consume(colorsLocal);
+                    TextStyle transferStyle = typography.getBody2();
+                    Colors colors = themeColors;
                     Intrinsics.checkNotNullParameter(colors, "<this>");
                     // Transfer colour follows the theme: the on-light token in light mode, the
                     // on-dark token otherwise.
-                    TextKt.b(transferText, transferModifier, colors.isLight() ? ColorTokens.secondaryOnLight : ColorTokens.secondaryOnDark, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, transferStyle, composer2, 0, 0, 65528);
-                    Modifier daysLeftModifier = ConstraintLayoutScope.constrainAs(TestTagKt.testTag(companion, "referral_bonuses_view:text_days_left_index" + rowIndex), daysLeftRef, DaysLeftConstraintBlock.INSTANCE);
+                    TextKt.Text(transferText, transferModifier, colors.isLight() ? ColorTokens.secondaryOnLight : ColorTokens.secondaryOnDark, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, transferStyle, composer2, 0, 0, 65528);
+                    Modifier daysLeftModifier = scope.constrainAs(TestTagKt.testTag(companion, "referral_bonuses_view:text_days_left_index" + rowIndex), daysLeftRef, DaysLeftConstraintBlock.INSTANCE);
                     long daysLeft = bonus.daysLeft;
                     String daysLeftText;
                     // A positive day count shows the formatted daysLeftLabel. Zero or a negative
                     // count shows the expired string.
                     if (daysLeft > 0L) {
                         composer2.startReplaceGroup(-1554955916);
-                        daysLeftText = StringResources.formattedString(StringIds.general_num_days_left, new Object[]{bonus.daysLeftLabel}, composer2);
+                        daysLeftText = StringResources_androidKt.stringResource(StringIds.general_num_days_left, new Object[]{bonus.daysLeftLabel}, composer2, 0);
                         composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceGroup(-1554850578);
-                        daysLeftText = StringResources.string(composer2, StringIds.expired_label);
+                        daysLeftText = StringResources_androidKt.stringResource(StringIds.expired_label, composer2, 0);
                         composer2.endReplaceGroup();
                     }
-                    TextStyle daysLeftStyle = ((Typography) composer2.consume(typographyLocal)).j;
+                    TextStyle daysLeftStyle = typography.getBody2();
                     // The warning colour applies at 15 days or fewer, which includes every expired
                     // bonus.
-                    TextKt.b(daysLeftText, daysLeftModifier, daysLeft <= 15L ? ColorTokens.warning : ColorTokens.normal, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, daysLeftStyle, composer2, 0, 0, 65528);
-                    DividerKt.a(ConstraintLayoutScope.constrainAs(PaddingKt.j(SizeKt.fillMaxWidth(companion, 1.0f), 72, 0.0f, 0.0f, 0.0f, 14), dividerRef, DividerConstraintBlock.INSTANCE), AppColors.divider((Colors) composer2.consume(colorsLocal)), 1, 0.0f, composer2, 384, 8);
+                    TextKt.Text(daysLeftText, daysLeftModifier, daysLeft <= 15L ? ColorTokens.warning : ColorTokens.normal, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, daysLeftStyle, composer2, 0, 0, 65528);
+                    DividerKt.Divider(scope.constrainAs(JavaCalls.padding(SizeKt.fillMaxWidth(companion, 1.0f), 72, 0.0f, 0.0f, 0.0f), dividerRef, DividerConstraintBlock.INSTANCE), AppColors.divider(themeColors), 1, 0.0f, composer2, 384, 8);
                     composer2.endReplaceGroup();
                     // A change in helpers queues the remeasure as a side effect, so it runs after
                     // the composition is applied rather than during it.
-                    if (baseScope.helpersHashCode != helpersHashCode) {
+                    if (baseScope.getHelpersHashCode() != helpersHashCode) {
                         SideEffectInfo sideEffectInfo = SideEffectInfos.DEFAULT;
                         composer2.recordSideEffect(onHelpersChanged);
                     }
                 }
-                return hp.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
         // Semantics go on the outer modifier, so the design-info provider covers the whole row.
-        d4.LayoutKt.a(SemanticsModifierKt.semantics(modifierFillMaxWidth, false, (Function1) objRememberedValue8), ComposableLambdas.rememberLambda(1200550679, new RowContent(), composerStartRestartGroup), measurePolicy, composerStartRestartGroup, 48);
-        composerStartRestartGroup.end(false);
-        RecomposeScopeImpl scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        androidx.compose.ui.layout.LayoutKt.Layout((Function2) ComposableLambdas.composableLambda(1200550679, new RowContent(), composerStartRestartGroup), SemanticsModifierKt.semantics(modifierFillMaxWidth, false, (Function1) objRememberedValue8), measurePolicy, composerStartRestartGroup, 48, 0);
+        composerStartRestartGroup.endReplaceGroup();
+        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
             // Restarts with the same modifier, bonus and index.
-            scopeUpdateScopeEndRestartGroup.block = new ReferralBonusRowLambda(modifier, referralBonus, index, changed);
+            scopeUpdateScopeEndRestartGroup.updateScope(new ModifierDataLambda(modifier, referralBonus, index, changed));
         }
     }
 }

@@ -1,12 +1,10 @@
 package app.compose;
 
-import constraintlayout.AnchorConsumer;
-import constraintlayout.ConstrainScope;
-import constraintlayout.LinkHelper;
+import androidx.constraintlayout.compose.ConstrainScope;
 
-import up.Function1;
+import kotlin.jvm.functions.Function1;
 
-import vp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Constraints for the days-left text. It refers only to the parent and holds no state, so one
@@ -22,9 +20,9 @@ public final class DaysLeftConstraintBlock implements Function1 {
     public final Object invoke(Object obj) {
         ConstrainScope constrainScope = (ConstrainScope) obj;
         Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
-        AnchorConsumer.applyDefault$default(constrainScope.e, constrainScope.parent.e, 0.0f, 6);
-        AnchorConsumer.applyDefault$default(constrainScope.g, constrainScope.parent.g, 0.0f, 6);
-        LinkHelper.linkTo$default(constrainScope.f, constrainScope.parent.f, 10, 4);
-        return hp.Unit.INSTANCE;
+        JavaCalls.linkTo(constrainScope.getTop(), constrainScope.getParent().getTop(), 0.0f);
+        JavaCalls.linkTo(constrainScope.getBottom(), constrainScope.getParent().getBottom(), 0.0f);
+        JavaCalls.linkTo(constrainScope.getEnd(), constrainScope.getParent().getEnd(), 10);
+        return kotlin.Unit.INSTANCE;
     }
 }

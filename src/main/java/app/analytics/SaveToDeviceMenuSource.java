@@ -1,0 +1,19 @@
+package app.analytics;
+
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.runtime.Composer;
+
+/**
+ * Which no file held: the shrinker's outline of a remembered scroll state (library-names.tsv:
+ * app.analytics.SaveToDeviceMenuSource): current(composer) is rememberScrollState() at 0, the state
+ * a screen's toolbar reads to know whether the content is scrolled.
+ */
+public final class SaveToDeviceMenuSource {
+    private SaveToDeviceMenuSource() {
+    }
+
+    public static ScrollState current(Composer composer) {
+        return ScrollKt.rememberScrollState(0, composer, 0, 1);
+    }
+}
