@@ -10,10 +10,10 @@ import app.entity.ReferralBonus;
  * app.state.ReferralBonusesUIState): the referral bonuses screen's state, the bonuses it lists.
  */
 public final class ReferralBonusesUiState {
-    public final List<ReferralBonus> awardedReferralBonuses;
+    public final List<ReferralBonus> referralBonuses;
 
-    public ReferralBonusesUiState(List<ReferralBonus> awardedReferralBonuses) {
-        this.awardedReferralBonuses = awardedReferralBonuses;
+    public ReferralBonusesUiState(List<ReferralBonus> referralBonuses) {
+        this.referralBonuses = referralBonuses;
     }
 
     /** The shrinker's form of the constructor with its arguments at their defaults: no bonuses yet. */

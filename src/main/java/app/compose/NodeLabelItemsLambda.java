@@ -2,34 +2,34 @@ package app.compose;
 
 import androidx.compose.runtime.Composer;
 
-import app.state.ReferralBonusesUIState;
+import ly.ReferralBonusesUiState;
 
-import maps.ui.g3_2;
+import androidx.compose.ui.unit.IntOffsetKt;
 
-import app.util2.j;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
-import p1.l_2;
+import androidx.compose.animation.core.AnimationSpecKt;
 import p1.q2_2;
 
-import w1.d_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Builds one ReferralBonusRow per list item, using the item index to pick the bonus.
  */
 public final class NodeLabelItemsLambda implements Function4 {
-    public final ReferralBonusesUIState uiState;
+    public final ReferralBonusesUiState uiState;
 
-    public NodeLabelItemsLambda(ReferralBonusesUIState referralBonusesUIState) {
+    public NodeLabelItemsLambda(ReferralBonusesUiState referralBonusesUIState) {
         this.uiState = referralBonusesUIState;
     }
 
     @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        d_2 itemScope = (d_2) obj;
+        LazyItemScope itemScope = (LazyItemScope) obj;
         int intValue = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
@@ -46,10 +46,10 @@ public final class NodeLabelItemsLambda implements Function4 {
         // Skip when the scope and index are unchanged and the composer allows skipping
         if ((intValue2 & 731) != 146 || !composer.getSkipping()) {
             Object unused = q2_2.a;
-            long packedOffset = g3_2.b(1, 1);
+            long packedOffset = IntOffsetKt.IntOffset(1, 1);
             // An index outside uiState.referralBonuses throws. Shifting by 3 moves the index flag
             // into the row's third slot: 32 becomes 256, inside mask 896.
-            ReferralBonusesKt.ReferralBonusRow(itemScope.c(l_2.c(400.0F, new j(packedOffset), 1)),
+            ReferralBonusesKt.ReferralBonusRow(itemScope.animateItem(Modifier.Companion, null, AnimationSpecKt.spring(1.0F, 400.0F, (androidx.compose.ui.unit.IntOffset) JavaCalls.boxedIntOffset(packedOffset)), null),
                     this.uiState.referralBonuses.get(intValue), intValue, composer, ((intValue2 << 3) & 896) | 64);
         } else {
             composer.skipToGroupEnd();
