@@ -1,6 +1,5 @@
 package app.compose
 
-import app.entity.ReferralBonus
 import kotlinx.coroutines.CoroutineScope
 import ly.ReferralBonusesUiState
 import kotlin.coroutines.Continuation
@@ -13,13 +12,13 @@ class ReferralBonusesLoader(
     private val viewModel: ReferralBonusesViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : (CoroutineScope, Continuation<Unit>) -> Any? {
+    // A suspend function's reference is, on the JVM, a function of its continuation: invoking it so starts
+    // load as the launched coroutine's body.
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
         (::load as (Continuation<Unit>) -> Any?)(continuation)
 
     private suspend fun load() {
-        @Suppress("UNCHECKED_CAST")
-        val bonuses = (viewModel.scope::invoke as suspend () -> List<ReferralBonus>).invoke()
-        viewModel.mutableUiState.value = ReferralBonusesUiState(bonuses)
+        viewModel.mutableUiState.value = ReferralBonusesUiState(viewModel.scope())
     }
 }
