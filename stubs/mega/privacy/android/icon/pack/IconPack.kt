@@ -42,6 +42,9 @@ object IconPack {
 
                 /** The offline files. */
                 val Offline: ImageVector = placeholder("Offline")
+
+                /** A trash can (clear, delete). */
+                val Trash2: ImageVector = placeholder("Trash2")
             }
         }
     }

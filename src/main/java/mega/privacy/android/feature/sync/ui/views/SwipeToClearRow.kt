@@ -35,7 +35,7 @@ import androidx.compose.ui.semantics.customActions
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import mega.android.core.ui.components.image.MegaIcon
-import mega.android.core.ui.components.surface.BackgroundSurface
+import mega.android.core.ui.components.surface.backgroundSurfaceColor
 import mega.android.core.ui.components.surface.SurfaceColor
 import mega.android.core.ui.theme.values.IconColor
 import mega.android.core.ui.theme.values.SupportColor
@@ -164,9 +164,9 @@ fun SwipeToClearBackground(
     modifier: Modifier = Modifier,
 ) {
     val targetColor = if (isError) {
-        SupportColor.Error.getSupportColor(DSTokens.colors.support)
+        SupportColor.Error.getSupportColor(DSTokens.colors.semantic.support)
     } else {
-        BackgroundSurface(SurfaceColor.Surface3)
+        backgroundSurfaceColor(SurfaceColor.Surface3)
     }
     val backgroundColor by animateColorAsState(
         targetValue = targetColor,
