@@ -8,21 +8,21 @@ import at0.SyncStateHolder;
 
 import app.settingssync.BannerState;
 
-import app.util2.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import cs0.SyncState;
 
 import auth.twofactor.SyncSettings;
 
-import hp.Unit;
+import kotlin.Unit;
 
-import ui.compose.SnackbarHostState;
+import androidx.compose.material3.SnackbarHostState;
 
-import u2.Composer;
+import androidx.compose.runtime.Composer;
 
-import up.Function0;
-import up.Function1;
-import up.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import yl0.SyncType;
 
@@ -75,7 +75,7 @@ public final class SyncPermissionScreenContent implements Function2 {
         Composer composer = (Composer) o;
         // The low bit is added to changed so the rerun is forced rather than skipped. changed1
         // goes through unchanged apart from updateChangedFlags.
-        SyncFolderScreenKt.SyncPermissionScreen(this.syncType, this.deviceName, this.onSelectFolder, this.syncSettings, this.selectedLocalFolder, this.syncState, this.openWithMenuSource, this.stateHolder, this.enabled, this.bannerState, this.onOpenUpgradeAccount, this.onShowSyncPermissionBannerValueChanged, this.snackBarHostState, this.modifier, composer, ChangedFlags.updateChangedFlags(this.changed | 1), ChangedFlags.updateChangedFlags(this.changed1));
+        SyncFolderScreenKt.SyncPermissionScreen(this.syncType, this.deviceName, this.onSelectFolder, this.syncSettings, this.selectedLocalFolder, this.syncState, this.openWithMenuSource, this.stateHolder, this.enabled, this.bannerState, this.onOpenUpgradeAccount, this.onShowSyncPermissionBannerValueChanged, this.snackBarHostState, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.changed1));
         return Unit.INSTANCE;
     }
 }

@@ -10,15 +10,15 @@ import at0.SyncStateHolder;
 
 import app.settingssync.BannerState;
 
-import hp.Unit;
+import kotlin.Unit;
 
-import u2.Composer;
+import androidx.compose.runtime.Composer;
 
-import up.Function0;
+import kotlin.jvm.functions.Function0;
 
-import up.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.util2.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Re-runs SelectedFolderScreen with the arguments captured when it was first called. Each field
@@ -61,7 +61,7 @@ public final class SelectedFolderScreenContent implements Function2 {
         Composer composer = (Composer) o;
         // The low bit is set on changed so this rerun executes instead of being skipped. changed1
         // is passed without it. Both go through updateChangedFlags before reuse.
-        SyncFolderScreenKt.SelectedFolderScreen(this.selectedLocalFolder, this.syncState, this.onSelectFolder, this.syncSettings, this.openWithMenuSource, this.stateHolder, this.onBackClicked, this.enabled, this.bannerState, this.onOpenUpgradeAccount, this.actions, composer, ChangedFlags.updateChangedFlags(this.changed | 1), ChangedFlags.updateChangedFlags(this.changed1));
+        SyncFolderScreenKt.SelectedFolderScreen(this.selectedLocalFolder, this.syncState, this.onSelectFolder, this.syncSettings, this.openWithMenuSource, this.stateHolder, this.onBackClicked, this.enabled, this.bannerState, this.onOpenUpgradeAccount, this.actions, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.changed1));
         // Function2 must return a value, so Unit stands in for none.
         return Unit.INSTANCE;
     }

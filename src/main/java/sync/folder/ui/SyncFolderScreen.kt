@@ -1,0 +1,181 @@
+package sync.folder.ui
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
+import androidx.compose.material3.Card
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.ListItem
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import app.compose.screens.OpenWithMenuSource
+import app.settingssync.BannerState
+import at0.SyncStateHolder
+import auth.twofactor.SyncSettings
+import cs0.SyncState
+import mega.privacy.android.app.R
+import yl0.SyncType
+
+/*
+ * The sync folder screens (written: no file held them; their restart lambdas, SyncPermissionScreenContent
+ * and SelectedFolderScreenContent, call them): the new folder pair's device and cloud folders, drawn from
+ * the state each screen is handed with plain material3 pieces.
+ */
+
+/**
+ * The folder pair screen with the storage permission banner: while the app lacks the storage access
+ * ([SyncStateHolder.hasStoragePermission]), a banner asks for it; tapping it opens the system's page
+ * ([SyncStateHolder.openPermissionSettings]) and hides it, telling [onShowSyncPermissionBannerValueChanged].
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun SyncPermissionScreen(
+    syncType: SyncType,
+    deviceName: String,
+    onSelectFolder: () -> Unit,
+    syncSettings: SyncSettings,
+    selectedLocalFolder: String,
+    syncState: SyncState,
+    openWithMenuSource: OpenWithMenuSource,
+    stateHolder: SyncStateHolder,
+    enabled: Boolean,
+    bannerState: BannerState,
+    onOpenUpgradeAccount: () -> Unit,
+    onShowSyncPermissionBannerValueChanged: (Boolean) -> Unit,
+    snackBarHostState: SnackbarHostState,
+    modifier: Modifier,
+) {
+    var showSyncPermissionBanner by remember(stateHolder) { mutableStateOf(!stateHolder.hasStoragePermission()) }
+    LaunchedEffect(showSyncPermissionBanner) { onShowSyncPermissionBannerValueChanged(showSyncPermissionBanner) }
+    Scaffold(
+        modifier = modifier,
+        topBar = {
+            TopAppBar(
+                title = {
+                    Text(
+                        stringResource(
+                            if (syncType == SyncType.TYPE_BACKUP) R.string.sync_add_new_backup_toolbar_title
+                            else R.string.sync_add_new_sync_folder_header_text
+                        )
+                    )
+                },
+            )
+        },
+        snackbarHost = { SnackbarHost(snackBarHostState) },
+    ) { padding ->
+        Column(modifier = Modifier.padding(padding).fillMaxSize()) {
+            if (showSyncPermissionBanner) {
+                Card(
+                    modifier = Modifier.fillMaxWidth().padding(16.dp).clickable {
+                        stateHolder.openPermissionSettings()
+                        showSyncPermissionBanner = false
+                    },
+                ) {
+                    Text(stringResource(R.string.sync_add_new_backup_storage_permission_banner), modifier = Modifier.padding(16.dp))
+                }
+            }
+            ListItem(
+                headlineContent = { Text(deviceName) },
+                supportingContent = { Text(selectedLocalFolder) },
+                modifier = Modifier.clickable(enabled = enabled, onClick = onSelectFolder),
+            )
+            FolderPairDetails(syncState, syncSettings, bannerState, onOpenUpgradeAccount)
+        }
+    }
+}
+
+/**
+ * The folder pair screen once a device folder is picked: the device folder (tapping it picks another),
+ * the cloud folder, the sync's options and, when [enabled], the button that sends [SyncScreenEvent.NextClicked]
+ * through [actions]. Back goes through [onBackClicked].
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun SelectedFolderScreen(
+    selectedLocalFolder: String,
+    syncState: SyncState,
+    onSelectFolder: () -> Unit,
+    syncSettings: SyncSettings,
+    openWithMenuSource: OpenWithMenuSource,
+    stateHolder: SyncStateHolder,
+    onBackClicked: () -> Unit,
+    enabled: Boolean,
+    bannerState: BannerState,
+    onOpenUpgradeAccount: () -> Unit,
+    actions: SyncActions,
+) {
+    Scaffold(
+        topBar = {
+            TopAppBar(
+                title = { Text(stringResource(R.string.sync_add_new_sync_folder_header_text)) },
+                navigationIcon = {
+                    IconButton(onClick = onBackClicked) {
+                        Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
+                    }
+                },
+            )
+        },
+    ) { padding ->
+        Column(modifier = Modifier.padding(padding).fillMaxSize()) {
+            ListItem(
+                headlineContent = { Text(stringResource(R.string.sync_add_new_backup_choose_device_folder_title)) },
+                supportingContent = { Text(selectedLocalFolder) },
+                modifier = Modifier.clickable(onClick = onSelectFolder),
+            )
+            FolderPairDetails(syncState, syncSettings, bannerState) {
+                actions.onEvent(SyncScreenEvent.StorageOverquotaShown.INSTANCE)
+                onOpenUpgradeAccount()
+            }
+            Button(
+                onClick = { actions.onEvent(SyncScreenEvent.NextClicked.INSTANCE) },
+                enabled = enabled && stateHolder.hasStoragePermission(),
+                modifier = Modifier.fillMaxWidth().padding(16.dp),
+            ) {
+                Text(stringResource(R.string.sync_add_new_backup_proceed_button_label))
+            }
+        }
+    }
+}
+
+/** The cloud folder of the pair, the Wi-Fi option and, while over quota, the upgrade banner. */
+@Composable
+private fun FolderPairDetails(
+    syncState: SyncState,
+    syncSettings: SyncSettings,
+    bannerState: BannerState,
+    onOpenUpgradeAccount: () -> Unit,
+) {
+    ListItem(
+        headlineContent = { Text(stringResource(R.string.sync_label_cloud_folder)) },
+        supportingContent = { syncState.megaFolderName?.let { Text(it) } },
+    )
+    if (syncSettings.syncOnlyOnWifi) {
+        ListItem(headlineContent = { Text(stringResource(R.string.sync_option_sync_only_on_wifi)) })
+    }
+    if (bannerState.isStorageOverQuota) {
+        Card(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
+            Text(stringResource(R.string.sync_error_storage_over_quota_banner_title), modifier = Modifier.padding(16.dp))
+            TextButton(onClick = onOpenUpgradeAccount) { Text(stringResource(R.string.general_upgrade_button)) }
+        }
+    }
+}
