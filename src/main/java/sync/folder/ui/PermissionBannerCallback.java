@@ -1,21 +1,21 @@
 package sync.folder.ui;
 
-import app.analytics.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
 
 import android.content.Context;
 
-import hp.Result;
-import hp.ResultKt;
-import hp.Unit;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import ui.compose.SnackbarHostState;
+import androidx.compose.material3.SnackbarHostState;
 
-import rq.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import u2.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import up.Function0;
-import up.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Handles the result of the storage permission request.
@@ -52,9 +52,9 @@ public final class PermissionBannerCallback implements Function1 {
                 result = ResultKt.createFailure(e);
             }
             // Opening the folder picker failed: tell the user through the snackbar.
-            if (Result.exceptionOrNull(result) != null) {
+            if (result instanceof Result.Failure) {
                 // The snackbar task runs in coroutineScope instead of inline.
-                CoroutineLauncher.launch(coroutineScope, null, null, new PermissionResultSnackbarTask(context, snackBarHostState, null), 3);
+                BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PermissionResultSnackbarTask(context, snackBarHostState, null));
             }
         } else {
             // Denied: the same TRUE value goes to the local state and then to the parent, so both
