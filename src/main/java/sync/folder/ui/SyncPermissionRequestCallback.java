@@ -1,6 +1,6 @@
 package sync.folder.ui;
 
-import app.analytics.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
 
 import android.content.Context;
 
@@ -9,24 +9,24 @@ import at0.SyncStateHolder;
 import app.analytics.events.AllowAppAccessDialogDisplayedEvent;
 import app.analytics.events.SyncFolderButtonPressedEvent;
 
-import e.PermissionLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
-import app.sync.AnalyticsTracker;
+import mega.privacy.android.analytics.tracker.AnalyticsTracker;
 
-import hp.Result;
-import hp.ResultKt;
-import hp.Unit;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import ui.compose.SnackbarHostState;
+import androidx.compose.material3.SnackbarHostState;
 
-import ms.Analytics;
+import app.analytics.Analytics;
 
-import rq.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import u2.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import up.Function0;
-import up.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Opens the folder picker when storage access is available; otherwise goes through the
@@ -35,7 +35,7 @@ import up.Function1;
 public final class SyncPermissionRequestCallback implements Function0 {
     public final SyncStateHolder stateHolder;
     public final Function1 onShowSyncPermissionBannerValueChanged;
-    public final PermissionLauncher launcher;
+    public final ActivityResultLauncher launcher;
     public final Function0 onSelectFolder;
     public final CoroutineScope coroutineScope;
     public final SnackbarHostState snackBarHostState;
@@ -43,7 +43,7 @@ public final class SyncPermissionRequestCallback implements Function0 {
     public final MutableState showSyncPermissionBanner;
     public final MutableState showAllowAppAccessDialog;
 
-    public SyncPermissionRequestCallback(SyncStateHolder stateHolder, Function1 onShowSyncPermissionBannerValueChanged, PermissionLauncher launcher, Function0 onSelectFolder, CoroutineScope coroutineScope, SnackbarHostState snackBarHostState, Context context, MutableState showSyncPermissionBanner, MutableState showAllowAppAccessDialog) {
+    public SyncPermissionRequestCallback(SyncStateHolder stateHolder, Function1 onShowSyncPermissionBannerValueChanged, ActivityResultLauncher launcher, Function0 onSelectFolder, CoroutineScope coroutineScope, SnackbarHostState snackBarHostState, Context context, MutableState showSyncPermissionBanner, MutableState showAllowAppAccessDialog) {
         this.stateHolder = stateHolder;
         this.onShowSyncPermissionBannerValueChanged = onShowSyncPermissionBannerValueChanged;
         this.launcher = launcher;
@@ -76,8 +76,8 @@ public final class SyncPermissionRequestCallback implements Function0 {
             } catch (Throwable e) {
                 result = ResultKt.createFailure(e);
             }
-            if (Result.exceptionOrNull(result) != null) {
-                CoroutineLauncher.launch(coroutineScope, null, null, new SelectFolderSnackbarTask(context, snackBarHostState, null), 3);
+            if (result instanceof Result.Failure) {
+                BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SelectFolderSnackbarTask(context, snackBarHostState, null));
             }
         } else if ((Boolean) showSyncPermissionBanner.getValue()) {
             stateHolder.openPermissionSettings();
