@@ -1,10 +1,13 @@
 package sync.folder.ui
 
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -20,12 +23,11 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.compose.screens.OpenWithMenuSource
@@ -44,8 +46,11 @@ import yl0.SyncType
 
 /**
  * The folder pair screen with the storage permission banner: while the app lacks the storage access
- * ([SyncStateHolder.hasStoragePermission]), a banner asks for it; tapping it opens the system's page
- * ([SyncStateHolder.openPermissionSettings]) and hides it, telling [onShowSyncPermissionBannerValueChanged].
+ * ([SyncStateHolder.hasStoragePermission]), a banner asks for it (tapping it runs BannerDismissCallback:
+ * the system's page opens and the banner hides). Tapping the device folder runs
+ * SyncPermissionRequestCallback: the folder picker with the access held, else the banner's settings
+ * page, the allow-app-access dialog (its cancel runs ShowBannerAndHideDialogCallback) or the runtime
+ * request, whose answer PermissionBannerCallback handles.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -65,8 +70,39 @@ fun SyncPermissionScreen(
     snackBarHostState: SnackbarHostState,
     modifier: Modifier,
 ) {
-    var showSyncPermissionBanner by remember(stateHolder) { mutableStateOf(!stateHolder.hasStoragePermission()) }
-    LaunchedEffect(showSyncPermissionBanner) { onShowSyncPermissionBannerValueChanged(showSyncPermissionBanner) }
+    val context = LocalContext.current
+    val coroutineScope = rememberCoroutineScope()
+    val showSyncPermissionBanner = remember(stateHolder) { mutableStateOf(!stateHolder.hasStoragePermission()) }
+    val showAllowAppAccessDialog = remember { mutableStateOf(false) }
+    val launcher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
+        PermissionBannerCallback(
+            onShowSyncPermissionBannerValueChanged, onSelectFolder, coroutineScope, snackBarHostState, context,
+            showSyncPermissionBanner,
+        ).invoke(granted)
+    }
+    val onSelectDeviceFolder = SyncPermissionRequestCallback(
+        stateHolder, onShowSyncPermissionBannerValueChanged, launcher, onSelectFolder, coroutineScope,
+        snackBarHostState, context, showSyncPermissionBanner, showAllowAppAccessDialog,
+    )
+    if (showAllowAppAccessDialog.value) {
+        val onDismiss = ShowBannerAndHideDialogCallback(
+            showSyncPermissionBanner, showAllowAppAccessDialog, onShowSyncPermissionBannerValueChanged,
+        )
+        AlertDialog(
+            onDismissRequest = { onDismiss.invoke() },
+            title = { Text(stringResource(R.string.sync_backup_access_storage_permission_dialog_title)) },
+            text = { Text(stringResource(R.string.sync_backup_access_storage_permission_dialog_message)) },
+            confirmButton = {
+                TextButton(onClick = {
+                    showAllowAppAccessDialog.value = false
+                    stateHolder.openPermissionSettings()
+                }) { Text(stringResource(R.string.general_ok)) }
+            },
+            dismissButton = {
+                TextButton(onClick = { onDismiss.invoke() }) { Text(stringResource(R.string.button_cancel)) }
+            },
+        )
+    }
     Scaffold(
         modifier = modifier,
         topBar = {
@@ -84,12 +120,10 @@ fun SyncPermissionScreen(
         snackbarHost = { SnackbarHost(snackBarHostState) },
     ) { padding ->
         Column(modifier = Modifier.padding(padding).fillMaxSize()) {
-            if (showSyncPermissionBanner) {
+            if (showSyncPermissionBanner.value) {
+                val onBannerClick = BannerDismissCallback(stateHolder, onShowSyncPermissionBannerValueChanged, showSyncPermissionBanner)
                 Card(
-                    modifier = Modifier.fillMaxWidth().padding(16.dp).clickable {
-                        stateHolder.openPermissionSettings()
-                        showSyncPermissionBanner = false
-                    },
+                    modifier = Modifier.fillMaxWidth().padding(16.dp).clickable { onBannerClick.invoke(Unit) },
                 ) {
                     Text(stringResource(R.string.sync_add_new_backup_storage_permission_banner), modifier = Modifier.padding(16.dp))
                 }
@@ -97,7 +131,7 @@ fun SyncPermissionScreen(
             ListItem(
                 headlineContent = { Text(deviceName) },
                 supportingContent = { Text(selectedLocalFolder) },
-                modifier = Modifier.clickable(enabled = enabled, onClick = onSelectFolder),
+                modifier = Modifier.clickable(enabled = enabled) { onSelectDeviceFolder.invoke() },
             )
             FolderPairDetails(syncState, syncSettings, bannerState, onOpenUpgradeAccount)
         }
