@@ -6,15 +6,15 @@ import app.call.ui.ContactFileListInjector;
 
 import app.meeting.lambdas.ContactFileBaseInjector;
 
-import crypto.PasscodeCryptObjectFactory;
+import mega.privacy.android.app.presentation.passcode.model.PasscodeCryptObjectFactory;
 
 import kotlin.Unit;
 
 import image.cache.RootScreenKt;
 
-import psa.PsaState;
+import mega.privacy.android.app.presentation.psa.model.PsaState;
 
-import settings.ThemeMode;
+import maps.ui.ThemeMode;
 
 import androidx.compose.runtime.Composer;
 

@@ -1,0 +1,102 @@
+@file:JvmName("RootScreenKt")
+
+package image.cache
+
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.foundation.isSystemInDarkTheme
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.darkColorScheme
+import androidx.compose.material3.lightColorScheme
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.rememberComposableLambda
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import app.call.ui.ContactFileListInjector
+import app.meeting.lambdas.ContactFileBaseInjector
+import maps.ui.ThemeMode
+import mega.privacy.android.app.R
+import mega.privacy.android.app.presentation.passcode.model.PasscodeCryptObjectFactory
+import mega.privacy.android.app.presentation.psa.model.PsaState
+import passcode.ui.PasscodeScreenKt
+
+/**
+ * The app's root screen: in the theme the user chose ([themeMode]), the public service
+ * announcement [psaState] holds (dismissed through [following], its link opened with [context]),
+ * all under the passcode screen, which locks it while the passcode lock holds and [wave] allows
+ */
+@Composable
+fun RootScreen(
+    context: Context,
+    psaState: PsaState,
+    following: ContactFileBaseInjector?,
+    themeMode: ThemeMode,
+    passcodeCryptObjectFactory: PasscodeCryptObjectFactory,
+    wave: ContactFileListInjector?,
+) {
+    val dark = when (themeMode) {
+        ThemeMode.LIGHT -> false
+        ThemeMode.DARK -> true
+        ThemeMode.FOLLOW_SYSTEM -> isSystemInDarkTheme()
+    }
+    MaterialTheme(colorScheme = if (dark) darkColorScheme() else lightColorScheme()) {
+        val body: @Composable () -> Unit = {
+            Surface(modifier = Modifier.fillMaxSize()) {
+                Psa(context, psaState, following)
+            }
+        }
+        // The compiled passcode screen takes its content as a (Composer, Int) function
+        @Suppress("UNCHECKED_CAST")
+        val content = rememberComposableLambda(0x526f6f74, true, body) as Function2<Composer, Int, Unit>
+        // The passcode screen is compiled Java: its composer and flags are handed on as written
+        // (8: the factory is stable; 22: passcode view, view model and overlay left to it, 30: the
+        // enabled check too, when no [wave] is given)
+        PasscodeScreenKt.showPasscodeScreen(
+            passcodeCryptObjectFactory, null, null, wave, null, content,
+            currentComposer, 8, if (wave == null) 30 else 22,
+        )
+    }
+}
+
+@Composable
+private fun Psa(context: Context, psaState: PsaState, following: ContactFileBaseInjector?) {
+    // id, title, text and the link the announcement opens, as its kind holds them
+    val id: Int
+    var title: String? = null
+    var text: String? = null
+    var link: String? = null
+    when (psaState) {
+        PsaState.NoPsa -> return
+        is PsaState.StandardPsa -> { id = psaState.id; title = psaState.title; text = psaState.text }
+        is PsaState.InfoPsa -> { id = psaState.id; title = psaState.title; text = psaState.text; link = psaState.positiveLink }
+        is PsaState.WebPsa -> { id = psaState.id; link = psaState.url }
+    }
+    Column(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
+        title?.let { Text(it, style = MaterialTheme.typography.titleMedium) }
+        text?.let { Text(it, style = MaterialTheme.typography.bodyMedium) }
+        Row {
+            link?.let { url ->
+                TextButton(onClick = {
+                    context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+                }) { Text(url) }
+            }
+            following?.let { dismiss ->
+                TextButton(onClick = { dismiss.onPsaDismissed(id) }) {
+                    Text(stringResource(R.string.general_dismiss))
+                }
+            }
+        }
+    }
+}
