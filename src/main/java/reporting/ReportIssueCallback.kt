@@ -1,0 +1,6 @@
+package reporting
+
+/**
+ * Opens the report issue form from the login form (login/LoginScreens.LoginView)
+ */
+interface ReportIssueCallback : () -> Unit
