@@ -20,3 +20,7 @@ fun t(palette: ColorPalette): Long = palette.theme.text.primary
 /** The colour of secondary text (an explanation under a title). */
 @JvmName("u")
 fun u(palette: ColorPalette): Long = palette.theme.text.secondary
+
+/** The colour of a loading placeholder. */
+@JvmName("i")
+fun i(palette: ColorPalette): Long = palette.theme.background.surface3

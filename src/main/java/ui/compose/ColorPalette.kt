@@ -15,4 +15,9 @@ class ColorPalette(@JvmField val theme: Theme) {
      * The page's background colour
      */
     fun a(): Long = theme.background.pageBackground
+
+    /**
+     * The colour a placeholder's highlight is made from: the base surface
+     */
+    fun h(): Long = theme.background.surface1
 }

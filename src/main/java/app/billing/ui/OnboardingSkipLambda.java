@@ -1,16 +1,16 @@
 package app.billing.ui;
 
 import app.banner.ViewPlanAction;
-import app.util2.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import hp.Unit;
+import kotlin.Unit;
 
-import u2.Composer;
+import androidx.compose.runtime.Composer;
 
-import up.Function0;
-import up.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import vp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Restarts the variant A onboarding content with the captured arguments. */
 public final class OnboardingSkipLambda implements Function2 {
@@ -33,11 +33,11 @@ public final class OnboardingSkipLambda implements Function2 {
         Composer composer = (Composer) composerObject;
         ((Integer) changedObject).getClass();
         Function0 onSkipPressed = this.onSkipPressed;
-        Intrinsics.g(onSkipPressed, "$onSkipPressed");
+        Intrinsics.checkNotNullParameter(onSkipPressed, "$onSkipPressed");
         ViewPlanAction plan = this.plan;
         // ORing in 1 sets bit 0 of the captured caller bits before ChangedFlags.h, e.g. 0 becomes
         // 1.
-        int flags = ChangedFlags.h(changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         OnboardingScreenVariantA.OnboardingVariantAContent(onSkipPressed, plan, showPlaceholder, composer, flags);
         return Unit.INSTANCE;
     }
