@@ -31,7 +31,7 @@ import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 
-import uistate.CameraUploadsUiState;
+import mega.privacy.android.app.presentation.settings.camerauploads.model.SettingsCameraUploadsUiState;
 
 import kotlin.jvm.functions.Function2;
 
@@ -40,7 +40,7 @@ import kotlin.jvm.functions.Function2;
  * recomposition can call it again with identical values and flags.
  */
 public final class CameraUploadsContent implements Function2 {
-    public final CameraUploadsUiState uiState;
+    public final SettingsCameraUploadsUiState uiState;
     public final RetryCallback retryCallback;
     public final DisposableCallback disposableCallback;
     public final ContinueCallback continueCallback;
@@ -73,7 +73,7 @@ public final class CameraUploadsContent implements Function2 {
      * and changed2, in that order, and keeping them apart matters because only the first is
      * altered later.
      */
-    public CameraUploadsContent(CameraUploadsUiState cameraUploadsUiState, RetryCallback retryCallback, DisposableCallback disposableCallback, ContinueCallback continueCallback, ToggleVideoQualityCallback toggleVideoQualityCallback, SelectQualityCallback selectQualityCallback, EnableUploadCallback enableUploadCallback, DeviceNameChangedCallback deviceNameChangedCallback, DeviceNameState deviceNameState, RequestPermissionsCallback requestPermissionsCallback, UploadNowCallback uploadNowCallback, ScreenState screenState, ShowSettingsCallback showSettingsCallback, ClearDataCallback clearDataCallback, LearnMoreCallback learnMoreCallback, HelpCallback helpCallback, OpenDialogCallback openDialogCallback, CancelCallback cancelCallback, ConfirmCallback confirmCallback, SwitchCallback switchCallback, DismissCallback dismissCallback, ResetCallback resetCallback, AddFolderCallback addFolderCallback, VideoQualitySelectedCallback videoQualitySelectedCallback, int i, int i2, int i3) {
+    public CameraUploadsContent(SettingsCameraUploadsUiState cameraUploadsUiState, RetryCallback retryCallback, DisposableCallback disposableCallback, ContinueCallback continueCallback, ToggleVideoQualityCallback toggleVideoQualityCallback, SelectQualityCallback selectQualityCallback, EnableUploadCallback enableUploadCallback, DeviceNameChangedCallback deviceNameChangedCallback, DeviceNameState deviceNameState, RequestPermissionsCallback requestPermissionsCallback, UploadNowCallback uploadNowCallback, ScreenState screenState, ShowSettingsCallback showSettingsCallback, ClearDataCallback clearDataCallback, LearnMoreCallback learnMoreCallback, HelpCallback helpCallback, OpenDialogCallback openDialogCallback, CancelCallback cancelCallback, ConfirmCallback confirmCallback, SwitchCallback switchCallback, DismissCallback dismissCallback, ResetCallback resetCallback, AddFolderCallback addFolderCallback, VideoQualitySelectedCallback videoQualitySelectedCallback, int i, int i2, int i3) {
         this.uiState = cameraUploadsUiState;
         this.retryCallback = retryCallback;
         this.disposableCallback = disposableCallback;
@@ -107,7 +107,7 @@ public final class CameraUploadsContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        CameraUploadsUiState uiState = this.uiState;
+        SettingsCameraUploadsUiState uiState = this.uiState;
         // Only uiState goes to kotlin.jvm.internal.Intrinsics.g with its name before use. The callbacks and states are
         // forwarded unchecked.
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uiState, "$uiState");
