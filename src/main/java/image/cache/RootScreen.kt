@@ -30,7 +30,8 @@ import maps.ui.ThemeMode
 import mega.privacy.android.app.R
 import mega.privacy.android.app.presentation.passcode.model.PasscodeCryptObjectFactory
 import mega.privacy.android.app.presentation.psa.model.PsaState
-import passcode.ui.PasscodeScreenKt
+import app.security.ui.PasscodeBody
+import app.security.ui.PasscodeFooter
 
 /**
  * The app's root screen: in the theme the user chose ([themeMode]), the public service
@@ -60,13 +61,11 @@ fun RootScreen(
         // The compiled passcode screen takes its content as a (Composer, Int) function
         @Suppress("UNCHECKED_CAST")
         val content = rememberComposableLambda(0x526f6f74, true, body) as Function2<Composer, Int, Unit>
-        // The passcode screen is compiled Java: its composer and flags are handed on as written
-        // (8: the factory is stable; 22: passcode view, view model and overlay left to it, 30: the
-        // enabled check too, when no [wave] is given)
-        PasscodeScreenKt.showPasscodeScreen(
-            passcodeCryptObjectFactory, null, null, wave, null, content,
-            currentComposer, 8, if (wave == null) 30 else 22,
-        )
+        // The content under the passcode screen: with [wave] as its enabled check
+        // (app/security/ui/PasscodeFooter), or always enabled without one (PasscodeBody)
+        val passcode: (Function2<Composer, Int, Unit>, Composer, Int) -> Any? =
+            if (wave != null) PasscodeFooter(passcodeCryptObjectFactory, wave) else PasscodeBody(passcodeCryptObjectFactory)
+        passcode(content, currentComposer, 0)
     }
 }
 

@@ -1,23 +1,23 @@
 package app.security.ui;
 
-import crypto.PasscodeCryptObjectFactory;
+import mega.privacy.android.app.presentation.passcode.model.PasscodeCryptObjectFactory;
 
-import hp.c0_2;
+import kotlin.Unit;
 
 import passcode.ui.PasscodeScreenKt;
 
-import u2.i_2;
+import androidx.compose.runtime.Composer;
 
-import up.p_2;
-import up.q_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import vp.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Like PasscodeFooter, but passes null where that class passes $wave, and passes 30 instead of 22
  * as the last argument.
  */
-public final class PasscodeBody implements q_2 {
+public final class PasscodeBody implements Function3 {
     public final PasscodeCryptObjectFactory $passcodeCryptObjectFactory;
 
     public PasscodeBody(PasscodeCryptObjectFactory passcodeCryptObjectFactory) {
@@ -25,21 +25,21 @@ public final class PasscodeBody implements q_2 {
     }
 
     @Override
-    public final Object p(Object object, Object object2, Object object3) {
-        p_2 contentFunction2 = (p_2) object;
-        i_2 composer = (i_2) object2;
+    public final Object invoke(Object object, Object object2, Object object3) {
+        Function2 contentFunction2 = (Function2) object;
+        Composer composer = (Composer) object2;
         int intValue = ((Number) object3).intValue();
-        l_2.g(contentFunction2, "it");
+        Intrinsics.checkNotNullParameter(contentFunction2, "it");
         if ((intValue & 14) == 0) {
-            intValue |= composer.y(contentFunction2) ? 4 : 2;
+            intValue |= composer.changedInstance(contentFunction2) ? 4 : 2;
         }
-        if ((intValue & 91) != 18 || !composer.h()) {
+        if ((intValue & 91) != 18 || !composer.getSkipping()) {
             // The block's bits 1–3 shift to bits 16–18 for showPasscodeScreen's sixth argument: 14
             // << 15 = 458752.
             PasscodeScreenKt.showPasscodeScreen(this.$passcodeCryptObjectFactory, null, null, null, null, contentFunction2, composer, 8 | ((intValue << 15) & 458752), 30);
         } else {
-            composer.C();
+            composer.skipToGroupEnd();
         }
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }
