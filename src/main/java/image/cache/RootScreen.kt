@@ -5,7 +5,6 @@ package image.cache
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
-import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -15,8 +14,6 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
-import androidx.compose.material3.darkColorScheme
-import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.rememberComposableLambda
@@ -30,7 +27,14 @@ import maps.ui.ThemeMode
 import mega.privacy.android.app.R
 import mega.privacy.android.app.presentation.passcode.model.PasscodeCryptObjectFactory
 import mega.privacy.android.app.presentation.psa.model.PsaState
+import android.content.res.Configuration
+import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.ui.platform.LocalConfiguration
+import app.security.ui.PasscodeActions
 import app.security.ui.PasscodeBody
+import app.theme.DarkTheme
+import app.theme.LightTheme
+import app.theme.Theme
 import app.security.ui.PasscodeFooter
 
 /**
@@ -47,12 +51,10 @@ fun RootScreen(
     passcodeCryptObjectFactory: PasscodeCryptObjectFactory,
     wave: ContactFileListInjector?,
 ) {
-    val dark = when (themeMode) {
-        ThemeMode.LIGHT -> false
-        ThemeMode.DARK -> true
-        ThemeMode.FOLLOW_SYSTEM -> isSystemInDarkTheme()
-    }
-    MaterialTheme(colorScheme = if (dark) darkColorScheme() else lightColorScheme()) {
+    // The theme the user chose (app/security/ui/PasscodeActions: resolveTheme's palette)
+    val theme: (Function2<Composer, Int, Unit>, Composer, Int) -> Any? = PasscodeActions(themeMode)
+    @Suppress("UNCHECKED_CAST")
+    val themed = rememberComposableLambda(0x54686d65, true, @Composable {
         val body: @Composable () -> Unit = {
             Surface(modifier = Modifier.fillMaxSize()) {
                 Psa(context, psaState, following)
@@ -66,6 +68,22 @@ fun RootScreen(
         val passcode: (Function2<Composer, Int, Unit>, Composer, Int) -> Any? =
             if (wave != null) PasscodeFooter(passcodeCryptObjectFactory, wave) else PasscodeBody(passcodeCryptObjectFactory)
         passcode(content, currentComposer, 0)
+    }) as Function2<Composer, Int, Unit>
+    theme(themed, currentComposer, 0)
+}
+
+/**
+ * The app's palette of [themeMode]: the light or dark one, or the configuration's day or night one
+ * when it follows the system
+ */
+@OptIn(InternalComposeApi::class)
+fun resolveTheme(themeMode: ThemeMode, composer: Composer): Theme = when (themeMode) {
+    ThemeMode.LIGHT -> LightTheme.INSTANCE
+    ThemeMode.DARK -> DarkTheme.INSTANCE
+    ThemeMode.FOLLOW_SYSTEM -> {
+        val configuration = composer.consume(LocalConfiguration)
+        val night = (configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES
+        if (night) DarkTheme.INSTANCE else LightTheme.INSTANCE
     }
 }
 
