@@ -1,4 +1,4 @@
-@file:JvmName("SaveToDeviceMenuSource")
+@file:JvmName("SaveToDeviceMenuSourceScreen")
 
 package app.analytics
 
@@ -11,7 +11,7 @@ import mega.privacy.android.app.R
 
 /**
  * A chat graph destination's screen under a merged holder's name (app/chat/navigation/BackStackViewModelContent
- * shows it), which no file held: it draws the two callbacks its call hands it, in their order: going back
+ * shows it through SaveToDeviceMenuSource.show), which no file held: it draws the two callbacks its call hands it, in their order: going back
  * ([onBack]) and closing the invite flow ([onClose]).
  */
 @Composable
