@@ -173,7 +173,7 @@ class ManagerViewModel @Inject constructor(
     val storageStateToTell: Flow<StorageState> = monitorStorageStateEventUseCase()
         .map { it.storageState }
         .filter { it != storageStateTold }
-        .onEach { storageStateTold = it }
+        .onEach { storageStateTold = it; subscription.PlanState.set(it) }
 
     init {
         viewModelScope.launch {

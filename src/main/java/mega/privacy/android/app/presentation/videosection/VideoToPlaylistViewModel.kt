@@ -1,6 +1,10 @@
 package mega.privacy.android.app.presentation.videosection
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.playlist.PlaylistUiState
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
 import dagger.hilt.android.lifecycle.HiltViewModel
 import mega.privacy.android.app.presentation.videosection.mapper.VideoPlaylistSetUiEntityMapper
 import mega.privacy.android.domain.usecase.photos.GetNextDefaultAlbumNameUseCase
@@ -15,6 +19,28 @@ import javax.inject.Inject
 class VideoToPlaylistViewModel @Inject constructor(
     private val getVideoPlaylistSetsUseCase: GetVideoPlaylistSetsUseCase,
     private val createVideoPlaylistUseCase: CreateVideoPlaylistUseCase,
-    private val getNextDefaultAlbumNameUseCase: GetNextDefaultAlbumNameUseCase,
+    getNextDefaultAlbumNameUseCase: GetNextDefaultAlbumNameUseCase,
     private val videoPlaylistSetUiEntityMapper: VideoPlaylistSetUiEntityMapper,
-) : ViewModel()
+) : ViewModel() {
+    /**
+     * The playlist picker's state
+     */
+    @JvmField
+    val state = MutableStateFlow(PlaylistUiState())
+
+    /**
+     * Makes a new playlist's name unique among the names there are
+     */
+    @JvmField
+    val nameHelper = getNextDefaultAlbumNameUseCase
+
+    /**
+     * Loads the video playlists: the picker shows them and new names are made unique against their titles
+     */
+    fun onAction() {
+        viewModelScope.launch {
+            val sets = getVideoPlaylistSetsUseCase()
+            state.value = state.value.withPlaylists(sets, sets.map { it.title })
+        }
+    }
+}

@@ -1,24 +1,24 @@
 package app.playlist;
 
+import mega.privacy.android.app.presentation.videosection.VideoToPlaylistViewModel;
+
 import java.util.ArrayList;
 
-import app.analytics.FileNameHelper;
-
-import hp.Unit;
+import kotlin.Unit;
 
 import paywall.PaywallNavigator;
 
-import plans.PlanType;
+import mega.privacy.android.domain.entity.StorageState;
 
-import app.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import subscription.PlanState;
 
-import up.Function1;
+import kotlin.jvm.functions.Function1;
 
-import vp.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import vp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NewPlaylistNameHandler extends FunctionReferenceImpl implements Function1 {
     public NewPlaylistNameHandler(int arity, Object receiver, Class owner, String name, String signature, int flags) {
@@ -30,17 +30,17 @@ public final class NewPlaylistNameHandler extends FunctionReferenceImpl implemen
         // A null name fails the p0 check before the plan is checked.
         String str = (String) nameArg;
         Intrinsics.checkNotNullParameter(str, "p0");
-        PlaylistViewModel playlistViewModel = (PlaylistViewModel) this.receiver;
+        VideoToPlaylistViewModel playlistViewModel = (VideoToPlaylistViewModel) this.receiver;
         playlistViewModel.getClass();
         // On the paywall plan, only the paywall is shown and the view model state is left
         // untouched.
-        if (PlanState.current() == PlanType.PayWall) {
+        if (PlanState.current() == StorageState.PayWall) {
             PaywallNavigator.show();
         } else {
-            StateFlowImpl stateFlow = playlistViewModel.state;
+            MutableStateFlow stateFlow = playlistViewModel.state;
             ArrayList existingNames = ((PlaylistUiState) stateFlow.getValue()).playlistNames();
             playlistViewModel.nameHelper.getClass();
-            String makeUniqueName = FileNameHelper.makeUniqueName(str, existingNames);
+            String makeUniqueName = playlistViewModel.nameHelper.invoke(str, existingNames);
             // The unique name is computed once, before the retry loop. A retried update keeps the
             // same name even if the playlist names changed in between.
             Object value;

@@ -1,18 +1,20 @@
 package app.playlist;
 
+import mega.privacy.android.app.presentation.videosection.VideoToPlaylistViewModel;
+
 import androidx.fragment.app.FragmentManager;
 
-import hp.Unit;
+import kotlin.Unit;
 
 import playlistmodels.SheetStateData;
 
-import app.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import sheets.SheetHost;
 
-import up.Function0;
+import kotlin.jvm.functions.Function0;
 
-import vp.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public final class PlaylistActionHandler extends FunctionReferenceImpl implements Function0 {
     public final int actionKind;
@@ -29,18 +31,18 @@ public final class PlaylistActionHandler extends FunctionReferenceImpl implement
         // the cast.
         switch (this.actionKind) {
             case 0:
-                ((PlaylistViewModel) this.receiver).onAction();
+                ((VideoToPlaylistViewModel) this.receiver).onAction();
                 return Unit.INSTANCE;
             case 1: {
                 FragmentManager fragmentManager = (FragmentManager) this.receiver;
                 // Same arguments as a plain popBackStack(): no name, id -1 and flags 0, so only
                 // the top entry is popped. Passing false does not allow state loss.
-                fragmentManager.enqueueAction(fragmentManager.new PopBackStackState(null, -1, 0), false);
+                fragmentManager.popBackStack();
                 return Unit.INSTANCE;
             }
             default: {
                 SheetHost sheetHost = (SheetHost) this.receiver;
-                StateFlowImpl sheetState = sheetHost.sheetState;
+                MutableStateFlow sheetState = sheetHost.sheetState;
                 // Each attempt copies from the value just read, so changes made by others to other
                 // fields are kept when this update wins.
                 Object value;

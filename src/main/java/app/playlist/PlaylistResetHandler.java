@@ -1,16 +1,18 @@
 package app.playlist;
 
-import hp.Unit;
+import mega.privacy.android.app.presentation.videosection.VideoToPlaylistViewModel;
+
+import kotlin.Unit;
 
 import playlistmodels.SheetStateData;
 
-import app.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import sheets.SheetHost;
 
-import up.Function0;
+import kotlin.jvm.functions.Function0;
 
-import vp.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public final class PlaylistResetHandler extends FunctionReferenceImpl implements Function0 {
     public final int actionKind;
@@ -26,8 +28,8 @@ public final class PlaylistResetHandler extends FunctionReferenceImpl implements
         // SheetHost. A receiver of the wrong type fails on the cast.
         switch (this.actionKind) {
             case 0: {
-                PlaylistViewModel playlistViewModel = (PlaylistViewModel) this.receiver;
-                StateFlowImpl stateFlow = playlistViewModel.state;
+                VideoToPlaylistViewModel playlistViewModel = (VideoToPlaylistViewModel) this.receiver;
+                MutableStateFlow stateFlow = playlistViewModel.state;
                 // Each attempt copies from the freshly read value, so concurrent updates to other
                 // fields survive when this one wins.
                 Object value;
@@ -38,7 +40,7 @@ public final class PlaylistResetHandler extends FunctionReferenceImpl implements
             }
             default: {
                 SheetHost sheetHost = (SheetHost) this.receiver;
-                StateFlowImpl sheetState = sheetHost.sheetState;
+                MutableStateFlow sheetState = sheetHost.sheetState;
                 Object value;
                 // Retries like the case above until the compare-and-set succeeds, always
                 // rebuilding from the latest sheet state.
