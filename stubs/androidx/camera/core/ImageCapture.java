@@ -7,6 +7,17 @@ public final class ImageCapture extends UseCase {
 
 	public static final int ERROR_INVALID_CAMERA = 4;
 
+	private int flashMode = 2;
+
+	/** The flash mode (0 auto, 1 on, 2 off, 3 screen). */
+	public int getFlashMode() {
+		return flashMode;
+	}
+
+	public void setFlashMode(int flashMode) {
+		this.flashMode = flashMode;
+	}
+
 	/**
 	 * Takes a picture into memory. With no camera the error goes to the callback, on the executor.
 	 */

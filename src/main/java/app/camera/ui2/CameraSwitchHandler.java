@@ -1,6 +1,7 @@
 package app.camera.ui2;
 
 import androidx.camera.core.CameraInfoUnavailableException;
+import androidx.compose.runtime.MutableState;
 
 import camera.CameraSelector;
 import camera.CameraState;
@@ -24,11 +25,11 @@ public final class CameraSwitchHandler implements Function1 {
     public final FlashMode $flashMode;
     public final boolean $isFlashEnabled;
     public final u0.a0_2 $videoQualitySelector;
-    public final u2.o1_2 $isCameraToolBarActive;
+    public final MutableState $isCameraToolBarActive;
 
     public CameraSwitchHandler(CameraState cameraState, CameraSelector cameraSelector,
         CaptureMode captureMode, FlashMode flashMode, boolean isFlashEnabled, u0.a0_2 videoQualitySelector,
-        u2.o1_2 isCameraToolBarActive) {
+        MutableState isCameraToolBarActive) {
         this.$cameraState = cameraState;
         this.$camSelector = cameraSelector;
         this.$captureMode = captureMode;
@@ -93,7 +94,7 @@ public final class CameraSwitchHandler implements Function1 {
                         if (cameraController.a != identifier) {
                             Integer lensFacing = identifier.b();
                             // flash mode 3 is only allowed together with lens facing 0
-                            if (cameraController.d.G() == 3 && lensFacing != null && lensFacing.intValue() != 0) {
+                            if (cameraController.d.getFlashMode() == 3 && lensFacing != null && lensFacing.intValue() != 0) {
                                 throw new IllegalStateException("Not a front camera despite setting FLASH_MODE_SCREEN");
                             }
                             // The previous selector is kept before being overwritten and is handed
@@ -168,7 +169,7 @@ public final class CameraSwitchHandler implements Function1 {
             cameraProvider.getClass();
             h0.p_2.a();
 
-            Integer torchState = cameraProvider.v.d();
+            Integer torchState = cameraProvider.v.getValue();
             // A null torch state counts as off; only 1 counts as on.
             boolean torchOn = torchState != null && torchState.intValue() == 1;
             boolean turnOn = this.$isFlashEnabled;

@@ -1,0 +1,28 @@
+package e1;
+
+import java.util.HashSet;
+import java.util.Set;
+
+import d0.r_2;
+
+/*
+ * Stand-in for CameraX's shrunk camera provider (library-names.tsv: e1.y_2, no registry here serves
+ * CameraX): the lens facings of the cameras the device has (none: no camera device is there) and
+ * the use cases bound to them.
+ */
+public final class y_2 {
+    public final Set<Integer> lensFacings = new HashSet<>();
+    public final Set<Object> bound = new HashSet<>();
+
+    /** Whether the device has a camera the selector selects. */
+    public boolean e(r_2 selector) {
+        return lensFacings.contains(selector.b());
+    }
+
+    /** Unbinds the given use cases. */
+    public void b(Object... useCases) {
+        for (Object useCase : useCases) {
+            bound.remove(useCase);
+        }
+    }
+}
