@@ -7,12 +7,19 @@ import androidx.work.WorkerParameters
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedInject
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.awaitCancellation
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import mega.privacy.android.app.R
+import mega.privacy.android.data.camerauploads.worker.StorageOverQuotaStatusMonitor
+import mega.privacy.android.data.camerauploads.worker.UploadPauseStatusMonitor
 import mega.privacy.android.domain.entity.BackupState
 import mega.privacy.android.domain.entity.camerauploads.CameraUploadFolderType
 import mega.privacy.android.domain.entity.camerauploads.CameraUploadsFinishedReason
@@ -147,11 +154,26 @@ class CameraUploadsWorker @AssistedInject constructor(
         checkOrCreateCameraUploadsNodeUseCase(applicationContext.getString(R.string.section_photo_sync), CameraUploadFolderType.Primary)
         val primary = getUploadFolderHandleUseCase(CameraUploadFolderType.Primary) ?: return@withContext Result.failure()
         val secondary = getUploadFolderHandleUseCase(CameraUploadFolderType.Secondary) ?: primary
-        processCameraUploadsMediaUseCase(File(applicationContext.cacheDir, "cu").path)
-        val records = renameCameraUploadsRecordsUseCase(getPendingCameraUploadsRecordsUseCase(), NodeId(primary), NodeId(secondary))
-        uploadCameraUploadsRecordsUseCase(records, NodeId(primary), NodeId(secondary))
+        coroutineScope {
+            val monitors = listOf(
+                launch(start = CoroutineStart.UNDISPATCHED) { UploadPauseStatusMonitor(this@CameraUploadsWorker).monitor() },
+                launch(start = CoroutineStart.UNDISPATCHED) { StorageOverQuotaStatusMonitor(this@CameraUploadsWorker).monitor() },
+            )
+            uploads = launch {
+                // Over the quota, StorageOverQuotaStatusMonitor has the broadcast and ends this run
+                if (isStorageOverQuotaUseCase()) awaitCancellation()
+                processCameraUploadsMediaUseCase(File(applicationContext.cacheDir, "cu").path)
+                val records = renameCameraUploadsRecordsUseCase(getPendingCameraUploadsRecordsUseCase(), NodeId(primary), NodeId(secondary))
+                uploadCameraUploadsRecordsUseCase(records, NodeId(primary), NodeId(secondary))
+            }
+            uploads?.join()
+            monitors.forEach { it.cancel() }
+        }
         Result.success()
     }
+
+    // This run's uploads, which the storage over quota ends
+    private var uploads: Job? = null
 
     // Whether the transfers were paused when the pause status was last updated
     // (UploadPauseStatusMonitor updates it; StorageOverQuotaStatusMonitor waits while it holds)
@@ -198,5 +220,6 @@ class CameraUploadsWorker @AssistedInject constructor(
     suspend fun finishUploads(reason: CameraUploadsFinishedReason, restartMode: CameraUploadsRestartMode) {
         resetTotalUploadsUseCase()
         if (restartMode == CameraUploadsRestartMode.Reschedule) scheduleCameraUploadUseCase()
+        uploads?.cancel()
     }
 }

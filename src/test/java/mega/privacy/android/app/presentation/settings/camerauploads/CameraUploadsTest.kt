@@ -25,6 +25,7 @@ import mega.privacy.android.app.presentation.settings.SettingsActivity
 import mega.privacy.android.data.facade.WorkManagerGatewayImpl
 import mega.privacy.android.data.worker.CameraUploadsWorker
 import nz.pribenia.sdk.MegaNode
+import nz.pribenia.sdk.megaJNI
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.Robolectric
@@ -37,7 +38,8 @@ import java.io.File
  * Camera uploads from the settings of the main screen's drawer: the cloud folder picked in the file
  * explorer, turned on with the media permission granted, the photos of this machine's media store (a
  * provider the test registers) are uploaded into that folder, once each, the videos left out when only photos are chosen; turned off,
- * the worker uploads nothing; on mobile data nothing while Wi-Fi only is on, then the new photos, a name kept where the file names are kept
+ * the worker uploads nothing; on mobile data nothing while Wi-Fi only is on, then the new photos, a name kept where the file names are kept;
+ * over the storage quota nothing, the camera uploads scheduled again
  */
 @Config(instrumentedPackages = ["mega.privacy.android.app.camerauploads"])
 class CameraUploadsTest : CloudDriveScreenChain() {
@@ -97,6 +99,13 @@ class CameraUploadsTest : CloudDriveScreenChain() {
         runWorker()
         assertEquals(listOf("a.jpg", "c.jpg", "d.jpg"), uploaded())
         assertEquals(15L, megaApi.getChildren(holidays, 0).single { it.name == "a.jpg" }.size)
+
+        // Over the storage quota, the run uploads nothing and schedules the camera uploads again
+        megaJNI.setStorageQuota(megaApi.myEmail, 1)
+        media += Triple(6L, File(dcim, "e.jpg").apply { writeText("photo e") }, false)
+        runWorker()
+        assertEquals(listOf("a.jpg", "c.jpg", "d.jpg"), uploaded())
+        assertEquals(1, WorkManager.getInstance(activity).getWorkInfosForUniqueWork(WorkManagerGatewayImpl.PERIODIC_CAMERA_UPLOADS_WORKER_UNIQUE_NAME).get().size)
         click("Settings camera upload on")
         waitFor("the camera uploads work stopped") {
             WorkManager.getInstance(activity).getWorkInfosForUniqueWork(WorkManagerGatewayImpl.ONE_TIME_CAMERA_UPLOADS_WORKER_UNIQUE_NAME).get().all { it.state.isFinished }
