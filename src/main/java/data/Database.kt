@@ -6,6 +6,9 @@ package data
  * ranges (`RangeResolver`). Each read gives null when nothing is stored.
  */
 interface Database {
+    /** The dispatcher the store's reads run on (app/core/SuspendCheck). */
+    val dispatcher: kotlinx.coroutines.CoroutineDispatcher
+
     /** The stored storage path, or null when none is set. */
     suspend fun storagePath(): String?
 

@@ -16,7 +16,7 @@ class SuspendCheck(@JvmField val dependency: Any) {
 
     constructor(loggingRepository: LoggingRepository) : this(loggingRepository as Any)
 
-    constructor(dispatcher: tq.c_2) : this(dispatcher as Any)
+    constructor(dispatcher: kotlinx.coroutines.CoroutineDispatcher) : this(dispatcher as Any)
 
     suspend fun isAllowed(): Boolean {
         val database = dependency as Database
