@@ -5,7 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import app.analytics.ComposeUtils2;
-import app.ui.dialog.DialogSettings;
+import androidx.compose.ui.window.SecureFlagPolicy;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -20,11 +20,11 @@ public final class DismissibleWrapper implements Function2 {
 
    public final Function0 onDismissRequest;
    public final boolean dismissible;
-   public final DialogSettings properties;
+   public final SecureFlagPolicy properties;
    public final ComposableLambda content;
    public final int changed;
 
-   public DismissibleWrapper(Function0 onDismissRequest, boolean dismissible, DialogSettings properties,
+   public DismissibleWrapper(Function0 onDismissRequest, boolean dismissible, SecureFlagPolicy properties,
          ComposableLambda content, int changed) {
       this.onDismissRequest = onDismissRequest;
       this.dismissible = dismissible;
@@ -44,7 +44,7 @@ public final class DismissibleWrapper implements Function2 {
       ComposableLambda body = this.content;
       // Sets the lowest changed bit so the restarted call recomposes instead of skipping.
       int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-      ComposeUtils2.DismissableDialog(dismiss, this.dismissible, this.properties, body, composer, updatedChanged);
+      ComposeUtils2.DismissableDialog(dismiss, this.dismissible, this.properties, (Function2) body, composer, updatedChanged, 0);
       return Unit.INSTANCE;
    }
 }
