@@ -48,8 +48,8 @@ public final class HeaderLambda extends Lambda implements Function2 {
         String str2 = this.$subtitle;
         Function0<Unit> function0 = this.$onClick;
         Function0<Unit> function02 = this.$onDismiss;
-        // ErrorCard takes the flags first and the composer before the two callbacks.
-        UiHelpers.ErrorCard(h, modifier, this.$title, str, str2, composer, function0, function02);
+        // ErrorCard takes the subtitle before the button label, and the composer and flags last.
+        UiHelpers.ErrorCard(modifier, this.$title, str2, str, function0, function02, composer, h, 0);
         return Unit.INSTANCE;
     }
 }
