@@ -15,6 +15,8 @@ import mega.privacy.android.domain.usecase.passcode.MonitorPasscodeAttemptsUseCa
 import mega.privacy.android.domain.usecase.passcode.MonitorPasscodeTypeUseCase
 import mega.privacy.android.domain.usecase.passcode.UnlockPasscodeUseCase
 import timber.log.Timber
+import actions.UnlockAction
+import unlock.UnlockViewModel
 import javax.inject.Inject
 
 /**
@@ -26,7 +28,7 @@ class PasscodeUnlockViewModel @Inject constructor(
     private val unlockPasscodeUseCase: UnlockPasscodeUseCase,
     monitorPasscodeTypeUseCase: MonitorPasscodeTypeUseCase,
     private val passcodeTypeMapper: PasscodeTypeMapper,
-) : ViewModel() {
+) : ViewModel(), UnlockViewModel {
 
     /**
      * The failed unlock attempts
@@ -56,6 +58,16 @@ class PasscodeUnlockViewModel @Inject constructor(
      */
     fun unlockWithPassword(password: String) =
         unlock(UnlockPasscodeRequest.PasswordRequest(password))
+
+    /**
+     * Runs what the unlock screen asks
+     *
+     * @param action the password or the passcode entered
+     */
+    override fun dispatch(action: UnlockAction) = when (action) {
+        is UnlockAction.UnlockWithPassword -> unlockWithPassword(action.password)
+        is UnlockAction.UnlockWithPasscode -> unlockWithPasscode(action.passcode)
+    }
 
     private fun unlock(request: UnlockPasscodeRequest) {
         viewModelScope.launch {

@@ -32,25 +32,25 @@ public final class UnlockCallbackAdapter extends kotlin.jvm.internal.FunctionRef
     }
 
     @Override
-    public final Object c(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 // Kind 0 takes a String. Any other argument type fails here with
                 // ClassCastException.
                 String p0 = (String) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p0, "p0");
-                UnlockViewModel unlockViewModel = (UnlockViewModel) this.d;
+                UnlockViewModel unlockViewModel = (UnlockViewModel) this.receiver;
                 unlockViewModel.getClass();
                 unlockViewModel.dispatch(new UnlockAction.UnlockWithPassword(p0));
                 return Unit.INSTANCE;
             case 1:
                 int intValue = ((Number) obj).intValue();
-                SelectionViewModel selectionViewModel = (SelectionViewModel) this.d;
+                SelectionViewModel selectionViewModel = (SelectionViewModel) this.receiver;
                 selectionViewModel.getClass();
-                BuildersKt.c(ViewModelKt.getViewModelScope(selectionViewModel), null, null, new SelectIndexJob(selectionViewModel, intValue, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(selectionViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SelectIndexJob(selectionViewModel, intValue, null));
                 return Unit.INSTANCE;
             default:
-                OnboardingViewModel onboardingViewModel = (OnboardingViewModel) this.d;
+                OnboardingViewModel onboardingViewModel = (OnboardingViewModel) this.receiver;
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 MutableStateFlow mutableStateCell = onboardingViewModel.stateFlow;
                 // Retries until the state update is applied atomically.
@@ -58,7 +58,7 @@ public final class UnlockCallbackAdapter extends kotlin.jvm.internal.FunctionRef
                     Object previous = mutableStateCell.getValue();
                     // The new state is built from the value read on this pass. If the write is
                     // refused, the loop reads a fresh value rather than reusing a stale one.
-                    if (mutableStateCell.o(previous, OnboardingUiState.copy$default((OnboardingUiState) previous, null, null, null, null, false, null, false, booleanValue, null, null, false, false, 0, null, false, null, false, false, 262015))) {
+                    if (mutableStateCell.compareAndSet(previous, OnboardingUiState.copy$default((OnboardingUiState) previous, null, null, null, null, false, null, false, booleanValue, null, null, false, false, 0, null, false, null, false, false, 262015))) {
                         return Unit.INSTANCE;
                     }
                 }
