@@ -5,9 +5,9 @@ package ui.banner
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
@@ -19,12 +19,14 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
-import app.resources.IconResources
 import text.TextSpec
 
 /**
- * Which no file held as a Kotlin composable: a banner (app/analytics/UiHelpers' alert card) with
- * its icon, title, subtitle, an action button when a label is given, and a close button.
+ * Which no file held as a Kotlin composable: a banner (app/analytics/UiHelpers' alert card), drawn
+ * as the compiled one (ui/banner/BannerKt, which stays out) lays it out: a full-width shaped
+ * background holding the icon and a column of the title when it has a text, the subtitle (empty
+ * when it has none) and the action when a label is given. Like the compiled one, it draws no close
+ * button: [onDismiss] is taken and not used.
  */
 @Composable
 fun Banner(
@@ -37,21 +39,18 @@ fun Banner(
     subtitle: TextSpec,
     actionLabel: String?,
     onAction: () -> Unit,
-    onDismiss: () -> Unit,
+    @Suppress("UNUSED_PARAMETER") onDismiss: () -> Unit,
 ) {
-    Surface(modifier = modifier, shape = shape, color = containerColor) {
+    Surface(modifier = modifier.fillMaxWidth(), shape = shape, color = containerColor) {
         Row(modifier = Modifier.padding(12.dp), verticalAlignment = Alignment.Top) {
-            Icon(painter = painterResource(icon), contentDescription = null, tint = iconTint)
+            Icon(painter = painterResource(icon), contentDescription = "Banner Icon", tint = iconTint)
             Column(
                 modifier = Modifier.weight(1f).padding(horizontal = 12.dp),
                 verticalArrangement = Arrangement.spacedBy(4.dp),
             ) {
                 title.text?.let { Text(text = it, style = MaterialTheme.typography.titleSmall) }
-                subtitle.text?.let { Text(text = it, style = MaterialTheme.typography.bodySmall) }
+                Text(text = subtitle.text ?: "", style = MaterialTheme.typography.bodySmall)
                 actionLabel?.let { TextButton(onClick = onAction) { Text(text = it) } }
-            }
-            IconButton(onClick = onDismiss) {
-                Icon(painter = painterResource(IconResources.ic_close), contentDescription = null)
             }
         }
     }
