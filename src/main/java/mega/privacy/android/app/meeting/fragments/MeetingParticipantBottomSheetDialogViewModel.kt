@@ -1,7 +1,6 @@
 package mega.privacy.android.app.meeting.fragments
 
 import android.content.Context
-import androidx.lifecycle.ViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
 import mega.privacy.android.app.R
 import mega.privacy.android.app.meeting.adapter.Participant
@@ -9,14 +8,17 @@ import nz.pribenia.sdk.MegaChatApiAndroid
 import nz.pribenia.sdk.MegaChatApiJava
 import nz.pribenia.sdk.MegaChatRoom
 import javax.inject.Inject
+import meetingsheet.SheetController
+import meetingstate.SheetUiHolder
 
 /**
- * View model of the bottom sheet of a meeting participant
+ * View model of the bottom sheet of a meeting participant (the first commit's handlers call it as a
+ * meetingsheet.SheetController: its state holds the meeting chat's handle and the participant)
  */
 @HiltViewModel
 class MeetingParticipantBottomSheetDialogViewModel @Inject constructor(
     private val megaChatApi: MegaChatApiAndroid,
-) : ViewModel() {
+) : SheetController() {
 
     private var participant: Participant? = null
     private var amIModerator = false
@@ -30,6 +32,7 @@ class MeetingParticipantBottomSheetDialogViewModel @Inject constructor(
      */
     fun initValues(participant: Participant, chatId: Long) {
         this.participant = participant
+        uiState.value = SheetUiHolder(chatId = chatId, participant = participant)
         amIModerator = megaChatApi.getChatRoom(chatId)?.ownPrivilege == MegaChatRoom.PRIV_MODERATOR
         amIGuest = megaChatApi.initState == MegaChatApiJava.INIT_ANONYMOUS
     }

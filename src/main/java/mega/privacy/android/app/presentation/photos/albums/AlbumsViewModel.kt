@@ -114,6 +114,13 @@ class AlbumsViewModel @Inject constructor(
     }
 
     /**
+     * Sets the albums' search query
+     */
+    fun updateQuery(query: String) {
+        _state.update { it.copy(query = query) }
+    }
+
+    /**
      * Deletes the albums
      */
     fun deleteAlbums(albumIds: List<AlbumId>) = viewModelScope.launch {

@@ -1,6 +1,5 @@
 package mega.privacy.android.app.presentation.shares.outgoing
 
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -31,9 +30,11 @@ import mega.privacy.android.domain.usecase.shares.GetOutgoingSharesChildrenNodeU
 import mega.privacy.android.domain.usecase.viewtype.MonitorViewType
 import mega.privacy.android.domain.usecase.viewtype.SetViewType
 import javax.inject.Inject
+import outgoingshares.OutgoingSharesViewModel
 
 /**
- * View model of the outgoing shares
+ * View model of the outgoing shares (the first commit's handlers call it as an
+ * outgoingshares.OutgoingSharesViewModel, whose state they copy)
  */
 @HiltViewModel
 class OutgoingSharesComposeViewModel @Inject constructor(
@@ -53,7 +54,7 @@ class OutgoingSharesComposeViewModel @Inject constructor(
     private val monitorOfflineNodeUpdatesUseCase: MonitorOfflineNodeUpdatesUseCase,
     private val monitorConnectivityUseCase: MonitorConnectivityUseCase,
     private val durationInSecondsTextMapper: DurationInSecondsTextMapper,
-) : ViewModel() {
+) : OutgoingSharesViewModel() {
 
     private val _state = MutableStateFlow(SharesState())
 

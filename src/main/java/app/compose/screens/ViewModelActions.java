@@ -3,7 +3,7 @@ package app.compose.screens;
 import androidx.compose.runtime.State;
 import androidx.navigation.NavHostController;
 
-import albums.AlbumsViewModel;
+import mega.privacy.android.app.presentation.photos.albums.AlbumsViewModel;
 
 import events.EventState;
 

@@ -2,13 +2,13 @@ package app.compose.screens;
 
 import androidx.lifecycle.ViewModelKt;
 
-import common.Launcher;
+import kotlinx.coroutines.BuildersKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import meetingdomain.Participant;
+import mega.privacy.android.app.meeting.adapter.Participant;
 
 import meetingsheet.ParticipantActionJob;
 import meetingsheet.SheetController;
@@ -27,7 +27,7 @@ public final class ViewModelLaunchAction extends FunctionReferenceImpl implement
         // With no participant in the current UI state, nothing is launched.
         if (participant != null) {
             // The job gets the participant as read here, not as it may be later.
-            Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new ParticipantActionJob(viewModel, participant, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ParticipantActionJob(viewModel, participant, null));
         }
         return Unit.INSTANCE;
     }
