@@ -103,7 +103,8 @@ import mega.privacy.android.domain.usecase.transfers.paused.AreTransfersPausedUs
 import mega.privacy.android.domain.usecase.transfers.paused.PauseAllTransfersUseCase
 
 /**
- * View model of the chat screen
+ * View model of the chat screen (the first commit's handlers call it as a chat.ChatViewModel, whose
+ * ui state they copy)
  */
 @HiltViewModel
 class ChatViewModel @Inject constructor(
@@ -188,7 +189,7 @@ class ChatViewModel @Inject constructor(
     private val areTransfersPausedUseCase: AreTransfersPausedUseCase,
     private val pauseAllTransfersUseCase: PauseAllTransfersUseCase,
     private val actionFactories: Set<@JvmSuppressWildcards (ChatViewModel) -> MessageAction>,
-) : ViewModel() {
+) : chat.ChatViewModel() {
 
     /**
      * The chat screen's message actions, each built for this view model

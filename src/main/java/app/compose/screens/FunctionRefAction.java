@@ -5,13 +5,13 @@ import chat.ChatUiState;
 import chat.ChatViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import sheet.SheetController;
+import mega.privacy.android.app.meeting.activity.MeetingActivityViewModel;
 import sheet.SheetLaunchBlock;
 
 /**
  * Variant 0 calls communicationAlert; any other value calls clickAvatar.
  */
-public final class FunctionRefAction extends vp.k_2 implements Function0 {
+public final class FunctionRefAction extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
  public final int variant;
 
  public FunctionRefAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
@@ -31,21 +31,21 @@ public final class FunctionRefAction extends vp.k_2 implements Function0 {
 
  private final Object clickAvatar() {
   ChatUiState invoke;
-  pq.l2_2 replace = ((ChatViewModel)d).uiState;
+  kotlinx.coroutines.flow.MutableStateFlow replace = ((ChatViewModel)receiver).uiState;
   Object previous;
   // Retries until the state is swapped without a concurrent change in between.
   do {
    previous = replace.getValue();
    invoke = (ChatUiState)previous;
-  } while (!replace.o(previous, ChatUiState.copy$default(invoke, null, false, null, null, false, false, null, null, null, false, false, null, null, false, null, null, false, ep.e_2.a, null, false, false, false, false, null, null, null, null, null, false, false, false, null, false, null, null, null, null, null, null, null, -131073, 1023)));
+  } while (!replace.compareAndSet(previous, ChatUiState.copy$default(invoke, null, false, null, null, false, false, null, null, null, false, false, null, null, false, null, null, false, ep.e_2.a, null, false, false, false, false, null, null, null, null, null, false, false, false, null, false, null, null, null, null, null, null, null, -131073, 1023)));
   return Unit.INSTANCE;
  }
 
  private final Object communicationAlert() {
-  SheetController sheetController = (SheetController)d;
+  MeetingActivityViewModel sheetController = (MeetingActivityViewModel)receiver;
   // getClass() makes a null controller fail here with a NullPointerException.
   sheetController.getClass();
-  ai.j2_2.c(ViewModelKt.getViewModelScope(sheetController), null, null, new SheetLaunchBlock(sheetController, null), 3);
+  kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(sheetController), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SheetLaunchBlock(sheetController, null));
   return Unit.INSTANCE;
  }
 }
