@@ -38,6 +38,7 @@ import mega.privacy.android.domain.entity.contacts.ContactItem
 import mega.privacy.android.domain.entity.contacts.UserChatStatus
 import mega.privacy.android.navigation.MegaNavigator
 import javax.inject.Inject
+import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
  * Contact list fragment: the entries to add a contact, the requests, the groups and my QR code,
@@ -52,7 +53,11 @@ class ContactListFragment : Hilt_ContactListFragment() {
     @Inject
     lateinit var navigator: MegaNavigator
 
-    private val viewModel: ContactListViewModel by viewModels()
+    /**
+     * The view model (public: the first commit's handlers hand its getChatRoomId on to the contact
+     * list's adapter)
+     */
+    val viewModel: ContactListViewModel by viewModels()
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -88,12 +93,7 @@ class ContactListFragment : Hilt_ContactListFragment() {
                             Column(
                                 modifier = Modifier
                                     .weight(1f)
-                                    .clickable {
-                                        startActivity(
-                                            Intent(activity, ContactInfoActivity::class.java)
-                                                .putExtra(ContactInfoActivity.NAME, contact.email)
-                                        )
-                                    }
+                                    .clickable { onContactInfoClick(contact.email) }
                                     .padding(horizontal = 16.dp, vertical = 8.dp)
                                     .testTag("contact_list:contact:${contact.email}")
                             ) {
@@ -102,10 +102,7 @@ class ContactListFragment : Hilt_ContactListFragment() {
                                 presenceText(status)?.let { Text(text = it) }
                             }
                             IconButton(
-                                onClick = {
-                                    ContactBottomSheetDialogFragment.newInstance(contact.handle)
-                                        .show(childFragmentManager, ContactBottomSheetDialogFragment.TAG)
-                                },
+                                onClick = { onContactMoreClick(contact.handle) },
                                 modifier = Modifier.testTag("contact_list:more:${contact.email}"),
                             ) {
                                 Icon(
@@ -118,6 +115,51 @@ class ContactListFragment : Hilt_ContactListFragment() {
                 }
             }
         }
+    }
+
+    /**
+     * Opens the info of the contact with the email
+     */
+    fun onContactInfoClick(email: String) {
+        startActivity(
+            Intent(requireActivity(), ContactInfoActivity::class.java)
+                .putExtra(ContactInfoActivity.NAME, email)
+        )
+    }
+
+    /**
+     * Shows the options' sheet of the contact with the handle
+     */
+    fun onContactMoreClick(handle: Long) {
+        ContactBottomSheetDialogFragment.newInstance(handle)
+            .show(childFragmentManager, ContactBottomSheetDialogFragment.TAG)
+    }
+
+    /**
+     * The reference to the view model's getChatRoomId that the contact list's adapter takes
+     */
+    class ChatRoomIdReference(
+        arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int,
+    ) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), (Long) -> Any? {
+        override fun invoke(handle: Long): Any? = (receiver as ContactListViewModel).getChatRoomId(handle)
+    }
+
+    /**
+     * The reference to the fragment's onContactInfoClick that the contact list's adapter takes
+     */
+    class ContactInfoClickReference(
+        arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int,
+    ) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), (String) -> Any? {
+        override fun invoke(email: String): Any? = (receiver as ContactListFragment).onContactInfoClick(email)
+    }
+
+    /**
+     * The reference to the fragment's onContactMoreClick that the contact list's adapter takes
+     */
+    class ContactMoreClickReference(
+        arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int,
+    ) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), (Long) -> Any? {
+        override fun invoke(handle: Long): Any? = (receiver as ContactListFragment).onContactMoreClick(handle)
     }
 }
 

@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import mega.privacy.android.domain.entity.contacts.ContactItem
 import mega.privacy.android.domain.entity.contacts.UserChatStatus
@@ -68,8 +69,14 @@ class ContactListViewModel @Inject constructor(
      * Opens the chat with the contact, started if there is none
      */
     fun startChat(handle: Long) {
-        viewModelScope.launch { runCatching { get1On1ChatIdUseCase(handle) }.onSuccess { _chatToOpen.value = it } }
+        getChatRoomId(handle)
     }
+
+    /**
+     * Gets the id of the chat with the contact, started if there is none, and opens it
+     */
+    fun getChatRoomId(handle: Long): Job =
+        viewModelScope.launch { runCatching { get1On1ChatIdUseCase(handle) }.onSuccess { _chatToOpen.value = it } }
 
     /**
      * Forgets the chat to open once it is opened

@@ -79,6 +79,12 @@ class InMeetingFragment : Hilt_InMeetingFragment() {
 
     private val sharedModel: MeetingActivityViewModel by activityViewModels()
 
+    /**
+     * The action of the meeting's bottom panel: closes the meeting's bottom sheet
+     */
+    @JvmField
+    val panelAction: () -> Unit = { sharedModel.hideSheet() }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         if (savedInstanceState != null) return

@@ -34,7 +34,7 @@ class BackupsViewModel @Inject constructor(
     private val monitorNodeUpdatesUseCase: MonitorNodeUpdatesUseCase,
     private val monitorViewType: MonitorViewType,
     private val savedStateHandle: SavedStateHandle,
-) : ViewModel() {
+) : ViewModel(), viewmodel.ScreenViewModel {
 
     private val _state = MutableStateFlow(BackupsState())
 
@@ -75,7 +75,7 @@ class BackupsViewModel @Inject constructor(
      *
      * @return false at the backups folder itself
      */
-    fun onBackPressed(): Boolean {
+    override fun onBackPressed(): Boolean {
         val current = _state.value.currentHandle ?: return false
         if (current == _state.value.backupsHandle) return false
         viewModelScope.launch {

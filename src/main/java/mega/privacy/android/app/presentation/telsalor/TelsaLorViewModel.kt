@@ -44,7 +44,7 @@ class TelsaLorViewModel @Inject constructor(
     private val getNodeByHandle: GetNodeByHandle,
     private val fileDurationMapper: (FileTypeInfo) -> Duration?,
     private val durationInSecondsTextMapper: DurationInSecondsTextMapper,
-) : ViewModel() {
+) : ViewModel(), viewmodel.ScreenViewModel {
 
     private val _state = MutableStateFlow(FileBrowserState())
 
@@ -88,7 +88,7 @@ class TelsaLorViewModel @Inject constructor(
      *
      * @return false at the rubbish bin itself
      */
-    fun onBackPressed(): Boolean {
+    override fun onBackPressed(): Boolean {
         val handle = _state.value.currentHandle
         if (handle == -1L) return false
         viewModelScope.launch {

@@ -2,7 +2,7 @@ package app.compose.screens;
 
 import audio.AudioAction;
 import contactlist.ContactListAdapter;
-import contacts.ContactListViewModel;
+import mega.privacy.android.app.contacts.list.ContactListViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
