@@ -16,6 +16,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.ComposeView
 import androidx.core.view.GravityCompat
 import androidx.drawerlayout.widget.DrawerLayout
+import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
@@ -178,6 +179,25 @@ class ManagerActivity : Hilt_ManagerActivity(), NavigationDrawerManager, Notific
      * Made by the Hilt view model factory that Hilt_ManagerActivity's base supplies.
      */
     val managerViewModel: ManagerViewModel by viewModels()
+
+    /**
+     * The prompts the main screen shows the user as dialogs: the open link and the storage status
+     */
+    val promptController = PromptController()
+
+    /**
+     * Controls the main screen's prompts
+     */
+    inner class PromptController {
+        /**
+         * Dismisses the prompt shown, if any
+         */
+        fun dismiss() {
+            listOf(OpenLinkDialogFragment.TAG, StorageStatusDialogFragment.TAG).forEach {
+                (supportFragmentManager.findFragmentByTag(it) as? DialogFragment)?.dismiss()
+            }
+        }
+    }
 
     /**
      * The views of activity_manager

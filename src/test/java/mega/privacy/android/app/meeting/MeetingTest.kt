@@ -277,6 +277,7 @@ class MeetingTest : ChatScreenChain() {
 
         click(node(meeting, "in_meeting:participant:${contact.handle}")!!)
         participantSheet(meeting).requireView().findViewById<View>(R.id.remove_participant)!!.performClick()
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         waitFor(meeting) { contact.chatApi.getChatRoom(chatId) == null }
     }
 

@@ -13,10 +13,12 @@ import mega.privacy.android.app.meeting.activity.MeetingActivityViewModel
 import mega.privacy.android.domain.entity.ChatRoomPermission
 import mega.privacy.android.navigation.MegaNavigator
 import javax.inject.Inject
+import app.compose.screens.DialogActions
+import participants.ParticipantItem
 
 /**
  * Bottom sheet of a participant in a meeting: the moderator makes it a moderator or a standard
- * participant again, or removes it from the meeting
+ * participant again, or removes it from the meeting once the removal is confirmed
  */
 @AndroidEntryPoint
 class MeetingParticipantBottomSheetDialogFragment : Hilt_MeetingParticipantBottomSheetDialogFragment() {
@@ -27,7 +29,18 @@ class MeetingParticipantBottomSheetDialogFragment : Hilt_MeetingParticipantBotto
     @Inject
     lateinit var navigator: MegaNavigator
 
-    private val viewModel: MeetingParticipantBottomSheetDialogViewModel by viewModels()
+    /**
+     * The view model, lazily (the first commit's handlers read it through this field)
+     */
+    @JvmField
+    val `viewModel$delegate`: Lazy<MeetingParticipantBottomSheetDialogViewModel> = viewModels()
+
+    private val viewModel get() = `viewModel$delegate`.value
+
+    /**
+     * The participant the sheet is about, as the removal's confirmation names it
+     */
+    lateinit var participantItem: ParticipantItem
 
     private val sharedModel: MeetingActivityViewModel by activityViewModels()
 
@@ -40,6 +53,7 @@ class MeetingParticipantBottomSheetDialogFragment : Hilt_MeetingParticipantBotto
         val peerId = requireArguments().getLong(PEER_ID)
         val participant = sharedModel.participants.value.first { it.peerId == peerId }
         viewModel.initValues(participant, chatId)
+        participantItem = ParticipantItem(handle = participant.peerId, name = participant.name)
         val binding = BottomSheetMeetingParticipantBinding.inflate(inflater, container, false)
         binding.lifecycleOwner = viewLifecycleOwner
         binding.participant = participant
@@ -53,11 +67,17 @@ class MeetingParticipantBottomSheetDialogFragment : Hilt_MeetingParticipantBotto
             sharedModel.changeParticipantPermission(chatId, peerId, ChatRoomPermission.Standard)
             dismiss()
         }
-        binding.removeParticipant.setOnClickListener {
-            sharedModel.removeParticipant(chatId, peerId)
-            dismiss()
-        }
+        binding.removeParticipant.setOnClickListener { DialogActions(this, 1).invoke() }
         return binding.root
+    }
+
+    /**
+     * Removes the participant from the meeting's chat (the removal's confirmation calls it) and
+     * closes the sheet
+     */
+    fun removeParticipant(chatId: Long) {
+        sharedModel.removeParticipant(chatId, participantItem.handle)
+        dismiss()
     }
 
     companion object {

@@ -13,12 +13,17 @@ import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TextField
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import androidx.navigation.NavController
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.navigation.compose.rememberNavController
 import dagger.hilt.android.AndroidEntryPoint
 import mega.privacy.android.app.R
 import mega.privacy.android.app.presentation.security.PasscodeCheck
@@ -48,11 +53,30 @@ class CreateScheduledMeetingActivity : Hilt_CreateScheduledMeetingActivity() {
     @Inject
     lateinit var getThemeMode: GetThemeMode
 
-    private val viewModel: CreateScheduledMeetingViewModel by viewModels()
+    /**
+     * The view model (public: the first commit's handlers edit the recurrence rules through it)
+     */
+    val viewModel: CreateScheduledMeetingViewModel by viewModels()
+
+    /**
+     * The screen's navigation (the first commit's handlers go back to the meeting's screen by it)
+     */
+    lateinit var navController: NavController
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContent {
+            val controller = rememberNavController()
+            navController = controller
+            NavHost(controller, startDestination = CREATE_SCHEDULED_MEETING_ROUTE) {
+                composable(CREATE_SCHEDULED_MEETING_ROUTE) { CreateScheduledMeetingView() }
+            }
+        }
+    }
+
+    @Composable
+    private fun CreateScheduledMeetingView() {
+        run {
             val state by viewModel.state.collectAsStateWithLifecycle()
             LaunchedEffect(state.createdChatId) {
                 state.createdChatId?.let {
@@ -125,6 +149,9 @@ class CreateScheduledMeetingActivity : Hilt_CreateScheduledMeetingActivity() {
     }
 
     companion object {
+        /** The route of the meeting's screen, the one the screen's navigation starts at */
+        private const val CREATE_SCHEDULED_MEETING_ROUTE = "createScheduledMeetingTag"
+
         /** Test tag of the title field */
         const val TITLE_FIELD = "create_scheduled_meeting:title"
 

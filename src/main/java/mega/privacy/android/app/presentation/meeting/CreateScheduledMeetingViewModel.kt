@@ -39,7 +39,9 @@ import timber.log.Timber
 import java.util.TimeZone
 
 /**
- * View model of the screen that creates or edits a scheduled meeting
+ * View model of the screen that creates or edits a scheduled meeting (the first commit's handlers
+ * call it as a schedulemeeting.CreateScheduledMeetingViewModel: they edit the recurrence rules in its
+ * state and accept them)
  */
 @HiltViewModel
 class CreateScheduledMeetingViewModel @Inject constructor(
@@ -66,7 +68,7 @@ class CreateScheduledMeetingViewModel @Inject constructor(
     private val monitorChatRoomUpdatesUseCase: MonitorChatRoomUpdatesUseCase,
     private val setWaitingRoomUseCase: SetWaitingRoomUseCase,
     private val setWaitingRoomRemindersUseCase: SetWaitingRoomRemindersUseCase,
-) : ViewModel() {
+) : schedulemeeting.CreateScheduledMeetingViewModel() {
 
     private val _state = MutableStateFlow(CreateScheduledMeetingState())
 
@@ -94,6 +96,12 @@ class CreateScheduledMeetingViewModel @Inject constructor(
 
     /** Sets how often the meeting recurs: null, it happens once */
     fun onRecurrenceChange(freq: OccurrenceFrequencyType?) = _state.update { it.copy(recurrence = freq) }
+
+    /** The accepted recurrence rules set how often the meeting recurs: none, it happens once */
+    override fun onRulesAccepted() {
+        val freq = uiState.value.rules?.freq
+        onRecurrenceChange(freq?.takeIf { it != OccurrenceFrequencyType.Invalid })
+    }
 
     /** Adds the contact to the participants, or takes it off */
     fun onParticipantToggle(handle: Long) = _state.update {

@@ -12,7 +12,7 @@ import callbacks.RecoveryKeyCallback;
 
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
-import common.Launcher;
+import kotlinx.coroutines.BuildersKt;
 
 import contacts.SelectedContactInfo;
 
@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import listeners.RemoveParticipantListener;
 
-import manager.ManagerViewModel;
+import mega.privacy.android.app.presentation.manager.ManagerViewModel;
 import manager.ManagerViewModelJob;
 
 import meetingsheet.SheetController;
@@ -101,7 +101,7 @@ public final class DialogActions implements Function0 {
                 ManagerActivity activity = (ManagerActivity) captured;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 ManagerViewModel viewModel = activity.getManagerViewModel();
-                Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new ManagerViewModelJob(viewModel, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ManagerViewModelJob(viewModel, null));
                 return Unit.INSTANCE;
             }
             case 3: {

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import logging.AppLogger;
+import timber.log.Timber;
 
 import meetingdomain.ScheduledMeetingRules;
 
@@ -121,7 +121,7 @@ public final class DialogCallbacks implements Function0 {
                 } while (!stateFlow.compareAndSet(value, CreateScheduledMeetingState.copy(current, null, null, null, false, null, null, null, rulesState.rules, RulesState.copy(rulesState, new ScheduledMeetingRules(0), null, 510), null, false, false, false, false, null, null, false, false, 0, false, false, false, false, false, false, false, null, false, false, false, false, null, null, null, -769, 15)));
                 // Runs only after the compare-and-set has succeeded.
                 viewModel.onRulesAccepted();
-                AppLogger.INSTANCE.d("Accepted rules " + ((CreateScheduledMeetingState) viewModel.uiState.getValue()).rulesState.rules);
+                Timber.Forest.d("Accepted rules " + ((CreateScheduledMeetingState) viewModel.uiState.getValue()).rulesState.rules);
                 NavController navController = activity.navController;
                 // navController is set late; using it before it is set throws instead of silently
                 // skipping navigation.
