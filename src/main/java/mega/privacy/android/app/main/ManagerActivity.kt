@@ -439,13 +439,10 @@ class ManagerActivity : Hilt_ManagerActivity(), NavigationDrawerManager, Notific
             return
         }
         drawerItem = item
-        supportActionBar?.title = getString(item.title)
-        invalidateOptionsMenu()
-        val shares = item == DrawerItem.SHARED_ITEMS
-        binding.slidingTabsShares.visibility = if (shares) View.VISIBLE else View.GONE
-        binding.sharesTabsPager.visibility = if (shares) View.VISIBLE else View.GONE
-        binding.fragmentContainer.visibility = if (shares) View.GONE else View.VISIBLE
-        binding.floatingButton.visibility = if (item == DrawerItem.CLOUD_DRIVE) View.VISIBLE else View.GONE
+        refreshToolbar()
+        refreshMenu()
+        refreshTabs()
+        refreshFab()
         val fragment: Fragment? = when (item) {
             DrawerItem.HOMEPAGE -> NavHostFragment.create(R.xml.mobile_navigation)
             DrawerItem.CLOUD_DRIVE -> FileBrowserComposeFragment()
@@ -484,6 +481,37 @@ class ManagerActivity : Hilt_ManagerActivity(), NavigationDrawerManager, Notific
     }
 
     override fun getSelectedDrawerItem(): DrawerItem? = drawerItem
+
+    /**
+     * Shows the section's name in the toolbar
+     */
+    fun refreshToolbar() {
+        supportActionBar?.title = drawerItem?.let { getString(it.title) }
+    }
+
+    /**
+     * Shows the add button in the cloud drive only
+     */
+    fun refreshFab() {
+        binding.floatingButton.visibility = if (drawerItem == DrawerItem.CLOUD_DRIVE) View.VISIBLE else View.GONE
+    }
+
+    /**
+     * Shows the shares' tabs and pager in the shared items, the section's fragment elsewhere
+     */
+    fun refreshTabs() {
+        val shares = drawerItem == DrawerItem.SHARED_ITEMS
+        binding.slidingTabsShares.visibility = if (shares) View.VISIBLE else View.GONE
+        binding.sharesTabsPager.visibility = if (shares) View.VISIBLE else View.GONE
+        binding.fragmentContainer.visibility = if (shares) View.GONE else View.VISIBLE
+    }
+
+    /**
+     * Prepares the toolbar's menu again for the section
+     */
+    fun refreshMenu() {
+        invalidateOptionsMenu()
+    }
 
     /** An alert's contact, by email, opens its info */
     override fun openContactInfo(userId: String) {

@@ -27,6 +27,20 @@ class RingingMeetingFragment : Hilt_RingingMeetingFragment() {
 
     private val inMeetingViewModel: InMeetingViewModel by viewModels()
 
+    /**
+     * The list last loaded for the ringing call, as the first commit's handlers hand it in (no view
+     * of the ringing screen shows it)
+     */
+    var loadedList: List<Any?> = emptyList()
+        private set
+
+    /**
+     * Keeps the list loaded for the ringing call
+     */
+    fun onListLoaded(list: ArrayList<*>) {
+        loadedList = list.toList()
+    }
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,

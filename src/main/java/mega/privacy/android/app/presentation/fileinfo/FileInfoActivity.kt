@@ -105,5 +105,10 @@ class FileInfoActivity : Hilt_FileInfoActivity() {
          * Extra of the node's handle
          */
         const val HANDLE = "HANDLE"
+
+        /**
+         * The request code a screen starts the file info with for a result
+         */
+        const val REQUEST_CODE = 1000
     }
 }

@@ -55,6 +55,7 @@ import mega.privacy.android.domain.usecase.shares.GetNodeOutSharesUseCase
 import mega.privacy.android.domain.usecase.shares.SetOutgoingPermissions
 import mega.privacy.android.domain.usecase.shares.StopSharingNode
 import mega.privacy.android.domain.usecase.thumbnailpreview.GetPreviewUseCase
+import mega.privacy.android.domain.entity.shares.AccessPermission
 import javax.inject.Inject
 
 /**
@@ -120,6 +121,17 @@ class FileInfoViewModel @Inject constructor(
         viewModelScope.launch { updateNode(handle) }
         viewModelScope.launch {
             monitorNodeUpdatesById(NodeId(handle)).catch { }.collect { updateNode(handle) }
+        }
+    }
+
+    /**
+     * Stops sharing the node shown with the contacts of [emails]
+     */
+    fun removeShares(emails: List<String>) = viewModelScope.launch {
+        _uiState.value.node?.let { node ->
+            emails.forEach { email ->
+                runCatching { setOutgoingPermissions(node.id, AccessPermission.UNKNOWN, email) }
+            }
         }
     }
 

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import app.analytics.Analytics;
 import app.analytics.events.IncomingSharesTabScreen;
 import app.analytics.events.SharesTabScreen;
-import app.sync.ServiceFactory;
+import mega.privacy.android.analytics.tracker.AnalyticsTracker;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -50,7 +50,7 @@ public final class EventHandler implements Function1 {
     Intrinsics.checkNotNullParameter(event, "it");
     int requestCode = FileInfoActivity.REQUEST_CODE;
     // Removes shares keyed by the clicked item's id.
-    fileInfoActivity.getViewModel().removeShares(ai.n1_2.g(event.item.id));
+    fileInfoActivity.getViewModel().removeShares(kotlin.collections.CollectionsKt.listOf(event.item.id));
     return Unit.INSTANCE;
   }
 
@@ -83,19 +83,19 @@ public final class EventHandler implements Function1 {
       case 0:
         break;
       case 1:
-        ServiceFactory tracker = Analytics.tracker;
+        AnalyticsTracker tracker = Analytics.tracker;
         if (tracker == null)
           throw new IllegalStateException("Analytics need to be initialised before accessing the tracker");
         tracker.trackEvent(IncomingSharesTabScreen.INSTANCE);
         break;
       case 2:
-        ServiceFactory tabTracker = Analytics.tracker;
+        AnalyticsTracker tabTracker = Analytics.tracker;
         if (tabTracker == null)
           throw new IllegalStateException("Analytics need to be initialised before accessing the tracker");
         tabTracker.trackEvent(SharesTabScreen.INSTANCE);
         break;
       case 3:
-        ServiceFactory otherTabTracker = Analytics.tracker;
+        AnalyticsTracker otherTabTracker = Analytics.tracker;
         if (otherTabTracker == null)
           throw new IllegalStateException("Analytics need to be initialised before accessing the tracker");
         otherTabTracker.trackEvent(SharesTabScreen.INSTANCE);
