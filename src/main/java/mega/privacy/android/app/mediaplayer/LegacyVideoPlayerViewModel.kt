@@ -53,6 +53,9 @@ import mega.privacy.android.domain.usecase.thumbnailpreview.GetThumbnailUseCase
 import mega.privacy.android.domain.usecase.transfers.MonitorTransferEventsUseCase
 import dagger.hilt.android.qualifiers.ApplicationContext
 import mega.privacy.android.domain.qualifier.IoDispatcher
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
 import javax.inject.Inject
 
 /**
@@ -109,4 +112,19 @@ class LegacyVideoPlayerViewModel @Inject constructor(
     private val getOfflineNodesByParentIdUseCase: GetOfflineNodesByParentIdUseCase,
     private val getThumbnailUseCase: GetThumbnailUseCase,
     private val getOfflineNodeInformationByIdUseCase: GetOfflineNodeInformationByIdUseCase,
-) : ViewModel()
+) : ViewModel() {
+
+    private val _menuShown = MutableStateFlow(false)
+
+    /**
+     * Whether the player's menu of options is shown
+     */
+    val menuShown: StateFlow<Boolean> = _menuShown.asStateFlow()
+
+    /**
+     * Shows the player's menu of options, or hides it
+     */
+    fun setMenuShown(shown: Boolean) {
+        _menuShown.value = shown
+    }
+}

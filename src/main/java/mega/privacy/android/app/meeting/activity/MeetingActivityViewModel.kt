@@ -121,7 +121,7 @@ class MeetingActivityViewModel @Inject constructor(
     private val enableOrDisableAudioUseCase: EnableOrDisableAudioUseCase,
     private val savedStateHandle: SavedStateHandle,
     @ApplicationContext private val context: Context,
-) : ViewModel() {
+) : app.meeting.lambdas.SheetViewModel() {
 
     private val _micLiveData = MutableLiveData(false)
     private val _cameraLiveData = MutableLiveData(false)
@@ -190,6 +190,11 @@ class MeetingActivityViewModel @Inject constructor(
     fun hideSheet() {
         _isSheetShown.value = false
     }
+
+    /**
+     * The meeting's bottom sheet was hidden
+     */
+    override fun onSheetHidden() = hideSheet()
 
     /**
      * Follows the call of the chat, once the account is in it

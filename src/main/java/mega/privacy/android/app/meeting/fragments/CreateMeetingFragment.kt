@@ -30,6 +30,7 @@ class CreateMeetingFragment : Hilt_CreateMeetingFragment() {
         savedInstanceState: Bundle?,
     ): View {
         val binding = MeetingOnBoardingFragmentBinding.inflate(inflater, container, false)
+        this.binding = binding
         binding.lifecycleOwner = viewLifecycleOwner
         binding.createviewmodel = viewModel
         binding.sharedviewmodel = sharedModel

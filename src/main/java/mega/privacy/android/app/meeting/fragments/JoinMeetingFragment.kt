@@ -29,6 +29,7 @@ class JoinMeetingFragment : Hilt_JoinMeetingFragment() {
     ): View {
         val link = requireArguments().getString("meetingLink").orEmpty()
         val binding = MeetingOnBoardingFragmentBinding.inflate(inflater, container, false)
+        this.binding = binding
         binding.lifecycleOwner = viewLifecycleOwner
         binding.sharedviewmodel = sharedModel
         // The binding's first pass sets the meeting name field (empty here): it runs now, not over the title checked below

@@ -172,7 +172,7 @@ public final class UiEventHandler implements Function1 {
          toast.cancel();
       }
 
-      fragment.toast = toast = Toast.makeText(fragment.L0(), hint, Toast.LENGTH_SHORT);
+      fragment.toast = toast = Toast.makeText(fragment.requireContext(), hint, Toast.LENGTH_SHORT);
       if (toast != null) {
          toast.setGravity(Gravity.CENTER, displayAtX, displayAtY);
          toast.show();
