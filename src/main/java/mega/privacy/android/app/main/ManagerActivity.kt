@@ -16,6 +16,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.ComposeView
 import androidx.core.view.GravityCompat
 import androidx.drawerlayout.widget.DrawerLayout
+import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
@@ -178,6 +179,25 @@ class ManagerActivity : Hilt_ManagerActivity(), NavigationDrawerManager, Notific
      * Made by the Hilt view model factory that Hilt_ManagerActivity's base supplies.
      */
     val managerViewModel: ManagerViewModel by viewModels()
+
+    /**
+     * The prompts the main screen shows the user as dialogs: the open link and the storage status
+     */
+    val promptController = PromptController()
+
+    /**
+     * Controls the main screen's prompts
+     */
+    inner class PromptController {
+        /**
+         * Dismisses the prompt shown, if any
+         */
+        fun dismiss() {
+            listOf(OpenLinkDialogFragment.TAG, StorageStatusDialogFragment.TAG).forEach {
+                (supportFragmentManager.findFragmentByTag(it) as? DialogFragment)?.dismiss()
+            }
+        }
+    }
 
     /**
      * The views of activity_manager
@@ -419,13 +439,10 @@ class ManagerActivity : Hilt_ManagerActivity(), NavigationDrawerManager, Notific
             return
         }
         drawerItem = item
-        supportActionBar?.title = getString(item.title)
-        invalidateOptionsMenu()
-        val shares = item == DrawerItem.SHARED_ITEMS
-        binding.slidingTabsShares.visibility = if (shares) View.VISIBLE else View.GONE
-        binding.sharesTabsPager.visibility = if (shares) View.VISIBLE else View.GONE
-        binding.fragmentContainer.visibility = if (shares) View.GONE else View.VISIBLE
-        binding.floatingButton.visibility = if (item == DrawerItem.CLOUD_DRIVE) View.VISIBLE else View.GONE
+        refreshToolbar()
+        refreshMenu()
+        refreshTabs()
+        refreshFab()
         val fragment: Fragment? = when (item) {
             DrawerItem.HOMEPAGE -> NavHostFragment.create(R.xml.mobile_navigation)
             DrawerItem.CLOUD_DRIVE -> FileBrowserComposeFragment()
@@ -464,6 +481,37 @@ class ManagerActivity : Hilt_ManagerActivity(), NavigationDrawerManager, Notific
     }
 
     override fun getSelectedDrawerItem(): DrawerItem? = drawerItem
+
+    /**
+     * Shows the section's name in the toolbar
+     */
+    fun refreshToolbar() {
+        supportActionBar?.title = drawerItem?.let { getString(it.title) }
+    }
+
+    /**
+     * Shows the add button in the cloud drive only
+     */
+    fun refreshFab() {
+        binding.floatingButton.visibility = if (drawerItem == DrawerItem.CLOUD_DRIVE) View.VISIBLE else View.GONE
+    }
+
+    /**
+     * Shows the shares' tabs and pager in the shared items, the section's fragment elsewhere
+     */
+    fun refreshTabs() {
+        val shares = drawerItem == DrawerItem.SHARED_ITEMS
+        binding.slidingTabsShares.visibility = if (shares) View.VISIBLE else View.GONE
+        binding.sharesTabsPager.visibility = if (shares) View.VISIBLE else View.GONE
+        binding.fragmentContainer.visibility = if (shares) View.GONE else View.VISIBLE
+    }
+
+    /**
+     * Prepares the toolbar's menu again for the section
+     */
+    fun refreshMenu() {
+        invalidateOptionsMenu()
+    }
 
     /** An alert's contact, by email, opens its info */
     override fun openContactInfo(userId: String) {
