@@ -2041,6 +2041,8 @@ import mega.privacy.android.app.meeting.fragments.MakeModeratorFragment;
 import mega.privacy.android.app.meeting.fragments.MeetingParticipantBottomSheetDialogFragment;
 import mega.privacy.android.app.modalbottomsheet.BaseBottomSheetDialogFragment;
 import mega.privacy.android.app.modalbottomsheet.SortByBottomSheetDialogFragment;
+import mega.privacy.android.app.modalbottomsheet.FileContactsListBottomSheetDialogFragment;
+import mega.privacy.android.app.modalbottomsheet.FileContactsListBottomSheetDialogFragment_MembersInjector;
 import mega.privacy.android.app.modalbottomsheet.VersionsBottomSheetDialogFragment;
 import mega.privacy.android.app.modalbottomsheet.chatmodalbottomsheet.ParticipantBottomSheetDialogFragment;
 import mega.privacy.android.app.myAccount.MyAccountUsageFragment;
@@ -19275,6 +19277,12 @@ public final class DaggerMegaApplication_HiltComponents_SingletonC {
     }
 
     @Override
+    public void injectFileContactsListBottomSheetDialogFragment(
+        FileContactsListBottomSheetDialogFragment arg0) {
+      injectFileContactsListBottomSheetDialogFragment2(arg0);
+    }
+
+    @Override
     public void injectVersionsBottomSheetDialogFragment(VersionsBottomSheetDialogFragment arg0) {
       injectVersionsBottomSheetDialogFragment2(arg0);
     }
@@ -20454,6 +20462,16 @@ public final class DaggerMegaApplication_HiltComponents_SingletonC {
     private SecurityUpgradeDialogFragment injectSecurityUpgradeDialogFragment2(
         SecurityUpgradeDialogFragment instance) {
       SecurityUpgradeDialogFragment_MembersInjector.injectGetThemeMode(instance, singletonCImpl.getThemeMode());
+      return instance;
+    }
+
+    private FileContactsListBottomSheetDialogFragment injectFileContactsListBottomSheetDialogFragment2(
+        FileContactsListBottomSheetDialogFragment instance) {
+      BaseBottomSheetDialogFragment_MembersInjector.injectMegaApi(instance, singletonCImpl.provideMegaApiProvider.get());
+      BaseBottomSheetDialogFragment_MembersInjector.injectMegaChatApi(instance, singletonCImpl.provideMegaChatApiProvider.get());
+      BaseBottomSheetDialogFragment_MembersInjector.injectDbH(instance, singletonCImpl.provideLegacyDatabaseHandlerProvider.get());
+      FileContactsListBottomSheetDialogFragment_MembersInjector.injectGetThemeMode(instance, singletonCImpl.getThemeMode());
+      FileContactsListBottomSheetDialogFragment_MembersInjector.injectIoDispatcher(instance, singletonCImpl.bindContactsRepositoryProvider.get());
       return instance;
     }
 

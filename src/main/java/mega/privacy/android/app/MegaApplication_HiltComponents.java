@@ -257,6 +257,7 @@ import mega.privacy.android.app.modalbottomsheet.BaseBottomSheetDialogFragment_G
 import mega.privacy.android.app.modalbottomsheet.ManageTransferSheetViewModel_HiltModules;
 import mega.privacy.android.app.modalbottomsheet.MeetingBottomSheetDialogFragment_GeneratedInjector;
 import mega.privacy.android.app.modalbottomsheet.SortByBottomSheetDialogFragment_GeneratedInjector;
+import mega.privacy.android.app.modalbottomsheet.FileContactsListBottomSheetDialogFragment_GeneratedInjector;
 import mega.privacy.android.app.modalbottomsheet.VersionsBottomSheetDialogFragment_GeneratedInjector;
 import mega.privacy.android.app.modalbottomsheet.chatmodalbottomsheet.ParticipantBottomSheetDialogFragment_GeneratedInjector;
 import mega.privacy.android.app.myAccount.MyAccountUsageFragment_GeneratedInjector;
@@ -1143,6 +1144,7 @@ public final class MegaApplication_HiltComponents {
       BaseBottomSheetDialogFragment_GeneratedInjector,
       MeetingBottomSheetDialogFragment_GeneratedInjector,
       SortByBottomSheetDialogFragment_GeneratedInjector,
+      FileContactsListBottomSheetDialogFragment_GeneratedInjector,
       VersionsBottomSheetDialogFragment_GeneratedInjector,
       ParticipantBottomSheetDialogFragment_GeneratedInjector,
       MyAccountUsageFragment_GeneratedInjector,

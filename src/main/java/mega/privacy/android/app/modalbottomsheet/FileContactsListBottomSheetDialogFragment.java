@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
 
-import bottomsheet.FileContactsListViewModel;
+import mega.privacy.android.app.presentation.contact.FileContactListViewModel;
 
 import designsystem.AppThemeKt;
 
@@ -26,29 +26,28 @@ import nz.pribenia.sdk.MegaUser;
 
 import mega.privacy.android.domain.repository.ContactsRepository;
 
-import theme.ThemeMode;
+import mega.privacy.android.domain.entity.ThemePreference;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.EffectsKt;
-import androidx.compose.runtime.StructuralEqualityPolicy;
 
 import kotlin.jvm.functions.Function2;
 
-import usecase.ThemeModeUseCase;
+import mega.privacy.android.domain.usecase.GetThemeMode;
 
 /**
  * Bottom sheet for one share's contact. When the share's user is not a known contact, only that
  * user's email is kept in email and contact stays null.
  */
-@kotlin.Deprecated
+@Deprecated
 public final class FileContactsListBottomSheetDialogFragment extends Hilt_FileContactsListBottomSheetDialogFragment {
 
     public String email;
 
-    public FileContactsListViewModel viewModel;
+    public FileContactListViewModel viewModel;
 
-    @kotlin.Deprecated
+    @Deprecated
     public FileContactsListBottomSheetDialogFragment() {
         super();
     }
@@ -71,11 +70,11 @@ public final class FileContactsListBottomSheetDialogFragment extends Hilt_FileCo
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         if ((share == null) || (node == null) || (viewModel == null)) {
-            X0();
+            dismissAllowingStateLoss();
         }
     }
 
-    public ThemeModeUseCase getThemeMode;
+    public GetThemeMode getThemeMode;
     public ContactsRepository ioDispatcher;
 
     @Override
@@ -124,7 +123,7 @@ public final class FileContactsListBottomSheetDialogFragment extends Hilt_FileCo
                     // marker. p() stores it, so later passes reuse the same instance.
                     Object remembered = composer.rememberedValue();
                     if (remembered == Composer.Companion.getEmpty()) {
-                        remembered = SnapshotStateKt.mutableStateOf(null, StructuralEqualityPolicy.INSTANCE);
+                        remembered = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                         composer.updateRememberedValue(remembered);
                     }
                     MutableState state = (MutableState) remembered;
@@ -133,19 +132,19 @@ public final class FileContactsListBottomSheetDialogFragment extends Hilt_FileCo
                     MegaShare fragmentShare = fragment.share;
                     // The effect takes the share's user as its first argument, and null when there
                     // is no share.
-                    EffectsKt.f(fragmentShare != null ? fragmentShare.getUser() : null, composer,
-                            new FileContactsListEffect(fragment, state, null));
-                    ThemeModeUseCase themeMode = fragment.getThemeMode;
+                    EffectsKt.LaunchedEffect(fragmentShare != null ? fragmentShare.getUser() : null,
+                            new FileContactsListEffect(fragment, state, null), composer, 0);
+                    GetThemeMode themeMode = fragment.getThemeMode;
                     AppThemeKt.AppTheme(ThemeModeExtensions.isDarkMode(
-                                    (ThemeMode) v7.b_2.a(themeMode.invoke(), ThemeMode.System, null, null, composer, 56, 14).getValue(),
-                                    composer),
-                            c3.d_2.c(-29934118, new FileContactsListContent(state, fragment), composer), composer, 48);
+                                    (ThemePreference) v7.b_2.a(themeMode.invoke(), ThemePreference.System, null, null, composer, 56, 14).getValue(),
+                                    composer, 0),
+                            (Function2) c3.d_2.c(-29934118, new FileContactsListContent(state, fragment), composer), composer, 48);
                 }
                 return Unit.INSTANCE;
             }
         };
-        composeView.setContent(new c3.b_2(2103913006, content, true));
-        contentView = composeView;
+        composeView.setContent((Function2) new c3.b_2(2103913006, content, true));
+        setContentView(composeView);
         return getContentView();
     }
 
