@@ -506,3 +506,30 @@ fun performMeasure(
 /** material3 ColorScheme's surface colour, packed (getSurface-0d7_KjU: a Color getter, hidden from Java). */
 @JvmName("surfaceColor")
 fun surfaceColor(scheme: androidx.compose.material3.ColorScheme): Color = scheme.surface
+
+/**
+ * material3's ModalBottomSheet of a packed container colour (and a packed scrim colour, or the library's
+ * when null; the library's shape and drag handle when null), its content in the sheet's column
+ * (ModalBottomSheet-YbuCTN8 takes value-class colours and Dps, hidden from Java).
+ */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+@JvmName("ModalBottomSheet")
+@Composable
+fun ModalBottomSheet(
+    onDismissRequest: () -> Unit,
+    sheetState: androidx.compose.material3.SheetState,
+    modifier: Modifier,
+    shape: androidx.compose.ui.graphics.Shape?,
+    containerColor: Long,
+    scrimColor: Long?,
+    dragHandle: (@Composable () -> Unit)?,
+    content: @Composable () -> Unit,
+) = androidx.compose.material3.ModalBottomSheet(
+    onDismissRequest = onDismissRequest,
+    modifier = modifier,
+    sheetState = sheetState,
+    shape = shape ?: androidx.compose.material3.BottomSheetDefaults.ExpandedShape,
+    containerColor = Color(containerColor.toULong()),
+    scrimColor = scrimColor?.let { Color(it.toULong()) } ?: androidx.compose.material3.BottomSheetDefaults.ScrimColor,
+    dragHandle = dragHandle ?: { androidx.compose.material3.BottomSheetDefaults.DragHandle() },
+) { content() }

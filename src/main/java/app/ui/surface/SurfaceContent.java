@@ -4,18 +4,18 @@ import androidx.compose.ui.Modifier;
 
 import app.design.content.SurfaceContents;
 
-import hp.c0_2;
+import kotlin.Unit;
 
-import u2.i_2;
+import androidx.compose.runtime.Composer;
 
-import up.p_2;
+import kotlin.jvm.functions.Function2;
 
-import vp.m_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Recompose block for Surface that reruns it with the captured color, modifier and flags.
  */
-public final class SurfaceContent extends m_2 implements p_2 {
+public final class SurfaceContent extends Lambda implements Function2 {
     public final SurfaceLevel color;
     public final Modifier modifier;
     public final int changedFlags;
@@ -29,14 +29,14 @@ public final class SurfaceContent extends m_2 implements p_2 {
     }
 
     @Override
-    public final Object r(Object obj, Object o) {
-        i_2 composer = (i_2) obj;
+    public final Object invoke(Object obj, Object o) {
+        Composer composer = (Composer) obj;
         ((Number)o).intValue();
         // changedFlags | 1 sets the lowest bit before c5.g_2.h. The other bits are the caller's
         // original flags.
-        int changed = c5.g_2.h(changedFlags | 1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         c3.b_2 contentLambda = SurfaceContents.content;
         SurfaceKt.Surface(color, modifier, composer, changed);
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

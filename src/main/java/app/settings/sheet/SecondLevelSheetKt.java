@@ -11,8 +11,8 @@ import androidx.compose.ui.Modifier;
 import app.meeting.ui.SheetStyle;
 import app.settings.sheet.content.SheetBodyContent;
 import app.settings.sheet.content.SheetHeaderContent;
-import androidx.compose.material3.SheetState;
-import app.ui.surface.SurfaceKind;
+import app.settings.sheet.state.SheetState;
+import app.ui.surface.SurfaceLevel;
 import app.ui.surface.SurfaceKt;
 
 import kotlin.jvm.functions.Function0;
@@ -65,17 +65,17 @@ public final class SecondLevelSheetKt {
             Object scopeHolder = $composer3.rememberedValue();
             // Reuses the remembered holder. Only when nothing is stored yet does
             // RememberKt.rememberScopeHolder make one.
-            final kotlinx.coroutines.internal.ContextScope coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) (scopeHolder == empty ? RememberKt.rememberScopeHolder(androidx.compose.runtime.EffectsKt.h($composer3), $composer3) : scopeHolder)).a;
-            final n2.z4_2 sheetState = n2.y2_2.f($composer3);
+            final kotlinx.coroutines.CoroutineScope coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) (scopeHolder == empty ? RememberKt.rememberScopeHolder(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, $composer3), $composer3) : scopeHolder)).getCoroutineScope();
+            final androidx.compose.material3.SheetState sheetState = androidx.compose.material3.ModalBottomSheetKt.rememberModalBottomSheetState(false, null, $composer3, 0, 3);
             // A replaceable group wraps this branch so slot positions stay consistent whether or
             // not the state is visible.
             $composer3.startReplaceableGroup(-115923623);
             if (state instanceof SheetState.SheetStateVisible) {
-                androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(androidx.compose.foundation.layout.PaddingKt.f(Modifier.Companion, 16), null, null, false, null, null, null, false, new SheetDismissLambda(state, visibleState, header, style), $composer3, 6, 254);
+                androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(app.compose.JavaCalls.paddingAll(Modifier.Companion, 16), null, null, false, null, null, null, false, null, new SheetDismissLambda(state, visibleState, header, style), $composer3, 6, 510);
             }
             $composer3.endReplaceableGroup();
             if (((Boolean) visibleState.getValue()).booleanValue()) {
-                SurfaceKind surfaceKind = SurfaceKind.PageBackground;
+                SurfaceLevel surfaceKind = SurfaceLevel.PageBackground;
                 $composer3.startReplaceableGroup(-115868054);
                 Object it2 = $composer3.rememberedValue();
                 // Built once and then reused, so Surface gets the same onDismiss instance on every
