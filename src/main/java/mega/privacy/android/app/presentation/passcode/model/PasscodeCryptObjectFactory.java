@@ -13,6 +13,8 @@ import kotlin.LazyKt;
 public final class PasscodeCryptObjectFactory {
     public final KeyStore keyStore;
     public final Lazy cipher;
+    /** The biometric prompt's crypto object over the cipher, made when first read (the passcode setup's prompt reads it). */
+    public final Lazy cryptoObject;
 
     {
         // KeyStore.getInstance throws the checked KeyStoreException if no provider supports this
@@ -21,6 +23,7 @@ public final class PasscodeCryptObjectFactory {
             keyStore = KeyStore.getInstance("AndroidKeyStore");
             // The cipher is only created when the Lazy is first read.
             cipher = LazyKt.lazy(new LazyValueFunction(this, 18));
+            cryptoObject = LazyKt.lazy(() -> new androidx.biometric.BiometricPrompt.CryptoObject((javax.crypto.Cipher) cipher.getValue()));
         } catch (Throwable th) {
             throw rethrow(th);
         }

@@ -1,16 +1,16 @@
 package passcode.settings;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import passcode.setup.PasscodeSetupPrompt;
 
-import composition.Composer;
+import androidx.compose.runtime.Composer;
 
-import app.util2.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Nameless inner class for biometricAuth passed to Content(…)
@@ -29,8 +29,8 @@ public final class BiometricAuthContent implements Function2 {
         Composer composer2 = (Composer) composer;
         ((Integer) num).intValue();
         PasscodeSetupPrompt biometricAuth = this.biometricAuth;
-        Intrinsics.g(biometricAuth, "$biometricAuth");
-        PasscodeSettingsScreen.Content(biometricAuth, composer2, ChangedFlags.update(this.flags | 1));
-        return Unit.a;
+        Intrinsics.checkNotNullParameter(biometricAuth, "$biometricAuth");
+        PasscodeSettingsScreen.Content(biometricAuth, composer2, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+        return Unit.INSTANCE;
     }
 }

@@ -13,8 +13,7 @@ import navhost.HostNavController;
 import passcode.setup.PasscodeSetupPrompt;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Hosts the passcode settings navigation graph.
@@ -25,14 +24,14 @@ public final class PasscodeSettingsScreen {
      * and prompt, builds the graph.
      */
     public static final void Content(final PasscodeSetupPrompt biometricAuth, Composer composer, final int changed) {
-        ComposerImpl restartComposer = composer.startRestartGroup(432101372);
+        Composer restartComposer = composer.startRestartGroup(432101372);
         final HostNavController navController = MeetingBottomPanelOwner.rememberController(new Navigator[0], restartComposer);
         NavHosts.navHost(navController, "PasscodeSettingsDestination", null, null, null, null, null, null, null, null, new GraphBuilder(2, navController, biometricAuth), restartComposer, 56, 0, 1020);
-        RecomposeScope scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         // With a scope, Content can be re-run with the same prompt and flags. A null scope
         // registers no restart.
         if (scope != null) {
-            scope.d = new BiometricAuthContent(biometricAuth, changed);
+            scope.updateScope(new BiometricAuthContent(biometricAuth, changed));
         }
     }
 }

@@ -1,6 +1,5 @@
 package passcode.setup;
 
-import app.analytics.CoroutineLauncher;
 
 import androidx.biometric.BiometricPrompt;
 import androidx.lifecycle.ViewModelKt;
@@ -30,7 +29,7 @@ public final class BiometricAuthCallback extends BiometricPrompt.AuthenticationC
 
     @Override
     public final void onAuthenticationError(int errorCode, CharSequence errString) {
-        Intrinsics.g(errString, "errString");
+        Intrinsics.checkNotNullParameter(errString, "errString");
         PasscodeStore passcodeStore = owner.passcodeStore;
         Transitions transition;
         // A negative-button tap or a user cancel maps to Cancelled, so a dismissal is not reported
@@ -42,7 +41,7 @@ public final class BiometricAuthCallback extends BiometricPrompt.AuthenticationC
                 break;
             default:
                 String message = errString.toString();
-                Intrinsics.g(message, "message");
+                Intrinsics.checkNotNullParameter(message, "message");
                 transition = new Transitions.Failed(message);
                 break;
         }
@@ -58,12 +57,12 @@ public final class BiometricAuthCallback extends BiometricPrompt.AuthenticationC
 
     @Override
     public final void onAuthenticationSucceeded(BiometricPrompt.AuthenticationResult result) {
-        Intrinsics.g(result, "result");
+        Intrinsics.checkNotNullParameter(result, "result");
         PasscodeSetupCallback callback = this.callback;
         PasscodeViewModel settings = callback.viewModel;
         // The coroutine is launched in the view model's scope and not awaited, so onSuccess can
         // run before it finishes.
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(settings), null, null, new CloudDriveExplorerInjector(settings, null), 3);
+        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(settings), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CloudDriveExplorerInjector(settings, null));
         callback.onSuccess.invoke();
     }
 }

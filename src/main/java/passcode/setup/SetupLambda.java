@@ -14,11 +14,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 import mega.privacy.android.app.main.InvitationContactInfo;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import transfers.TransferPageFragmentInjector;
 
-import app.util2.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda shared by several composables; kind selects which one is invoked again.
@@ -49,7 +49,7 @@ public final class SetupLambda implements Function2 {
         Composer composer = (Composer) rawComposer;
         int intValue = ((Integer) rawChanged).intValue();
         // The restart passes the captured flags with bit 0 set, not the incoming changed value.
-        int changed = ChangedFlags.update(this.flags | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         // kind 0 re-runs showPrompt, kind 1 the invitation contact item, and any other kind the
         // new-size dialog. target and argument must have the types that kind casts to, or a
         // ClassCastException is thrown.
@@ -57,7 +57,7 @@ public final class SetupLambda implements Function2 {
             case 0:
                 PasscodeSetupPrompt target = (PasscodeSetupPrompt) this.target;
                 PasscodeSetupCallback callback = (PasscodeSetupCallback) this.argument;
-                Intrinsics.g(target, "$tmp0_rcvr");
+                Intrinsics.checkNotNullParameter(target, "$tmp0_rcvr");
                 target.showPrompt((PasscodeSetupCallback) callback, composer, (int) changed);
                 return Unit.INSTANCE;
             case 1:
@@ -66,8 +66,8 @@ public final class SetupLambda implements Function2 {
             default:
                 Function1 target2 = (Function1) this.target;
                 Function0 onDismiss = (Function0) this.argument;
-                Intrinsics.g(target2, "$onNewSizeProvided");
-                Intrinsics.g(onDismiss, "$onDismiss");
+                Intrinsics.checkNotNullParameter(target2, "$onNewSizeProvided");
+                Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
                 TransferPageFragmentInjector.newSizeDialog(target2, onDismiss, composer, changed);
                 return Unit.INSTANCE;
         }

@@ -10,17 +10,15 @@ import androidx.fragment.app.FragmentActivity;
 
 import callbacks.PasscodeSetupCallback;
 
-import common.CommonStringIds;
 
-import crypto.PasscodeCryptObjectFactory;
+import mega.privacy.android.app.presentation.passcode.model.PasscodeCryptObjectFactory;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import resources.StringIds;
+import app.di.StringIds;
 
-import runtime.Composer;
-import runtime.Composer2;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import store.PasscodeStore;
 
@@ -32,7 +30,7 @@ public final class PasscodeSetupPrompt {
     public final PasscodeCryptObjectFactory cryptObjectFactory;
 
     public PasscodeSetupPrompt(PasscodeStore passcodeStore, PasscodeCryptObjectFactory passcodeCryptObjectFactory) {
-        Intrinsics.g(passcodeCryptObjectFactory, "passcodeCryptObjectFactory");
+        Intrinsics.checkNotNullParameter(passcodeCryptObjectFactory, "passcodeCryptObjectFactory");
         this.passcodeStore = passcodeStore;
         this.cryptObjectFactory = passcodeCryptObjectFactory;
     }
@@ -43,8 +41,8 @@ public final class PasscodeSetupPrompt {
      */
     public final void showPrompt(PasscodeSetupCallback callback, Composer composer, int $changed) {
         // This restart group must stay paired with endRestartGroup below.
-        Composer2 composer2 = composer.g(2132989827);
-        FragmentActivity activity = PasscodeDatastoreMigration.findFragmentActivity((Context) composer2.consume(AndroidCompositionLocals_androidKt.b_5));
+        Composer composer2 = composer.startRestartGroup(2132989827);
+        FragmentActivity activity = PasscodeDatastoreMigration.findFragmentActivity((Context) composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
         BiometricAuthCallback authCallback = new BiometricAuthCallback(callback, this);
         // BiometricPrompt needs a FragmentActivity, so without one the outcome is reported
         // directly and no prompt is shown.
@@ -53,18 +51,18 @@ public final class PasscodeSetupPrompt {
         } else {
             BiometricPrompt prompt = new BiometricPrompt(activity, authCallback);
             BiometricPrompt.PromptInfo.Builder builder = new BiometricPrompt.PromptInfo.Builder();
-            builder.a = activity.getString(StringIds.title_enable_fingerprint);
+            builder.setTitle(activity.getString(StringIds.title_enable_fingerprint));
             // Device credential is not an allowed authenticator here, so a negative button label
             // is required. build() throws without it.
-            builder.b = activity.getString(CommonStringIds.general_dialog_cancel_button);
+            builder.setNegativeButtonText(activity.getString(app.resources2.StringIds.general_dialog_cancel_button));
             // strong biometric authenticators only
-            builder.c = 15;
+            builder.setAllowedAuthenticators(15);
             // The prompt is bound to the factory's lazily created crypto object.
             prompt.authenticate(builder.build(), (BiometricPrompt.CryptoObject) cryptObjectFactory.cryptoObject.getValue());
         }
-        RecomposeScope scope = composer2.endRestartGroup();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         // On recomposition, SetupLambda kind 0 calls showPrompt again with the same callback and
         // flags.
-        if (scope != null) scope.d = new SetupLambda(this, $changed, 0, callback);
+        if (scope != null) scope.updateScope(new SetupLambda(this, $changed, 0, callback));
     }
 }
