@@ -21887,7 +21887,10 @@ public final class DaggerMegaApplication_HiltComponents_SingletonC {
 
     @Override
     public void injectInto(PasscodeSettingsActivity arg0) {
-      // The passcode settings activity has no injected members; its base's injection runs once
+      // The passcode settings' store over the passcode repository and the prompt's crypt object
+      // factory; its base's injection runs once
+      arg0.setPasscodeStore(new store.PasscodeStore(singletonCImpl.passcodeRepositoryImpl()));
+      arg0.setPasscodeCryptObjectFactory(singletonCImpl.passcodeCryptObjectFactoryProvider.get());
     }
 
     @Override
