@@ -533,3 +533,12 @@ fun ModalBottomSheet(
     scrimColor = scrimColor?.let { Color(it.toULong()) } ?: androidx.compose.material3.BottomSheetDefaults.ScrimColor,
     dragHandle = dragHandle ?: { androidx.compose.material3.BottomSheetDefaults.DragHandle() },
 ) { content() }
+
+/** A packed colour at an alpha (Color.copy-wmQWz5c takes and gives value-class Colors, hidden from Java), packed. */
+@JvmName("colorWithAlpha")
+fun colorWithAlpha(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+
+/** A text style with its letter spacing in sp (TextStyle.copy-p1EtxEg takes a value-class TextUnit, hidden from Java). */
+@JvmName("withLetterSpacing")
+fun withLetterSpacing(style: TextStyle, letterSpacingSp: Double): TextStyle =
+    style.copy(letterSpacing = androidx.compose.ui.unit.TextUnit(letterSpacingSp.toFloat(), androidx.compose.ui.unit.TextUnitType.Sp))
