@@ -7,6 +7,10 @@ import androidx.compose.ui.graphics.Color
  * can't name on Compose's value class `Color`, under the names these callers use.
  */
 object ColorOps {
+    /** `Color.Transparent`, packed: the base under a box's own background (achievements/info's title box). */
+    @JvmField
+    val baseColor: Long = Color.Transparent.value.toLong()
+
     /** `Color.Unspecified`, packed. */
     @JvmField
     val DEFAULT_COLOR: Long = Color.Unspecified.value.toLong()

@@ -20,6 +20,11 @@ public final class SaveToDeviceMenuSource {
         return ScrollKt.rememberScrollState(0, composer, 0, 1);
     }
 
+    /** The same remembered scroll state, as the achievement information's toolbar reads it. */
+    public static ScrollState rememberMenuSource(Composer composer) {
+        return ScrollKt.rememberScrollState(0, composer, 0, 1);
+    }
+
     public static void show(Function0<Unit> onBack, Function0<Unit> onClose, Composer composer, int changed) {
         SaveToDeviceMenuSourceScreen.show(onBack, onClose, composer, changed);
     }

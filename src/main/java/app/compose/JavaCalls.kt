@@ -4,6 +4,7 @@ package app.compose
 
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.background
+import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.PaddingValues
@@ -542,3 +543,21 @@ fun colorWithAlpha(color: Long, alpha: Float): Long = Color(color.toULong()).cop
 @JvmName("withLetterSpacing")
 fun withLetterSpacing(style: TextStyle, letterSpacingSp: Double): TextStyle =
     style.copy(letterSpacing = androidx.compose.ui.unit.TextUnit(letterSpacingSp.toFloat(), androidx.compose.ui.unit.TextUnitType.Sp))
+
+/** Modifier.border of a width in dp, a packed colour and a shape (border-xT4_qwU takes a value-class Dp and Color, hidden from Java). */
+@JvmName("borderColorShape")
+fun borderColorShape(modifier: Modifier, width: Float, color: Long, shape: androidx.compose.ui.graphics.Shape): Modifier =
+    modifier.border(Dp(width), Color(color.toULong()), shape)
+
+/** A text style in a packed colour with its letter spacing in sp (TextStyle.copy-p1EtxEg takes value-class Color and TextUnit, hidden from Java). */
+@JvmName("withColorAndLetterSpacing")
+fun withColorAndLetterSpacing(style: TextStyle, color: Long, letterSpacingSp: Double): TextStyle =
+    style.copy(
+        color = Color(color.toULong()),
+        letterSpacing = androidx.compose.ui.unit.TextUnit(letterSpacingSp.toFloat(), androidx.compose.ui.unit.TextUnitType.Sp),
+    )
+
+/** A text style with its font size in sp (TextStyle.copy-p1EtxEg takes a value-class TextUnit, hidden from Java). */
+@JvmName("withFontSize")
+fun withFontSize(style: TextStyle, fontSizeSp: Float): TextStyle =
+    style.copy(fontSize = androidx.compose.ui.unit.TextUnit(fontSizeSp, androidx.compose.ui.unit.TextUnitType.Sp))

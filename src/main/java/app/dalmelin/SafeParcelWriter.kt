@@ -3,10 +3,12 @@
 package app.dalmelin
 
 import androidx.compose.ui.graphics.Color
+import ui.compose.Colors
 
 /*
  * The shrinker's static helper holder app.dalmelin.SafeParcelWriter (no file held it): here its
- * contentTint, which slideshow/PlaceholderComposables calls.
+ * contentTint, which slideshow/PlaceholderComposables calls, and the colour roles of the design
+ * system's colours (ui.compose.Colors) that the achievement information reads.
  */
 
 /**
@@ -14,3 +16,18 @@ import androidx.compose.ui.graphics.Color
  * that colour itself, as the packed value that Compose's colour parameters take.
  */
 fun contentTint(color: Any): Long = (color as Color).value.toLong()
+
+/** The surface behind a page's content: the palette's first surface, packed. */
+fun surfaceColor(colors: Colors): Long = colors.palette.background.surface1
+
+/** The accent colour of text, packed. */
+fun accentColor(colors: Colors): Long = colors.palette.text.accent
+
+/** The primary text colour, packed. */
+fun primaryTextColor(colors: Colors): Long = colors.palette.text.primary
+
+/** The secondary text colour, packed. */
+fun secondaryTextColor(colors: Colors): Long = colors.palette.text.secondary
+
+/** The outline colour (the palette's strong border), packed. */
+fun outlineColor(colors: Colors): Long = colors.palette.border.strong

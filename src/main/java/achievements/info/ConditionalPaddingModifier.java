@@ -3,25 +3,25 @@ package achievements.info;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.ui.Modifier;
 
-import b2.RoundedCornerShapes;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import ui.compose.Colors;
 import ui.compose.ColorsLocals;
 
-import n3.Shapes;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
-import q1.BorderModifiers;
+import app.compose.JavaCalls;
 
 import rv0.ThemeColors;
 
-import u2.Composer;
-import u2.CompositionLocal;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
 
 import unnamed.ConditionalChecks;
 
-import up.ContentFunction3;
+import kotlin.jvm.functions.Function3;
 
-import vp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.dalmelin.SafeParcelWriter;
 
@@ -29,7 +29,7 @@ import app.dalmelin.SafeParcelWriter;
  * Used when the item is achieved but not active. Same shape as the active style, but with a theme
  * surface colour and an outline border instead of accent.
  */
-public final class ConditionalPaddingModifier implements ContentFunction3 {
+public final class ConditionalPaddingModifier implements Function3 {
     public static final ConditionalPaddingModifier instance = new ConditionalPaddingModifier();
 
     @Override
@@ -42,8 +42,8 @@ public final class ConditionalPaddingModifier implements ContentFunction3 {
         Intrinsics.checkNotNullParameter(colors, "<this>");
         // Light themes take the light surface value and all other themes the dark one.
         long value = colors.isLight() ? ThemeColors.lightSurface : ThemeColors.darkSurface;
-        Modifier bordered = BorderModifiers.border(BackgroundKt.background(modifier, value, RoundedCornerShapes.rounded(5)), 1,
-                SafeParcelWriter.outlineColor((Colors) composer.consume(colorsLocal)), Shapes.rectangle);
+        Modifier bordered = JavaCalls.borderColorShape(JavaCalls.backgroundColorShape(modifier, value, RoundedCornerShapeKt.RoundedCornerShape(5)), 1,
+                SafeParcelWriter.outlineColor((Colors) composer.consume(colorsLocal)), RectangleShapeKt.getRectangleShape());
         composer.endReplaceGroup();
         return bordered;
     }

@@ -3,21 +3,21 @@ package achievements.info;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.ui.Modifier;
 
-import b2.RoundedCornerShapes;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import ui.compose.Colors;
 import ui.compose.ColorsLocals;
 
 import n3.ColorOps;
-import n3.Shapes;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
-import q1.BorderModifiers;
+import app.compose.JavaCalls;
 
-import u2.Composer;
+import androidx.compose.runtime.Composer;
 
 import unnamed.ConditionalChecks;
 
-import up.ContentFunction3;
+import kotlin.jvm.functions.Function3;
 
 import app.dalmelin.SafeParcelWriter;
 
@@ -25,7 +25,7 @@ import app.dalmelin.SafeParcelWriter;
  * Used when the item is achieved and active. The background has corners rounded by 5 and is drawn
  * first, then a 1-wide accent border on a rectangle shape.
  */
-public final class ConditionalBackgroundModifier implements ContentFunction3 {
+public final class ConditionalBackgroundModifier implements Function3 {
     public static final ConditionalBackgroundModifier instance = new ConditionalBackgroundModifier();
 
     @Override
@@ -33,9 +33,9 @@ public final class ConditionalBackgroundModifier implements ContentFunction3 {
         Modifier modifier = (Modifier) object;
         Composer composer = (Composer) object2;
         ConditionalChecks.startConditional((Number) object3, modifier, "$this$conditional", composer, 292754098);
-        Modifier withBackground = BackgroundKt.background(modifier, ColorOps.baseColor, RoundedCornerShapes.rounded(5));
-        Modifier bordered = BorderModifiers.border(withBackground, 1,
-                SafeParcelWriter.accentColor((Colors) composer.consume(ColorsLocals.localColors)), Shapes.rectangle);
+        Modifier withBackground = JavaCalls.backgroundColorShape(modifier, ColorOps.baseColor, RoundedCornerShapeKt.RoundedCornerShape(5));
+        Modifier bordered = JavaCalls.borderColorShape(withBackground, 1,
+                SafeParcelWriter.accentColor((Colors) composer.consume(ColorsLocals.localColors)), RectangleShapeKt.getRectangleShape());
         // Closes the group opened by startConditional. Without it the composer's groups no longer
         // balance.
         composer.endReplaceGroup();

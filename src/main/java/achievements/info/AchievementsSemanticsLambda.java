@@ -2,14 +2,14 @@ package achievements.info;
 
 import ey.AchievementItem;
 
-import hp.Unit;
+import kotlin.Unit;
 
-import m4.SemanticsProperties;
-import m4.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-import up.Function1;
+import kotlin.jvm.functions.Function1;
 
-import vp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tags the main icon's semantics with the item name. The tag follows the item passed in, so a new
@@ -28,7 +28,7 @@ public final class AchievementsSemanticsLambda implements Function1 {
         // Throws if the captured item is null, before the receiver is touched.
         Intrinsics.checkNotNullParameter(this.attributes, "$attributes");
         Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
-        SemanticsProperties.setTestTag(receiver, this.attributes.name);
+        SemanticsPropertiesKt.setTestTag(receiver, this.attributes.name);
         return Unit.INSTANCE;
     }
 }

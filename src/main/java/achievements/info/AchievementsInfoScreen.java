@@ -12,44 +12,43 @@ import meeting.callback.ViewModelRestartLambda;
 
 import app.persistent.collections.ComposableLambdas;
 
-import cy.AchievementsInfoViewModel;
+import mega.privacy.android.app.presentation.achievements.info.AchievementsInfoViewModel;
 
-import d.CallbackOwner;
-import d.RecoveryKeyCallback;
+import androidx.activity.OnBackPressedDispatcherOwner;
+import androidx.activity.OnBackPressedDispatcher;
 
 import dy.AchievementsUiState;
 
-import e.ContactFileBaseInjector;
+import androidx.activity.compose.LocalOnBackPressedDispatcherOwner;
 
 import ey.AchievementItem;
 import ey.AchievementTypeMapping;
 
-import ui.compose.Scaffolds;
+import androidx.compose.material.ScaffoldKt;
 
 import app.di.StringIds;
 import app.di.TwitterEmojiIds;
 
-import q1.RemoveMenuSource;
+import androidx.compose.foundation.ScrollState;
 
-import r7.ViewModelFactories;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 
-import sj0.AchievementType;
+import mega.privacy.android.domain.entity.achievement.AchievementType;
 
-import u2.Composer;
-import u2.Composer2;
-import u2.RecomposeScope;
-import u2.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 
-import v7.LifecycleStates;
+import androidx.lifecycle.compose.FlowExtKt;
 
-import vp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import x7.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import y7.ViewModelStoreOwners;
-import y7.ViewModels;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
-import yo.ViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
 
 public final class AchievementsInfoScreen {
     /**
@@ -59,7 +58,7 @@ public final class AchievementsInfoScreen {
     public static final void content(Modifier modifier, AchievementsUiState uiState, Composer composer2, int i) {
         int dirty;
         Intrinsics.checkNotNullParameter(uiState, "uiState");
-        Composer2 restartComposer = composer2.startRestartGroup(-417779425);
+        Composer restartComposer = composer2.startRestartGroup(-417779425);
         // Bits 14 hold the modifier slot and bits 112 the uiState slot. A slot left at 0 is
         // compared here, giving 4 or 32 for changed and 2 or 16 for unchanged.
         if ((i & 14) == 0) {
@@ -91,19 +90,19 @@ public final class AchievementsInfoScreen {
             } else {
                 item = new AchievementItem(type.name(), TwitterEmojiIds.ic_install_mobile_big, achieved ? StringIds.result_paragraph_info_achievement_install_mobile_app : StringIds.paragraph_info_achievement_install_mobile_app);
             }
-            CallbackOwner owner = ContactFileBaseInjector.current(restartComposer);
+            OnBackPressedDispatcherOwner owner = LocalOnBackPressedDispatcherOwner.INSTANCE.getCurrent(restartComposer, 0);
             // Without a callback owner the toolbar still gets built, just with a null callback.
-            RecoveryKeyCallback callback = owner != null ? owner.getCallback() : null;
-            RemoveMenuSource menuSource = SaveToDeviceMenuSource.rememberMenuSource(restartComposer);
-            Scaffolds.scaffold(SizeKt.FillWholeMaxSize, Scaffolds.rememberScaffoldState(null, restartComposer, 3), ComposableLambdas.composableLambda(-887084444, new AchievementsToolbarLambda(menuSource, callback), restartComposer), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, ComposableLambdas.composableLambda(-1924244259, new AchievementsInfoContent(modifier, uiState, item), restartComposer), restartComposer, 390, 12582912, 131064);
+            OnBackPressedDispatcher callback = owner != null ? owner.getOnBackPressedDispatcher() : null;
+            ScrollState menuSource = SaveToDeviceMenuSource.rememberMenuSource(restartComposer);
+            ScaffoldKt.Scaffold(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), ScaffoldKt.rememberScaffoldState(null, null, restartComposer, 0, 3), (kotlin.jvm.functions.Function2) ComposableLambdas.composableLambda(-887084444, new AchievementsToolbarLambda(menuSource, callback), restartComposer), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, (kotlin.jvm.functions.Function3) ComposableLambdas.composableLambda(-1924244259, new AchievementsInfoContent(modifier, uiState, item), restartComposer), restartComposer, 390, 12582912, 131064);
         } else {
             restartComposer.skipToGroupEnd();
         }
         // When a restart scope exists, it re-runs content with the original flags i, not with the
         // locally computed dirty value.
-        RecomposeScope scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.block = new AchievementsLambda(modifier, uiState, i);
+            scope.updateScope(new AchievementsLambda(modifier, uiState, i));
         }
     }
 
@@ -113,23 +112,23 @@ public final class AchievementsInfoScreen {
      * awareness.
      */
     public static final void screen(AchievementsInfoViewModel viewModel, Composer composer2, int i) {
-        Composer2 restartComposer = composer2.startRestartGroup(1510152473);
+        Composer restartComposer = composer2.startRestartGroup(1510152473);
         // Bit 2 is forced into the view model slot, so the skip decision rests only on the other
         // bits of i.
         if (((i | 2) & 11) != 2 || !restartComposer.getSkipping()) {
             restartComposer.startDefaults();
             if ((i & 1) == 0 || restartComposer.getDefaultsInvalid()) {
                 restartComposer.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner storeOwner = ViewModelStoreOwners.current(restartComposer);
+                ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(restartComposer, 6);
                 if (storeOwner != null) {
-                    ViewModelFactory factory = ViewModelFactories.create(storeOwner, restartComposer);
+                    ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(storeOwner, restartComposer, 0);
                     restartComposer.startReplaceableGroup(1729797275);
                     // Owners without a default factory fall back to empty creation extras.
                     CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                    ViewModel created = ViewModels.viewModel(AchievementsInfoViewModel.class, storeOwner, factory, extras, restartComposer);
+                    ViewModel created = ViewModelKt.viewModel(AchievementsInfoViewModel.class, storeOwner, null, factory, extras, restartComposer, 0, 0);
                     // Closes the two replaceable groups opened above, innermost first.
-                    restartComposer.end(false);
-                    restartComposer.end(false);
+                    restartComposer.endReplaceableGroup();
+                    restartComposer.endReplaceableGroup();
                     viewModel = (AchievementsInfoViewModel) created;
                 } else {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -138,16 +137,16 @@ public final class AchievementsInfoScreen {
                 restartComposer.skipToGroupEnd();
             }
             restartComposer.endDefaults();
-            State state = LifecycleStates.collectAsStateWithLifecycle(viewModel.uiState, null, restartComposer, 8, 7);
+            State state = FlowExtKt.collectAsStateWithLifecycle(viewModel.getUiState(), (androidx.lifecycle.LifecycleOwner) null, null, null, restartComposer, 8, 7);
             // Flags 6 fill the modifier slot (mask 14), so content does not compare the fixed
             // modifier. The uiState slot is left at 0, so content compares the state itself.
-            content(SizeKt.FillWholeMaxSize, (AchievementsUiState) state.getValue(), restartComposer, 6);
+            content(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), (AchievementsUiState) state.getValue(), restartComposer, 6);
         } else {
             restartComposer.skipToGroupEnd();
         }
-        RecomposeScope scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ViewModelRestartLambda(viewModel, i, 1);
+            scope.updateScope(new ViewModelRestartLambda(viewModel, i, 1));
         }
     }
 }

@@ -5,26 +5,26 @@ import androidx.compose.ui.platform.TestTagKt;
 
 import bc.CallbackLambda;
 
-import d.RecoveryKeyCallback;
+import androidx.activity.OnBackPressedDispatcher;
 
-import hp.Unit;
+import kotlin.Unit;
 
 import app.search.DialogScreenKt;
 
 import app.di.StringIds;
 
-import q1.RemoveMenuSource;
+import androidx.compose.foundation.ScrollState;
 
-import u2.Composer;
+import androidx.compose.runtime.Composer;
 
-import up.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class AchievementsToolbarLambda implements Function2 {
-    public final RecoveryKeyCallback recoveryKeyCallback;
+    public final OnBackPressedDispatcher recoveryKeyCallback;
 
-    public final RemoveMenuSource removeMenuSource;
+    public final ScrollState removeMenuSource;
 
-    public AchievementsToolbarLambda(RemoveMenuSource removeMenuSource, RecoveryKeyCallback recoveryKeyCallback) {
+    public AchievementsToolbarLambda(ScrollState removeMenuSource, OnBackPressedDispatcher recoveryKeyCallback) {
         this.removeMenuSource = removeMenuSource;
         this.recoveryKeyCallback = recoveryKeyCallback;
     }
@@ -40,7 +40,7 @@ public final class AchievementsToolbarLambda implements Function2 {
             Modifier modifier = TestTagKt.testTag(Modifier.Companion, "achievements_info_view:toolbar");
             // The boolean is true only after the content has scrolled from the top, that is, while
             // the scroll value is above 0.
-            DialogScreenKt.BackPressDialog(StringIds.achievements_title, removeMenuSource.scrollState.getValue() > 0,
+            DialogScreenKt.BackPressDialog(StringIds.achievements_title, removeMenuSource.getValue() > 0,
                     modifier, false, new CallbackLambda(recoveryKeyCallback, 4), composer, 384, 8);
         }
         return Unit.INSTANCE;

@@ -2,19 +2,19 @@ package achievements.info;
 
 import androidx.compose.ui.Modifier;
 
-import app.util2.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import dy.AchievementsUiState;
 
 import app.chat.input.DurationLabelKt;
 
-import hp.Unit;
+import kotlin.Unit;
 
-import u2.Composer;
+import androidx.compose.runtime.Composer;
 
-import up.Function2;
+import kotlin.jvm.functions.Function2;
 
-import vp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Restart block shared by two composables. kind, fixed by the constructor used, picks which one is
@@ -54,7 +54,7 @@ public final class AchievementsLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(uiState, "$uiState");
                 // The original changed flags are reused with bit 1 set, so the restarted call
                 // starts from the same parameter state it was first given.
-                int updated = ChangedFlags.update(changed | 1);
+                int updated = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 AchievementsInfoScreen.content(modifier, uiState, composer, updated);
                 return Unit.INSTANCE;
             }
@@ -63,7 +63,7 @@ public final class AchievementsLambda implements Function2 {
             default: {
                 String duration = (String) argument;
                 Intrinsics.checkNotNullParameter(duration, "$duration");
-                DurationLabelKt.DurationLabel(ChangedFlags.update(changed | 1), modifier, duration, composer);
+                DurationLabelKt.DurationLabel(RecomposeScopeImplKt.updateChangedFlags(changed | 1), modifier, duration, composer);
                 return Unit.INSTANCE;
             }
         }

@@ -6,26 +6,21 @@ import durations.DurationLabelLambda;
 
 import extensions.TypographyExt;
 
-import graphics.Color;
+import app.compose.JavaCalls;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import labelcolors.LabelColor;
 
 import labels.LabelKt;
 
-import material.Typography;
-import material.TypographyKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import shapes.RoundedCornerShapeKt;
-
-import text.TextStyle;
-
-import util.TextUnits;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 public final class DurationLabelKt {
     /**
@@ -34,7 +29,7 @@ public final class DurationLabelKt {
      */
     public static final void DurationLabel(int changed, Modifier modifier, String duration, Composer composer) {
         Intrinsics.checkNotNullParameter(duration, "duration");
-        ComposerImpl composerImpl = composer.startRestartGroup(-736853592);
+        Composer composerImpl = composer.startRestartGroup(-736853592);
         int dirty;
         if ((changed & 0xe) == 0) {
             dirty = (composerImpl.changed(duration) ? 4 : 2) | changed;
@@ -48,17 +43,16 @@ public final class DurationLabelKt {
         if ((dirty & 0x5b) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Modifier padding = androidx.compose.foundation.layout.f_2.g(androidx.compose.foundation.a_2.b(modifier,
-                    Color.copyWithAlpha(Color.Black, 0.7F), RoundedCornerShapeKt.CircleShape), 6, 3.5f);
+            Modifier padding = JavaCalls.padding(JavaCalls.backgroundColorShape(modifier,
+                    JavaCalls.blackWithAlpha(0.7F), RoundedCornerShapeKt.getCircleShape()), 6, 3.5f, 6, 3.5f);
             // Only the font size differs from the caption style, and the colour argument 0L stays
             // at its default. The label receives duration's slot directly, plus 0x30.
             LabelKt.Label(duration, LabelColor.OnColor, padding, null, 0,
-                    TextStyle.copy(TypographyExt.caption((Typography) composerImpl.consume(TypographyKt.LocalTypography)), 0L, TextUnits.sp(10), null, null, null, 0L, null, 0, 0L, null,
-                    null, null, 16777213), null, composerImpl, dirty & 0xe | 0x30, 88);
+                    JavaCalls.withFontSize(TypographyExt.caption((Typography) composerImpl.consume(TypographyKt.getLocalTypography())), 10), null, composerImpl, dirty & 0xe | 0x30, 88);
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new DurationLabelLambda(duration, modifier, changed);
+            scope.updateScope(new DurationLabelLambda(duration, modifier, changed));
         }
     }
 }

@@ -4,19 +4,20 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.ui.Modifier;
 
 import n3.ColorOps;
-import n3.Shapes;
+import app.compose.JavaCalls;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
-import u2.Composer;
+import androidx.compose.runtime.Composer;
 
 import unnamed.ConditionalChecks;
 
-import up.ContentFunction3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Used for items that are not achieved: the base colour on a plain rectangle. The group opened by
  * startConditional must be closed before returning.
  */
-public final class ConditionalBorderModifier implements ContentFunction3 {
+public final class ConditionalBorderModifier implements Function3 {
     public static final ConditionalBorderModifier instance = new ConditionalBorderModifier();
 
     @Override
@@ -24,7 +25,7 @@ public final class ConditionalBorderModifier implements ContentFunction3 {
         Modifier modifier = (Modifier) object;
         Composer composer = (Composer) object2;
         ConditionalChecks.startConditional((Number) object3, modifier, "$this$conditional", composer, 1909213625);
-        Modifier background = BackgroundKt.background(modifier, ColorOps.baseColor, Shapes.rectangle);
+        Modifier background = JavaCalls.backgroundColorShape(modifier, ColorOps.baseColor, RectangleShapeKt.getRectangleShape());
         composer.endReplaceGroup();
         return background;
     }
