@@ -4,6 +4,7 @@ package app.compose
 
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.background
+import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.PaddingValues
@@ -506,3 +507,57 @@ fun performMeasure(
 /** material3 ColorScheme's surface colour, packed (getSurface-0d7_KjU: a Color getter, hidden from Java). */
 @JvmName("surfaceColor")
 fun surfaceColor(scheme: androidx.compose.material3.ColorScheme): Color = scheme.surface
+
+/**
+ * material3's ModalBottomSheet of a packed container colour (and a packed scrim colour, or the library's
+ * when null; the library's shape and drag handle when null), its content in the sheet's column
+ * (ModalBottomSheet-YbuCTN8 takes value-class colours and Dps, hidden from Java).
+ */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+@JvmName("ModalBottomSheet")
+@Composable
+fun ModalBottomSheet(
+    onDismissRequest: () -> Unit,
+    sheetState: androidx.compose.material3.SheetState,
+    modifier: Modifier,
+    shape: androidx.compose.ui.graphics.Shape?,
+    containerColor: Long,
+    scrimColor: Long?,
+    dragHandle: (@Composable () -> Unit)?,
+    content: @Composable () -> Unit,
+) = androidx.compose.material3.ModalBottomSheet(
+    onDismissRequest = onDismissRequest,
+    modifier = modifier,
+    sheetState = sheetState,
+    shape = shape ?: androidx.compose.material3.BottomSheetDefaults.ExpandedShape,
+    containerColor = Color(containerColor.toULong()),
+    scrimColor = scrimColor?.let { Color(it.toULong()) } ?: androidx.compose.material3.BottomSheetDefaults.ScrimColor,
+    dragHandle = dragHandle ?: { androidx.compose.material3.BottomSheetDefaults.DragHandle() },
+) { content() }
+
+/** A packed colour at an alpha (Color.copy-wmQWz5c takes and gives value-class Colors, hidden from Java), packed. */
+@JvmName("colorWithAlpha")
+fun colorWithAlpha(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+
+/** A text style with its letter spacing in sp (TextStyle.copy-p1EtxEg takes a value-class TextUnit, hidden from Java). */
+@JvmName("withLetterSpacing")
+fun withLetterSpacing(style: TextStyle, letterSpacingSp: Double): TextStyle =
+    style.copy(letterSpacing = androidx.compose.ui.unit.TextUnit(letterSpacingSp.toFloat(), androidx.compose.ui.unit.TextUnitType.Sp))
+
+/** Modifier.border of a width in dp, a packed colour and a shape (border-xT4_qwU takes a value-class Dp and Color, hidden from Java). */
+@JvmName("borderColorShape")
+fun borderColorShape(modifier: Modifier, width: Float, color: Long, shape: androidx.compose.ui.graphics.Shape): Modifier =
+    modifier.border(Dp(width), Color(color.toULong()), shape)
+
+/** A text style in a packed colour with its letter spacing in sp (TextStyle.copy-p1EtxEg takes value-class Color and TextUnit, hidden from Java). */
+@JvmName("withColorAndLetterSpacing")
+fun withColorAndLetterSpacing(style: TextStyle, color: Long, letterSpacingSp: Double): TextStyle =
+    style.copy(
+        color = Color(color.toULong()),
+        letterSpacing = androidx.compose.ui.unit.TextUnit(letterSpacingSp.toFloat(), androidx.compose.ui.unit.TextUnitType.Sp),
+    )
+
+/** A text style with its font size in sp (TextStyle.copy-p1EtxEg takes a value-class TextUnit, hidden from Java). */
+@JvmName("withFontSize")
+fun withFontSize(style: TextStyle, fontSizeSp: Float): TextStyle =
+    style.copy(fontSize = androidx.compose.ui.unit.TextUnit(fontSizeSp, androidx.compose.ui.unit.TextUnitType.Sp))
