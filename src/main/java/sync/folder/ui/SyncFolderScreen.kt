@@ -1,6 +1,8 @@
 package sync.folder.ui
 
 import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
@@ -46,8 +48,8 @@ import yl0.SyncType
 
 /**
  * The folder pair screen with the storage permission banner: while the app lacks the storage access
- * ([SyncStateHolder.hasStoragePermission]), a banner asks for it (tapping it runs BannerDismissCallback:
- * the system's page opens and the banner hides). Tapping the device folder runs
+ * ([SyncStateHolder.hasStoragePermission]), the first commit's animated banner (AnimatedBannerContent)
+ * asks for it (tapping it opens the system's page and hides the banner). Tapping the device folder runs
  * SyncPermissionRequestCallback: the folder picker with the access held, else the banner's settings
  * page, the allow-app-access dialog (its cancel runs ShowBannerAndHideDialogCallback) or the runtime
  * request, whose answer PermissionBannerCallback handles.
@@ -120,14 +122,12 @@ fun SyncPermissionScreen(
         snackbarHost = { SnackbarHost(snackBarHostState) },
     ) { padding ->
         Column(modifier = Modifier.padding(padding).fillMaxSize()) {
-            if (showSyncPermissionBanner.value) {
-                val onBannerClick = BannerDismissCallback(stateHolder, onShowSyncPermissionBannerValueChanged, showSyncPermissionBanner)
-                Card(
-                    modifier = Modifier.fillMaxWidth().padding(16.dp).clickable { onBannerClick.invoke(Unit) },
-                ) {
-                    Text(stringResource(R.string.sync_add_new_backup_storage_permission_banner), modifier = Modifier.padding(16.dp))
-                }
-            }
+            AnimatedVisibility(
+                visible = showSyncPermissionBanner.value,
+                content = AnimatedBannerContent(
+                    syncType, stateHolder, onShowSyncPermissionBannerValueChanged, showSyncPermissionBanner,
+                ) as @Composable AnimatedVisibilityScope.() -> Unit,
+            )
             ListItem(
                 headlineContent = { Text(deviceName) },
                 supportingContent = { Text(selectedLocalFolder) },

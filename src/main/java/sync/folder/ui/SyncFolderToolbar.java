@@ -1,32 +1,32 @@
 package sync.folder.ui;
 
-import app.analytics.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.TestTagKt;
 
-import app.elvatro.NavigationIcon;
+import app.elvatro.ElvaTroType;
 import app.elvatro.SyncToolbarKt;
 
 import app.meeting.lambdas.DelegatingCallback;
 
-import d3.Paddings;
+import app.compose.JavaCalls;
 
-import hp.Unit;
+import kotlin.Unit;
 
 import ui.compose.ToolbarDefaults;
 
 import rr0.SyncStrings;
 
-import u2.Composer;
-import u2.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
-import up.Function0;
-import up.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import app.resources2.BackupStrings;
+import app.resources2.StringIds;
 
-import v1.Padding;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import yl0.SyncType;
 
@@ -52,42 +52,42 @@ public final class SyncFolderToolbar implements Function2 {
         if ((((Number) o2).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier modifier = TestTagKt.testTag(Modifier.Companion.a,
+            Modifier modifier = TestTagKt.testTag(Modifier.Companion,
                     "sync_new_folder_screen_toolbar_test_tag");
-            NavigationIcon navigationIcon = NavigationIcon.BACK_NAVIGATION;
+            ElvaTroType navigationIcon = ElvaTroType.BACK_NAVIGATION;
             String title;
             // Backups have their own title. All other sync types share the sync title.
             switch (syncType) {
                 case TYPE_BACKUP:
-                    composer.K(-1417237770);
-                    title = StringResources.stringResource(composer, BackupStrings.sync_add_new_backup_toolbar_title);
-                    composer.D();
+                    composer.startReplaceGroup(-1417237770);
+                    title = StringResources_androidKt.stringResource(StringIds.sync_add_new_backup_toolbar_title, composer, 0);
+                    composer.endReplaceGroup();
                     break;
                 default:
-                    composer.K(-1417234567);
-                    title = StringResources.stringResource(composer, SyncStrings.sync_toolbar_title);
-                    composer.D();
+                    composer.startReplaceGroup(-1417234567);
+                    title = StringResources_androidKt.stringResource(SyncStrings.sync_toolbar_title, composer, 0);
+                    composer.endReplaceGroup();
                     break;
             }
             // This one zero serves as the padding start and as the elevation when the flag is
             // false.
             float zero = 0;
-            Padding padding = Paddings.of(zero, 0.0F, 0.0F, 14);
+            PaddingValues padding = JavaCalls.PaddingValues(zero, 0.0F, 0.0F, 0.0F);
             // Reading the state during composition makes a change to showToolbarElevation redraw
             // the toolbar.
             float elevation = showToolbarElevation.getValue().booleanValue() ? ToolbarDefaults.ELEVATION : zero;
-            composer.K(-1417231359);
+            composer.startReplaceGroup(-1417231359);
             Function0<Unit> onBackClicked = this.onBackClicked;
             // The back wrapper is kept across recompositions. It is rebuilt only when
             // onBackClicked changes, so the toolbar keeps one callback instance.
             boolean changed = composer.changed(onBackClicked);
             Object remembered = composer.rememberedValue();
-            if (changed || remembered == Composer.Companion.a) {
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new DelegatingCallback(2, onBackClicked);
                 composer.updateRememberedValue(remembered);
             }
             Function0 onNavigationClick = (Function0) remembered;
-            composer.D();
+            composer.endReplaceGroup();
             SyncToolbarKt.SyncToolbar(navigationIcon, title, modifier, onNavigationClick, null, null, null, 0, false, elevation, padding, composer, 390, 0, 496);
         }
         return Unit.INSTANCE;

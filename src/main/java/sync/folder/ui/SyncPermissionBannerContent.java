@@ -1,13 +1,13 @@
 package sync.folder.ui;
 
-import app.analytics.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import at0.SyncStateHolder;
 
-import hp.Pair;
-import hp.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
-import ip.Maps;
+import kotlin.collections.MapsKt;
 
 import is.BannerType;
 
@@ -24,17 +24,17 @@ import pv0.SpanFormat;
 
 import rr0.SyncStrings;
 
-import u2.Composer;
-import u2.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
-import up.Function1;
-import up.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import app.resources2.BackupStrings;
+import app.resources2.StringIds;
 
 import yl0.SyncType;
 
-import z4.TextDecorationStyle;
+import androidx.compose.ui.text.style.TextDecoration;
 
 /**
  * Banner text asking for storage access; backups get a tappable link.
@@ -65,18 +65,18 @@ public final class SyncPermissionBannerContent implements Function2 {
             switch (syncType) {
                 case TYPE_BACKUP:
                     {
-                        composer.K(-647085739);
-                        String text = StringResources.stringResource(composer, BackupStrings.sync_add_new_backup_storage_permission_banner);
+                        composer.startReplaceGroup(-647085739);
+                        String text = StringResources_androidKt.stringResource(StringIds.sync_add_new_backup_storage_permission_banner, composer, 0);
                         // The map ties key 'U' to the link text. The placeholder's link label is a
                         // fixed English literal, not a string resource.
                         PlaceholderKey key = new PlaceholderKey('U');
                         // Only the underline is set on this span. Other style values are left to
                         // their defaults.
-                        TextDecorationStyle underline = TextDecorationStyle.UNDERLINE;
+                        TextDecoration underline = TextDecoration.Companion.getUnderline();
                         TextSpanStyle spanStyle = new TextSpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, underline, null, 61439);
                         SpanFormat format = new SpanFormat(spanStyle, null, null, 6);
                         FormattedPlaceholder placeholder = new FormattedPlaceholder(format, "Tap to grant access");
-                        Map map = Maps.mapOf(new Pair<>(key, placeholder));
+                        Map map = MapsKt.mapOf(new Pair<>(key, placeholder));
                         BannerType bannerType = BannerType.Primary;
                         MutableState<Boolean> showSyncPermissionBanner = this.showSyncPermissionBanner;
                         SyncStateHolder stateHolder = this.stateHolder;
@@ -84,16 +84,16 @@ public final class SyncPermissionBannerContent implements Function2 {
                         // The link click runs BannerDismissCallback, which opens settings and
                         // hides the banner.
                         FormattedBannerKt.FormattedBanner(384, 48, null, bannerType, text, map, null, composer, new BannerDismissCallback(stateHolder, onShowSyncPermissionBannerValueChanged, showSyncPermissionBanner));
-                        composer.D();
+                        composer.endReplaceGroup();
                         break;
                     }
                 default:
-                    composer.K(-645860030);
+                    composer.startReplaceGroup(-645860030);
                     // The plain banner gets no click handler here. Clicks on it reach only the
                     // container's handler.
-                    TextBannerKt.TextBanner(StringResources.stringResource(composer, SyncStrings.sync_storage_permission_banner), BannerType.Primary, null, null, 0, null,
+                    TextBannerKt.TextBanner(StringResources_androidKt.stringResource(SyncStrings.sync_storage_permission_banner, composer, 0), BannerType.Primary, null, null, 0, null,
                             null, composer, 48, 124);
-                    composer.D();
+                    composer.endReplaceGroup();
                     break;
             }
         }

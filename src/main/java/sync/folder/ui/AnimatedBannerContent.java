@@ -10,13 +10,13 @@ import app.persistent.collections.ComposableLambdas;
 
 import app.banner.BannerContainerKt;
 
-import hp.Unit;
+import kotlin.Unit;
 
-import u2.Composer;
-import u2.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
-import up.Function1;
-import up.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import yl0.SyncType;
 
@@ -47,7 +47,7 @@ public final class AnimatedBannerContent implements Function3 {
         // The same state holder, callback and banner flag go to both the inner content and
         // BannerClickCallback. Both therefore act on one shared banner state.
         BannerContainerKt.BannerContainer(ComposableLambdas.composableLambda(1914738691, new SyncPermissionBannerContent(syncType, stateHolder, onShowSyncPermissionBannerValueChanged, showSyncPermissionBanner), composer), null,
-                androidx.compose.foundation.c_2.c(7, Modifier.Companion.a, null, new BannerClickCallback(stateHolder, onShowSyncPermissionBannerValueChanged, showSyncPermissionBanner, 1), false),
+                app.compose.JavaCalls.clickable(Modifier.Companion, true, null, null, new BannerClickCallback(stateHolder, onShowSyncPermissionBannerValueChanged, showSyncPermissionBanner, 1)),
                 composer, 54);
         return Unit.INSTANCE;
     }
