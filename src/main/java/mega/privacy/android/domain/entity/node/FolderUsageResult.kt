@@ -5,4 +5,10 @@ package mega.privacy.android.domain.entity.node
  */
 enum class FolderUsageResult {
     NotUsed,
+
+    /** Synced or backed up from this device */
+    UsedBySyncOrBackup,
+
+    /** Synced or backed up from another device of the account */
+    UsedBySyncOrBackupOnAnotherDevice,
 }

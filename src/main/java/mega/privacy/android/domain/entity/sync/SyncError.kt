@@ -5,4 +5,7 @@ package mega.privacy.android.domain.entity.sync
  */
 enum class SyncError : yl0.ErrorCode {
     UNKNOWN_ERROR,
+
+    /** The folder is already the cloud folder of a sync */
+    ACTIVE_SYNC_SAME_PATH,
 }
