@@ -506,3 +506,21 @@ fun performMeasure(
 /** material3 ColorScheme's surface colour, packed (getSurface-0d7_KjU: a Color getter, hidden from Java). */
 @JvmName("surfaceColor")
 fun surfaceColor(scheme: androidx.compose.material3.ColorScheme): Color = scheme.surface
+
+/** foundation's width (width-3ABfNKs: a Dp parameter, hidden from Java): the size of that width, the height left free. */
+@JvmName("width")
+fun width(modifier: Modifier, width: Dp): Modifier = modifier.size(width, Dp.Unspecified)
+
+/** A TextStyle in another colour (TextStyle.copy with a packed Color, hidden from Java). */
+@JvmName("textStyleWithColor")
+fun textStyleWithColor(style: androidx.compose.ui.text.TextStyle, color: Long): androidx.compose.ui.text.TextStyle =
+    style.copy(color = Color(color.toULong()))
+
+/** Density's roundToPx of a Dp (roundToPx-0680j_4, hidden from Java). */
+@JvmName("roundToPx")
+fun roundToPx(density: androidx.compose.ui.unit.Density, dp: Float): Int = with(density) { Dp(dp).roundToPx() }
+
+/** A Measurable measured with boxed Constraints (measure-BRTryo0 takes them unboxed, hidden from Java). */
+@JvmName("measure")
+fun measure(measurable: Any, constraints: Any): androidx.compose.ui.layout.Placeable =
+    (measurable as androidx.compose.ui.layout.Measurable).measure(constraints as androidx.compose.ui.unit.Constraints)

@@ -23,6 +23,7 @@ import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
@@ -48,6 +49,7 @@ import mega.privacy.android.feature.sync.domain.entity.SyncStatus
 import mega.privacy.android.feature.sync.ui.megapicker.MegaPickerViewModel
 import mega.privacy.android.feature.sync.ui.newfolderpair.SyncNewFolderViewModel
 import mega.privacy.android.feature.sync.ui.permissions.SyncPermissionsManager
+import sync.ui.SyncPermissionBannersKt
 import mega.privacy.android.feature.sync.ui.settings.SettingsSyncActivity
 import mega.privacy.android.feature.sync.ui.synclist.SyncListViewModel
 import mega.privacy.android.feature.sync.ui.synclist.folders.SyncFoldersViewModel
@@ -171,6 +173,8 @@ class SyncFragment : Hilt_SyncFragment() {
     private fun SyncList() {
         val shownTab by tab.collectAsStateWithLifecycle()
         Title(stringResource(R.string.general_syncs))
+        // The first commit's permission banners: the storage access, then the battery optimisation.
+        SyncPermissionBannersKt.showPermissionBanners(syncPermissionsManager, currentComposer, 0)
         TextButton(onClick = { startActivity(Intent(requireContext(), SettingsSyncActivity::class.java)) }, modifier = Modifier.padding(horizontal = 8.dp)) {
             Text(stringResource(R.string.settings_section_sync))
         }

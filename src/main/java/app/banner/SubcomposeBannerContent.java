@@ -1,22 +1,23 @@
 package app.banner;
 
-import collections.CollectionsKt;
-import collections.EmptyMap;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.Intrinsics;
-import intrinsics.ObjectRef;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
-import app.persistent.collections.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
-import measure.Placeable;
-import measure.SubcomposeMeasureScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.SubcomposeMeasureScope;
 
 import placement.PlaceLambda;
 
-import support.MeasureConstraints;
+import app.compose.JavaCalls;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Measure block for WarningBannerLayout. It measures the banner row aligned to the top and keeps
@@ -36,20 +37,20 @@ public final class SubcomposeBannerContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         final SubcomposeMeasureScope subcomposeLayout = (SubcomposeMeasureScope) obj;
-        final MeasureConstraints constraints = (MeasureConstraints) obj2;
+        final Object constraints = obj2;
         Intrinsics.checkNotNullParameter(this.onCloseClick, "$onCloseClick");
         Intrinsics.checkNotNullParameter(subcomposeLayout, "$this$SubcomposeLayout");
         // Holds whichever placeable is finally kept. PlaceLambda reads it when placing, so the
         // reported size and the placed content always come from the same measurement.
         ObjectRef objectRef = new ObjectRef();
-        Placeable placeable = CollectionsKt.first(subcomposeLayout.subcompose("align-top", new ComposableLambda(1825207800, (Function2) new BannerTextLambda(this.onCloseClick, this.color, this.content), true))).measure(constraints.value);
+        Placeable placeable = JavaCalls.measure(CollectionsKt.first(subcomposeLayout.subcompose("align-top", (Function2) ComposableLambdaKt.composableLambdaInstance(1825207800, true, (Function2) new BannerTextLambda(this.onCloseClick, this.color, this.content)))), constraints);
         objectRef.element = placeable;
         // A banner shorter than 48 is measured again with its row centered vertically
-        if (placeable.height < subcomposeLayout.roundToPx(48)) {
+        if (placeable.getHeight() < JavaCalls.roundToPx(subcomposeLayout, 48)) {
             // The threshold 48 is converted with the scope's density, so at density 2.0 it is 96
             // px. A different slot id keeps this row's composition apart from the top-aligned one.
-            objectRef.element = CollectionsKt.first(subcomposeLayout.subcompose("align-center", new ComposableLambda(1142707996, (Function2) new BannerContentLambda(this.onCloseClick, this.color, this.content), true))).measure(constraints.value);
+            objectRef.element = JavaCalls.measure(CollectionsKt.first(subcomposeLayout.subcompose("align-center", (Function2) ComposableLambdaKt.composableLambdaInstance(1142707996, true, (Function2) new BannerContentLambda(this.onCloseClick, this.color, this.content)))), constraints);
         }
-        return subcomposeLayout.layout(((Placeable) objectRef.element).width, ((Placeable) objectRef.element).height, EmptyMap.INSTANCE, new PlaceLambda(objectRef, 1));
+        return subcomposeLayout.layout(((Placeable) objectRef.element).getWidth(), ((Placeable) objectRef.element).getHeight(), MapsKt.emptyMap(), new PlaceLambda(objectRef, 1));
     }
 }

@@ -1,54 +1,53 @@
 package app.banner;
 
-import alignment.Alignment;
+import androidx.compose.ui.Alignment;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.TestTagKt;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import graphics.Shapes;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.persistent.collections.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.persistent.collections.ComposableLambdas;
 
-import layouts.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import layouts.BoxContent;
-import layouts.BoxKt;
-import layouts.RowKt;
-import layouts.RowMeasurePolicy;
-import layouts.RowScopeInstance;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
-import material.IconKt;
-import material.TextKt;
-import material.Typography;
-import material.TypographyLocals;
+import app.compose.JavaCalls;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
-import measure.MeasurePolicy;
-import measure.SubcomposeLayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.SubcomposeLayoutKt;
 
-import node.ComposeUiNode;
-import node.LayoutNode;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.ComposedModifierKt;
 
-import painter.PainterResources;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import resources.Drawables;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
-import runtime.ProvidableCompositionLocal;
-import runtime.RecomposeScopeImpl;
-import runtime.Updater;
+import androidx.compose.runtime.Composer;
+import runtime.NodeUpdater;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import support.SpacerKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import theme.AppTheme;
 import theme.AppThemeLocals;
@@ -68,7 +67,7 @@ public final class WarningBannerKt {
      * CenterVertically.
      */
     public static final void WarningBannerRow(Function0 onCloseClick, long color, ComposableLambda content, Modifier modifier, Alignment.Vertical alignment, Composer composer, int i, int i4) {
-        ComposerImpl startRestartGroup = composer.startRestartGroup(-121393703);
+        Composer startRestartGroup = composer.startRestartGroup(-121393703);
         int i8;
         if ((i & 14) == 0) {
             i8 = (startRestartGroup.changedInstance(onCloseClick) ? 4 : 2) | i;
@@ -106,93 +105,93 @@ public final class WarningBannerKt {
         // 9362 = 2 + 16 + 128 + 1024 + 8192, meaning all five slots are unchanged. The mask also
         // covers the lowest bit, so a set lowest bit always runs the body.
         if ((46811 & i8) != 9362 || !startRestartGroup.getSkipping()) {
-            Modifier.Companion companion = Modifier.Companion.a;
+            Modifier.Companion companion = Modifier.Companion;
             if (i13 != 0) {
                 modifier3 = companion;
             }
             if (i14 != 0) {
-                alignment2 = Alignment.Companion.CenterVertically;
+                alignment2 = Alignment.Companion.getCenterVertically();
             }
             startRestartGroup.startReplaceableGroup(-1866505203);
             AppTheme appTheme = (AppTheme) startRestartGroup.consume(AppThemeLocals.LocalAppTheme);
-            startRestartGroup.end(false);
+            startRestartGroup.endReplaceableGroup();
             // The background comes from the theme, not from color. The color argument only tints
             // the close icon.
-            Modifier backgroundModifier = BackgroundKt.background(modifier3, appTheme.colors.getBackground().secondary, Shapes.RectangleShape);
+            Modifier backgroundModifier = JavaCalls.backgroundColorShape(modifier3, appTheme.colors.getBackground().secondary, RectangleShapeKt.getRectangleShape());
             int i7 = i8 >> 6;
             // i7 is the flags shifted down by 6 bits. This moves the alignment slot (57344) into
             // the second-argument slot (112) of rowMeasurePolicy.
-            RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, alignment2, startRestartGroup, (i7 & 896) >> 3 & 112);
-            int compoundKeyHash = startRestartGroup.compoundKeyHash;
-            CompositionLocalMap currentCompositionLocalMap = startRestartGroup.currentCompositionLocalMap();
-            Modifier materializedModifier = androidx.compose.ui.e_2.c(backgroundModifier, startRestartGroup);
-            LayoutNode.Factory factory = ComposeUiNode.Companion.factory;
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment2, startRestartGroup, (i7 & 896) >> 3 & 112);
+            int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(startRestartGroup, backgroundModifier);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             startRestartGroup.startReusableNode();
             // A node is created only while inserting. On recomposition the existing node is reused
             // and only its properties are set.
-            if (startRestartGroup.inserting) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(factory);
             } else {
                 startRestartGroup.useNode();
             }
-            ComposeUiNode.Companion.SetMeasurePolicy setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
-            Updater.set(measurePolicy, startRestartGroup, setMeasurePolicy);
-            ComposeUiNode.Companion.SetCompositionLocalMap setCompositionLocalMap = ComposeUiNode.Companion.setCompositionLocalMap;
-            Updater.set(currentCompositionLocalMap, startRestartGroup, setCompositionLocalMap);
-            ComposeUiNode.Companion.SetCompositeKeyHash setCompositeKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            NodeUpdater.apply(measurePolicy, startRestartGroup, setMeasurePolicy);
+            Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            NodeUpdater.apply(currentCompositionLocalMap, startRestartGroup, setCompositionLocalMap);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only on insertion or when it differs from the
             // remembered one.
-            if (startRestartGroup.inserting || !Intrinsics.areEqual((Object) startRestartGroup.rememberedValue(), (Object) Integer.valueOf(compoundKeyHash))) {
+            if (startRestartGroup.getInserting() || !Intrinsics.areEqual((Object) startRestartGroup.rememberedValue(), (Object) Integer.valueOf(compoundKeyHash))) {
                 CompositeKeyHashes.set(compoundKeyHash, startRestartGroup, compoundKeyHash, setCompositeKeyHash);
             }
-            ComposeUiNode.Companion.SetModifier setModifier = ComposeUiNode.Companion.setModifier;
-            Updater.set(materializedModifier, startRestartGroup, setModifier);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            NodeUpdater.apply(materializedModifier, startRestartGroup, setModifier);
             // Weight 1 with fill makes the content cell take all the width left beside the
             // trailing icon or Spacer.
             Modifier weighted = RowScopeInstance.INSTANCE.weight(companion, 1.0f, true);
             float horizontalPadding = 16;
             float verticalPadding = 14;
-            Modifier padded = PaddingKt.j(weighted, horizontalPadding, verticalPadding, 0.0f, verticalPadding, 4);
-            MeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.TopStart, false);
-            int compoundKeyHash2 = startRestartGroup.compoundKeyHash;
-            CompositionLocalMap currentCompositionLocalMap2 = startRestartGroup.currentCompositionLocalMap();
-            Modifier materializedModifier2 = androidx.compose.ui.e_2.c(padded, startRestartGroup);
+            Modifier padded = PaddingKt.padding(weighted, JavaCalls.PaddingValues(horizontalPadding, verticalPadding, 0.0f, verticalPadding));
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int compoundKeyHash2 = startRestartGroup.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
+            Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(startRestartGroup, padded);
             startRestartGroup.startReusableNode();
-            if (startRestartGroup.inserting) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(factory);
             } else {
                 startRestartGroup.useNode();
             }
-            Updater.set(boxMeasurePolicy, startRestartGroup, setMeasurePolicy);
-            Updater.set(currentCompositionLocalMap2, startRestartGroup, setCompositionLocalMap);
-            if (startRestartGroup.inserting || !Intrinsics.areEqual((Object) startRestartGroup.rememberedValue(), (Object) Integer.valueOf(compoundKeyHash2))) {
+            NodeUpdater.apply(boxMeasurePolicy, startRestartGroup, setMeasurePolicy);
+            NodeUpdater.apply(currentCompositionLocalMap2, startRestartGroup, setCompositionLocalMap);
+            if (startRestartGroup.getInserting() || !Intrinsics.areEqual((Object) startRestartGroup.rememberedValue(), (Object) Integer.valueOf(compoundKeyHash2))) {
                 CompositeKeyHashes.set(compoundKeyHash2, startRestartGroup, compoundKeyHash2, setCompositeKeyHash);
             }
-            Updater.set(materializedModifier2, startRestartGroup, setModifier);
+            NodeUpdater.apply(materializedModifier2, startRestartGroup, setModifier);
             // 14 & i7 carries the content's slot (896) into slot 0 of the box content call.
             BoxContent.emit(14 & i7, content, startRestartGroup, true);
             // Without a callback no close icon is drawn; a Spacer takes its place.
             if (onCloseClick == null) {
                 startRestartGroup.startReplaceableGroup(-356294139);
-                SpacerKt.Spacer(androidx.compose.foundation.layout.g_2.q(companion, horizontalPadding), startRestartGroup);
-                startRestartGroup.end(false);
+                SpacerKt.Spacer(JavaCalls.width(companion, horizontalPadding), startRestartGroup, 0);
+                startRestartGroup.endReplaceableGroup();
             } else {
                 startRestartGroup.startReplaceableGroup(-356197388);
                 // The icon carries the test tag "WarningBanner:iconButton_close" and receives
                 // onCloseClick.
-                Modifier closeModifier = PaddingKt.g(androidx.compose.foundation.c_2.c(7, TestTagKt.testTag(companion, "WarningBanner:iconButton_close"), null, onCloseClick, false), horizontalPadding, verticalPadding);
+                Modifier closeModifier = PaddingKt.padding(JavaCalls.clickable(TestTagKt.testTag(companion, "WarningBanner:iconButton_close"), true, null, null, onCloseClick), JavaCalls.PaddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding));
                 // (i8 << 6) & 7168 moves color's slot (112) into Icon's fourth-argument slot,
                 // where color is passed.
-                IconKt.Icon(PainterResources.painterResource(Drawables.ic_remove_warning, 0, startRestartGroup), "Close", closeModifier, color, startRestartGroup, (i8 << 6) & 7168 | 56, 0);
-                startRestartGroup.end(false);
+                JavaCalls.Icon(PainterResources_androidKt.painterResource(Drawables.ic_remove_warning, startRestartGroup, 0), "Close", closeModifier, color, startRestartGroup, (i8 << 6) & 7168 | 56, 0);
+                startRestartGroup.endReplaceableGroup();
             }
-            startRestartGroup.end(true);
+            startRestartGroup.endNode();
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new BannerRowLambda(onCloseClick, color, content, modifier3, alignment2, i, i4);
+            endRestartGroup.updateScope(new BannerRowLambda(onCloseClick, color, content, modifier3, alignment2, i, i4));
         }
     }
 
@@ -201,7 +200,7 @@ public final class WarningBannerKt {
      * one when that row is shorter than 48. onCloseClick only ever arrives here non-null.
      */
     public static final void WarningBannerLayout(ComposableLambda content, long color, Function0 onCloseClick, Modifier modifier, Composer composer, int i) {
-        ComposerImpl startRestartGroup = composer.startRestartGroup(1036532877);
+        Composer startRestartGroup = composer.startRestartGroup(1036532877);
         int i5;
         if ((i & 14) == 0) {
             i5 = (startRestartGroup.changedInstance(content) ? 4 : 2) | i;
@@ -224,21 +223,21 @@ public final class WarningBannerKt {
             boolean invalid = (i5 & 896) == 256 | (i5 & 112) == 32 | (i5 & 14) == 4;
             Object rememberedValue = startRestartGroup.rememberedValue();
             // Empty means nothing has been remembered yet, as on first composition.
-            if (invalid || rememberedValue == Composer.Companion.Empty) {
+            if (invalid || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new SubcomposeBannerContent(onCloseClick, color, content);
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             Function2 function2 = (Function2) rememberedValue;
-            startRestartGroup.end(false);
+            startRestartGroup.endReplaceableGroup();
             // (i5 >> 9) & 14 moves the modifier's slot (7168) to slot 0, matching
             // SubcomposeLayout's first argument.
             SubcomposeLayoutKt.SubcomposeLayout(modifier, function2, startRestartGroup, (i5 >> 9) & 14, 0);
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new BannerSlotLambda(content, color, onCloseClick, modifier, i);
+            endRestartGroup.updateScope(new BannerSlotLambda(content, color, onCloseClick, modifier, i));
         }
     }
 
@@ -249,7 +248,7 @@ public final class WarningBannerKt {
      */
     public static final void WarningBanner(int i, int i4, Modifier modifier, String textString, Composer composer, Function0 onCloseClick) {
         Intrinsics.checkNotNullParameter(textString, "textString");
-        ComposerImpl startRestartGroup = composer.startRestartGroup(-1711998235);
+        Composer startRestartGroup = composer.startRestartGroup(-1711998235);
         int i5;
         if ((i & 14) == 0) {
             i5 = (startRestartGroup.changed((Object) textString) ? 4 : 2) | i;
@@ -268,7 +267,7 @@ public final class WarningBannerKt {
         // 146 = 2 + 16 + 128, meaning all three slots are unchanged.
         if ((i5 & 731) != 146 || !startRestartGroup.getSkipping()) {
             if (i8 != 0) {
-                modifier = Modifier.Companion.a;
+                modifier = Modifier.Companion;
             }
             // Slot 0 gets 6 for the message lambda, so the container does not compare it. The
             // onCloseClick and modifier slots already line up with the container's.
@@ -277,9 +276,9 @@ public final class WarningBannerKt {
             startRestartGroup.skipToGroupEnd();
         }
         Modifier modifier2 = modifier;
-        RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new WarningBannerLambda(i, i4, modifier2, textString, onCloseClick);
+            endRestartGroup.updateScope(new WarningBannerLambda(i, i4, modifier2, textString, onCloseClick));
         }
     }
 
@@ -288,7 +287,7 @@ public final class WarningBannerKt {
      * the theme's primary icon color.
      */
     public static final void WarningBannerContainer(ComposableLambda textComposable, Function0 onCloseClick, Modifier modifier, Composer composer, int i) {
-        ComposerImpl startRestartGroup = composer.startRestartGroup(2121014339);
+        Composer startRestartGroup = composer.startRestartGroup(2121014339);
         int i4;
         if ((i & 14) == 0) {
             i4 = (startRestartGroup.changedInstance(textComposable) ? 4 : 2) | i;
@@ -305,21 +304,29 @@ public final class WarningBannerKt {
             startRestartGroup.startReplaceableGroup(-1866505203);
             ProvidableCompositionLocal appThemeLocal = AppThemeLocals.LocalAppTheme;
             AppTheme appTheme = (AppTheme) startRestartGroup.consume(appThemeLocal);
-            startRestartGroup.end(false);
+            startRestartGroup.endReplaceableGroup();
             long textColor = appTheme.colors.getText().primary;
             startRestartGroup.startReplaceableGroup(-1866505203);
             AppTheme iconTheme = (AppTheme) startRestartGroup.consume(appThemeLocal);
-            startRestartGroup.end(false);
+            startRestartGroup.endReplaceableGroup();
             // This icon color is what later arrives as color in the row, where it tints the close
             // icon.
             long iconColor = iconTheme.colors.getIcon().primary;
-            TextKt.ProvideTextStyle(TextStyle.copy(((Typography) startRestartGroup.consume(TypographyLocals.LocalTypography)).body, textColor, 0L, null, null, null, 0L, null, 0, 0L, null, null, null, 16777214), ComposableLambdas.composableLambda(414862644, (Function2) new BannerActionLambda(onCloseClick, iconColor, textComposable, modifier), startRestartGroup), startRestartGroup, 48);
+            TextKt.ProvideTextStyle(JavaCalls.textStyleWithColor(((Typography) startRestartGroup.consume(TypographyKt.getLocalTypography())).getBodyMedium(), textColor), (Function2) ComposableLambdas.composableLambda(414862644, (Function2) new BannerActionLambda(onCloseClick, iconColor, textComposable, modifier), startRestartGroup), startRestartGroup, 48);
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new BannerContainerLambda(i, 0, onCloseClick, textComposable, modifier);
+            endRestartGroup.updateScope(new BannerContainerLambda(i, 0, onCloseClick, textComposable, modifier));
         }
+    }
+
+    /**
+     * The banner of a text as the sync screens call it: WarningBanner under the name the compiled
+     * callers give it (written: no file held it).
+     */
+    public static final void WarningBannerText(int i, int i4, Modifier modifier, String textString, Composer composer, Function0 onCloseClick) {
+        WarningBanner(i, i4, modifier, textString, composer, onCloseClick);
     }
 }

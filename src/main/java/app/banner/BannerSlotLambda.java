@@ -2,18 +2,18 @@ package app.banner;
 
 import androidx.compose.ui.Modifier;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.persistent.collections.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import app.util2.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart block for WarningBannerLayout. On recomposition it reruns the call with the arguments
@@ -44,7 +44,7 @@ public final class BannerSlotLambda implements Function2 {
         Modifier modifier = this.modifier;
         // The lowest bit is OR-ed in. WarningBannerLayout's skip test (mask 5851, value 1170)
         // includes that bit, so flags carrying it never match the skip value.
-        int h = ChangedFlags.updateChangedFlags(this.changed | 1);
+        int h = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         WarningBannerKt.WarningBannerLayout(content, j, onCloseClick, modifier, composer, h);
         return Unit.INSTANCE;
     }

@@ -1,17 +1,17 @@
 package app.banner;
 
-import alignment.Alignment;
+import androidx.compose.ui.Alignment;
 
 import androidx.compose.ui.Modifier;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import app.persistent.collections.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Content of the "align-top" slot, which SubcomposeBannerContent measures first: the same banner
@@ -34,7 +34,7 @@ public final class BannerTextLambda implements Function2 {
         if (!((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping())) {
             // Mask 8 defaults only the modifier. Flags 24576 fill the alignment slot (57344), so
             // WarningBannerRow skips its change check for Top.
-            WarningBannerKt.WarningBannerRow(this.onCloseClick, this.color, this.content, (Modifier) null, Alignment.Companion.Top, composer, 24576, 8);
+            WarningBannerKt.WarningBannerRow(this.onCloseClick, this.color, this.content, (Modifier) null, Alignment.Companion.getTop(), composer, 24576, 8);
         } else {
             composer.skipToGroupEnd();
         }
