@@ -39,6 +39,13 @@ import mega.privacy.android.feature.sync.ui.model.exclusion.SyncExclusionConditi
 import mega.privacy.android.feature.sync.ui.model.exclusion.SyncExclusionDisplay
 import mega.privacy.android.feature.sync.ui.model.exclusion.SyncExclusionRowDescription
 import mega.privacy.android.feature.sync.ui.model.exclusion.SyncExclusionRowUiItem
+import mega.privacy.android.feature.sync.ui.model.exclusion.consumedContent
+import mega.privacy.android.feature.sync.navigation.SyncExclusionResult
+import mega.privacy.mobile.analytics.event.AndroidSyncExclusionsChangesDiscardedEvent
+import mega.privacy.mobile.analytics.event.AndroidSyncExclusionsDefaultsRestoredEvent
+import mega.privacy.mobile.analytics.event.AndroidSyncExclusionsReviewSavedEvent
+import mega.privacy.mobile.analytics.event.AndroidSyncExclusionsRuleDeletedFromChipEvent
+import mega.privacy.mobile.analytics.event.AndroidSyncExclusionsRuleDeletedFromEditScreenEvent
 import mega.privacy.android.shared.resources.R
 import mega.privacy.mobile.analytics.core.event.identifier.EventIdentifier
 import mega.privacy.mobile.analytics.event.AndroidSyncExclusionsChangesSavedEvent
@@ -80,6 +87,13 @@ internal class ManageSyncExclusionsViewModel(
      */
     fun interface Factory {
         fun create(args: Args): ManageSyncExclusionsViewModel
+
+        /**
+         * Creates the view model of the sync [syncId] (null: one being set up) whose local folder is
+         * [localPath], with the unsaved exclusions [ignore] when there are
+         */
+        fun create(syncId: Long?, localPath: String, ignore: ParsedMegaIgnore?): ManageSyncExclusionsViewModel =
+            create(Args(syncId, UriPath(localPath), ignore))
     }
 
     /**
@@ -102,15 +116,15 @@ internal class ManageSyncExclusionsViewModel(
             isLoading = true,
             loadFailed = false,
             isSaving = false,
-            editError = StateEventWithContentConsumed,
-            saveFailed = StateEvent.Consumed,
-            StateEvent.Consumed,
-            StateEvent.Consumed,
-            StateEvent.Consumed,
+            editError = StateEventWithContentConsumed.a,
+            saveFailed = StateEvent.Consumed.a,
+            StateEvent.Consumed.a,
+            StateEvent.Consumed.a,
+            StateEvent.Consumed.a,
             hasChanges = false,
             showDiscardDialog = false,
             mode = mode,
-            hasAdvancedRulesError = StateEventWithContentConsumed,
+            hasAdvancedRulesError = StateEventWithContentConsumed.a,
         )
     )
     /**
@@ -261,8 +275,8 @@ internal class ManageSyncExclusionsViewModel(
                             isReadOnly = snapshot.isReadOnly,
                             isLoading = false,
                             loadFailed = false,
-                            editError = StateEventWithContentConsumed,
-                            saveFailed = StateEvent.Consumed,
+                            editError = StateEventWithContentConsumed.a,
+                            saveFailed = StateEvent.Consumed.a,
                             hasChanges = false,
                         )
                     }
@@ -308,7 +322,7 @@ internal class ManageSyncExclusionsViewModel(
                     // changed.
                     it.copy(
                         isSaving = false,
-                        saveFailed = StateEvent.Triggered,
+                        saveFailed = StateEvent.Triggered.a,
                     )
                 }
             },
@@ -319,7 +333,7 @@ internal class ManageSyncExclusionsViewModel(
             val (extensionCount, conditionCount, otherCount) = exclusionCounts(ignore)
             AndroidSyncExclusionsChangesSavedEvent(extensionCount, conditionCount, otherCount)
         } else {
-            AndroidSyncExclusionsSaveFailedEvent
+            AndroidSyncExclusionsSaveFailedEvent.INSTANCE
         }
         Analytics.tracker.trackEvent(identifier)
     }
@@ -393,4 +407,106 @@ internal class ManageSyncExclusionsViewModel(
             },
         )
     }
+
+    /*
+     * The handlers the route calls (written: the first commit's route calls them and its view model
+     * holds none of them).
+     */
+
+    /** The save failure was shown. */
+    fun onSaveFailureShown() = _uiState.update { it.copy(saveFailed = StateEvent.Consumed.a) }
+
+    /** The defaults' message was shown. */
+    fun onDefaultsRestoredShown() = _uiState.update { it.copy(defaultsRestoredMessageEvent = StateEvent.Consumed.a) }
+
+    /** The added rule's message was shown. */
+    fun onExclusionAddedShown() = _uiState.update { it.copy(exclusionAddedMessageEvent = StateEvent.Consumed.a) }
+
+    /** The edited rule's message was shown. */
+    fun onExclusionUpdatedShown() = _uiState.update { it.copy(exclusionUpdatedMessageEvent = StateEvent.Consumed.a) }
+
+    /** The edit error was shown. */
+    fun onEditErrorShown() = _uiState.update { it.copy(editError = StateEventWithContentConsumed.a) }
+
+    /** The reviewed exclusions were handed on. */
+    fun onReviewSavedShown() = _uiState.update { it.copy(reviewSavedRequestEvent = consumedContent()) }
+
+    /** Back: asks whether to drop the edits when there are, else leaves. */
+    fun onBackPressed() {
+        updateHasChanges()
+        _uiState.update { if (it.hasChanges) it.copy(showDiscardDialog = true) else it.copy(hasDiscarded = true) }
+    }
+
+    /** The edits are dropped: back to the saved exclusions, and the screen leaves. */
+    fun onDiscardConfirmed() {
+        _uiState.update { it.copy(ignore = it.saved, hasChanges = false, showDiscardDialog = false, hasDiscarded = true) }
+        Analytics.tracker.trackEvent(AndroidSyncExclusionsChangesDiscardedEvent.INSTANCE)
+    }
+
+    /** The edits are kept. */
+    fun onDiscardDismissed() = _uiState.update { it.copy(showDiscardDialog = false) }
+
+    /**
+     * Save: a sync being set up hands the exclusions reviewed to its setup; a sync that exists has
+     * them written.
+     */
+    fun onSaveClicked() {
+        val ignore = _uiState.value.ignore ?: return
+        val syncId = args.syncId
+        if (syncId == null) {
+            _uiState.update { it.copy(saved = ignore, hasChanges = false, reviewSavedRequestEvent = StateEventWithContentTriggered(ignore)) }
+            Analytics.tracker.trackEvent(AndroidSyncExclusionsReviewSavedEvent.INSTANCE)
+        } else {
+            _uiState.update { it.copy(isSaving = true) }
+            viewModelScope.launch { saveExclusions(syncId, ignore) }
+        }
+    }
+
+    /** Reads the exclusions again after a failure. */
+    fun onRetryClicked() = load()
+
+    /** A chip tapped: its extension rule is removed. */
+    fun onChipSelected(chip: SyncExclusionChipUiItem) {
+        if (applyIgnoreEdit { removeSyncExclusionUseCase(it, chip.index) }) {
+            Analytics.tracker.trackEvent(AndroidSyncExclusionsRuleDeletedFromChipEvent.INSTANCE)
+        }
+        updateHasChanges()
+    }
+
+    /** The default rules are put back in place of the rules. */
+    fun onDefaultsRestored() {
+        if (transformIgnore { restoreDefaultSyncExclusionsUseCase(it) }) {
+            _uiState.update { it.copy(defaultsRestoredMessageEvent = StateEvent.Triggered.a) }
+            Analytics.tracker.trackEvent(AndroidSyncExclusionsDefaultsRestoredEvent.INSTANCE)
+        }
+        updateHasChanges()
+    }
+
+    /** A rule came back from the add or edit destination: added, or put in place of the one edited. */
+    fun onExclusionAdded(result: SyncExclusionResult.Added) {
+        val index = result.ruleIndex
+        val done = if (index == null) {
+            applyIgnoreEdit { addSyncExclusionUseCase(it, result.rule) }
+        } else {
+            applyIgnoreEdit { replaceSyncExclusionUseCase(it, index, result.rule) }
+        }
+        if (done) {
+            _uiState.update {
+                if (index == null) it.copy(exclusionAddedMessageEvent = StateEvent.Triggered.a)
+                else it.copy(exclusionUpdatedMessageEvent = StateEvent.Triggered.a)
+            }
+        }
+        updateHasChanges()
+    }
+
+    /** The deletion of the rule at [ruleIndex] was confirmed. */
+    fun onSyncExclusionToDelete(ruleIndex: Int) {
+        if (applyIgnoreEdit { removeSyncExclusionUseCase(it, ruleIndex) }) {
+            Analytics.tracker.trackEvent(AndroidSyncExclusionsRuleDeletedFromEditScreenEvent.INSTANCE)
+        }
+        updateHasChanges()
+    }
+
+    /** The deletion was called off: the exclusions stay as edited, with their changes told again. */
+    fun onSyncExclusionToDeleteCanceled() = updateHasChanges()
 }
