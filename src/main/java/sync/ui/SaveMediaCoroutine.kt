@@ -2,6 +2,7 @@ package sync.ui
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshotFlow
+import com.google.accompanist.permissions.ExperimentalPermissionsApi
 import com.google.accompanist.permissions.PermissionState
 import kotlinx.coroutines.CoroutineScope
 import timber.log.Timber
@@ -13,6 +14,7 @@ import mega.privacy.android.feature.sync.ui.permissions.SyncPermissionsManager
  * status changes, and the battery flag (whether the battery optimisation is off for the app); a check the
  * system can't answer counts as not granted.
  */
+@OptIn(ExperimentalPermissionsApi::class)
 class SaveMediaCoroutine(
     private val syncPermissionsManager: SyncPermissionsManager,
     private val permissionState: PermissionState,
