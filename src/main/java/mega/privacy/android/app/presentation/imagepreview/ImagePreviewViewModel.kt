@@ -240,6 +240,23 @@ class ImagePreviewViewModel @Inject constructor(
     suspend fun isHiddenNodesEnabled(): Boolean =
         monitorAccountDetailUseCase().first().levelDetail?.accountType?.isPaid == true
 
+    /**
+     * The saved state of the preview, as the first commit's add-to-album check reads it
+     */
+    val savedState: SavedStateHandle get() = savedStateHandle
+
+    /**
+     * Whether the preview offers to hide [node]: hidden nodes apply to the account and the node isn't hidden yet
+     */
+    suspend fun checkNodeVisibility(node: ImageNode): Boolean =
+        !node.isMarkedSensitive && isHiddenNodesEnabled()
+
+    /**
+     * Whether the preview offers to unhide [node]: hidden nodes apply to the account and the node is hidden
+     */
+    suspend fun checkNodeAttribute(node: ImageNode): Boolean =
+        node.isMarkedSensitive && isHiddenNodesEnabled()
+
     companion object {
         /**
          * The extra that holds the source of the images

@@ -1,23 +1,23 @@
 package app.imagepreview;
 
-import ui.compose.k6_2;
-import imagenode.ImagePreviewItem;
+import androidx.compose.material.ModalBottomSheetState;
+import mega.privacy.android.domain.entity.node.ImageNode;
 import menu.AddToAlbumMenuSource;
 import menu.NavigateBackMenuSource;
 import menu.OpenLinkMenuSource;
-import menu.RenameMenuSource;
-import nodetypes.ChatPlan;
-import u2.i_2;
-import up.a_2;
-import up.l_2;
-import up.p_2;
+import app.imagepreview.source.RenameMenuSource;
+import mega.privacy.android.app.presentation.imagepreview.model.ImagePreviewMenuSource;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body with no logic of its own. Each call forwards every captured value to
  * PasscodeDatastoreMigration.imagePreviewScreen. There is no skip test, so it always calls
  * through.
  */
-public final class ImagePreviewScreenContent implements p_2 {
+public final class ImagePreviewScreenContent implements Function2 {
 
     public final MoreMenuFunction moreMenuAction;
 
@@ -65,60 +65,60 @@ public final class ImagePreviewScreenContent implements p_2 {
 
     public final ScreenStateFunction screenState;
 
-    public final ImagePreviewItem imageNode;
+    public final ImageNode imageNode;
 
-    public final k6_2 modalSheetState;
+    public final ModalBottomSheetState modalSheetState;
 
     public final boolean isEnabled;
 
-    public final ChatPlan mediaType;
+    public final ImagePreviewMenuSource mediaType;
 
     public final boolean isExpanded;
 
     public final boolean isVisible;
 
-    public final a_2 onBackClick;
+    public final Function0 onBackClick;
 
-    public final a_2 onMoreClick;
+    public final Function0 onMoreClick;
 
-    public final a_2 onForwardClick;
+    public final Function0 onForwardClick;
 
-    public final a_2 onSlideshowClick;
+    public final Function0 onSlideshowClick;
 
-    public final a_2 onSendToClick;
+    public final Function0 onSendToClick;
 
-    public final a_2 onMagnifierClick;
+    public final Function0 onMagnifierClick;
 
-    public final a_2 onAddToAlbumClick;
+    public final Function0 onAddToAlbumClick;
 
-    public final a_2 onEditClick;
+    public final Function0 onEditClick;
 
-    public final a_2 onPlayVideoClick;
+    public final Function0 onPlayVideoClick;
 
-    public final a_2 onOpenInfoClick;
+    public final Function0 onOpenInfoClick;
 
-    public final a_2 onRotateClick;
+    public final Function0 onRotateClick;
 
-    public final a_2 onTapImage;
+    public final Function0 onTapImage;
 
-    public final a_2 onLongPress;
+    public final Function0 onLongPress;
 
-    public final a_2 onSwipeUp;
+    public final Function0 onSwipeUp;
 
-    public final a_2 onSwipeDown;
+    public final Function0 onSwipeDown;
 
     /**
      * The fifth of the six masks. It feeds h$changed5, not h$changed4.
      */
     public final int $changed4;
 
-    public final a_2 onDeleteClick;
+    public final Function0 onDeleteClick;
 
     public final ShowSlideshowFunction showSlideshow;
 
-    public final a_2 onDismissSheet;
+    public final Function0 onDismissSheet;
 
-    public final a_2 onHideSheet;
+    public final Function0 onHideSheet;
 
     public final CanAddToAlbumFunction canAddToAlbum;
 
@@ -129,14 +129,14 @@ public final class ImagePreviewScreenContent implements p_2 {
     /**
      * The only one-argument callback (l_2). All other on* callbacks are a_2.
      */
-    public final l_2 onImageChanged;
+    public final Function1 onImageChanged;
 
     /**
      * The first mask. It is the only one that gets bit 0 forced on before forwarding.
      */
     public final int $changed;
 
-    public final a_2 onRotateLeftClick;
+    public final Function0 onRotateLeftClick;
 
     public final ShowMoreFunction showMore;
 
@@ -153,22 +153,22 @@ public final class ImagePreviewScreenContent implements p_2 {
 
     public final int $changed5;
 
-    public final a_2 onSaveClick;
+    public final Function0 onSaveClick;
 
-    public final a_2 onShareClick;
+    public final Function0 onShareClick;
 
-    public final a_2 onDismissRequest;
+    public final Function0 onDismissRequest;
 
     @Override
-    public final Object r(final Object p1, final Object p2) {
+    public final Object invoke(final Object p1, final Object p2) {
         // p2 is dereferenced only so that a null or non-Integer argument throws. Its value is
         // otherwise unused.
-        i_2 j = (i_2)p1;
+        Composer j = (Composer)p1;
         ((Integer)p2).getClass();
-        final k6_2 modalSheetState = this.modalSheetState;
-        vp.l_2.g(modalSheetState, "$modalSheetState");
-        final ImagePreviewItem imageNode = this.imageNode;
-        vp.l_2.g(imageNode, "$imageNode");
+        final ModalBottomSheetState modalSheetState = this.modalSheetState;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modalSheetState, "$modalSheetState");
+        final ImageNode imageNode = this.imageNode;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imageNode, "$imageNode");
         final ScreenStateFunction screenState = this.screenState;
         final ZoomStateFunction zoomState = this.zoomState;
         final PagerStateFunction pagerState = this.pagerState;
@@ -196,27 +196,27 @@ public final class ImagePreviewScreenContent implements p_2 {
         final ShowMoreFunction showMore = this.showMore;
         // For example, $changed 6 becomes 7 before c5.g_2.h. If $changed already has bit 0 set, it
         // is unchanged.
-        final int h$changed = c5.g_2.h($changed | 1);
+        final int h$changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1);
         // Each h$changedN takes the mask one index lower ($changed1 through $changed5), so the six
         // stay in parameter order.
-        final int h$changed2 = c5.g_2.h($changed1);
-        final int h$changed3 = c5.g_2.h($changed2);
-        final int h$changed4 = c5.g_2.h($changed3);
-        final int h$changed5 = c5.g_2.h($changed4);
-        final int h$changed6 = c5.g_2.h($changed5);
-        final a_2 onDismissSheet = this.onDismissSheet;
-        final a_2 onHideSheet = this.onHideSheet;
+        final int h$changed2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed1);
+        final int h$changed3 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed2);
+        final int h$changed4 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed3);
+        final int h$changed5 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed4);
+        final int h$changed6 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed5);
+        final Function0 onDismissSheet = this.onDismissSheet;
+        final Function0 onHideSheet = this.onHideSheet;
         // Argument order must match imagePreviewScreen exactly. Many arguments share a type (a_2,
         // boolean), so a swap still compiles. The composer j sits between the callbacks and the
         // six masks.
         PasscodeDatastoreMigration.imagePreviewScreen(modalSheetState, imageNode, screenState, zoomState, pagerState, gestureState, menuState, shareAction, saveAction, deleteAction, moreAction, navigateBackAction, openLinkAction, sendToAction, slideshowAction, addToAlbumAction, forwardAction, downloadAction, magnifierAction, manageLinkAction, removeAction, moreMenuAction, shouldShowNode, isNodeValid, canAddToAlbum, showSlideshow, showMore, isEnabled, mediaType, isExpanded, isVisible, isAddToAlbumEnabled, onDismissRequest, onBackClick, onSaveClick, onShareClick, onDeleteClick, onMoreClick, onForwardClick, onSlideshowClick, onImageChanged, onRotateLeftClick, onSendToClick, onMagnifierClick, onAddToAlbumClick, onEditClick, onPlayVideoClick, onOpenInfoClick, onRotateClick, onTapImage, onLongPress, onSwipeUp, onSwipeDown, onDismissSheet, onHideSheet, j, h$changed, h$changed2, h$changed3, h$changed4, h$changed5, h$changed6);
-        return hp.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
      * Stores every argument as given, with no checks. The six masks are combined only when r runs.
      */
-    public ImagePreviewScreenContent(final k6_2 modalSheetState, final ImagePreviewItem imageNode, final ScreenStateFunction screenState, final ZoomStateFunction zoomState, final PagerStateFunction pagerState, final GestureStateFunction gestureState, final MenuStateFunction menuState, final ShareFunction shareAction, final SaveFunction saveAction, final DeleteFunction deleteAction, final MoreFunction moreAction, final NavigateBackMenuSource navigateBackAction, final OpenLinkMenuSource openLinkAction, final RenameMenuSource sendToAction, final SlideshowFunction slideshowAction, final AddToAlbumMenuSource addToAlbumAction, final ForwardFunction forwardAction, final DownloadFunction downloadAction, final MagnifierFunction magnifierAction, final RestoreMenuSource manageLinkAction, final RemoveMenuSource removeAction, final MoreMenuFunction moreMenuAction, final NodeAttributeFunction shouldShowNode, final NodeVisibilityFunction isNodeValid, final CanAddToAlbumFunction canAddToAlbum, final ShowSlideshowFunction showSlideshow, final ShowMoreFunction showMore, final boolean isEnabled, final ChatPlan mediaType, final boolean isExpanded, final boolean isVisible, final Boolean isAddToAlbumEnabled, final a_2 onDismissRequest, final a_2 onBackClick, final a_2 onSaveClick, final a_2 onShareClick, final a_2 onDeleteClick, final a_2 onMoreClick, final a_2 onForwardClick, final a_2 onSlideshowClick, final l_2 onImageChanged, final a_2 onRotateLeftClick, final a_2 onSendToClick, final a_2 onMagnifierClick, final a_2 onAddToAlbumClick, final a_2 onEditClick, final a_2 onPlayVideoClick, final a_2 onOpenInfoClick, final a_2 onRotateClick, final a_2 onTapImage, final a_2 onLongPress, final a_2 onSwipeUp, final a_2 onSwipeDown, final a_2 onDismissSheet, final a_2 onHideSheet, final int $changed, final int $changed1, final int $changed2, final int $changed3, final int $changed4, final int $changed5) {
+    public ImagePreviewScreenContent(final ModalBottomSheetState modalSheetState, final ImageNode imageNode, final ScreenStateFunction screenState, final ZoomStateFunction zoomState, final PagerStateFunction pagerState, final GestureStateFunction gestureState, final MenuStateFunction menuState, final ShareFunction shareAction, final SaveFunction saveAction, final DeleteFunction deleteAction, final MoreFunction moreAction, final NavigateBackMenuSource navigateBackAction, final OpenLinkMenuSource openLinkAction, final RenameMenuSource sendToAction, final SlideshowFunction slideshowAction, final AddToAlbumMenuSource addToAlbumAction, final ForwardFunction forwardAction, final DownloadFunction downloadAction, final MagnifierFunction magnifierAction, final RestoreMenuSource manageLinkAction, final RemoveMenuSource removeAction, final MoreMenuFunction moreMenuAction, final NodeAttributeFunction shouldShowNode, final NodeVisibilityFunction isNodeValid, final CanAddToAlbumFunction canAddToAlbum, final ShowSlideshowFunction showSlideshow, final ShowMoreFunction showMore, final boolean isEnabled, final ImagePreviewMenuSource mediaType, final boolean isExpanded, final boolean isVisible, final Boolean isAddToAlbumEnabled, final Function0 onDismissRequest, final Function0 onBackClick, final Function0 onSaveClick, final Function0 onShareClick, final Function0 onDeleteClick, final Function0 onMoreClick, final Function0 onForwardClick, final Function0 onSlideshowClick, final Function1 onImageChanged, final Function0 onRotateLeftClick, final Function0 onSendToClick, final Function0 onMagnifierClick, final Function0 onAddToAlbumClick, final Function0 onEditClick, final Function0 onPlayVideoClick, final Function0 onOpenInfoClick, final Function0 onRotateClick, final Function0 onTapImage, final Function0 onLongPress, final Function0 onSwipeUp, final Function0 onSwipeDown, final Function0 onDismissSheet, final Function0 onHideSheet, final int $changed, final int $changed1, final int $changed2, final int $changed3, final int $changed4, final int $changed5) {
         this.modalSheetState = modalSheetState;
         this.imageNode = imageNode;
         this.screenState = screenState;
