@@ -506,3 +506,11 @@ fun performMeasure(
 /** material3 ColorScheme's surface colour, packed (getSurface-0d7_KjU: a Color getter, hidden from Java). */
 @JvmName("surfaceColor")
 fun surfaceColor(scheme: androidx.compose.material3.ColorScheme): Color = scheme.surface
+
+/** The domain's AlbumId (a value class, which Java can't construct) of an album's id, boxed. */
+@JvmName("albumId")
+fun albumId(id: Long): Any = mega.privacy.android.domain.entity.photos.AlbumId(id)
+
+/** A user's album's id (its AlbumId's, a value class hidden from Java). */
+@JvmName("userAlbumId")
+fun userAlbumId(album: mega.privacy.android.domain.entity.photos.Album.UserAlbum): Long = album.id.id

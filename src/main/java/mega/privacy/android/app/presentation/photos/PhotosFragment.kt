@@ -5,6 +5,14 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.combinedClickable
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.TextButton
+import androidx.appcompat.app.AppCompatActivity
+import androidx.appcompat.view.ActionMode
+import mega.privacy.android.domain.entity.photos.AlbumId
+import photos.actionmode.PhotosActionModeCallback
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
@@ -66,7 +74,10 @@ class PhotosFragment : Hilt_PhotosFragment() {
      */
     val timelineViewModel: TimelineViewModel by activityViewModels()
 
-    private val albumsViewModel: AlbumsViewModel by activityViewModels()
+    /**
+     * The albums, shared with the albums' action mode
+     */
+    val albumsViewModel: AlbumsViewModel by activityViewModels()
 
     private val photosViewModel: PhotosViewModel by activityViewModels()
 
@@ -141,11 +152,68 @@ class PhotosFragment : Hilt_PhotosFragment() {
                 Modifier.clickable { showAlbum(AlbumContentFragment.newInstance(album.id)) }.padding(8.dp),
             )
         }
+        val selected = state.selectedAlbumIds
+        // The albums' action mode shows while user albums are selected
+        LaunchedEffect(selected) {
+            if (selected.isEmpty()) {
+                actionMode?.finish()
+                actionMode = null
+            } else {
+                actionMode?.invalidate() ?: run {
+                    actionMode = (activity as? AppCompatActivity)?.startSupportActionMode(PhotosActionModeCallback(this@PhotosFragment))
+                }
+            }
+        }
         state.albums.forEach { album ->
             val id = (album.id as? Album.UserAlbum)?.id ?: return@forEach
-            Text("${album.title} (${album.count})", Modifier.clickable { openAlbum(id.id) }.padding(8.dp))
+            Row(
+                Modifier.combinedClickable(
+                    onClick = { if (selected.isEmpty()) openAlbum(id.id) else albumsViewModel.toggleAlbumSelection(id) },
+                    onLongClick = { albumsViewModel.toggleAlbumSelection(id) },
+                )
+            ) {
+                if (selected.isNotEmpty()) Checkbox(checked = id in selected, onCheckedChange = { albumsViewModel.toggleAlbumSelection(id) })
+                Text("${album.title} (${album.count})", Modifier.padding(8.dp))
+            }
+        }
+        if (state.showDeleteAlbumsConfirmation) {
+            ConfirmSelectedAlbums(R.string.context_delete) {
+                albumsViewModel.onDeleteAlbumsConfirmation(it)
+            }
+        }
+        if (state.showRemoveAlbumLinkDialog) {
+            ConfirmSelectedAlbums(R.string.context_delete_link) { ids ->
+                albumsViewModel.onRemoveAlbumsLinksConfirmation(ids?.filter { albumsViewModel.userAlbums[it]?.isExported == true })
+            }
         }
     }
+
+    /**
+     * Asks to confirm the action on the selected albums: [onResult] takes them, or null when dismissed;
+     * the selection is cleared once confirmed
+     */
+    @Composable
+    private fun ConfirmSelectedAlbums(action: Int, onResult: (List<AlbumId>?) -> Unit) {
+        AlertDialog(
+            onDismissRequest = { onResult(null) },
+            text = { Text(stringResource(action)) },
+            confirmButton = {
+                TextButton(onClick = {
+                    onResult(albumsViewModel.state.value.selectedAlbumIds.toList())
+                    albumsViewModel.clearAlbumSelection()
+                }) { Text(stringResource(action)) }
+            },
+            dismissButton = { TextButton(onClick = { onResult(null) }) { Text(stringResource(R.string.button_cancel)) } },
+        )
+    }
+
+    private var actionMode: ActionMode? = null
+
+    /**
+     * Whether the albums' action mode offers to remove links: a selected album has one
+     */
+    fun isRemoveLinkVisible(): Boolean = albumsViewModel.state.value.selectedAlbumIds
+        .any { albumsViewModel.userAlbums[it]?.isExported == true }
 
     private fun openAlbum(albumId: Long) = showAlbum(AlbumContentFragment.newInstance(albumId))
 

@@ -103,6 +103,13 @@ class AlbumScreenWrapperActivity : Hilt_AlbumScreenWrapperActivity() {
     }
 
     companion object {
+        /**
+         * The class's Compose stability flags, as the compiled callers read them (0: stable; the activity
+         * holds no state that Compose reads)
+         */
+        @JvmField
+        val stability: Int = 0
+
         private const val ALBUM_SCREEN = "album_screen"
         private const val ALBUM_PHOTOS_SELECTION_SCREEN = "AlbumPhotosSelectionScreen"
         private const val ALBUM_GET_LINK_SCREEN = "AlbumGetLinkScreen"

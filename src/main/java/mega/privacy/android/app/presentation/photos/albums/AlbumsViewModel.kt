@@ -23,6 +23,8 @@ import mega.privacy.android.app.presentation.photos.albums.model.UIAlbum
 import mega.privacy.android.app.presentation.photos.albums.model.mapper.UIAlbumMapper
 import mega.privacy.android.domain.entity.photos.Album
 import mega.privacy.android.domain.entity.photos.AlbumId
+import mega.privacy.android.domain.entity.photos.Photo
+import java.util.concurrent.ConcurrentHashMap
 import mega.privacy.android.domain.qualifier.DefaultDispatcher
 import mega.privacy.android.domain.usecase.GetAlbumPhotos
 import mega.privacy.android.domain.usecase.GetDefaultAlbumPhotos
@@ -58,12 +60,24 @@ class AlbumsViewModel @Inject constructor(
     private val getFeatureFlagValueUseCase: GetFeatureFlagValueUseCase,
 ) : ViewModel() {
 
-    private val _state = MutableStateFlow(AlbumsViewState())
+    /**
+     * The state, as the album action mode updates it
+     */
+    @JvmField
+    val mutableState = MutableStateFlow(AlbumsViewState())
 
     /**
      * The albums and the new album's error
      */
-    val state: StateFlow<AlbumsViewState> = _state.asStateFlow()
+    val state: StateFlow<AlbumsViewState> = mutableState.asStateFlow()
+
+    /**
+     * The user's albums by id, as the album action mode looks them up
+     */
+    @JvmField
+    val userAlbums: MutableMap<AlbumId, Album.UserAlbum> = ConcurrentHashMap()
+
+    private val albumPhotos: MutableMap<AlbumId, List<Photo>> = ConcurrentHashMap()
 
     init {
         viewModelScope.launch {
@@ -71,10 +85,19 @@ class AlbumsViewModel @Inject constructor(
             getUserAlbums().flatMapLatest { albums ->
                 if (albums.isEmpty()) flowOf(emptyList())
                 else combine(albums.sortedByDescending { it.creationTime }.map { album ->
-                    getAlbumPhotos(album.id).map { photos -> uiAlbumMapper(photos, album) }
+                    getAlbumPhotos(album.id).map { photos ->
+                        userAlbums[album.id] = album
+                        albumPhotos[album.id] = photos
+                        uiAlbumMapper(photos, album)
+                    }
                 }) { it.toList() }
             }.flowOn(defaultDispatcher).catch { }.collect { albums ->
-                _state.update { it.copy(albums = albums) }
+                val ids = albums.mapNotNull { (it.id as? Album.UserAlbum)?.id }.toSet()
+                userAlbums.keys.retainAll(ids)
+                albumPhotos.keys.retainAll(ids)
+                mutableState.update { state ->
+                    state.copy(albums = albums, selectedAlbumIds = state.selectedAlbumIds.intersect(ids))
+                }
             }
         }
         viewModelScope.launch {
@@ -83,7 +106,7 @@ class AlbumsViewModel @Inject constructor(
                 getDefaultAlbumPhotos(listOf(filter)).map { photos -> UIAlbum(id = album, title = "", count = photos.size) }
             }) { albums -> albums.filter { it.id == Album.FavouriteAlbum || it.count > 0 } }
                 .flowOn(defaultDispatcher).catch { }.collect { albums ->
-                    _state.update { it.copy(systemAlbums = albums) }
+                    mutableState.update { it.copy(systemAlbums = albums) }
                 }
         }
     }
@@ -96,13 +119,13 @@ class AlbumsViewModel @Inject constructor(
      * @param defaultName the default name of a new album
      */
     fun createNewAlbum(title: String, defaultName: String) = viewModelScope.launch {
-        val names = _state.value.albums.map { it.title }
+        val names = mutableState.value.albums.map { it.title }
         val name = title.trim().ifEmpty { getNextDefaultAlbumNameUseCase(defaultName, names) }
         if (name in names) {
-            _state.update { it.copy(createAlbumErrorMessage = R.string.photos_create_album_error_message_duplicate) }
+            mutableState.update { it.copy(createAlbumErrorMessage = R.string.photos_create_album_error_message_duplicate) }
         } else {
             val album = createAlbumUseCase(name)
-            _state.update { it.copy(createAlbumErrorMessage = null, createdAlbumId = album.id) }
+            mutableState.update { it.copy(createAlbumErrorMessage = null, createdAlbumId = album.id) }
         }
     }
 
@@ -110,7 +133,48 @@ class AlbumsViewModel @Inject constructor(
      * The album just created was opened
      */
     fun onCreatedAlbumOpened() {
-        _state.update { it.copy(createdAlbumId = null) }
+        mutableState.update { it.copy(createdAlbumId = null) }
+    }
+
+    /**
+     * Whether the album holds a hidden photo, or one in a hidden folder
+     */
+    fun hasSensitiveElement(albumId: Long): Boolean =
+        albumPhotos[AlbumId(albumId)].orEmpty().any { it.isSensitive || it.isSensitiveInherited }
+
+    /**
+     * Selects the user's album, or unselects it when it was selected
+     */
+    fun toggleAlbumSelection(albumId: AlbumId) = mutableState.update {
+        it.copy(selectedAlbumIds = if (albumId in it.selectedAlbumIds) it.selectedAlbumIds - albumId else it.selectedAlbumIds + albumId)
+    }
+
+    /**
+     * Selects all the user's albums
+     */
+    fun selectAllAlbums() = mutableState.update { state ->
+        state.copy(selectedAlbumIds = state.albums.mapNotNull { (it.id as? Album.UserAlbum)?.id }.toSet())
+    }
+
+    /**
+     * Clears the selection of albums
+     */
+    fun clearAlbumSelection() = mutableState.update { it.copy(selectedAlbumIds = emptySet()) }
+
+    /**
+     * Deletes the albums the confirmation was asked for, or closes the confirmation without
+     */
+    fun onDeleteAlbumsConfirmation(albumIds: List<AlbumId>?) {
+        mutableState.update { it.copy(showDeleteAlbumsConfirmation = false) }
+        albumIds?.let { deleteAlbums(it) }
+    }
+
+    /**
+     * Removes the links of the albums the confirmation was asked for, or closes the confirmation without
+     */
+    fun onRemoveAlbumsLinksConfirmation(albumIds: List<AlbumId>?) {
+        mutableState.update { it.copy(showRemoveAlbumLinkDialog = false) }
+        albumIds?.let { viewModelScope.launch { runCatching { disableExportAlbumsUseCase(it) } } }
     }
 
     /**

@@ -13,4 +13,10 @@ data class UIAlbum(
     val id: Album,
     val title: String,
     val count: Int,
-)
+) {
+    /**
+     * The album, as the first commit's album action mode reads it
+     */
+    @JvmField
+    val album: Album = id
+}

@@ -1,6 +1,6 @@
 package photos.actionmode;
 
-import app.analytics.j2_2;
+import kotlinx.coroutines.BuildersKt;
 
 import android.app.Activity;
 import android.content.Context;
@@ -8,26 +8,25 @@ import android.content.Intent;
 import android.content.res.Resources;
 import android.view.MenuItem;
 
-import androidx.lifecycle.m1_2;
+import androidx.lifecycle.ViewModelKt;
 
-import account.AccountState;
+import mega.privacy.android.domain.entity.StorageState;
 
-import album.Album;
-import album.AlbumId;
+import mega.privacy.android.domain.entity.photos.Album;
+import mega.privacy.android.domain.entity.photos.AlbumId;
 
-import analytics.Analytics;
+import mega.privacy.android.analytics.Analytics;
 
-import app.analytics.events.AlbumClearSelectionEvent;
+import mega.privacy.mobile.analytics.event.AlbumDeselectAllEvent;
 import app.analytics.events.AlbumGetLinkEvent;
-import app.analytics.events.AlbumSelectAllEvent;
-import app.analytics.events.AlbumsListDeleteEvent;
+import mega.privacy.mobile.analytics.event.AlbumSelectAllEvent;
+import mega.privacy.mobile.analytics.event.AlbumsListDeleteAlbumsEvent;
 
 import app.di.MenuIds;
 import app.resources2.PluralIds;
 import app.di.ViewIds;
 
-import ip.q_2;
-import ip.v_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -37,45 +36,45 @@ import java.util.Set;
 import mega.privacy.android.app.presentation.photos.PhotosFragment;
 import mega.privacy.android.app.presentation.photos.albums.AlbumScreenWrapperActivity;
 
-import monitoring.AccountStateMonitor;
+import subscription.PlanState;
 
-import paywall.PaywallLauncher;
+import paywall.PaywallNavigator;
 
-import app.flow.l2_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import sharedresources.SharedPlurals;
 
-import tracking.AnalyticsTracker;
+import mega.privacy.android.analytics.tracker.AnalyticsTracker;
 
-import uistate.AlbumsViewState;
-import uistate.UIAlbum;
+import mega.privacy.android.app.presentation.photos.albums.model.AlbumsViewState;
+import mega.privacy.android.app.presentation.photos.albums.model.UIAlbum;
 
-import viewmodel.AlbumsViewModel;
+import mega.privacy.android.app.presentation.photos.albums.AlbumsViewModel;
 import viewmodel.b0_2;
 
-import vp.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action-mode callback for the album list in PhotosFragment. Each time, it reads menu state from
  * the albums view model, so titles and visibility follow the current selection.
  */
-public final class PhotosActionModeCallback implements n.a_2.a_3 {
+public final class PhotosActionModeCallback implements androidx.appcompat.view.ActionMode.Callback {
 
 	public final PhotosFragment fragment;
 
 	public PhotosActionModeCallback(PhotosFragment fragment) {
-		l_2.g(fragment, "fragment");
+		Intrinsics.checkNotNullParameter(fragment, "fragment");
 		this.fragment = fragment;
 	}
 
 	@Override
-	public final void E(n.a_2 mode) {
+	public final void onDestroyActionMode(androidx.appcompat.view.ActionMode mode) {
 		// Clears the album selection in the view model.
 		fragment.getAlbumsViewModel().clearAlbumSelection();
 	}
 
 	@Override
-	public final boolean j(n.a_2 mode, MenuItem item) {
+	public final boolean onActionItemClicked(androidx.appcompat.view.ActionMode mode, MenuItem item) {
 		// A null item matches none of the ids below, so nothing runs and true is still returned.
 		Integer valueOf = item != null ? Integer.valueOf(item.getItemId()) : null;
 
@@ -91,21 +90,21 @@ public final class PhotosActionModeCallback implements n.a_2.a_3 {
 						if (valueOf != null && valueOf.intValue() == action_context_clear_selection) {
 							// Analytics.tracker must be initialised before any tracked action
 							// here, or an IllegalStateException is thrown.
-							AnalyticsTracker analytics = Analytics.tracker;
+							AnalyticsTracker analytics = Analytics.INSTANCE.getTracker();
 							if (analytics == null) {
 								throw new IllegalStateException("Analytics need to be initialised before accessing the tracker");
 							}
-							analytics.trackEvent(AlbumClearSelectionEvent.INSTANCE);
+							analytics.trackEvent(AlbumDeselectAllEvent.INSTANCE);
 							AlbumsViewModel viewModel = fragment.getAlbumsViewModel();
 							viewModel.clearAlbumSelection();
 						}
 					} else {
 						AlbumsViewModel viewModel = fragment.getAlbumsViewModel();
-						AnalyticsTracker analytics = Analytics.tracker;
+						AnalyticsTracker analytics = Analytics.INSTANCE.getTracker();
 						if (analytics == null) {
 							throw new IllegalStateException("Analytics need to be initialised before accessing the tracker");
 						}
-						AlbumsViewState state = (AlbumsViewState) viewModel.state.a.getValue();
+						AlbumsViewState state = (AlbumsViewState) viewModel.getState().getValue();
 						Iterable<UIAlbum> entries = (Iterable) state.albums;
 						ArrayList filteredList = new ArrayList<>();
 						for (Object e : entries) {
@@ -119,65 +118,65 @@ public final class PhotosActionModeCallback implements n.a_2.a_3 {
 						// left out.
 						int selectedCount = filteredList.size();
 						analytics.trackEvent(new AlbumSelectAllEvent(selectedCount));
-						j2_2.c(m1_2.a(viewModel), null, null, new b0_2(viewModel, null), 3);
+						BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new b0_2(viewModel, null));
 					}
 				} else {
 					// In the PayWall account state, the paywall is shown instead and the view
 					// state is left unchanged.
-					if (AccountStateMonitor.getCurrentState() == AccountState.PayWall) {
-						PaywallLauncher.show();
+					if (PlanState.current() == StorageState.PayWall) {
+						PaywallNavigator.show();
 					} else {
-						l2_2 mutableState = fragment.getAlbumsViewModel().mutableState;
+						MutableStateFlow mutableState = fragment.getAlbumsViewModel().mutableState;
 						// Retries the compare-and-set until it succeeds against the value just
 						// read, so a concurrent state change is not overwritten.
 						while (true) {
 							Object valueWithoutOptions = mutableState.getValue();
 							boolean invoked = true;
-							if (mutableState.o(valueWithoutOptions, AlbumsViewState.copy((AlbumsViewState) valueWithoutOptions, null, null, null, null, false, null, false, false, null, null, false, invoked, 0, null, false, null, false, false, 260095))) {
+							if (mutableState.compareAndSet(valueWithoutOptions, AlbumsViewState.copy((AlbumsViewState) valueWithoutOptions, null, null, null, null, false, null, false, false, null, null, false, invoked, 0, null, false, null, false, false, 260095))) {
 								break;
 							}
 						}
 					}
 				}
 			} else {
-				AnalyticsTracker analytics = Analytics.tracker;
+				AnalyticsTracker analytics = Analytics.INSTANCE.getTracker();
 				if (analytics == null) {
 					throw new IllegalStateException("Analytics need to be initialised before accessing the tracker");
 				}
 				// The delete event is tracked before the paywall check, so it is logged even when
 				// the paywall is shown.
-				analytics.trackEvent(AlbumsListDeleteEvent.INSTANCE);
-				if (AccountStateMonitor.getCurrentState() == AccountState.PayWall) {
-					PaywallLauncher.show();
+				analytics.trackEvent(AlbumsListDeleteAlbumsEvent.INSTANCE);
+				if (PlanState.current() == StorageState.PayWall) {
+					PaywallNavigator.show();
 				} else {
-					l2_2 mutableState = fragment.getAlbumsViewModel().mutableState;
+					MutableStateFlow mutableState = fragment.getAlbumsViewModel().mutableState;
 					while (true) {
 						Object valueWithoutOptions = mutableState.getValue();
 						boolean invoked = true;
-						if (mutableState.o(valueWithoutOptions, AlbumsViewState.copy((AlbumsViewState) valueWithoutOptions, null, null, null, null, false, null, false, false, null, null, invoked, false, 0, null, false, null, false, false, 261119))) {
+						if (mutableState.compareAndSet(valueWithoutOptions, AlbumsViewState.copy((AlbumsViewState) valueWithoutOptions, null, null, null, null, false, null, false, false, null, null, invoked, false, 0, null, false, null, false, false, 261119))) {
 							break;
 						}
 					}
 				}
 			}
 		} else {
-			AnalyticsTracker tracker = Analytics.tracker;
+			AnalyticsTracker tracker = Analytics.INSTANCE.getTracker();
 			if (tracker == null) {
 				throw new IllegalStateException("Analytics need to be initialised before accessing the tracker");
 			}
 			// The get-link event is likewise tracked before the paywall check.
 			tracker.trackEvent(AlbumGetLinkEvent.INSTANCE);
-			if (AccountStateMonitor.getCurrentState() == AccountState.PayWall) {
-				PaywallLauncher.show();
+			if (PlanState.current() == StorageState.PayWall) {
+				PaywallNavigator.show();
 			} else {
-				AlbumsViewState state = (AlbumsViewState) fragment.getAlbumsViewModel().state.a.getValue();
+				AlbumsViewState state = (AlbumsViewState) fragment.getAlbumsViewModel().getState().getValue();
 				int count = 1;
 				// Exactly one selected album opens its own link screen. Zero or several selections
 				// go to the multiple-links screen below.
 				if (state.selectedAlbumIds.size() == count) {
 					PhotosFragment photosFragment = fragment;
-					Iterable<AlbumId> selectedIds = (Iterable) ((AlbumsViewState) photosFragment.getAlbumsViewModel().state.a.getValue()).selectedAlbumIds;
-					l_2.g(selectedIds, "<this>");
+					Iterable<AlbumId> selectedIds = (Iterable) ((AlbumsViewState) photosFragment.getAlbumsViewModel().getState().getValue()).selectedAlbumIds;
+					Intrinsics.checkNotNullParameter(selectedIds, "<this>");
 					boolean isList = selectedIds instanceof List;
 					Object element;
 					if (isList) {
@@ -196,23 +195,23 @@ public final class PhotosActionModeCallback implements n.a_2.a_3 {
 						element = iterator.next();
 					}
 
-					long albumId = ((AlbumId) element).id;
-					Album.UserAlbum album = photosFragment.getAlbumsViewModel().userAlbums.get(new AlbumId(albumId));
+					long albumId = ((AlbumId) element).getId();
+					Album.UserAlbum album = photosFragment.getAlbumsViewModel().userAlbums.get(app.compose.JavaCalls.albumId(albumId));
 					// An id missing from userAlbums opens nothing, but the selection is still
 					// cleared below.
 					if (album != null) {
 						boolean booleanValue;
 						// Exported albums skip the sensitive-content check and pass false.
-						if (!album.isExported) {
+						if (!album.isExported()) {
 							booleanValue = photosFragment.getAlbumsViewModel().hasSensitiveElement(albumId);
 						} else {
 							booleanValue = false;
 						}
 
 						int index = AlbumScreenWrapperActivity.stability;
-						Intent albumIntent = AlbumScreenWrapperActivity.Companion.createIntent(albumId, photosFragment.L0(), booleanValue);
-						photosFragment.V0(albumIntent);
-						Activity activity = photosFragment.Q();
+						Intent albumIntent = AlbumScreenWrapperActivity.Companion.createIntent(albumId, photosFragment.requireContext(), booleanValue);
+						photosFragment.startActivity(albumIntent);
+						Activity activity = photosFragment.getActivity();
 						if (activity != null) {
 							// Zero enter and exit animations make the new screen appear without a
 							// transition.
@@ -221,15 +220,15 @@ public final class PhotosActionModeCallback implements n.a_2.a_3 {
 					}
 				} else {
 					PhotosFragment photosFragment = fragment;
-					Set<AlbumId> albumIds = ((AlbumsViewState) photosFragment.getAlbumsViewModel().state.a.getValue()).selectedAlbumIds;
+					Set<AlbumId> albumIds = ((AlbumsViewState) photosFragment.getAlbumsViewModel().getState().getValue()).selectedAlbumIds;
 					Iterable<AlbumId> it = (Iterable) albumIds;
 					AlbumsViewModel albums = photosFragment.getAlbumsViewModel();
 					ArrayList selectedAlbums = new ArrayList<>();
 					// Ids with no entry in userAlbums are skipped here but are still sent in
 					// album_id below.
 					for (AlbumId albumIdToFilter : it) {
-						long id = albumIdToFilter.id;
-						Album.UserAlbum album = albums.userAlbums.get(new AlbumId(id));
+						long id = albumIdToFilter.getId();
+						Album.UserAlbum album = albums.userAlbums.get(app.compose.JavaCalls.albumId(id));
 						if (album != null) {
 							selectedAlbums.add(album);
 						}
@@ -239,27 +238,27 @@ public final class PhotosActionModeCallback implements n.a_2.a_3 {
 					boolean hasSensitiveElement = false;
 					for (Object element : selectedAlbums) {
 						Album.UserAlbum album = (Album.UserAlbum) element;
-						if (!album.isExported && photosFragment.getAlbumsViewModel().hasSensitiveElement(album.id)) {
+						if (!album.isExported() && photosFragment.getAlbumsViewModel().hasSensitiveElement(app.compose.JavaCalls.userAlbumId(album))) {
 							hasSensitiveElement = true;
 							break;
 						}
 					}
 
 					int index = AlbumScreenWrapperActivity.stability;
-					Context context = photosFragment.L0();
-					l_2.g(albumIds, "albumIds");
+					Context context = photosFragment.requireContext();
+					Intrinsics.checkNotNullParameter(albumIds, "albumIds");
 					Intent intent = new Intent(context, AlbumScreenWrapperActivity.class);
 					intent.putExtra("album_screen", "AlbumGetMultipleLinksScreen");
 					Iterable<AlbumId> albumIdIterable = (Iterable) albumIds;
-					ArrayList<Long> ids = new ArrayList<>(q_2.t(albumIdIterable, 10));
+					ArrayList<Long> ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(albumIdIterable, 10));
 					for (AlbumId selectedId : albumIdIterable) {
-						ids.add(Long.valueOf(selectedId.id));
+						ids.add(Long.valueOf(selectedId.getId()));
 					}
 
-					intent.putExtra("album_id", v_2.k0(ids));
+					intent.putExtra("album_id", CollectionsKt.toLongArray(ids));
 					intent.putExtra("has_sensitive_element", hasSensitiveElement);
-					photosFragment.V0(intent);
-					Activity activity = photosFragment.Q();
+					photosFragment.startActivity(intent);
+					Activity activity = photosFragment.getActivity();
 					if (activity != null) {
 						activity.overridePendingTransition(0, 0);
 					}
@@ -274,7 +273,7 @@ public final class PhotosActionModeCallback implements n.a_2.a_3 {
 	}
 
 	@Override
-	public final boolean k(n.a_2 mode, androidx.appcompat.view.menu.f_2 menu) {
+	public final boolean onPrepareActionMode(androidx.appcompat.view.ActionMode mode, android.view.Menu menu) {
 		// Builds titles and visibility from the current selection. A null menu leaves everything
 		// unchanged.
 		PhotosFragment photosFragment = fragment;
@@ -283,13 +282,13 @@ public final class PhotosActionModeCallback implements n.a_2.a_3 {
 			if (findItem != null) {
 				findItem.setVisible(true);
 				findItem.setEnabled(true);
-				Context context = photosFragment.S();
+				Context context = photosFragment.getContext();
 				// Without a context, the item title is set to null.
 				String res = null;
 				if (context != null) {
 					Resources resources = context.getResources();
 					if (resources != null) {
-						res = resources.getQuantityString(SharedPlurals.label_share_links, ((AlbumsViewState) photosFragment.getAlbumsViewModel().state.a.getValue()).selectedAlbumIds.size());
+						res = resources.getQuantityString(SharedPlurals.label_share_links, ((AlbumsViewState) photosFragment.getAlbumsViewModel().getState().getValue()).selectedAlbumIds.size());
 					}
 				}
 				findItem.setTitle(res);
@@ -302,18 +301,18 @@ public final class PhotosActionModeCallback implements n.a_2.a_3 {
 				findItem.setVisible(iRemoveLinkVisible);
 				boolean iRemoveLinkVisible2 = photosFragment.isRemoveLinkVisible();
 				findItem.setEnabled(iRemoveLinkVisible2);
-				Context context = photosFragment.S();
+				Context context = photosFragment.getContext();
 				String res = null;
 				if (context != null) {
 					Resources resources = context.getResources();
 					if (resources != null) {
-						res = resources.getQuantityString(PluralIds.album_share_remove_links_dialog_button, ((AlbumsViewState) photosFragment.getAlbumsViewModel().state.a.getValue()).selectedAlbumIds.size());
+						res = resources.getQuantityString(PluralIds.album_share_remove_links_dialog_button, ((AlbumsViewState) photosFragment.getAlbumsViewModel().getState().getValue()).selectedAlbumIds.size());
 					}
 				}
 				findItem.setTitle(res);
 			}
 		}
-		AlbumsViewState state = (AlbumsViewState) photosFragment.getAlbumsViewModel().state.a.getValue();
+		AlbumsViewState state = (AlbumsViewState) photosFragment.getAlbumsViewModel().getState().getValue();
 		if (menu != null) {
 			MenuItem findItem = menu.findItem(ViewIds.action_context_select_all);
 			if (findItem != null) {
@@ -336,9 +335,9 @@ public final class PhotosActionModeCallback implements n.a_2.a_3 {
 	}
 
 	@Override
-	public final boolean r(n.a_2 mode, androidx.appcompat.view.menu.f_2 menu) {
+	public final boolean onCreateActionMode(androidx.appcompat.view.ActionMode mode, android.view.Menu menu) {
 		// Inflates the album action menu into menu.
-		mode.f().inflate(MenuIds.photos_albums_action, menu);
+		mode.getMenuInflater().inflate(MenuIds.photos_albums_action, menu);
 		return true;
 	}
 }

@@ -1,0 +1,21 @@
+package viewmodel
+
+import kotlinx.coroutines.CoroutineScope
+import mega.privacy.android.app.presentation.photos.albums.AlbumsViewModel
+import kotlin.coroutines.Continuation
+
+/**
+ * The albums view model's select-all block, as the first commit's album action mode launches it in the
+ * view model's scope (written: no file held it; the shrunk name of the view model's coroutine lambda):
+ * selects all the user's albums
+ */
+@Suppress("ClassName")
+class b0_2(
+    private val viewModel: AlbumsViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : (CoroutineScope, Continuation<Unit>) -> Any? {
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? {
+        viewModel.selectAllAlbums()
+        return Unit
+    }
+}
