@@ -70,4 +70,32 @@ class AlbumsTest : PhotosScreenChain() {
         assertEquals(listOf("Title favourites album (0)", "Trip (0)"), texts().filter { it.endsWith(")") })
         assertEquals(1L, megaApi.sets.size().toLong())
     }
+
+    @Test
+    fun `albums selected by a long press give their links and are deleted from the action mode`() {
+        open(DrawerItem.PHOTOS)
+        waitFor("the photos") { "Tab title album" in texts() }
+        click("Tab title album")
+        listOf("Trip", "Summer").forEach { name ->
+            type(name)
+            click("General create")
+            waitFor("the new album") { "Photos user album empty album" in textsOf(activity) }
+            activity.onBackPressedDispatcher.onBackPressed()
+            waitFor("the albums") { "$name (0)" in texts() }
+        }
+
+        longClick("Trip (0)")
+        click("Summer (0)")
+        clickText("Label share links")
+        val links = Robolectric.buildActivity(AlbumScreenWrapperActivity::class.java, shadowOf(activity).nextStartedActivity).setup()
+        waitFor("both links") { textsOf(links.get()).count { it.startsWith("https://localhost/collection/") } == 2 }
+        links.destroy()
+
+        longClick("Trip (0)")
+        clickText("Action select all")
+        clickText("Context delete")
+        click("Context delete", topmost = true)
+        waitFor("the albums deleted") { texts().none { it.startsWith("Trip") || it.startsWith("Summer") } }
+        assertEquals(0L, megaApi.sets.size().toLong())
+    }
 }

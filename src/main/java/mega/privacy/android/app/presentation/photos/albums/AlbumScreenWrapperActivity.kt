@@ -69,6 +69,7 @@ class AlbumScreenWrapperActivity : Hilt_AlbumScreenWrapperActivity() {
             when (intent.getStringExtra(ALBUM_SCREEN)) {
                 ALBUM_PHOTOS_SELECTION_SCREEN -> AlbumPhotosSelectionScreen()
                 ALBUM_GET_LINK_SCREEN -> AlbumGetLinkScreen()
+                ALBUM_GET_MULTIPLE_LINKS_SCREEN -> AlbumGetMultipleLinksScreen()
             }
         }
     }
@@ -102,6 +103,15 @@ class AlbumScreenWrapperActivity : Hilt_AlbumScreenWrapperActivity() {
         }
     }
 
+    @Composable
+    private fun AlbumGetMultipleLinksScreen() {
+        val links by getLinkViewModel.links.collectAsState()
+        Column {
+            Text(stringResource(R.string.album_share_share_link_dialog_title), Modifier.padding(16.dp))
+            links.forEach { Text(it, Modifier.padding(16.dp)) }
+        }
+    }
+
     companion object {
         /**
          * The class's Compose stability flags, as the compiled callers read them (0: stable; the activity
@@ -113,6 +123,7 @@ class AlbumScreenWrapperActivity : Hilt_AlbumScreenWrapperActivity() {
         private const val ALBUM_SCREEN = "album_screen"
         private const val ALBUM_PHOTOS_SELECTION_SCREEN = "AlbumPhotosSelectionScreen"
         private const val ALBUM_GET_LINK_SCREEN = "AlbumGetLinkScreen"
+        private const val ALBUM_GET_MULTIPLE_LINKS_SCREEN = "AlbumGetMultipleLinksScreen"
 
         /**
          * The intent that opens the album's link

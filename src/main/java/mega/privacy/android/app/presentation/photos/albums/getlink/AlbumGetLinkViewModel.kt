@@ -43,11 +43,26 @@ class AlbumGetLinkViewModel @Inject constructor(
      */
     val link: StateFlow<String?> = _link.asStateFlow()
 
+    private val _links = MutableStateFlow<List<String>>(emptyList())
+
+    /**
+     * The albums' links, once they are exported, in the albums' order (the multiple-links screen's)
+     */
+    val links: StateFlow<List<String>> = _links.asStateFlow()
+
     init {
         viewModelScope.launch {
-            val albumId = AlbumId(savedStateHandle[ALBUM_ID] ?: -1L)
-            runCatching { exportAlbumsUseCase(listOf(albumId)) }
-                .onSuccess { links -> _link.value = links.firstOrNull { it.id == albumId }?.link?.link }
+            // One album's id, or the ids of several when the albums' action mode asks for their links
+            val albumIds = when (val ids = savedStateHandle.get<Any>(ALBUM_ID)) {
+                is LongArray -> ids.map { AlbumId(it) }
+                is Long -> listOf(AlbumId(ids))
+                else -> listOf(AlbumId(-1L))
+            }
+            runCatching { exportAlbumsUseCase(albumIds) }
+                .onSuccess { links ->
+                    _links.value = albumIds.mapNotNull { id -> links.firstOrNull { it.id == id }?.link?.link }
+                    _link.value = links.firstOrNull { it.id == albumIds.first() }?.link?.link
+                }
         }
     }
 
