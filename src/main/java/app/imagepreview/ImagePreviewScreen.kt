@@ -108,33 +108,33 @@ fun imagePreviewScreen(
     val scope = rememberCoroutineScope()
     LaunchedEffect(imageNode.id) { onImageChanged(imageNode) }
     // The checks of the item: (shown, label, click), asked again when the item changes
-    val topActions by produceState(emptyList<Triple<Boolean, String, () -> Unit>>(), imageNode.id) {
+    val topActions by produceState(emptyList<Triple<Boolean, Int, () -> Unit>>(), imageNode.id) {
         value = listOf(
-            Triple(shareAction.isVisible(imageNode), "share", onShareClick),
-            Triple(saveAction.isVisible(imageNode) || downloadAction.isVisible(imageNode), "save", onSaveClick),
-            Triple(forwardAction.isVisible(imageNode), "forward", onForwardClick),
-            Triple(slideshowAction.isVisible(imageNode) && showSlideshow.isVisible(imageNode), "slideshow", onSlideshowClick),
-            Triple(moreAction.isVisible(imageNode) && showMore.isVisible(imageNode), "more", {
+            Triple(shareAction.isVisible(imageNode), R.string.general_share, onShareClick),
+            Triple(saveAction.isVisible(imageNode) || downloadAction.isVisible(imageNode), R.string.general_save_to_device, onSaveClick),
+            Triple(forwardAction.isVisible(imageNode), R.string.forward_menu_item, onForwardClick),
+            Triple(slideshowAction.isVisible(imageNode) && showSlideshow.isVisible(imageNode), R.string.action_slideshow, onSlideshowClick),
+            Triple(moreAction.isVisible(imageNode) && showMore.isVisible(imageNode), R.string.label_more, {
                 onMoreClick()
                 scope.launch { modalSheetState.show() }
             }),
         )
     }
-    val sheetActions by produceState(emptyList<Triple<Boolean, String, () -> Unit>>(), imageNode.id) {
+    val sheetActions by produceState(emptyList<Triple<Boolean, Int, () -> Unit>>(), imageNode.id) {
         value = listOf(
-            Triple(screenState.isVisible(imageNode), "info", onOpenInfoClick),
-            Triple(zoomState.isVisible(imageNode), "edit", onEditClick),
-            Triple(pagerState.isVisible(imageNode), "play", onPlayVideoClick),
-            Triple(gestureState.isVisible(imageNode), "rotate", onRotateClick),
-            Triple(menuState.isVisible(imageNode), "rotate left", onRotateLeftClick),
-            Triple(magnifierAction.isVisible(imageNode), "magnifier", onMagnifierClick),
-            Triple(sendToAction.isVisible(imageNode), "send to", onSendToClick),
+            Triple(screenState.isVisible(imageNode), R.string.general_info, onOpenInfoClick),
+            Triple(zoomState.isVisible(imageNode), R.string.context_edit, onEditClick),
+            Triple(pagerState.isVisible(imageNode), R.string.action_play, onPlayVideoClick),
+            Triple(gestureState.isVisible(imageNode), ImagePreviewStringIds.image_preview_rotate, onRotateClick),
+            Triple(menuState.isVisible(imageNode), ImagePreviewStringIds.image_preview_rotate_left, onRotateLeftClick),
+            Triple(magnifierAction.isVisible(imageNode), R.string.photos_action_zoom_in, onMagnifierClick),
+            Triple(sendToAction.isVisible(imageNode), R.string.context_send_file_to_chat, onSendToClick),
             Triple(
                 isAddToAlbumEnabled != false && addToAlbumAction.isVisible(imageNode) &&
                     suspendCoroutineUninterceptedOrReturn<Any?> { canAddToAlbum.invoke(imageNode, it) } == true,
-                "add to album", onAddToAlbumClick,
+                R.string.album_add_to_image, onAddToAlbumClick,
             ),
-            Triple(deleteAction.isVisible(imageNode) && moreMenuAction.isVisible(imageNode), "delete", onDeleteClick),
+            Triple(deleteAction.isVisible(imageNode) && moreMenuAction.isVisible(imageNode), R.string.context_move_to_trash, onDeleteClick),
         )
     }
     val canGoBack by produceState(true, imageNode.id) { value = navigateBackAction.isVisible(imageNode) }
@@ -150,7 +150,7 @@ fun imagePreviewScreen(
                     onClick()
                     onHideSheet()
                     scope.launch { modalSheetState.hide() }
-                }) { Text(label) }
+                }) { Text(stringResource(label)) }
             }
             TextButton(onClick = {
                 onDismissSheet()
@@ -165,7 +165,7 @@ fun imagePreviewScreen(
                     if (canGoBack) TextButton(onClick = onBackClick) { Text(stringResource(R.string.general_back_button)) }
                     Text(imageNode.name, style = MaterialTheme.typography.titleMedium, modifier = Modifier.padding(12.dp))
                     if (isExpanded) topActions.filter { it.first }.forEach { (_, label, onClick) ->
-                        TextButton(enabled = isEnabled, onClick = onClick) { Text(label) }
+                        TextButton(enabled = isEnabled, onClick = onClick) { Text(stringResource(label)) }
                     }
                 }
             }

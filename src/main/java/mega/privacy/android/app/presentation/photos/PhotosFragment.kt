@@ -209,6 +209,13 @@ class PhotosFragment : Hilt_PhotosFragment() {
 
     private var actionMode: ActionMode? = null
 
+    override fun onDestroyView() {
+        // The albums' action mode doesn't outlive the albums it acts on
+        actionMode?.finish()
+        actionMode = null
+        super.onDestroyView()
+    }
+
     /**
      * Whether the albums' action mode offers to remove links: a selected album has one
      */
