@@ -72,7 +72,7 @@ class AlbumsTest : PhotosScreenChain() {
     }
 
     @Test
-    fun `albums selected by a long press give their links and are deleted from the action mode`() {
+    fun `albums selected by a long press give their links, lose one and are deleted from the action mode`() {
         open(DrawerItem.PHOTOS)
         waitFor("the photos") { "Tab title album" in texts() }
         click("Tab title album")
@@ -90,6 +90,11 @@ class AlbumsTest : PhotosScreenChain() {
         val links = Robolectric.buildActivity(AlbumScreenWrapperActivity::class.java, shadowOf(activity).nextStartedActivity).setup()
         waitFor("both links") { textsOf(links.get()).count { it.startsWith("https://localhost/collection/") } == 2 }
         links.destroy()
+
+        longClick("Trip (0)")
+        clickText("Album share remove links dialog button")
+        click("Context delete link", topmost = true)
+        waitFor("the album's link removed") { !megaApi.sets.let { sets -> (0L until sets.size()).map { sets.get(it) } }.single { it.name() == "Trip" }.isExported }
 
         longClick("Trip (0)")
         clickText("Action select all")
