@@ -578,3 +578,10 @@ fun roundToPx(density: androidx.compose.ui.unit.Density, dp: Float): Int = with(
 @JvmName("measure")
 fun measure(measurable: Any, constraints: Any): androidx.compose.ui.layout.Placeable =
     (measurable as androidx.compose.ui.layout.Measurable).measure(constraints as androidx.compose.ui.unit.Constraints)
+/** The domain's AlbumId (a value class, which Java can't construct) of an album's id, boxed. */
+@JvmName("albumId")
+fun albumId(id: Long): Any = mega.privacy.android.domain.entity.photos.AlbumId(id)
+
+/** A user's album's id (its AlbumId's, a value class hidden from Java). */
+@JvmName("userAlbumId")
+fun userAlbumId(album: mega.privacy.android.domain.entity.photos.Album.UserAlbum): Long = album.id.id
