@@ -2,6 +2,7 @@
 
 package app.compose
 
+import androidx.compose.foundation.basicMarquee
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
@@ -561,3 +562,24 @@ fun withColorAndLetterSpacing(style: TextStyle, color: Long, letterSpacingSp: Do
 @JvmName("withFontSize")
 fun withFontSize(style: TextStyle, fontSizeSp: Float): TextStyle =
     style.copy(fontSize = androidx.compose.ui.unit.TextUnit(fontSizeSp, androidx.compose.ui.unit.TextUnitType.Sp))
+
+/** Modifier.basicMarquee with the library's defaults (basicMarquee-1Mj1MLw takes a value-class MarqueeAnimationMode and Dp, hidden from Java). */
+@JvmName("basicMarquee")
+fun basicMarquee(modifier: Modifier): Modifier = modifier.basicMarquee()
+
+/** A boxed Constraints' largest width (Constraints.getMaxWidth-impl: Constraints is a value class, hidden from Java). */
+@JvmName("constraintsMaxWidth")
+fun constraintsMaxWidth(constraints: Any): Int = (constraints as androidx.compose.ui.unit.Constraints).maxWidth
+
+/** Constraints() with the library's defaults (no bounds but the default ones), boxed. */
+@JvmName("defaultConstraints")
+fun defaultConstraints(): Any = androidx.compose.ui.unit.Constraints()
+
+/** Measurable.measure-BRTryo0 with boxed Constraints (a value class, hidden from Java). */
+@JvmName("measure")
+fun measure(measurable: androidx.compose.ui.layout.Measurable, constraints: Any): androidx.compose.ui.layout.Placeable =
+    measurable.measure(constraints as androidx.compose.ui.unit.Constraints)
+
+/** TextUnit.Unspecified, as Java holds a TextUnit (its packed long). */
+@JvmName("unspecifiedTextUnit")
+fun unspecifiedTextUnit(): TextUnit = TextUnit.Unspecified

@@ -15,4 +15,10 @@ public final class ComposableLambdas {
     public static ComposableLambda composableLambda(int key, Object block, Composer composer) {
         return ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 54);
     }
+
+    /** The same remembered composable lambda, under the name the files permission dialog calls. */
+    @SuppressWarnings("rawtypes")
+    public static kotlin.jvm.functions.Function2 rememberComposableLambda(int key, Object block, Composer composer) {
+        return composableLambda(key, block, composer);
+    }
 }

@@ -2,19 +2,10 @@
 
 package app.ui.button
 
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
-import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.Icon
-import androidx.compose.material3.OutlinedButton
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.unit.dp
 
 /**
  * A secondary (outlined) button with the text of [textRes] (app/billing/ui/OnboardingScreenVariantA's
@@ -30,13 +21,4 @@ fun a(
     modifier: Modifier,
     enabled: Boolean = true,
     icon: Painter? = null,
-) = OutlinedButton(onClick = onClick, modifier = modifier, enabled = enabled && !isLoading) {
-    Row(verticalAlignment = Alignment.CenterVertically) {
-        if (isLoading) {
-            CircularProgressIndicator(modifier = Modifier.size(16.dp).padding(end = 8.dp))
-        } else if (icon != null) {
-            Icon(painter = icon, contentDescription = null, modifier = Modifier.padding(end = 8.dp))
-        }
-        Text(stringResource(textRes))
-    }
-}
+) = SecondaryButton(stringResource(textRes), onClick, isLoading, modifier, enabled, icon)

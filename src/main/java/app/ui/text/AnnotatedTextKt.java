@@ -11,20 +11,20 @@ import androidx.compose.ui.text.style.TextAlign;
 
 import colors.TextColorProvider;
 
-import ui.compose.za_2;
+import app.compose.JavaCalls;
 
 import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import photos.compose.KeyMapperLambda;
 
-import theme.ThemeLocals;
-import theme.ThemeValue;
+import theme.LocalThemeHolder;
+import theme.ThemeHolder;
 
 /**
  * Text composables that take their color from the theme palette and use the flag arguments to skip
@@ -93,7 +93,7 @@ public final class AnnotatedTextKt {
                 map2 = map;
                 textAlign2 = textAlign;
             } else {
-                map2 = i7 != 0 ? EmptyMap.INSTANCE : map;
+                map2 = i7 != 0 ? MapsKt.emptyMap() : map;
                 function12 = i10 != 0 ? new KeyMapperLambda(1) : function12;
                 i2 = 1;
                 i3 = 1;
@@ -102,12 +102,12 @@ public final class AnnotatedTextKt {
             startRestartGroup.endDefaults();
             startRestartGroup.startReplaceableGroup(1061104599);
             // Reading LocalPalette ties recomposition to palette changes.
-            long textColor = textColorProvider.getTextColor_vNxB06k(((ThemeValue) startRestartGroup.consume(ThemeLocals.LocalPalette)).palette.current());
+            long textColor = textColorProvider.getTextColor_vNxB06k(((ThemeHolder) startRestartGroup.consume(LocalThemeHolder.value)).palette);
             startRestartGroup.endReplaceableGroup();
             int i11 = i9 >> 6;
             int i12 = i9 << 3;
             int i13 = i9 >> 9;
-            za_2.c(annotatedString, modifier, textColor, 0L, null, null, null, 0L, null, textAlign2, 0L, i2, false, i, i3, map2, function12, textStyle, startRestartGroup, (i9 & 0xe) | (i11 & 0x70) | (i12 & 0x70000000), (i13 & 0x380000) | ((i11 & 0xe000) | ((i12 & 0x1c00) | ((i13 & 0x70) | 0x40000))) | (0x1c00000 & i9), 5624);
+            JavaCalls.Text(annotatedString, modifier, textColor, 0L, null, null, null, 0L, null, textAlign2, 0L, i2, false, i, i3, map2, function12, textStyle, startRestartGroup, (i9 & 0xe) | (i11 & 0x70) | (i12 & 0x70000000), (i13 & 0x380000) | ((i11 & 0xe000) | ((i12 & 0x1c00) | ((i13 & 0x70) | 0x40000))) | (0x1c00000 & i9), 5624);
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
@@ -229,7 +229,7 @@ public final class AnnotatedTextKt {
                     i = 1;
                 }
                 if ((i3 & 32) != 0) {
-                    textStyle2 = (TextStyle) startRestartGroup.consume(za_2.a_5);
+                    textStyle2 = (TextStyle) startRestartGroup.consume(androidx.compose.material3.TextKt.getLocalTextStyle());
                     i4 &= -458753;
                 }
                 if (i7 != 0) {
@@ -245,9 +245,9 @@ public final class AnnotatedTextKt {
                 startRestartGroup.endReplaceableGroup();
             } else if (Intrinsics.areEqual(textOverflow2, TextOverflow.Clip.Instance)) {
                 startRestartGroup.startReplaceableGroup(-80604524);
-                Modifier clippedModifier = androidx.compose.foundation.b_2.a(companion);
+                Modifier clippedModifier = JavaCalls.basicMarquee(companion);
                 startRestartGroup.startReplaceableGroup(1061104599);
-                long textColor = textColorProvider.getTextColor_vNxB06k(((ThemeValue) startRestartGroup.consume(ThemeLocals.LocalPalette)).palette.current());
+                long textColor = textColorProvider.getTextColor_vNxB06k(((ThemeHolder) startRestartGroup.consume(LocalThemeHolder.value)).palette);
                 startRestartGroup.endReplaceableGroup();
                 int i8 = i4 >> 6;
                 TextKt2.Text(str, clippedModifier, textColor, textStyle2, textAlign2, startRestartGroup, (i4 & 0xe) | 0x30 | (i8 & 0x1c00) | (i8 & 0xe000), 0);
@@ -256,7 +256,7 @@ public final class AnnotatedTextKt {
                 startRestartGroup.startReplaceableGroup(1796446162);
                 int i8 = i4 >> 3;
                 startRestartGroup.startReplaceableGroup(1061104599);
-                long textColor2 = textColorProvider.getTextColor_vNxB06k(((ThemeValue) startRestartGroup.consume(ThemeLocals.LocalPalette)).palette.current());
+                long textColor2 = textColorProvider.getTextColor_vNxB06k(((ThemeHolder) startRestartGroup.consume(LocalThemeHolder.value)).palette);
                 startRestartGroup.endReplaceableGroup();
                 int i9;
                 // Ellipsis maps to 1, MiddleEllipsis to 2, and Visible or Clip to 3. This branch
@@ -272,7 +272,7 @@ public final class AnnotatedTextKt {
                     }
                     i9 = 3;
                 }
-                za_2.b(str, modifier2, textColor2, 0L, null, null, null, 0L, null, textAlign2, 0L, i9, false, textOverflow2.getLineLimit(), i, null, textStyle2, startRestartGroup, (i8 & 0x70) | (i4 & 0xe) | ((i4 << 9) & 0x70000000), (i4 & 0xe000) | ((i4 << 3) & 0x380000), 38392);
+                JavaCalls.Text(str, modifier2, textColor2, 0L, null, null, null, 0L, null, textAlign2, 0L, i9, false, textOverflow2.getLineLimit(), i, null, textStyle2, startRestartGroup, (i8 & 0x70) | (i4 & 0xe) | ((i4 << 9) & 0x70000000), (i4 & 0xe000) | ((i4 << 3) & 0x380000), 38392);
                 startRestartGroup.endReplaceableGroup();
             }
         }

@@ -2,21 +2,21 @@ package app.filespermission;
 
 import actions.AllowClickAction;
 
-import activityresult.ManagedActivityResultLauncher;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 import android.content.Intent;
 
 import androidx.activity.result.ActivityResult;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import mega.privacy.android.app.presentation.offline.confirmremovedialog.DismissDialogAction;
 
 import permissions.DoNotShowAgainHandler;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable body of the permission dialog; it renders FilesPermissionView with a Composer and a

@@ -3,15 +3,15 @@ package app.upgrade2;
 import android.content.Context;
 import android.content.Intent;
 
-import analytics.Analytics;
+import mega.privacy.android.analytics.Analytics;
 import app.analytics.events.CancelSubscriptionKeepPlanAndMaxCallDuration;
-import functions.Function0;
-import intrinsics.Intrinsics;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import mega.privacy.android.app.presentation.offline.confirmremovedialog.ConfirmRemoveCallback;
 import mega.privacy.android.app.upgradeAccount.UpgradeAccountActivity;
 import offline.ConfirmRemoveHandler;
-import app.sync.ServiceFactory;
+import mega.privacy.android.analytics.tracker.AnalyticsTracker;
 
 /**
  * One click action covering two cases chosen by type. The meaning of target and callback depends
@@ -45,7 +45,7 @@ public final class UpgradeClickAction implements Function0 {
 
             Intrinsics.checkNotNullParameter(context, "$context");
 
-            ServiceFactory tracker = Analytics.tracker;
+            AnalyticsTracker tracker = Analytics.INSTANCE.getTracker();
 
             // Tracking needs the tracker set up first; otherwise the click fails with this
             // exception.

@@ -2,56 +2,56 @@ package app.ui.text;
 
 import colors.TextColor;
 
-import d4.d2_2;
+import androidx.compose.ui.layout.SubcomposeMeasureScope;
 
-import hp.c0_2;
+import kotlin.Unit;
 
-import ui.compose.za_2;
+import app.compose.JavaCalls;
 
 import java.util.ArrayList;
 
-import app.textstyle.d0_2;
-import app.textstyle.h0_2;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.TextStyle;
 
-import app.text.font.b0_2;
+import androidx.compose.ui.text.font.FontWeight;
 
-import theme.AppTheme;
-import theme.AppThemeLocals;
+import theme.ThemeHolder;
+import theme.LocalThemeHolder;
 
-import u2.o1_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Applying pass: computes the shortened text once per text, ellipsis and layout state, then draws
  * it with the caller's maxLines and onTextLayout.
  */
-public final class MiddleEllipsisApplier implements up.p_2 {
+public final class MiddleEllipsisApplier implements kotlin.jvm.functions.Function2 {
     public final String text;
     public final String ellipsisText;
-    public final o1_2<d0_2> textLayoutResultState;
+    public final MutableState<TextLayoutResult> textLayoutResultState;
     public final TextColor color;
     public final long fontSize;
-    public final t4.w_2 fontStyle;
-    public final b0_2 fontWeight;
-    public final t4.o_2 fontFamily;
+    public final androidx.compose.ui.text.font.FontStyle fontStyle;
+    public final FontWeight fontWeight;
+    public final androidx.compose.ui.text.font.FontFamily fontFamily;
     public final long letterSpacing;
-    public final z4.i_2 textDecoration;
-    public final z4.h_2 textAlign;
+    public final androidx.compose.ui.text.style.TextDecoration textDecoration;
+    public final androidx.compose.ui.text.style.TextAlign textAlign;
     public final long lineHeight;
     public final boolean softWrap;
     public final int maxLines;
-    public final up.l_2<d0_2, c0_2> onTextLayout;
-    public final h0_2 textStyle;
-    public final d0_2 layoutResult;
-    public final c5.a_2 constraints;
+    public final kotlin.jvm.functions.Function1<TextLayoutResult, Unit> onTextLayout;
+    public final androidx.compose.ui.text.TextStyle textStyle;
+    public final TextLayoutResult layoutResult;
+    public final androidx.compose.ui.unit.Constraints constraints;
     public final int ellipsisRepeat;
     public final ArrayList breakIndices;
-    public final d2_2 scope;
+    public final SubcomposeMeasureScope scope;
 
-    public MiddleEllipsisApplier(String text, String ellipsisText, o1_2 textLayoutResultState, TextColor color,
-            long fontSize, t4.w_2 fontStyle, b0_2 fontWeight, t4.o_2 fontFamily, long letterSpacing,
-            z4.i_2 textDecoration, z4.h_2 textAlign, long lineHeight, boolean softWrap, int maxLines,
-            up.l_2 onTextLayout, h0_2 textStyle, d0_2 layoutResult, c5.a_2 constraints, int ellipsisRepeat,
-            ArrayList breakIndices, d2_2 scope) {
+    public MiddleEllipsisApplier(String text, String ellipsisText, MutableState textLayoutResultState, TextColor color,
+            long fontSize, androidx.compose.ui.text.font.FontStyle fontStyle, FontWeight fontWeight, androidx.compose.ui.text.font.FontFamily fontFamily, long letterSpacing,
+            androidx.compose.ui.text.style.TextDecoration textDecoration, androidx.compose.ui.text.style.TextAlign textAlign, long lineHeight, boolean softWrap, int maxLines,
+            kotlin.jvm.functions.Function1 onTextLayout, androidx.compose.ui.text.TextStyle textStyle, TextLayoutResult layoutResult, androidx.compose.ui.unit.Constraints constraints, int ellipsisRepeat,
+            ArrayList breakIndices, SubcomposeMeasureScope scope) {
         this.text = text;
         this.ellipsisText = ellipsisText;
         this.textLayoutResultState = textLayoutResultState;
@@ -76,36 +76,36 @@ public final class MiddleEllipsisApplier implements up.p_2 {
     }
 
     @Override
-    public final Object r(Object p1, Object p2) {
-        u2.i_2 composer = (u2.i_2) p1;
-        if ((((Number) p2).intValue() & 0xb) == 2 && composer.h()) {
-            composer.C();
+    public final Object invoke(Object p1, Object p2) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
+        if ((((Number) p2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.K(1140778972);
+            composer.startReplaceGroup(1140778972);
             String displayText = text;
-            boolean textChanged = composer.J(displayText);
+            boolean textChanged = composer.changed(displayText);
             String ellipsis = ellipsisText;
             // Non-short-circuit | runs all three checks on every pass, so each one records its
             // value.
-            boolean inputsChanged = textChanged | composer.J(ellipsis) | composer.J(textLayoutResultState);
-            Object remembered = composer.w();
-            if (inputsChanged || remembered == u2.i_2.a_2.a) {
-                int lastIndex = eq.u_2.C(displayText);
-                d0_2 measured = layoutResult;
-                m3.d_2 lastCharBox = measured.b(lastIndex);
-                c5.a_2 currentConstraints = constraints;
-                float maxWidth = c5.a_2.h(currentConstraints.a);
+            boolean inputsChanged = textChanged | composer.changed(ellipsis) | composer.changed(textLayoutResultState);
+            Object remembered = composer.rememberedValue();
+            if (inputsChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                int lastIndex = kotlin.text.StringsKt.getLastIndex(displayText);
+                TextLayoutResult measured = layoutResult;
+                androidx.compose.ui.geometry.Rect lastCharBox = measured.getBoundingBox(lastIndex);
+                androidx.compose.ui.unit.Constraints currentConstraints = constraints;
+                float maxWidth = app.compose.JavaCalls.constraintsMaxWidth(currentConstraints);
                 // If this test holds, the text is kept whole with no ellipsis. It is written as a
                 // negation so that a NaN comparison also leads to cutting.
-                if (!(lastCharBox.c <= maxWidth)) {
+                if (!(lastCharBox.getRight() <= maxWidth)) {
                     // The measured text carries one extra ellipsis character after the last index
-                    float ellipsisWidth = measured.b(eq.u_2.C(displayText) + 1).f() * ellipsisRepeat;
+                    float ellipsisWidth = measured.getBoundingBox(kotlin.text.StringsKt.getLastIndex(displayText) + 1).getWidth() * ellipsisRepeat;
                     // This is the room left for text once ellipsisRepeat copies of the extra
                     // character are reserved; for example, 200 − 3 × 6 = 182.
-                    float availableWidth = c5.a_2.h(currentConstraints.a) - ellipsisWidth;
-                    int endIndex = eq.u_2.C(displayText);
+                    float availableWidth = app.compose.JavaCalls.constraintsMaxWidth(currentConstraints) - ellipsisWidth;
+                    int endIndex = kotlin.text.StringsKt.getLastIndex(displayText);
                     ArrayList indices = breakIndices;
-                    int tailBreak = ip.p_2.l(indices);
+                    int tailBreak = kotlin.collections.CollectionsKt.getLastIndex(indices);
                     ArrayList head = new ArrayList<>();
                     ArrayList tail = new ArrayList<>();
                     int size = indices.size();
@@ -115,13 +115,13 @@ public final class MiddleEllipsisApplier implements up.p_2 {
                     int headBreak = 0;
                     // Takes whole clusters alternately from the start and the end while they still fit
                     outer: for (int step = 0; step < size && startIndex < endIndex; step++) {
-                        m3.d_2 startBox = measured.b(startIndex);
-                        m3.d_2 endBox = measured.b(endIndex);
+                        androidx.compose.ui.geometry.Rect startBox = measured.getBoundingBox(startIndex);
+                        androidx.compose.ui.geometry.Rect endBox = measured.getBoundingBox(endIndex);
                         // The head takes the next cluster when it is not wider than the tail and
                         // the cluster still fits, so ties go to the head. Otherwise the tail
                         // tries, and if neither fits the loop stops.
-                        if (!(headWidth <= tailWidth) || !(startBox.f() + headWidth + tailWidth <= availableWidth)) {
-                            if (headWidth >= tailWidth && endBox.f() + (headWidth + tailWidth) <= availableWidth) {
+                        if (!(headWidth <= tailWidth) || !(startBox.getWidth() + headWidth + tailWidth <= availableWidth)) {
+                            if (headWidth >= tailWidth && endBox.getWidth() + (headWidth + tailWidth) <= availableWidth) {
                                 int breakIndex = ((Number) indices.get(tailBreak)).intValue();
                                 int previousBreak = tailBreak - 1;
                                 int clusterLength = breakIndex - ((Number) indices.get(previousBreak)).intValue();
@@ -141,13 +141,13 @@ public final class MiddleEllipsisApplier implements up.p_2 {
                                         // at index 0 keeps each cluster, and the tail, in reading
                                         // order.
                                         cluster.add(0, Character.valueOf(displayText.charAt(endIndex)));
-                                        tailWidth += measured.b(endIndex).f();
+                                        tailWidth += measured.getBoundingBox(endIndex).getWidth();
                                         endIndex--;
-                                        result = c0_2.a;
+                                        result = Unit.INSTANCE;
                                     } catch (Throwable e) {
-                                        result = hp.p_2.a(e);
+                                        result = kotlin.ResultKt.createFailure(e);
                                     }
-                                    if (hp.o_2.a(result) != null) {
+                                    if (result instanceof kotlin.Result.Failure) {
                                         // A failed read stops the tail and, through the break
                                         // below, the whole loop. The partial cluster is dropped.
                                         break;
@@ -172,13 +172,13 @@ public final class MiddleEllipsisApplier implements up.p_2 {
                             Object result;
                             try {
                                 cluster.add(Character.valueOf(displayText.charAt(startIndex)));
-                                headWidth += measured.b(startIndex).f();
+                                headWidth += measured.getBoundingBox(startIndex).getWidth();
                                 startIndex++;
-                                result = c0_2.a;
+                                result = Unit.INSTANCE;
                             } catch (Throwable e) {
-                                result = hp.p_2.a(e);
+                                result = kotlin.ResultKt.createFailure(e);
                             }
-                            if (hp.o_2.a(result) != null) {
+                            if (result instanceof kotlin.Result.Failure) {
                                 // A failed read ends the whole loop before the partial cluster is
                                 // added to the head.
                                 break outer;
@@ -191,24 +191,24 @@ public final class MiddleEllipsisApplier implements up.p_2 {
                             headBreak++;
                         }
                     }
-                    displayText = h0.f_2.b(ip.v_2.R(head, "", null, null, null, 62), ellipsis,
-                            ip.v_2.R(tail, "", null, null, null, 62));
+                    displayText = h0.f_2.b(kotlin.collections.CollectionsKt.joinToString(head, "", "", "", -1, "...", null), ellipsis,
+                            kotlin.collections.CollectionsKt.joinToString(tail, "", "", "", -1, "...", null));
                 }
                 // Kept as the remembered value for later passes with the same inputs.
-                composer.p(displayText);
+                composer.updateRememberedValue(displayText);
                 remembered = displayText;
             }
             String finalText = (String) remembered;
-            composer.D();
+            composer.endReplaceGroup();
             TextColor textColor = color;
-            composer.K(1061104599);
+            composer.startReplaceGroup(1061104599);
             long resolvedColor = textColor.getTextColor_vNxB06k(
-                    ((AppTheme) composer.L(AppThemeLocals.LocalAppTheme)).colors.primary());
-            composer.D();
-            za_2.b(finalText, null, resolvedColor, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
+                    ((ThemeHolder) composer.consume(LocalThemeHolder.value)).palette);
+            composer.endReplaceGroup();
+            JavaCalls.Text(finalText, null, resolvedColor, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
                     textDecoration, textAlign, lineHeight, 0, softWrap, maxLines, 0, onTextLayout, textStyle, composer,
                     0, 0, 18434);
         }
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -62,7 +62,7 @@ public final class AnnotatedTextCallLambda implements Function2 {
         Intrinsics.checkNotNullParameter(annotatedString, "$text");
         TextColorProvider textColorProvider = this.textColor;
         Intrinsics.checkNotNullParameter(textColorProvider, "$textColor");
-        int updateChangedFlags = c5.g_2.h(this.changed | 1);
+        int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         Function1 function1 = this.onClick;
         int i = this.changed2;
         AnnotatedTextKt.AnnotatedText(annotatedString, textColorProvider, this.lines, this.modifier, this.lineLimit, this.styles, this.flags, this.baseStyle, this.overflow, function1, composer, updateChangedFlags, i);

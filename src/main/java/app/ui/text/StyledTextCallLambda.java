@@ -51,7 +51,7 @@ public final class StyledTextCallLambda implements Function2 {
         Intrinsics.checkNotNullParameter(str, "$text");
         TextColorProvider textColorProvider = this.textColor;
         Intrinsics.checkNotNullParameter(textColorProvider, "$textColor");
-        int updateChangedFlags = c5.g_2.h(this.changed | 1);
+        int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         TextAlign textAlign = this.textAlign;
         int i = this.defaults;
         AnnotatedTextKt.LinkedText(str, textColorProvider, this.modifier, this.kind, this.minLines, this.style, textAlign, composer, updateChangedFlags, i);

@@ -2,22 +2,22 @@ package app.ui.text;
 
 import androidx.compose.ui.Modifier;
 
-import app.textstyle.h0_2;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Restart lambda for TextKt2.Text; it calls Text again with the captured arguments and the
  * original defaults flags.
  */
-public final class TextSectionLambda implements up.p_2 {
+public final class TextSectionLambda implements kotlin.jvm.functions.Function2 {
     public final String text;
     public final Modifier modifier;
     public final long textColor;
-    public final h0_2 textStyle;
-    public final z4.h_2 textAlign;
+    public final androidx.compose.ui.text.TextStyle textStyle;
+    public final androidx.compose.ui.text.style.TextAlign textAlign;
     public final int changed;
     public final int defaults;
 
-    public TextSectionLambda(String text, Modifier modifier, long textColor, h0_2 textStyle, z4.h_2 textAlign,
+    public TextSectionLambda(String text, Modifier modifier, long textColor, androidx.compose.ui.text.TextStyle textStyle, androidx.compose.ui.text.style.TextAlign textAlign,
             int changed, int defaults) {
         this.text = text;
         this.modifier = modifier;
@@ -29,16 +29,16 @@ public final class TextSectionLambda implements up.p_2 {
     }
 
     @Override
-    public final Object r(Object obj, Object obj2) {
-        u2.i_2 composer = (u2.i_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         String text = this.text;
-        vp.l_2.g(text, "$text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "$text");
         // Bit 0 is ORed into changed before h. Text's skip check (mask 46811) needs that bit
         // clear.
-        int changedFlags = c5.g_2.h(this.changed | 1);
-        z4.h_2 textAlign = this.textAlign;
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        androidx.compose.ui.text.style.TextAlign textAlign = this.textAlign;
         int defaultFlags = this.defaults;
         TextKt2.Text(text, modifier, textColor, textStyle, textAlign, composer, changedFlags, defaultFlags);
-        return hp.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
