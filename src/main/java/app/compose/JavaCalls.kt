@@ -583,3 +583,14 @@ fun measure(measurable: androidx.compose.ui.layout.Measurable, constraints: Any)
 /** TextUnit.Unspecified, as Java holds a TextUnit (its packed long). */
 @JvmName("unspecifiedTextUnit")
 fun unspecifiedTextUnit(): TextUnit = TextUnit.Unspecified
+
+/** foundation's clickable with an interaction source and indication (clickable-O2vRcR0), with the library's defaults. */
+@JvmName("clickableWithSource")
+fun clickableWithSource(
+    modifier: Modifier,
+    interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource?,
+    indication: androidx.compose.foundation.Indication?,
+    enabled: Boolean = true,
+    onClickLabel: String? = null,
+    onClick: () -> Unit,
+): Modifier = modifier.clickable(interactionSource, indication, enabled = enabled, onClickLabel = onClickLabel, onClick = onClick)

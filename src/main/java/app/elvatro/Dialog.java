@@ -16,6 +16,13 @@ import app.compose.JavaCalls;
  * Modifier.
  */
 public final class Dialog {
+    /**
+     * The elevation of the app bar where the composer stands, a Dp (app.sample.screen.ScaffoldKt.Panel provides the
+     * raised elevation while its content is scrolled); none is 0 dp.
+     */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal dialogLocal =
+            androidx.compose.runtime.CompositionLocalKt.compositionLocalOf(androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy(), () -> JavaCalls.boxedDp(0.0F));
+
     private Dialog() {
     }
 
