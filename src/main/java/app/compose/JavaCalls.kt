@@ -2,6 +2,7 @@
 
 package app.compose
 
+import androidx.compose.foundation.basicMarquee
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
@@ -585,3 +586,35 @@ fun albumId(id: Long): Any = mega.privacy.android.domain.entity.photos.AlbumId(i
 /** A user's album's id (its AlbumId's, a value class hidden from Java). */
 @JvmName("userAlbumId")
 fun userAlbumId(album: mega.privacy.android.domain.entity.photos.Album.UserAlbum): Long = album.id.id
+
+/** Modifier.basicMarquee with the library's defaults (basicMarquee-1Mj1MLw takes a value-class MarqueeAnimationMode and Dp, hidden from Java). */
+@JvmName("basicMarquee")
+fun basicMarquee(modifier: Modifier): Modifier = modifier.basicMarquee()
+
+/** A boxed Constraints' largest width (Constraints.getMaxWidth-impl: Constraints is a value class, hidden from Java). */
+@JvmName("constraintsMaxWidth")
+fun constraintsMaxWidth(constraints: Any): Int = (constraints as androidx.compose.ui.unit.Constraints).maxWidth
+
+/** Constraints() with the library's defaults (no bounds but the default ones), boxed. */
+@JvmName("defaultConstraints")
+fun defaultConstraints(): Any = androidx.compose.ui.unit.Constraints()
+
+/** Measurable.measure-BRTryo0 with boxed Constraints (a value class, hidden from Java). */
+@JvmName("measure")
+fun measure(measurable: androidx.compose.ui.layout.Measurable, constraints: Any): androidx.compose.ui.layout.Placeable =
+    measurable.measure(constraints as androidx.compose.ui.unit.Constraints)
+
+/** TextUnit.Unspecified, as Java holds a TextUnit (its packed long). */
+@JvmName("unspecifiedTextUnit")
+fun unspecifiedTextUnit(): TextUnit = TextUnit.Unspecified
+
+/** foundation's clickable with an interaction source and indication (clickable-O2vRcR0), with the library's defaults. */
+@JvmName("clickableWithSource")
+fun clickableWithSource(
+    modifier: Modifier,
+    interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource?,
+    indication: androidx.compose.foundation.Indication?,
+    enabled: Boolean = true,
+    onClickLabel: String? = null,
+    onClick: () -> Unit,
+): Modifier = modifier.clickable(interactionSource, indication, enabled = enabled, onClickLabel = onClickLabel, onClick = onClick)
