@@ -67,6 +67,16 @@ public class MegaChatMessage {
 	}
 
 	/** The nodes a node or voice-clip message attaches; empty for other messages and once deleted. */
+	/** The number of contacts a contact-attachment message carries (this stand-in keeps their emails, comma-separated, as its content); 0 for other messages. */
+	public long getUsersCount() {
+		return type == TYPE_CONTACT_ATTACHMENT && content != null && !content.isEmpty() ? content.split(",").length : 0;
+	}
+
+	/** The email of the contact at the index in a contact-attachment message; null past the last. */
+	public String getUserEmail(long index) {
+		return index >= 0 && index < getUsersCount() ? content.split(",")[(int) index] : null;
+	}
+
 	public MegaNodeList getMegaNodeList() {
 		return new MegaNodeList(megaJNI.put(new java.util.ArrayList<>(nodePtrs)), true);
 	}

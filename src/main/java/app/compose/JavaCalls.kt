@@ -506,3 +506,12 @@ fun performMeasure(
 /** material3 ColorScheme's surface colour, packed (getSurface-0d7_KjU: a Color getter, hidden from Java). */
 @JvmName("surfaceColor")
 fun surfaceColor(scheme: androidx.compose.material3.ColorScheme): Color = scheme.surface
+
+/** A FontStyle of its packed value (Normal 0, Italic 1), boxed as the nullable parameters take it (FontStyle.box-impl). */
+@JvmName("fontStyle")
+fun fontStyle(value: Int): FontStyle? = FontStyle.values().first { it.value == value }
+
+/** A TextStyle with its letter spacing set in sp (TextStyle.copy-p1EtxEg, hidden from Java). */
+@JvmName("withLetterSpacing")
+fun withLetterSpacing(style: TextStyle, sp: Float): TextStyle =
+    style.copy(letterSpacing = androidx.compose.ui.unit.TextUnit(sp, androidx.compose.ui.unit.TextUnitType.Sp))

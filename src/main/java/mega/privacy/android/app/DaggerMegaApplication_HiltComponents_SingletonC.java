@@ -46,7 +46,7 @@ import mega.privacy.android.app.myAccount.MyAccountViewModel;
 import mega.privacy.android.app.namecollision.NameCollisionViewModel;
 import mega.privacy.android.app.presentation.achievements.AchievementsOverviewViewModel;
 import mega.privacy.android.app.presentation.achievements.info.AchievementsInfoViewModel;
-import mega.privacy.android.app.presentation.achievements.invites.view.InviteFriendsViewModel;
+import app.invite.InviteFriendsViewModel;
 import mega.privacy.android.app.presentation.advertisements.AdsViewModel;
 import mega.privacy.android.app.presentation.apiserver.ApiServerViewModel;
 import mega.privacy.android.app.presentation.audiosection.AudioSectionViewModel;
@@ -10274,7 +10274,7 @@ public final class DaggerMegaApplication_HiltComponents_SingletonC {
 
       static String mega_privacy_android_app_presentation_achievements_info_AchievementsInfoViewModel = "mega.privacy.android.app.presentation.achievements.info.AchievementsInfoViewModel";
 
-      static String mega_privacy_android_app_presentation_achievements_invites_view_InviteFriendsViewModel = "mega.privacy.android.app.presentation.achievements.invites.view.InviteFriendsViewModel";
+      static String mega_privacy_android_app_presentation_achievements_invites_view_InviteFriendsViewModel = "app.invite.InviteFriendsViewModel";
 
       static String mega_privacy_android_app_presentation_achievements_referral_view_ReferralBonusesViewModel = "mega.privacy.android.app.presentation.achievements.referral.view.ReferralBonusesViewModel";
 
@@ -23926,7 +23926,7 @@ public final class DaggerMegaApplication_HiltComponents_SingletonC {
 
       static String mega_privacy_android_app_presentation_achievements_info_AchievementsInfoViewModel = "mega.privacy.android.app.presentation.achievements.info.AchievementsInfoViewModel";
 
-      static String mega_privacy_android_app_presentation_achievements_invites_view_InviteFriendsViewModel = "mega.privacy.android.app.presentation.achievements.invites.view.InviteFriendsViewModel";
+      static String mega_privacy_android_app_presentation_achievements_invites_view_InviteFriendsViewModel = "app.invite.InviteFriendsViewModel";
 
       static String mega_privacy_android_app_presentation_achievements_referral_view_ReferralBonusesViewModel = "mega.privacy.android.app.presentation.achievements.referral.view.ReferralBonusesViewModel";
 

@@ -1,7 +1,6 @@
 package mega.privacy.android.app.contacts.list
 
 import android.content.Context
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -25,6 +24,7 @@ import mega.privacy.android.domain.usecase.contact.RemoveContactByEmailUseCase
 import mega.privacy.android.domain.usecase.meeting.MonitorSFUServerUpgradeUseCase
 import mega.privacy.android.domain.usecase.meeting.StartCallUseCase
 import mega.privacy.android.domain.usecase.shares.CreateShareKeyUseCase
+import app.contacts.ContactsViewModel
 
 /**
  * View model of the contact list
@@ -44,7 +44,7 @@ class ContactListViewModel @Inject constructor(
     private val monitorSFUServerUpgradeUseCase: MonitorSFUServerUpgradeUseCase,
     private val monitorContactRequestsUseCase: MonitorContactRequestsUseCase,
     private val context: Context,
-) : ViewModel() {
+) : ContactsViewModel() {
 
     /**
      * The contacts with their online status
@@ -92,5 +92,17 @@ class ContactListViewModel @Inject constructor(
      */
     fun removeContact(email: String) {
         viewModelScope.launch { runCatching { removedContactByEmailUseCase(email) } }
+    }
+
+    /**
+     * The chat with the user, started if there is none
+     */
+    override suspend fun chatIdOf(userHandle: Long): Long = get1On1ChatIdUseCase(userHandle)
+
+    /**
+     * Sends the text to the chat
+     */
+    override suspend fun sendText(chatId: Long, text: String) {
+        chatApiGateway.sendMessage(chatId, text)
     }
 }

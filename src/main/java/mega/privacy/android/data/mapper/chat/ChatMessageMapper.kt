@@ -32,5 +32,6 @@ class ChatMessageMapper @Inject constructor(
         isDeleted = message.isDeleted,
         nodes = message.megaNodeList?.let(nodeListMapper::invoke).orEmpty(),
         location = message.containsMeta?.let(containsMetaMapper::geolocation),
+        contactEmails = (0 until message.usersCount).mapNotNull { message.getUserEmail(it) },
     )
 }

@@ -14,6 +14,7 @@ import mega.privacy.android.domain.entity.node.TypedFileNode
  * @property isDeleted Whether the message has been deleted
  * @property nodes The files a node attachment or voice clip message sends
  * @property location The place a location message sends
+ * @property contactEmails The emails of the contacts a contact attachment message sends
  */
 data class ChatMessage(
     val messageId: Long,
@@ -24,4 +25,5 @@ data class ChatMessage(
     val isDeleted: Boolean = false,
     val nodes: List<TypedFileNode> = emptyList(),
     val location: ChatGeolocation? = null,
+    val contactEmails: List<String> = emptyList(),
 ) : TypedMessage

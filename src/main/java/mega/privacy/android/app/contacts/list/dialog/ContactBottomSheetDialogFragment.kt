@@ -39,7 +39,10 @@ class ContactBottomSheetDialogFragment : Hilt_ContactBottomSheetDialogFragment()
     @Inject
     lateinit var navigator: MegaNavigator
 
-    private val viewModel: ContactListViewModel by viewModels({ requireParentFragment() })
+    /**
+     * The contact list's view model (the sheet's texts to chosen chats go through it: app/invite/DialogCallbacks)
+     */
+    val viewModel: ContactListViewModel by viewModels({ requireParentFragment() })
 
     private val sessionViewModel: SessionViewModel by viewModels()
 

@@ -40,6 +40,6 @@ sealed interface PsaState {
      */
     data class WebPsa(
         val id: Int,
-        val url: String,
+        @JvmField val url: String,
     ) : PsaState
 }

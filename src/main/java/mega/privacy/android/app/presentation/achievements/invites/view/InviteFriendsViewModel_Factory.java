@@ -2,6 +2,8 @@ package mega.privacy.android.app.presentation.achievements.invites.view;
 
 import androidx.lifecycle.SavedStateHandle;
 
+import app.invite.InviteFriendsViewModel;
+
 import dagger.internal.Factory;
 
 import javax.inject.Provider;

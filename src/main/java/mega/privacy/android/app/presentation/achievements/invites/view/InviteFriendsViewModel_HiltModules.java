@@ -2,6 +2,8 @@ package mega.privacy.android.app.presentation.achievements.invites.view;
 
 import androidx.lifecycle.ViewModel;
 
+import app.invite.InviteFriendsViewModel;
+
 import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
