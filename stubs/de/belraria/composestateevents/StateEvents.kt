@@ -12,3 +12,7 @@ val triggered: StateEvent = StateEvent.Triggered.a
 
 /** An event fired with [content], waiting to be handled. */
 fun <T> triggered(content: T): StateEventWithContent<T> = StateEventWithContentTriggered(content)
+
+/** An event with a content that has been handled (or never fired). */
+@Suppress("UNCHECKED_CAST")
+fun <T> consumed(): StateEventWithContent<T> = StateEventWithContentConsumed.a as StateEventWithContent<T>

@@ -515,3 +515,11 @@ fun fontStyle(value: Int): FontStyle? = FontStyle.values().first { it.value == v
 @JvmName("withLetterSpacing")
 fun withLetterSpacing(style: TextStyle, sp: Float): TextStyle =
     style.copy(letterSpacing = androidx.compose.ui.unit.TextUnit(sp, androidx.compose.ui.unit.TextUnitType.Sp))
+
+/** animation's scaleIn with its defaults (its TransformOrigin is a value class, hidden from Java). */
+@JvmName("scaleIn")
+fun scaleIn(): androidx.compose.animation.EnterTransition = androidx.compose.animation.scaleIn()
+
+/** animation's scaleOut with its defaults (its TransformOrigin is a value class, hidden from Java). */
+@JvmName("scaleOut")
+fun scaleOut(): androidx.compose.animation.ExitTransition = androidx.compose.animation.scaleOut()

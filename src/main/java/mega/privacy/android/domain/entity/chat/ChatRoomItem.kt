@@ -122,6 +122,7 @@ sealed class ChatRoomItem {
      * Meeting chat room item
      *
      * @property scheduledStartTimestamp Start of the next occurrence in seconds
+     * @property isRecurring Whether the meeting repeats
      */
     data class MeetingChatRoomItem(
         override val chatId: Long,
@@ -134,6 +135,7 @@ sealed class ChatRoomItem {
         override val lastMessage: String? = null,
         override val unreadCount: Int = 0,
         override val lastTimestamp: Long = 0,
+        val isRecurring: Boolean = false,
     ) : ChatRoomItem() {
         override fun copy(
             chatCall: ChatCall?,

@@ -7,6 +7,7 @@ import dagger.assisted.AssistedFactory
 import dagger.assisted.AssistedInject
 import dagger.hilt.android.lifecycle.HiltViewModel
 import de.belraria.composestateevents.StateEventWithContentTriggered
+import de.belraria.composestateevents.consumed
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -18,7 +19,6 @@ import mega.privacy.android.domain.usecase.contact.GetContactFromEmailUseCase
 import mega.privacy.android.domain.usecase.contact.InviteContactWithEmailsUseCase
 import mega.privacy.android.feature.contact.attachment.model.AttachedContact
 import mega.privacy.android.feature.contact.attachment.model.ContactAttachmentUiState
-import mega.privacy.android.feature.contact.attachment.model.consumedEvent
 
 /**
  * View model of the contact attachment screen: the contacts the message [messageId] of the chat
@@ -124,15 +124,15 @@ class ContactAttachmentViewModel @AssistedInject constructor(
     /**
      * The chat to open was opened
      */
-    fun onOpenChatEventConsumed() = updateData { it.copy(openChatEvent = consumedEvent()) }
+    fun onOpenChatEventConsumed() = updateData { it.copy(openChatEvent = consumed()) }
 
     /**
      * The contact's information was opened
      */
-    fun onOpenContactInfoEventConsumed() = updateData { it.copy(contactInfoEvent = consumedEvent()) }
+    fun onOpenContactInfoEventConsumed() = updateData { it.copy(contactInfoEvent = consumed()) }
 
     /**
      * The invitation's outcome was shown
      */
-    fun onMessageEventConsumed() = updateData { it.copy(messageEvent = consumedEvent()) }
+    fun onMessageEventConsumed() = updateData { it.copy(messageEvent = consumed()) }
 }

@@ -1,7 +1,7 @@
 package mega.privacy.android.feature.contact.attachment.model
 
 import de.belraria.composestateevents.StateEventWithContent
-import de.belraria.composestateevents.StateEventWithContentConsumed
+import de.belraria.composestateevents.consumed
 import mega.privacy.android.domain.entity.contacts.InviteContactRequest
 
 /**
@@ -23,9 +23,9 @@ sealed interface ContactAttachmentUiState {
      */
     data class Data(
         val contacts: List<AttachedContact>,
-        val openChatEvent: StateEventWithContent<Long> = consumedEvent(),
-        val contactInfoEvent: StateEventWithContent<String> = consumedEvent(),
-        val messageEvent: StateEventWithContent<InviteContactRequest> = consumedEvent(),
+        val openChatEvent: StateEventWithContent<Long> = consumed(),
+        val contactInfoEvent: StateEventWithContent<String> = consumed(),
+        val messageEvent: StateEventWithContent<InviteContactRequest> = consumed(),
     ) : ContactAttachmentUiState
 }
 
@@ -45,6 +45,3 @@ data class AttachedContact(
     val isContact: Boolean get() = handle != null
 }
 
-/** An event already handled (the library's consumed event of a content). */
-@Suppress("UNCHECKED_CAST")
-fun <T> consumedEvent(): StateEventWithContent<T> = StateEventWithContentConsumed.a as StateEventWithContent<T>

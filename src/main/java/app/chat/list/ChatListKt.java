@@ -7,13 +7,10 @@ import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.animation.EnterExitTransitionKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.pager.DefaultPagerState;
-import androidx.compose.foundation.pager.PagerKt;
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.foundation.pager.PagerStateKt;
 import androidx.compose.material.FloatingActionButtonKt;
@@ -21,34 +18,31 @@ import androidx.compose.material.ScaffoldKt;
 import androidx.compose.material.ScaffoldState;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer$Companion$Empty$1;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.StructuralEqualityPolicy;
-import androidx.compose.runtime.Updater;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import runtime.NodeUpdater;
+import app.persistent.collections.ComposableLambdas;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.node.ComposeUiNode$Companion$SetCompositeKeyHash$1;
-import androidx.compose.ui.node.LayoutNode$Companion$Constructor$1;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import chatmodel.ChatTab;
-import chatmodel.ChatsTabState;
+import mega.privacy.android.app.presentation.chat.list.model.ChatsTabState;
+import app.compose.JavaCalls;
 
-import chats.ChatRoom;
-import chats.ChatRoomItem;
+import mega.privacy.android.domain.entity.chat.ChatRoom;
+import mega.privacy.android.domain.entity.chat.ChatRoomItem;
 import chats.MeetingTooltipItem;
 
 import common.NoOpLambda;
 
 import dialogs.InfoDialogKt;
 
-import events.ContentEvent;
+import de.belraria.composestateevents.StateEventWithContent;
 import events.EventHandlers;
 
 import java.util.List;
@@ -66,7 +60,7 @@ import management.NoteToSelfChatState;
 
 import nodes.KeyHashUpdater;
 
-import resources.R;
+import mega.privacy.android.app.R;
 
 import search.SearchNormalizer;
 
@@ -90,7 +84,7 @@ public final class ChatListKt {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(managementState, "managementState");
         Intrinsics.checkNotNullParameter(noteToSelfChatState, "noteToSelfChatState");
-        ComposerImpl restartComposer = composer.startRestartGroup(1775942120);
+        Composer restartComposer = composer.startRestartGroup(1775942120);
         // Bit 8 drops showMeetingTab to false. Bits 16 through 32768 each swap one callback for
         // its default, in parameter order.
         boolean showMeetings = (defaults & 8) != 0 ? false : showMeetingTab;
@@ -109,13 +103,13 @@ public final class ChatListKt {
         // The pager opens on the meetings tab only when showMeetings is true; otherwise it opens
         // on chats.
         final int initialPage = (showMeetings ? ChatTab.MEETINGS : ChatTab.CHATS).ordinal();
-        final Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-        final ScaffoldState scaffoldState = ScaffoldKt.d(null, restartComposer, 3);
-        final DefaultPagerState pagerState = PagerStateKt.b(initialPage, new PageCountProvider(0), restartComposer, 432, 0);
-        restartComposer.K(-766029178);
+        final Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        final ScaffoldState scaffoldState = ScaffoldKt.rememberScaffoldState(null, null, restartComposer, 0, 3);
+        final PagerState pagerState = PagerStateKt.rememberPagerState(initialPage, 0.0f, new PageCountProvider(0), restartComposer, 432, 0);
+        restartComposer.startReplaceGroup(-766029178);
         Object tabClickedValue = restartComposer.rememberedValue();
-        Composer$Companion$Empty$1 empty = Composer.Companion.Empty;
-        StructuralEqualityPolicy policy = StructuralEqualityPolicy.INSTANCE;
+        Object empty = Composer.Companion.getEmpty();
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         // Each state is created only the first time its slot is empty, so recompositions keep the
         // same instance and its value.
         if (tabClickedValue == empty) {
@@ -147,8 +141,8 @@ public final class ChatListKt {
         final MutableState filteredMeetings = (MutableState) filteredMeetingsValue;
         // Closes the group opened just before the remembered states; the start and end calls must
         // stay paired.
-        restartComposer.U(false);
-        ScaffoldKt.Scaffold(null, scaffoldState, null, null, ChatListComposableSingletons.snackbarHost, ComposableLambdaKt.c(1169776304, new Function2<Composer, Integer, Unit>() {
+        restartComposer.endReplaceGroup();
+        ScaffoldKt.Scaffold(null, scaffoldState, null, null, ChatListComposableSingletons.snackbarHost, (Function2) ComposableLambdas.composableLambda(1169776304, new Function2<Composer, Integer, Unit>() {
             @Override
             public final Unit invoke(Composer composer2, Integer num) {
                 // Skips the fab slot when nothing it reads has changed since the last pass.
@@ -162,26 +156,26 @@ public final class ChatListKt {
                     // The create-meeting tooltip replaces the plain fab only while the meetings
                     // page is current.
                     if (tooltipItem == createItem && pager.getCurrentPage() == ChatTab.MEETINGS.ordinal()) {
-                        composer2.K(-12795774);
-                        String scheduleMeeting = ai.g0_2.h(composer2, R.string.chat_schedule_meeting);
-                        String tooltipDescription = ai.g0_2.h(composer2, R.string.meeting_list_tooltip_fab_description);
-                        String buttonText = ai.g0_2.h(composer2, R.string.button_permission_info);
-                        composer2.K(-1108779999);
+                        composer2.startReplaceGroup(-12795774);
+                        String scheduleMeeting = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.chat_schedule_meeting, composer2, 0);
+                        String tooltipDescription = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.meeting_list_tooltip_fab_description, composer2, 0);
+                        String buttonText = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.button_permission_info, composer2, 0);
+                        composer2.startReplaceGroup(-1108779999);
                         Function1<MeetingTooltipItem, Unit> dismissCallback = tooltipDismiss;
                         boolean dismissChanged = composer2.changed(dismissCallback);
                         Object dismissValue = composer2.rememberedValue();
                         // The dismiss action is rebuilt whenever the dismiss callback changes, so
                         // it never keeps a stale callback.
-                        if (dismissChanged || dismissValue == Composer.Companion.Empty) {
+                        if (dismissChanged || dismissValue == Composer.Companion.getEmpty()) {
                             dismissValue = new TooltipDismissAction(dismissCallback, 0);
                             composer2.updateRememberedValue(dismissValue);
                         }
                         Function0 dismissAction = (Function0) dismissValue;
-                        composer2.D();
-                        FabTooltipKt.FabTooltip(tooltipDescription, buttonText, true, dismissAction, null, null, false, scheduleMeeting, ComposableLambdaKt.c(956392832, new TooltipFabContent(fabClickCallback), composer2), composer2, 100663680, 112);
-                        composer2.D();
+                        composer2.endReplaceGroup();
+                        FabTooltipKt.FabTooltip(tooltipDescription, buttonText, true, dismissAction, null, null, false, scheduleMeeting, (Function2) ComposableLambdas.composableLambda(956392832, new TooltipFabContent(fabClickCallback), composer2), composer2, 100663680, 112);
+                        composer2.endReplaceGroup();
                     } else {
-                        composer2.K(-12262047);
+                        composer2.startReplaceGroup(-12262047);
                         boolean isLoading = state.isLoading;
                         List<ChatRoomItem> chats = state.chats;
                         // The fab is hidden only while chats are loading, the list is empty and
@@ -189,12 +183,12 @@ public final class ChatListKt {
                         if (!isLoading && chats.isEmpty() || !chats.isEmpty() || pager.getCurrentPage() == ChatTab.MEETINGS.ordinal()) {
                             ChatListKt.ChatFab((Boolean) fabVisible.getValue(), fabClickCallback, composer2, 0);
                         }
-                        composer2.D();
+                        composer2.endReplaceGroup();
                     }
                 }
                 return Unit.INSTANCE;
             }
-        }, restartComposer), 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, ComposableLambdaKt.c(-1044621146, new Function3<PaddingValues, Composer, Integer, Unit>() {
+        }, restartComposer), 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, (Function3) ComposableLambdas.composableLambda(-1044621146, new Function3<PaddingValues, Composer, Integer, Unit>() {
             @Override
             public final Unit invoke(PaddingValues paddingValues, Composer composer2, Integer num) {
                 int dirty;
@@ -212,14 +206,14 @@ public final class ChatListKt {
                 if ((dirty & 91) == 18 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    FillElement fillElement = SizeKt.c;
-                    Modifier modifier = PaddingKt.padding(Modifier.Companion.$$INSTANCE, paddingValues).then(fillElement);
-                    ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer2, 0);
+                    Modifier fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+                    Modifier modifier = PaddingKt.padding(Modifier.Companion, paddingValues).then(fillElement);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
                     int compoundKeyHash = composer2.getCompoundKeyHash();
-                    u2.v1_2 localMap = composer2.getCurrentCompositionLocalMap();
-                    Modifier materializedModifier = androidx.compose.ui.e_2.c(modifier, composer2);
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
+                    Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, modifier);
                     ComposeUiNode.Companion.getClass();
-                    LayoutNode$Companion$Constructor$1 constructor = ComposeUiNode.Companion.Constructor;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // A column node needs an applier; without one this throws before any node is
                     // touched.
                     if (composer2.getApplier() == null) {
@@ -234,21 +228,21 @@ public final class ChatListKt {
                     } else {
                         composer2.useNode();
                     }
-                    Updater.a(measurePolicy, composer2, ComposeUiNode.Companion.SetMeasurePolicy);
-                    Updater.a(localMap, composer2, ComposeUiNode.Companion.SetResolvedCompositionLocals);
-                    ComposeUiNode$Companion$SetCompositeKeyHash$1 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+                    NodeUpdater.apply(measurePolicy, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    NodeUpdater.apply(localMap, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written on insert or when the stored hash differs, which
                     // avoids a write on every pass.
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                         KeyHashUpdater.update(compoundKeyHash, composer2, compoundKeyHash, setCompositeKeyHash);
                     }
-                    Updater.a(materializedModifier, composer2, ComposeUiNode.Companion.SetModifier);
-                    DefaultPagerState pager = pagerState;
+                    NodeUpdater.apply(materializedModifier, composer2, ComposeUiNode.Companion.getSetModifier());
+                    PagerState pager = pagerState;
                     int currentPage = pager.getCurrentPage();
-                    composer2.K(808854573);
+                    composer2.startReplaceGroup(808854573);
                     boolean pagerChanged = composer2.changed(pager);
                     Object tabClickValue = composer2.rememberedValue();
-                    Composer$Companion$Empty$1 empty2 = Composer.Companion.Empty;
+                    Object empty2 = Composer.Companion.getEmpty();
                     // The tab click action holds the pager and tabClicked, and it is rebuilt if a
                     // different pager arrives.
                     if (pagerChanged || tabClickValue == empty2) {
@@ -256,14 +250,14 @@ public final class ChatListKt {
                         composer2.updateRememberedValue(tabClickValue);
                     }
                     Function1 tabClick = (Function1) tabClickValue;
-                    composer2.D();
-                    ChatTabRowKt.ChatTabRow(null, null, pager, currentPage, tabClick, false, false, ComposableLambdaKt.c(1561817046, new ChatTabsContent(state), composer2), composer2, 14155776, 35);
-                    PagerKt.HorizontalPager(pager, fillElement, null, null, 0, 0.0f, null, null, false, false, null, null, null, ComposableLambdaKt.c(-516764226, new ChatPageContent(state, noteToSelfChatState, itemClick, itemMoreClick, itemSelected, fabClick, emptyStateClick, tooltipDismiss, filteredMeetings, filteredChats, tabClicked, fabVisible), composer2), composer2, 48, 3072, 8188);
+                    composer2.endReplaceGroup();
+                    ChatTabRowKt.ChatTabRow(null, null, pager, currentPage, tabClick, false, false, (Function2) ComposableLambdas.composableLambda(1561817046, new ChatTabsContent(state), composer2), composer2, 14155776, 35);
+                    JavaCalls.HorizontalPager(pager, fillElement, null, null, 0, 0.0f, null, null, false, false, null, null, null, (kotlin.jvm.functions.Function4) ComposableLambdas.composableLambda(-516764226, new ChatPageContent(state, noteToSelfChatState, itemClick, itemMoreClick, itemSelected, fabClick, emptyStateClick, tooltipDismiss, filteredMeetings, filteredChats, tabClicked, fabVisible), composer2), composer2, 48, 3072, 8188);
                     // Restarts whenever the search query changes, and recomputes the filtered
                     // lists from state and the pager.
-                    EffectsKt.f(state.searchQuery, composer2, new SearchFilterEffect(state, pager, filteredChats, filteredMeetings, null));
+                    EffectsKt.LaunchedEffect(state.searchQuery, new SearchFilterEffect(state, pager, filteredChats, filteredMeetings, null), composer2, 0);
                     int page = pager.getCurrentPage();
-                    composer2.K(808952984);
+                    composer2.startReplaceGroup(808952984);
                     // Rebuilt when either the tab callback or the pager changes. The effect below
                     // is keyed on the page index, so it runs once per page switch.
                     boolean pageEffectChanged = composer2.changed(tabSelected) | composer2.changed(pager);
@@ -273,14 +267,14 @@ public final class ChatListKt {
                         composer2.updateRememberedValue(pageEffectValue);
                     }
                     Function2 pageEffect = (Function2) pageEffectValue;
-                    composer2.D();
-                    EffectsKt.f(Integer.valueOf(page), composer2, pageEffect);
+                    composer2.endReplaceGroup();
+                    EffectsKt.LaunchedEffect(Integer.valueOf(page), pageEffect, composer2, 0);
                     // Not remembered: a new instance is built each pass with the current context
                     // and scaffold state.
                     SnackbarMessageEffect snackbarEffect = new SnackbarMessageEffect(context, scaffoldState, null);
                     EventHandlers.HandleEvent(state.snackbarEvent, snackbarConsumed, snackbarEffect, composer2, 512);
-                    ContentEvent messageEvent = managementState.messageEvent;
-                    composer2.K(808972542);
+                    StateEventWithContent messageEvent = managementState.messageEvent;
+                    composer2.startReplaceGroup(808972542);
                     boolean scaffoldChanged = composer2.changed(scaffoldState);
                     Object messageEffectValue = composer2.rememberedValue();
                     // Rebuilt only when the scaffold state changes.
@@ -289,7 +283,7 @@ public final class ChatListKt {
                         composer2.updateRememberedValue(messageEffectValue);
                     }
                     Function2 messageEffect = (Function2) messageEffectValue;
-                    composer2.D();
+                    composer2.endReplaceGroup();
                     EventHandlers.HandleEvent(messageEvent, managementConsumed, messageEffect, composer2, 512);
                     // Closes the node opened by startReusableNode; it must stay paired with that
                     // call.
@@ -300,36 +294,49 @@ public final class ChatListKt {
         }, restartComposer), restartComposer, 221184, 12582912, 131021);
         // Each nested group is closed by U(false) even when its null check fails, so start and end
         // calls stay balanced on every path.
-        restartComposer.K(-765840395);
+        restartComposer.startReplaceGroup(-765840395);
         Boolean showConfirmation = managementState.showConfirmation;
         // The confirmation dialog needs all three of showConfirmation, selectedChat and chatRoom
         // to be non-null; if any is null, nothing is shown.
         if (showConfirmation != null) {
             boolean confirmationValue = showConfirmation.booleanValue();
-            restartComposer.K(-765838355);
+            restartComposer.startReplaceGroup(-765838355);
             ChatRoomItem selectedChat = managementState.selectedChat;
             if (selectedChat != null) {
-                restartComposer.K(-1108627674);
+                restartComposer.startReplaceGroup(-1108627674);
                 ChatRoom chatRoom = managementState.chatRoom;
                 if (chatRoom != null) {
                     // The recurring flag can be true only for a meeting item that reports itself
                     // as recurring; every other item passes false.
-                    androidx.databinding.a_2.b(confirmationValue, (selectedChat instanceof ChatRoomItem.MeetingChatRoomItem) && ((ChatRoomItem.MeetingChatRoomItem) selectedChat).isRecurring(), chatRoom.title, dialogConfirm, dialogDismiss, restartComposer, (changed1 << 9) & 64512);
+                    androidx.databinding.a_2.b(confirmationValue, (selectedChat instanceof ChatRoomItem.MeetingChatRoomItem) && ((ChatRoomItem.MeetingChatRoomItem) selectedChat).isRecurring(), chatRoom.getTitle(), dialogConfirm, dialogDismiss, restartComposer, (changed1 << 9) & 64512);
                 }
-                restartComposer.U(false);
+                restartComposer.endReplaceGroup();
             }
-            restartComposer.U(false);
+            restartComposer.endReplaceGroup();
         }
-        restartComposer.U(false);
+        restartComposer.endReplaceGroup();
         if (state.showInfoDialog) {
             InfoDialogKt.InfoDialog((changed1 >> 12) & 112, null, restartComposer, infoDialogDismiss);
         }
-        RecomposeScopeImpl scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // The restarter is given the resolved values, with defaults already applied, together
             // with the original flags.
-            scope.block = new ChatListScreenRestarter(state, managementState, noteToSelfChatState, showMeetings, tabSelected, itemClick, itemMoreClick, itemSelected, snackbarConsumed, managementConsumed, dialogConfirm, dialogDismiss, fabClick, emptyStateClick, tooltipDismiss, infoDialogDismiss, changed, changed1, defaults);
+            scope.updateScope(new ChatListScreenRestarter(state, managementState, noteToSelfChatState, showMeetings, tabSelected, itemClick, itemMoreClick, itemSelected, snackbarConsumed, managementConsumed, dialogConfirm, dialogDismiss, fabClick, emptyStateClick, tooltipDismiss, infoDialogDismiss, changed, changed1, defaults));
         }
+    }
+
+    /**
+     * The chat list's content that NoteToSelfScreenLambda restarts (no file held it): it hands on to
+     * ChatListPaneKt.ChatListPane with the same arguments, flags and defaults.
+     */
+    public static final void ChatListContent(ChatsTabState state, ChatManagementState managementState, NoteToSelfChatState noteToSelfChatState,
+            boolean isEnabled, Function1 onItemClick, Function1 onItemLongClick, Function1 onItemMoreClick, Function1 onItemSelected,
+            Function0 onAddClick, Function0 onCancelClick, Function0 onRetryClick, Function0 onDismissClick, Function1 onMoreClick,
+            Function0 onEditClick, Function1 onShareClick, Function0 onDeleteClick, Composer composer, int changed, int changed1, int defaults) {
+        ChatListPaneKt.ChatListPane(state, managementState, noteToSelfChatState, isEnabled, onItemClick, onItemLongClick, onItemMoreClick,
+                onItemSelected, onAddClick, onCancelClick, onRetryClick, onDismissClick, onMoreClick, onEditClick, onShareClick, onDeleteClick,
+                composer, changed, changed1, defaults);
     }
 
     /**
@@ -337,7 +344,7 @@ public final class ChatListKt {
      */
     public static final void ChatFab(final boolean visible, final Function1<? super Boolean, Unit> onClick, Composer composer, final int changed) {
         int dirty;
-        ComposerImpl restartComposer = composer.startRestartGroup(-147998086);
+        Composer restartComposer = composer.startRestartGroup(-147998086);
         // Bits 4 and 2 record whether visible changed. They are computed only when the caller's
         // flags leave them unset.
         if ((changed & 14) == 0) {
@@ -353,29 +360,29 @@ public final class ChatListKt {
         if ((dirty & 91) == 18 && restartComposer.getSkipping()) {
             restartComposer.skipToGroupEnd();
         } else {
-            AnimatedVisibilityKt.AnimatedVisibility(visible, null, EnterExitTransitionKt.f(null, 0.0f, 0L, 7), EnterExitTransitionKt.g(null, 0.0f, 7), null, ComposableLambdaKt.c(-1911127902, new Function3<AnimatedVisibilityScope, Composer, Integer, Unit>() {
+            AnimatedVisibilityKt.AnimatedVisibility(visible, null, JavaCalls.scaleIn(), JavaCalls.scaleOut(), null, (Function3) ComposableLambdas.composableLambda(-1911127902, new Function3<AnimatedVisibilityScope, Composer, Integer, Unit>() {
                 @Override
                 public final Unit invoke(AnimatedVisibilityScope scope, Composer composer2, Integer num) {
                     num.intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-                    composer2.K(36652873);
+                    composer2.startReplaceGroup(36652873);
                     Function1 clickCallback = onClick;
                     boolean callbackChanged = composer2.changed(clickCallback);
                     Object clickValue = composer2.rememberedValue();
                     // The click action is rebuilt only when the callback changes.
-                    if (callbackChanged || clickValue == Composer.Companion.Empty) {
+                    if (callbackChanged || clickValue == Composer.Companion.getEmpty()) {
                         clickValue = new FabClickAction(clickCallback, 0);
                         composer2.updateRememberedValue(clickValue);
                     }
-                    composer2.D();
+                    composer2.endReplaceGroup();
                     FloatingActionButtonKt.FloatingActionButton((Function0) clickValue, null, null, null, 0L, 0L, null, ChatListComposableSingletons.fabContent, composer2, 12582912, 126);
                     return Unit.INSTANCE;
                 }
             }, restartComposer), restartComposer, (dirty & 14) | 200064, 18);
         }
-        RecomposeScopeImpl scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ChatFabRestarter(changed, 0, onClick, visible);
+            scope.updateScope(new ChatFabRestarter(changed, 0, onClick, visible));
         }
     }
 
@@ -386,13 +393,13 @@ public final class ChatListKt {
     public static final boolean matchesSearchQuery(ChatRoomItem item, String query) {
         boolean matches;
         String title = item.getTitle();
-        if (eq.u_2.x(title, query, true) || eq.u_2.x(SearchNormalizer.normalize(item.getTitle()), query, true)) {
+        if (kotlin.text.StringsKt.contains(title, query, true) || kotlin.text.StringsKt.contains(SearchNormalizer.normalize(item.getTitle()), query, true)) {
             matches = true;
         } else {
             String lastMessage = item.getLastMessage();
             // A null last message fails both message checks, so a title miss with no message never
             // matches. The message is read again before it is normalized.
-            matches = !((lastMessage == null || !eq.u_2.x(lastMessage, query, true)) && ((lastMessage = item.getLastMessage()) == null || !eq.u_2.x(SearchNormalizer.normalize(lastMessage), query, true)));
+            matches = !((lastMessage == null || !kotlin.text.StringsKt.contains(lastMessage, query, true)) && ((lastMessage = item.getLastMessage()) == null || !kotlin.text.StringsKt.contains(SearchNormalizer.normalize(lastMessage), query, true)));
         }
         return matches;
     }

@@ -1,23 +1,23 @@
 package app.chat.list;
 
-import chatstate.ChatListState;
-import chatmanagement.ManagementState;
-import chatmanagement.NoteToSelfChatState;
-import runtime.Composer;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import app.util2.ChangedFlags;
-import lang.Intrinsics;
-import core.Unit;
+import mega.privacy.android.app.presentation.chat.list.model.ChatsTabState;
+import management.ChatManagementState;
+import management.NoteToSelfChatState;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Restartable wrapper that calls ChatListKt.ChatListContent again with the captured state,
  * callbacks and flags.
  */
 public final class NoteToSelfScreenLambda implements Function2 {
-    public final ChatListState state;
-    public final ManagementState managementState;
+    public final ChatsTabState state;
+    public final ChatManagementState managementState;
     public final NoteToSelfChatState noteToSelfChatState;
     public final boolean isEnabled;
     public final Function1 onItemClick;
@@ -37,8 +37,8 @@ public final class NoteToSelfScreenLambda implements Function2 {
     public final int defaultFlags;
 
     public NoteToSelfScreenLambda(
-            ChatListState state,
-            ManagementState managementState,
+            ChatsTabState state,
+            ChatManagementState managementState,
             NoteToSelfChatState noteToSelfChatState,
             boolean isEnabled,
             Function1 onItemClick, Function1 onItemLongClick, Function1 onItemMoreClick, Function1 onItemSelected,
@@ -70,16 +70,16 @@ public final class NoteToSelfScreenLambda implements Function2 {
     public final Object invoke(Object composerArg, Object flagsArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) flagsArg).intValue();
-        ChatListState chatListState = this.state;
+        ChatsTabState chatListState = this.state;
         Intrinsics.checkNotNullParameter(chatListState, "$state");
-        ManagementState managementState = this.managementState;
+        ChatManagementState managementState = this.managementState;
         Intrinsics.checkNotNullParameter(managementState, "$managementState");
         NoteToSelfChatState noteToSelfChatState = this.noteToSelfChatState;
         Intrinsics.checkNotNullParameter(noteToSelfChatState, "$noteToSelfChatState");
         // Only the first changed-flags word gets bit 0 set before conversion. The second word is
         // converted as is, and defaultFlags is passed through untouched.
-        int changed = ChangedFlags.updateChangedFlags(this.changedFlags | 1);
-        int changedFlags = ChangedFlags.updateChangedFlags(this.changedFlags2);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags2);
         int defaultFlags = this.defaultFlags;
         // Arguments are positional, and many callbacks share the type Function0 or Function1. A
         // reordering here still compiles but wires the wrong handler, so the order must match
