@@ -85,7 +85,7 @@ fun ContactAttachmentScreen(
         } else {
             Column(Modifier.padding(padding).fillMaxSize()) {
                 LazyColumn(Modifier.weight(1f).testTag("contact_attachment:list")) {
-                    items(data.contacts, key = { it.email }) { contact ->
+                    items(data.contacts) { contact ->
                         ListItem(
                             headlineContent = { Text(contact.name ?: contact.email) },
                             supportingContent = { Text(contact.email) },
