@@ -618,3 +618,19 @@ fun clickableWithSource(
     onClickLabel: String? = null,
     onClick: () -> Unit,
 ): Modifier = modifier.clickable(interactionSource, indication, enabled = enabled, onClickLabel = onClickLabel, onClick = onClick)
+/** A FontStyle of its packed value (Normal 0, Italic 1), boxed as the nullable parameters take it (FontStyle.box-impl). */
+@JvmName("fontStyle")
+fun fontStyle(value: Int): FontStyle? = FontStyle.values().first { it.value == value }
+
+/** A TextStyle with its letter spacing set in sp (TextStyle.copy-p1EtxEg, hidden from Java). */
+@JvmName("withLetterSpacing")
+fun withLetterSpacing(style: TextStyle, sp: Float): TextStyle =
+    style.copy(letterSpacing = androidx.compose.ui.unit.TextUnit(sp, androidx.compose.ui.unit.TextUnitType.Sp))
+
+/** animation's scaleIn with its defaults (its TransformOrigin is a value class, hidden from Java). */
+@JvmName("scaleIn")
+fun scaleIn(): androidx.compose.animation.EnterTransition = androidx.compose.animation.scaleIn()
+
+/** animation's scaleOut with its defaults (its TransformOrigin is a value class, hidden from Java). */
+@JvmName("scaleOut")
+fun scaleOut(): androidx.compose.animation.ExitTransition = androidx.compose.animation.scaleOut()

@@ -7,8 +7,9 @@ import ui.compose.Colors
 
 /*
  * The shrinker's static helper holder app.dalmelin.SafeParcelWriter (no file held it): here its
- * contentTint, which slideshow/PlaceholderComposables calls, and the colour roles of the design
- * system's colours (ui.compose.Colors) that the achievement information reads.
+ * contentTint, which slideshow/PlaceholderComposables calls, the colour roles of the design
+ * system's colours (ui.compose.Colors) that the achievement information reads, and the colours the
+ * invite-friends page (app/invite/InviteFriendsPage) picks from the theme.
  */
 
 /**
@@ -31,3 +32,15 @@ fun secondaryTextColor(colors: Colors): Long = colors.palette.text.secondary
 
 /** The outline colour (the palette's strong border), packed. */
 fun outlineColor(colors: Colors): Long = colors.palette.border.strong
+
+/** The invite-friends page's background behind its sections (the scheme's surface variant), packed. */
+fun pickBackgroundColor(colors: common.AppTheme.Colors): Long = colors.scheme.surfaceVariant.value.toLong()
+
+/** The invite-friends page's section titles: text on the background (onBackground), packed. */
+fun pickOption3(colors: common.AppTheme.Colors): Long = colors.scheme.onBackground.value.toLong()
+
+/** The invite-friends page's footnote: the scheme's outline colour, packed. */
+fun pickOption14(colors: common.AppTheme.Colors): Long = colors.scheme.outline.value.toLong()
+
+/** The invite-friends page's body text: secondary text (onSurfaceVariant), packed. */
+fun pickOption19(colors: common.AppTheme.Colors): Long = colors.scheme.onSurfaceVariant.value.toLong()
