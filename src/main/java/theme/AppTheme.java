@@ -18,7 +18,9 @@ public final class AppTheme {
         return new AppTheme(new Colors(
                 new Background(palette.getBackground().surface2),
                 new Text(palette.getText().primary),
-                new Icon(palette.getIcon().primary)));
+                new Icon(palette.getIcon().primary),
+                new Surface(palette.getBackground().surface1),
+                new Content(palette.getText().accent)));
     }
 
     /** The colour groups the banner reads. */
@@ -26,11 +28,25 @@ public final class AppTheme {
         private final Background background;
         private final Text text;
         private final Icon icon;
+        private final Surface surface;
+        private final Content content;
 
-        public Colors(Background background, Text text, Icon icon) {
+        public Colors(Background background, Text text, Icon icon, Surface surface, Content content) {
             this.background = background;
             this.text = text;
             this.icon = icon;
+            this.surface = surface;
+            this.content = content;
+        }
+
+        /** The surface a banner row draws on (the return-to-call row, app/chat/input/ReturnToCallKt). */
+        public Surface getSurface() {
+            return surface;
+        }
+
+        /** The content colours drawn on it. */
+        public Content getContent() {
+            return content;
         }
 
         public Background getBackground() {
@@ -70,6 +86,24 @@ public final class AppTheme {
 
         public Icon(long primary) {
             this.primary = primary;
+        }
+    }
+
+    /** The main surface (the palette's first surface), packed. */
+    public static final class Surface {
+        public final long main;
+
+        public Surface(long main) {
+            this.main = main;
+        }
+    }
+
+    /** The accent content colour (the palette's accent text), packed. */
+    public static final class Content {
+        public final long accent;
+
+        public Content(long accent) {
+            this.accent = accent;
         }
     }
 }

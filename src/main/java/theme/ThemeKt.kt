@@ -23,3 +23,7 @@ fun ProvideTheme(theme: Theme, content: @Composable () -> Unit) {
         MaterialTheme(colorScheme = if (theme === DarkTheme.INSTANCE) darkColorScheme() else lightColorScheme(), content = content)
     }
 }
+
+/** The design system's theme local as the return-to-call row reads it (app/chat/input/ReturnToCallKt): [AppThemeLocals.LocalAppTheme]. */
+@JvmField
+val LocalAppTheme: ProvidableCompositionLocal<AppTheme> = AppThemeLocals.LocalAppTheme

@@ -578,3 +578,11 @@ fun roundToPx(density: androidx.compose.ui.unit.Density, dp: Float): Int = with(
 @JvmName("measure")
 fun measure(measurable: Any, constraints: Any): androidx.compose.ui.layout.Placeable =
     (measurable as androidx.compose.ui.layout.Measurable).measure(constraints as androidx.compose.ui.unit.Constraints)
+
+/** A TextStyle with only its colour replaced, packed (TextStyle.copy-p1EtxEg takes a Color: hidden from Java). */
+@JvmName("withColor")
+fun withColor(style: TextStyle, color: Long): TextStyle = style.copy(color = Color(color.toULong()))
+
+/** A boxed kotlin.time.Duration in whole seconds (inWholeSeconds reads the value class: hidden from Java). */
+@JvmName("durationSeconds")
+fun durationSeconds(duration: Any): Long = (duration as kotlin.time.Duration).inWholeSeconds

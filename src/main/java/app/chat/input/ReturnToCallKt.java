@@ -1,42 +1,42 @@
 package app.chat.input;
 
-import alignment.Alignment;
-import alignment.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import app.compose.JavaCalls;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.TestTagKt;
 
-import calls.CallChronometer;
+import kotlin.time.Duration;
 
 import callbacks.ClickLambda;
 
 import chronometer.ChronometerKt;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import layout.Arrangement;
-import layout.RowKt;
-import layout.RowMeasureBlocks;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import material.TextKt;
-import material.Typography;
-import material.TypographyKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
-import node.ComposeUiNode;
-import node.LayoutNode;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.ComposedModifierKt;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
-import runtime.RecomposeScope;
-import runtime.Updater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import runtime.NodeUpdater;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import theme.AppTheme;
 import theme.ThemeKt;
@@ -49,9 +49,9 @@ public final class ReturnToCallKt {
      * follows the text. The whole row is clickable. Only text is null-checked, and chronometer may
      * be null.
      */
-    public static final void ReturnToCall(String text, Function0 onClick, Modifier modifier, CallChronometer chronometer, Composer composer, int changed) {
+    public static final void ReturnToCall(String text, Function0 onClick, Modifier modifier, Duration chronometer, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(text, "text");
-        ComposerImpl composerImpl = composer.startRestartGroup(1751890958);
+        Composer composerImpl = composer.startRestartGroup(1751890958);
         int dirty;
         // Each argument has a three-bit slot in the flags, and text uses 0xe. When the caller left
         // the slot at zero, text is compared here: 4 means changed, 2 means the same.
@@ -71,13 +71,13 @@ public final class ReturnToCallKt {
             composerImpl.skipToGroupEnd();
             usedModifier = modifier;
         } else {
-            Modifier.Companion companion = Modifier.Companion.a;
-            Modifier fullWidth = androidx.compose.foundation.layout.g_2.d(companion, 1.0F);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0F);
             composerImpl.startReplaceableGroup(-1866505203);
             CompositionLocal themeLocal = ThemeKt.LocalAppTheme;
             AppTheme theme = (AppTheme) composerImpl.consume(themeLocal);
-            composerImpl.end(false);
-            Modifier withBackground = androidx.compose.foundation.a_2.b(fullWidth, theme.colors.getSurface().main, RectangleShapeKt.RectangleShape);
+            composerImpl.endReplaceableGroup();
+            Modifier withBackground = JavaCalls.backgroundColorShape(fullWidth, theme.colors.getSurface().main, RectangleShapeKt.getRectangleShape());
             composerImpl.startReplaceableGroup(-1046150424);
             // Slot 0x70 reads 32 only when onClick was found changed above.
             boolean onClickChanged = (dirty3 & 0x70) == 32;
@@ -85,66 +85,66 @@ public final class ReturnToCallKt {
             // The click wrapper is rebuilt only for a new onClick or on the first composition.
             // Otherwise the stored instance is reused, so the clickable modifier keeps the same
             // function.
-            if (onClickChanged || remembered == Composer.Companion.Empty) {
+            if (onClickChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ClickLambda(onClick, 1);
                 composerImpl.updateRememberedValue(remembered);
             }
             Function0 clickHandler = (Function0) remembered;
-            composerImpl.end(false);
-            Modifier clickable = androidx.compose.foundation.c_2.c(7, withBackground, null, clickHandler, false);
-            BiasAlignment.Vertical verticalAlignment = Alignment.Companion.CenterVertically;
-            RowMeasureBlocks rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composerImpl, 54);
-            int keyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalScope();
-            Modifier materialized = androidx.compose.ui.e_2.c(clickable, composerImpl);
+            composerImpl.endReplaceableGroup();
+            Modifier clickable = JavaCalls.clickable(withBackground, true, null, null, clickHandler);
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composerImpl, 54);
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, clickable);
             ComposeUiNode.Companion.getClass();
-            LayoutNode.Factory constructor = ComposeUiNode.Companion.Constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // The first composition creates a new layout node. Later passes reuse it and only
             // update its properties.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(rowMeasurePolicy, composerImpl, ComposeUiNode.Companion.SetMeasurePolicy);
-            Updater.set(localMap, composerImpl, ComposeUiNode.Companion.SetCompositionLocalMap);
-            ComposeUiNode.Companion.KeyHashSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            NodeUpdater.apply(rowMeasurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.apply(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written on insert, or when it differs from the remembered one.
             // Otherwise the setter is skipped.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 NodeKeySupport.setKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            Updater.set(materialized, composerImpl, ComposeUiNode.Companion.SetModifier);
-            TextStyle bodyStyle = ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).body;
+            NodeUpdater.apply(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
+            TextStyle bodyStyle = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getBodyLarge();
             composerImpl.startReplaceableGroup(-1866505203);
             AppTheme theme2 = (AppTheme) composerImpl.consume(themeLocal);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             // Only the colour argument differs from the body style. The remaining arguments are
             // placeholders, which the final mask marks as defaults.
-            TextStyle textStyle = TextStyle.copy(bodyStyle, theme2.colors.getContent().accent, 0L, null, null, null, 0L, null, 0, 0L, null, null, null, 16777214);
+            TextStyle textStyle = JavaCalls.withColor(bodyStyle, theme2.colors.getContent().accent);
             // text's flag slot is forwarded unchanged because text is the first argument in both
             // calls.
-            TextKt.Text(text,
-                    TestTagKt.testTag(androidx.compose.foundation.layout.f_2.g(companion, 16, 14),
+            JavaCalls.Text(text,
+                    TestTagKt.testTag(JavaCalls.padding(companion, 16, 14, 16, 14),
                     "chat_view:return_to_call"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     textStyle, composerImpl, dirty3 & 0xe | 0x30, 0, 65532);
             // The optional chronometer sits in its own group, so the slot layout stays the same
             // whether it is present or not.
             composerImpl.startReplaceableGroup(1207154987);
             if (chronometer != null) {
-                ChronometerKt.Chronometer(TestTagKt.testTag(companion, "chat_view:return_to_call_chronometer"), chronometer.value, textStyle,
+                ChronometerKt.Chronometer(TestTagKt.testTag(companion, "chat_view:return_to_call_chronometer"), chronometer, textStyle,
                         composerImpl, 6);
             }
-            composerImpl.end(false);
-            composerImpl.end(true);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endNode();
             usedModifier = companion;
         }
         // The restart block receives the caller's original flags, not the dirty ones, so a restart
         // compares the arguments again.
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ReturnToCallRecomposeLambda(text, onClick, usedModifier, chronometer, changed);
+            scope.updateScope(new ReturnToCallRecomposeLambda(text, onClick, usedModifier, chronometer, changed));
         }
     }
 }
