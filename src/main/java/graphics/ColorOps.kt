@@ -16,6 +16,10 @@ object ColorOps {
     @JvmField
     val UNSPECIFIED: Long = unspecified
 
+    /** `Color.White`, packed (the initials avatar's text, contact/ui/ContactNameKt). */
+    @JvmField
+    val White: Long = Color.White.value.toLong()
+
     /** An int the data classes read before hashing and never use. */
     @JvmField
     val hashSeed: Int = 0

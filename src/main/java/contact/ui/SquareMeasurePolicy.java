@@ -1,17 +1,17 @@
 package contact.ui;
 
-import checks.IntRef;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.jvm.internal.Intrinsics;
 
-import collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import layout.Measurable;
-import layout.MeasureScope;
-import layout.Placeable;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
 
-import measure.MeasureConstraints;
+import app.compose.JavaCalls;
 
 /**
  * Measures the child with the incoming constraints, then reports a square whose side is the larger
@@ -22,14 +22,14 @@ public final class SquareMeasurePolicy implements Function3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         MeasureScope measureScope = (MeasureScope) p1;
         Measurable measurable = (Measurable) p2;
-        MeasureConstraints constraints = (MeasureConstraints) p3;
+        Object constraints = p3;
         Intrinsics.checkNotNullParameter(measureScope, "$this$layout");
         Intrinsics.checkNotNullParameter(measurable, "measurable");
-        Placeable placeable = measurable.measure(constraints.value);
-        int width = placeable.width;
+        Placeable placeable = JavaCalls.measure(measurable, constraints);
+        int width = placeable.getWidth();
         IntRef side = new IntRef();
         side.element = width;
-        int height = placeable.height;
+        int height = placeable.getHeight();
         if (height > width) {
             side.element = height;
         }
@@ -37,6 +37,6 @@ public final class SquareMeasurePolicy implements Function3 {
         // The block receives the shared side value and the child's own width to work out the
         // offset.
         CenterPlaceBlock placeBlock = new CenterPlaceBlock(placeable, side, width);
-        return measureScope.layout(size, size, EmptyMap.INSTANCE, placeBlock);
+        return measureScope.layout(size, size, MapsKt.emptyMap(), placeBlock);
     }
 }

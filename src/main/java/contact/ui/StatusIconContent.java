@@ -2,17 +2,17 @@ package contact.ui;
 
 import androidx.compose.ui.Modifier;
 
-import base.Unit;
+import kotlin.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.util2.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import app.painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Replay block for IconImage. It calls it again with the painter, modifier and defaults captured
@@ -38,7 +38,7 @@ public final class StatusIconContent implements Function2 {
         Painter iconPainter = this.iconPainter;
         Intrinsics.checkNotNullParameter(iconPainter, "$iconPainter");
         // Sets bit 0 of the stored flags before replaying, as every replay block here does.
-        int updatedChanged = ChangedFlags.updateChangedFlags($$changed$$ | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags($$changed$$ | 1);
         ContactStatusKt.IconImage(iconPainter, modifier, composer, updatedChanged, $$default$$);
         return Unit.INSTANCE;
     }

@@ -2,13 +2,13 @@ package contact.ui;
 
 import androidx.compose.ui.Modifier;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.util2.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Replay block for ContactNameText. It calls it again with the colour, text and modifier captured
@@ -32,7 +32,7 @@ public final class ContactNameContent implements Function2 {
         Composer composer = (Composer) p1;
         ((Integer) p2).getClass();
         String text = this.text;
-        ContactNameKt.ContactNameText(ChangedFlags.updateChangedFlags($$changed$$ | 1), color, modifier, text, composer);
+        ContactNameKt.ContactNameText(RecomposeScopeImplKt.updateChangedFlags($$changed$$ | 1), color, modifier, text, composer);
         return Unit.INSTANCE;
     }
 }

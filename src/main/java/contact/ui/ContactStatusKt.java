@@ -3,26 +3,26 @@ package contact.ui;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 
-import base.Composable;
+import androidx.compose.runtime.Composable;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import contacts.PresenceStatus;
+import app.chat.input.PresenceStatus;
 
-import icons.IconKt;
+import androidx.compose.foundation.ImageKt;
 
-import material.ColorLocals;
-import material.ThemeColors;
+import androidx.compose.material.MaterialTheme;
+import androidx.compose.material.Colors;
 
-import painters.PainterResources;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
-import app.painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import presence.ParticipantJob;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.Composer;
+import app.compose.JavaCalls;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import statusupdates.StatusIconLambda;
 
@@ -30,7 +30,7 @@ public final class ContactStatusKt {
     @Composable
     public static final void StatusIcon(int changed, Modifier modifier, PresenceStatus status, Composer composer) {
         Intrinsics.checkNotNullParameter(status, "status");
-        ComposerImpl $composer = composer.startRestartGroup(-1147334035);
+        Composer $composer = composer.startRestartGroup(-1147334035);
         // 0x30 fills the modifier slot with a fixed value, so only status can make this call run
         // again.
         int dirty = ((changed & 0xe) == 0 ? ($composer.changed(status) ? 4 : 2) | changed : changed) | 0x30;
@@ -38,11 +38,11 @@ public final class ContactStatusKt {
             $composer.skipToGroupEnd();
         } else {
             modifier = Modifier.Companion;
-            IconImage(PainterResources.painterResource(ParticipantJob.statusIcon(status, ((ThemeColors) $composer.consume(ColorLocals.LocalColors)).isLight()), 0, $composer), modifier, $composer, dirty & 0x70 | 8, 0);
+            IconImage(PainterResources_androidKt.painterResource(ParticipantJob.statusIcon(status, MaterialTheme.INSTANCE.getColors($composer, 0).isLight()), $composer, 0), modifier, $composer, dirty & 0x70 | 8, 0);
         }
-        RecomposeScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new StatusIconLambda(changed, 2, modifier, status);
+            endRestartGroup.updateScope(new StatusIconLambda(changed, 2, modifier, status));
         }
     }
 
@@ -52,17 +52,17 @@ public final class ContactStatusKt {
      */
     public static final void IconImage(Painter iconPainter, Modifier modifier, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(iconPainter, "iconPainter");
-        ComposerImpl $composer = composer.startRestartGroup(1321217237);
+        Composer $composer = composer.startRestartGroup(1321217237);
         if ((defaults & 2) != 0) {
             modifier = Modifier.Companion;
         }
-        IconKt.Icon(iconPainter, "Contact status", PaddingKt.padding$default(modifier, 5, 2, 0.0F, 0.0F, 12), null,
+        ImageKt.Image(iconPainter, "Contact status", JavaCalls.padding(modifier, 5, 2, 0.0F, 0.0F), null,
                 null, 0.0F, null, $composer, 56, 120);
-        RecomposeScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The block stores the modifier after defaulting, along with the original defaults
             // mask.
-            endRestartGroup.updateBlock = new StatusIconContent(iconPainter, modifier, changed, defaults);
+            endRestartGroup.updateScope(new StatusIconContent(iconPainter, modifier, changed, defaults));
         }
     }
 }
