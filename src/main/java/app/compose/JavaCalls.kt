@@ -634,3 +634,11 @@ fun scaleIn(): androidx.compose.animation.EnterTransition = androidx.compose.ani
 /** animation's scaleOut with its defaults (its TransformOrigin is a value class, hidden from Java). */
 @JvmName("scaleOut")
 fun scaleOut(): androidx.compose.animation.ExitTransition = androidx.compose.animation.scaleOut()
+
+/** A TextStyle with only its colour replaced, packed (TextStyle.copy-p1EtxEg takes a Color: hidden from Java). */
+@JvmName("withColor")
+fun withColor(style: TextStyle, color: Long): TextStyle = style.copy(color = Color(color.toULong()))
+
+/** A boxed kotlin.time.Duration in whole seconds (inWholeSeconds reads the value class: hidden from Java). */
+@JvmName("durationSeconds")
+fun durationSeconds(duration: Any): Long = (duration as kotlin.time.Duration).inWholeSeconds
