@@ -506,3 +506,30 @@ fun performMeasure(
 /** material3 ColorScheme's surface colour, packed (getSurface-0d7_KjU: a Color getter, hidden from Java). */
 @JvmName("surfaceColor")
 fun surfaceColor(scheme: androidx.compose.material3.ColorScheme): Color = scheme.surface
+
+/**
+ * compose-ui-viewbinding's AndroidViewBinding (not among the build's libraries): the view a binding's
+ * factory inflates (with no parent attached), drawn through compose-ui's AndroidView, [update] run on the
+ * binding at each recomposition. The player's content (app.player.PlayerContent) draws the player view so.
+ */
+@JvmName("AndroidViewBinding")
+@Composable
+fun <T : androidx.viewbinding.ViewBinding> AndroidViewBinding(
+    factory: (android.view.LayoutInflater, android.view.ViewGroup, Boolean) -> T,
+    modifier: Modifier = Modifier,
+    update: T.() -> Unit = {},
+) {
+    val holder = androidx.compose.runtime.remember { arrayOfNulls<androidx.viewbinding.ViewBinding>(1) }
+    androidx.compose.ui.viewinterop.AndroidView(
+        factory = { context ->
+            val binding = factory(android.view.LayoutInflater.from(context), android.widget.FrameLayout(context), false)
+            holder[0] = binding
+            binding.root
+        },
+        modifier = modifier,
+        update = {
+            @Suppress("UNCHECKED_CAST")
+            (holder[0] as T?)?.update()
+        },
+    )
+}

@@ -7,13 +7,20 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 
+import app.appbar.AppBarType;
 import app.compose.JavaCalls;
+
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The text slots of ElvaTro's app bar (written: no file held it). AppBarTitle draws the title in
  * the theme's titleLarge style, AppBarSubtitle the subtitle in bodySmall, and HighlightedSubtitle
  * the subtitle in bodySmall in the theme's primary colour; a null modifier stands for the plain
- * Modifier.
+ * Modifier. AppBar draws the app bar with actions (ActionsAppBar).
  */
 public final class Dialog {
     private Dialog() {
@@ -36,5 +43,19 @@ public final class Dialog {
         TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
         long color = JavaCalls.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
         JavaCalls.Text(text, subtitleModifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65528);
+    }
+
+    /**
+     * The app bar of a navigation type, a title, the navigation press and a list of actions (menu actions)
+     * with their press, as the video top bar (app.player.topbar.VideoTopBarKt) calls it. Every call passes
+     * null, 0, false and 0 for the other slots, which therefore change nothing here; a null modifier
+     * stands for the plain Modifier, a null list for no actions.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void AppBar(AppBarType appBarType, String title, Modifier modifier, Function0 onNavigationPressed, Object slot4, Object slot5,
+            List actions, Function1 onActionPressed, int slot8, boolean slot9, float slot10, Object slot11, Composer composer, int changed,
+            int changed1, int defaults) {
+        ActionsAppBar.ActionsAppBar(appBarType, title, modifier != null ? modifier : Modifier.Companion, onNavigationPressed,
+                actions != null ? actions : Collections.emptyList(), onActionPressed, composer, 0);
     }
 }

@@ -12,36 +12,36 @@ import app.databinding.VideoPreviewBinding3;
 
 import kf.SystemUiController;
 
-import l8.Player;
+import androidx.media3.common.Player;
 
 import pd0.PasscodeDatastoreMigration;
 import pd0.PlayerLifecycleObserver;
 
 import app.di.LayoutIds;
 
-import rq.RecoveryKeyRef;
+import kotlinx.coroutines.CoroutineScope;
 
-import u2.MutableWindowState;
+import androidx.compose.runtime.MutableState;
 
-import up.ContentFunction3;
+import kotlin.jvm.functions.Function3;
 
-import vp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Factory handed to AndroidView. It inflates the player layout, hooks up lifecycle, tap and
  * controller-visibility listeners, attaches the player, and returns the binding.
  */
-public final class PlayerViewFactory implements ContentFunction3 {
+public final class PlayerViewFactory implements Function3 {
     public final Context $context;
     public final PasscodeDatastoreMigration viewModel;
     public final Player $player;
     public final Lifecycle lifecycle;
-    public final MutableWindowState isControllerViewVisible$delegate;
-    public final RecoveryKeyRef scope;
-    public final MutableWindowState autoHideJob$delegate;
+    public final MutableState isControllerViewVisible$delegate;
+    public final CoroutineScope scope;
+    public final MutableState autoHideJob$delegate;
     public final SystemUiController systemUiController;
 
-    public PlayerViewFactory(Context context, PasscodeDatastoreMigration viewModel, Player player, Lifecycle lifecycle, MutableWindowState isControllerViewVisible, RecoveryKeyRef scope, MutableWindowState autoHideJob, SystemUiController systemUiController) {
+    public PlayerViewFactory(Context context, PasscodeDatastoreMigration viewModel, Player player, Lifecycle lifecycle, MutableState isControllerViewVisible, CoroutineScope scope, MutableState autoHideJob, SystemUiController systemUiController) {
         this.$context = context;
         this.viewModel = viewModel;
         this.$player = player;

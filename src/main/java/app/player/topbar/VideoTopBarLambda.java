@@ -2,17 +2,17 @@ package app.player.topbar;
 
 import androidx.compose.ui.Modifier;
 
-import app.util2.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import playerui.TopBarHandler;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Restart block for VideoTopBar. It keeps every argument of the last call plus both flags words,
@@ -69,7 +69,7 @@ public final class VideoTopBarLambda implements Function2 {
         Intrinsics.checkNotNullParameter(title, "$title");
         // Only the first flags word gets bit 0 (force); the second goes through
         // ChangedFlags.update without it.
-        VideoTopBarKt.VideoTopBar(title, this.type, this.showPlayControls, this.showSubtitlesOption, this.hideAllActions, this.showShareAction, this.showDownloadAction, this.showRepeatAction, this.showCastAction, this.showMoreAction, this.showQualityAction, this.showFullscreenAction, this.showBackAction, this.state, this.modifier, composer, ChangedFlags.update(this.changedFlags | 1), ChangedFlags.update(this.changedFlags2));
+        VideoTopBarKt.VideoTopBar(title, this.type, this.showPlayControls, this.showSubtitlesOption, this.hideAllActions, this.showShareAction, this.showDownloadAction, this.showRepeatAction, this.showCastAction, this.showMoreAction, this.showQualityAction, this.showFullscreenAction, this.showBackAction, this.state, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), RecomposeScopeImplKt.updateChangedFlags(this.changedFlags2));
         return Unit.INSTANCE;
     }
 }

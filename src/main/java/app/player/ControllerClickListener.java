@@ -6,24 +6,24 @@ import app.databinding.VideoPreviewBinding3;
 
 import kf.SystemUiController;
 
-import rq.RecoveryKeyRef;
+import kotlinx.coroutines.CoroutineScope;
 
-import u2.MutableWindowState;
+import androidx.compose.runtime.MutableState;
 
-import vp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A tap on the player flips controller visibility. Status and navigation bars follow the new
  * state.
  */
 public final class ControllerClickListener implements View.OnClickListener {
-    public final MutableWindowState autoHideJob$delegate;
+    public final MutableState autoHideJob$delegate;
     public final VideoPreviewBinding3 playerBinding;
-    public final MutableWindowState isControllerViewVisible$delegate;
-    public final RecoveryKeyRef scope;
+    public final MutableState isControllerViewVisible$delegate;
+    public final CoroutineScope scope;
     public final SystemUiController systemUiController;
 
-    public ControllerClickListener(MutableWindowState isControllerViewVisible, RecoveryKeyRef scope, MutableWindowState autoHideJob, SystemUiController systemUiController, VideoPreviewBinding3 videoPreviewBinding3) {
+    public ControllerClickListener(MutableState isControllerViewVisible, CoroutineScope scope, MutableState autoHideJob, SystemUiController systemUiController, VideoPreviewBinding3 videoPreviewBinding3) {
         this.isControllerViewVisible$delegate = isControllerViewVisible;
         this.scope = scope;
         this.autoHideJob$delegate = autoHideJob;
@@ -33,10 +33,10 @@ public final class ControllerClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        MutableWindowState mutableWindowState = this.isControllerViewVisible$delegate;
+        MutableState mutableWindowState = this.isControllerViewVisible$delegate;
         Intrinsics.checkNotNullParameter(mutableWindowState, "$isControllerViewVisible$delegate");
-        RecoveryKeyRef recoveryKeyRef = this.scope;
-        MutableWindowState mutableWindowState2 = this.autoHideJob$delegate;
+        CoroutineScope recoveryKeyRef = this.scope;
+        MutableState mutableWindowState2 = this.autoHideJob$delegate;
         Intrinsics.checkNotNullParameter(mutableWindowState2, "$autoHideJob$delegate");
         SystemUiController systemUiController = this.systemUiController;
         Intrinsics.checkNotNullParameter(systemUiController, "$systemUiController");

@@ -10,22 +10,21 @@ import app.player.EmptyCallback;
 
 import playerui.TopBarHandler;
 
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import menu.TopBarAction;
 
-import runtime.RecomposeScope;
-import runtime.Composer;
-import runtime.Composer2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VideoTopBarKt {
     public static final void VideoTopBar(String title, int type, boolean showPlayControls, boolean showSubtitlesOption, boolean hideAllActions, boolean showShareAction, boolean showDownloadAction, boolean showRepeatAction, boolean showCastAction, boolean showMoreAction, boolean showQualityAction, boolean showFullscreenAction, boolean showBackAction, TopBarHandler state, Modifier modifier, Composer composer, int changed, int changed1) {
@@ -35,7 +34,7 @@ public final class VideoTopBarKt {
         // parameter, and that slot decides whether the click handler below is rebuilt.
         EmptyCallback emptyCallback = EmptyCallback.INSTANCE;
         Intrinsics.checkNotNullParameter(title, "title");
-        Composer2 restartGroup = composer.startRestartGroup(-363094363);
+        Composer restartGroup = composer.startRestartGroup(-363094363);
         // changed holds ten three-bit slots, title through showMoreAction. changed1 holds six
         // more: showQualityAction, showFullscreenAction, showBackAction, state, the callback and
         // modifier. A zero slot means the caller gave no information, so the value is compared
@@ -103,10 +102,10 @@ public final class VideoTopBarKt {
             // showPlayControls or type 2002 wins over every later type check. hideAllActions only
             // applies to types not matched before it.
             if (type == 2004) {
-                list = Lists.mutableListOf(new TopBarAction[]{TopBarAction.MainAction.INSTANCE, TopBarAction.RepeatAction.INSTANCE});
+                list = CollectionsKt.mutableListOf(new TopBarAction[]{TopBarAction.MainAction.INSTANCE, TopBarAction.RepeatAction.INSTANCE});
             } else if (type != 2002 && !showPlayControls) {
                 if (type == 2020) {
-                    list = Lists.mutableListOf(new TopBarAction[]{TopBarAction.BaseAction.INSTANCE, TopBarAction.SecondaryAction.INSTANCE, TopBarAction.TertiaryAction.INSTANCE});
+                    list = CollectionsKt.mutableListOf(new TopBarAction[]{TopBarAction.BaseAction.INSTANCE, TopBarAction.SecondaryAction.INSTANCE, TopBarAction.TertiaryAction.INSTANCE});
                     if (showSubtitlesOption) {
                         list.add(TopBarAction.SubtitlesAction.INSTANCE);
                     }
@@ -117,7 +116,7 @@ public final class VideoTopBarKt {
                         if (hideAllActions) {
                             list = new ArrayList<>();
                         } else if (type == 2036) {
-                            list = Lists.mutableListOf(new TopBarAction[]{TopBarAction.BaseAction.INSTANCE});
+                            list = CollectionsKt.mutableListOf(new TopBarAction[]{TopBarAction.BaseAction.INSTANCE});
                             if (showShareAction) {
                                 list.add(TopBarAction.ShareAction.INSTANCE);
                             }
@@ -125,7 +124,7 @@ public final class VideoTopBarKt {
                                 list.add(TopBarAction.DownloadAction.INSTANCE);
                             }
                         } else {
-                            list = Lists.mutableListOf(new TopBarAction[]{TopBarAction.BaseAction.INSTANCE, TopBarAction.MainAction.INSTANCE, TopBarAction.AdditionalAction.INSTANCE, TopBarAction.TrailingAction.INSTANCE});
+                            list = CollectionsKt.mutableListOf(new TopBarAction[]{TopBarAction.BaseAction.INSTANCE, TopBarAction.MainAction.INSTANCE, TopBarAction.AdditionalAction.INSTANCE, TopBarAction.TrailingAction.INSTANCE});
                             if (showRepeatAction) {
                                 list.add(TopBarAction.RepeatAction.INSTANCE);
                             }
@@ -151,13 +150,13 @@ public final class VideoTopBarKt {
                             }
                         }
                     } else {
-                        list = Lists.mutableListOf(new TopBarAction[]{TopBarAction.BaseAction.INSTANCE});
+                        list = CollectionsKt.mutableListOf(new TopBarAction[]{TopBarAction.BaseAction.INSTANCE});
                     }
                 } else {
-                    list = Lists.mutableListOf(new TopBarAction[]{TopBarAction.BaseAction.INSTANCE, TopBarAction.RepeatAction.INSTANCE});
+                    list = CollectionsKt.mutableListOf(new TopBarAction[]{TopBarAction.BaseAction.INSTANCE, TopBarAction.RepeatAction.INSTANCE});
                 }
             } else {
-                list = Lists.mutableListOf(new TopBarAction[]{TopBarAction.MainAction.INSTANCE, TopBarAction.SubtitlesAction.INSTANCE});
+                list = CollectionsKt.mutableListOf(new TopBarAction[]{TopBarAction.MainAction.INSTANCE, TopBarAction.SubtitlesAction.INSTANCE});
             }
             // This is added after every branch, so even a list emptied by hideAllActions can hold
             // BackAction.
@@ -171,7 +170,7 @@ public final class VideoTopBarKt {
             // is remembered yet; otherwise the cached instance is reused.
             boolean invalid = (57344 & dirty1) == 16384;
             Object remembered = restartGroup.rememberedValue();
-            if (invalid || remembered == Composer.Companion.EMPTY) {
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
                 remembered = new Function1() {
                     @Override
                     public final Object invoke(Object action) {
@@ -181,7 +180,7 @@ public final class VideoTopBarKt {
                 restartGroup.updateRememberedValue(remembered);
             }
             Function1 onActionClick = (Function1) remembered;
-            restartGroup.end(false);
+            restartGroup.endReplaceableGroup();
             // Flags by argument position: appBarType marked static (6), title moved from slot 0 to
             // slot 1, and state kept in slot 3. The list slot 6 is marked changed (2097152)
             // because the list is rebuilt on each run.
@@ -189,10 +188,10 @@ public final class VideoTopBarKt {
         } else {
             restartGroup.skipToGroupEnd();
         }
-        RecomposeScope scope = restartGroup.endRestartGroup();
+        ScopeUpdateScope scope = restartGroup.endRestartGroup();
         if (scope != null) {
             // The restart block gets the caller's original changed words, not dirty.
-            scope.block = new VideoTopBarLambda(title, type, showPlayControls, showSubtitlesOption, hideAllActions, showShareAction, showDownloadAction, showRepeatAction, showCastAction, showMoreAction, showQualityAction, showFullscreenAction, showBackAction, state, modifier, changed, changed1);
+            scope.updateScope(new VideoTopBarLambda(title, type, showPlayControls, showSubtitlesOption, hideAllActions, showShareAction, showDownloadAction, showRepeatAction, showCastAction, showMoreAction, showQualityAction, showFullscreenAction, showBackAction, state, modifier, changed, changed1));
         }
     }
 }

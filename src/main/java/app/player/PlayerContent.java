@@ -1,53 +1,53 @@
 package app.player;
 
-import app.analytics.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.lifecycle.Lifecycle;
 import androidx.media3.ui.PlayerView;
 
 import fw.TopBarCallback;
 
-import g5.AndroidView;
+import app.compose.JavaCalls;
 
 import app.databinding.VideoPreviewBinding3;
 
-import hp.Unit;
+import kotlin.Unit;
 
 import kf.SystemUiController;
 
-import l8.Player;
+import androidx.media3.common.Player;
 
-import mq.Job;
+import kotlinx.coroutines.Job;
 
 import pd0.PasscodeDatastoreMigration;
 
 import rd0.PlayerUiState;
 
-import rq.RecoveryKeyRef;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.player.topbar.VideoTopBarKt;
 
-import u2.Composer;
-import u2.MutableWindowState;
-import u2.ScrollState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.ScrollState;
 
-import up.ContentFunction3;
-import up.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
-import v1.InnerPadding;
+import androidx.compose.foundation.layout.PaddingValues;
 
-import vp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Scaffold content that hosts the PlayerView through AndroidView. While the controller is visible
  * it also draws the video top bar.
  */
-public final class PlayerContent implements ContentFunction3 {
+public final class PlayerContent implements Function3 {
     public final int variant;
-    public final MutableWindowState uiState;
+    public final MutableState uiState;
     public final int groupIndex;
     public final ScrollState scrollState;
     public final float bottomPadding;
@@ -57,14 +57,14 @@ public final class PlayerContent implements ContentFunction3 {
     public final PasscodeDatastoreMigration viewModel;
     public final Player player;
     public final Lifecycle lifecycle;
-    public final MutableWindowState<Boolean> isControllerViewVisible;
-    public final RecoveryKeyRef scope;
-    public final MutableWindowState<Job> autoHideJob;
+    public final MutableState<Boolean> isControllerViewVisible;
+    public final CoroutineScope scope;
+    public final MutableState<Job> autoHideJob;
     public final SystemUiController systemUiController;
 
-    public PlayerContent(int i, MutableWindowState uiState, int i2, ScrollState scrollState, float bottomPadding, int i3, boolean z, Context context,
-            PasscodeDatastoreMigration viewModel, Player player, Lifecycle lifecycle, MutableWindowState<Boolean> isControllerViewVisible,
-            RecoveryKeyRef scope, MutableWindowState<Job> autoHideJob, SystemUiController systemUiController) {
+    public PlayerContent(int i, MutableState uiState, int i2, ScrollState scrollState, float bottomPadding, int i3, boolean z, Context context,
+            PasscodeDatastoreMigration viewModel, Player player, Lifecycle lifecycle, MutableState<Boolean> isControllerViewVisible,
+            CoroutineScope scope, MutableState<Job> autoHideJob, SystemUiController systemUiController) {
         this.variant = i;
         this.uiState = uiState;
         this.groupIndex = i2;
@@ -86,7 +86,7 @@ public final class PlayerContent implements ContentFunction3 {
      * Shows the controller when z is true and hides it otherwise. The status and navigation bars
      * follow the same value. z2 requests auto-hide, which only applies when showing.
      */
-    public static final void applyControllerState(RecoveryKeyRef recoveryKeyRef, MutableWindowState mutableWindowState, MutableWindowState mutableWindowState2, SystemUiController systemUiController, VideoPreviewBinding3 videoPreviewBinding3, boolean z, boolean z2) {
+    public static final void applyControllerState(CoroutineScope recoveryKeyRef, MutableState mutableWindowState, MutableState mutableWindowState2, SystemUiController systemUiController, VideoPreviewBinding3 videoPreviewBinding3, boolean z, boolean z2) {
         Job job = (Job) mutableWindowState.getValue();
         if (job != null) {
             // Cancels any pending auto-hide first, so an old timer cannot hide controls that were
@@ -98,20 +98,20 @@ public final class PlayerContent implements ContentFunction3 {
         systemUiController.setNavigationBarVisible(z);
         PlayerView playerView = videoPreviewBinding3.previewPlayer;
         if (z) {
-            playerView.g(playerView.f());
+            playerView.showController();
         } else {
             playerView.hideController();
         }
         // A new auto-hide job starts only when showing with z2 set. Its Job is stored so the next
         // call can cancel it.
         if (z && z2) {
-            mutableWindowState.setValue(CoroutineLauncher.launch(recoveryKeyRef, null, null, new AutoHideRoutine(mutableWindowState2, systemUiController, videoPreviewBinding3, null), 3));
+            mutableWindowState.setValue(BuildersKt.launch(recoveryKeyRef, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AutoHideRoutine(mutableWindowState2, systemUiController, videoPreviewBinding3, null)));
         }
     }
 
     @Override // up.ContentFunction3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        InnerPadding paddingValues = (InnerPadding) obj;
+        PaddingValues paddingValues = (PaddingValues) obj;
         Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         Composer $composer = (Composer) obj2;
         int $changed = ((Number) obj3).intValue();
@@ -120,9 +120,9 @@ public final class PlayerContent implements ContentFunction3 {
         if (($changed & 81) == 16 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            $composer.startGroup(265340541, this.variant);
-            androidx.compose.ui.f_2.a_2 modifierCompanion = androidx.compose.ui.f_2.a_2.a;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.g_2.c;
+            $composer.startMovableGroup(265340541, this.variant);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifierCompanion, 1.0f);
             PlayerViewFactory playerViewFactory = new PlayerViewFactory(
                     this.context,
                     this.viewModel,
@@ -138,19 +138,19 @@ public final class PlayerContent implements ContentFunction3 {
             boolean changedInstance = $composer.changed(this.uiState) | $composer.changed(this.variant) | $composer.changed(this.groupIndex) | $composer.changed(this.scrollState);
             Object it = $composer.rememberedValue();
             // Empty means nothing has been remembered yet, which is the first composition.
-            if (changedInstance || it == Composer.Companion.Empty) {
+            if (changedInstance || it == Composer.Companion.getEmpty()) {
                 it = new Transitions(this.variant, this.groupIndex, this.uiState, this.scrollState);
                 $composer.updateRememberedValue(it);
             }
             Function1 update = (Function1) it;
-            MutableWindowState mutableWindowState = this.uiState;
+            MutableState mutableWindowState = this.uiState;
             $composer.endReplaceableGroup();
-            AndroidView.Content(playerViewFactory, fillMaxSize, update, $composer, 48, 0);
+            JavaCalls.AndroidViewBinding(playerViewFactory, fillMaxSize, update, $composer, 48, 0);
             // The top bar is tied to controller visibility, so it appears and disappears with the
             // controls.
             if (((Boolean) this.isControllerViewVisible.getValue()).booleanValue()) {
                 // In variant 1, 0 replaces bottomPadding in this padding argument.
-                androidx.compose.ui.f_2 padding = androidx.compose.foundation.layout.f_2.j(modifierCompanion, 0.0f, 0.0f, this.variant == 1 ? 0 : this.bottomPadding, 0.0f, 11);
+                Modifier padding = JavaCalls.padding(modifierCompanion, 0.0f, 0.0f, this.variant == 1 ? 0 : this.bottomPadding, 0.0f);
                 // Variant 1 always uses "", and "" is not null, so it never falls back. Other
                 // variants fall back to fallbackTitle when title is null.
                 String title = this.variant == 1 ? "" : ((PlayerUiState) mutableWindowState.getValue()).videoInfo.title;
@@ -171,7 +171,7 @@ public final class PlayerContent implements ContentFunction3 {
                 Composer $composer2 = $composer;
                 VideoTopBarKt.VideoTopBar(title, this.layoutMode, z, z2, z3, z4, z5, z6, z7, z8, z9, z10, this.isFullscreen, function1, padding, $composer2, 0, 27648);
             }
-            $composer.endGroup();
+            $composer.endMovableGroup();
         }
         return Unit.INSTANCE;
     }
