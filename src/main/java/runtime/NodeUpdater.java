@@ -21,4 +21,10 @@ public final class NodeUpdater {
             composer.apply(value, block);
         }
     }
+
+    /** The same step under the name recentactions' layout nodes call it by (Updater.set). */
+    @SuppressWarnings("rawtypes")
+    public static void set(Object value, Composer composer, Function2 block) {
+        apply(value, composer, block);
+    }
 }

@@ -1,14 +1,14 @@
 package recentactions;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import app.util2.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class HeaderTextLambda implements Function2 {
 
@@ -33,7 +33,7 @@ public final class HeaderTextLambda implements Function2 {
         String text = this.text;
         Intrinsics.checkNotNullParameter(text, "$text");
         // The lowest bit is set before the flags pass through updateChangedFlags.
-        RecentActionHeaderKt.RecentActionHeader(text, textColor, (Composer) composer, ChangedFlags.updateChangedFlags($$changed | 1));
+        RecentActionHeaderKt.RecentActionHeader(text, textColor, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags($$changed | 1));
         return Unit.INSTANCE;
     }
 }
