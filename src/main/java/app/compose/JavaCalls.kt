@@ -533,3 +533,7 @@ fun <T : androidx.viewbinding.ViewBinding> AndroidViewBinding(
         },
     )
 }
+
+/** A packed colour as a boxed Color (Color.box-impl, hidden from Java), for a composable's nullable Color parameter. */
+@JvmName("boxedColor")
+fun boxedColor(color: Long): Color? = Color(color.toULong())

@@ -18,4 +18,6 @@ interface FolderNode : UnTypedNode {
      * True if this account shares the folder with contacts
      */
     val isShared: Boolean get() = false
+
+    override val isOutShare: Boolean get() = isShared
 }

@@ -35,6 +35,16 @@ interface Node {
     val exportedData: ExportedData? get() = null
 
     /**
+     * True if the node has a public link
+     */
+    val isExported: Boolean get() = exportedData != null
+
+    /**
+     * True if this account shares the node with contacts; only a folder can be (FolderNode.isShared)
+     */
+    val isOutShare: Boolean get() = false
+
+    /**
      * The folder the node lay in before it went to the rubbish bin, null if none
      */
     val restoreId: NodeId? get() = null

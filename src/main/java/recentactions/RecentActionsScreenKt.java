@@ -2,19 +2,20 @@ package recentactions;
 
 import java.util.Map;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListState;
 import lazy.LazyListStates;
 import lazy.LazyLists;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.Effects;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import app.compose.JavaCalls;
 
 public final class RecentActionsScreenKt {
 
@@ -22,35 +23,35 @@ public final class RecentActionsScreenKt {
                                                Function1 onItemClick, Function1 onMoreClick, Function1 onScroll,
                                                long headerColor, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(groupedRecentActions, "groupedRecentActions");
-        ComposerImpl restartComposer = composer.g(298879471);
+        Composer restartComposer = composer.startRestartGroup(298879471);
         final LazyListState rememberLazyListState = LazyListStates.rememberLazyListState(restartComposer);
-        restartComposer.K(161779985);
+        restartComposer.startReplaceGroup(161779985);
         // The single | makes the list state check always run. For onScroll, (changed & 0x30000) ==
         // 131072 marks it invalid without calling J.
-        boolean invalid = restartComposer.J(rememberLazyListState)
-                | ((((changed & 0x70000) ^ 0x30000) > 131072 && restartComposer.J(onScroll))
+        boolean invalid = restartComposer.changed(rememberLazyListState)
+                | ((((changed & 0x70000) ^ 0x30000) > 131072 && restartComposer.changed(onScroll))
                         || (changed & 0x30000) == 131072);
-        Object remembered = restartComposer.w();
+        Object remembered = restartComposer.rememberedValue();
         // The scroll effect is rebuilt only when invalid or when nothing is stored yet.
-        if (invalid || remembered == Composer.Companion.Empty) {
+        if (invalid || remembered == Composer.Companion.getEmpty()) {
             remembered = new ListScrollEffect(rememberLazyListState, onScroll, null);
-            restartComposer.p(remembered);
+            restartComposer.updateRememberedValue(remembered);
         }
         Function2 effect = (Function2) remembered;
-        restartComposer.U(false);
-        Effects.launchedEffect(rememberLazyListState, restartComposer, effect);
+        restartComposer.endReplaceGroup();
+        EffectsKt.LaunchedEffect(rememberLazyListState, effect, restartComposer, 0);
         // The item content captures every argument the rows need, so changing any of them means
         // building a new instance.
-        LazyLists.lazyColumn(null, rememberLazyListState, androidx.compose.foundation.layout.f_2.b(0.0f, 0.0f, 0.0f, 86, 7),
+        LazyLists.lazyColumn(null, rememberLazyListState, JavaCalls.PaddingValues(0.0f, 0.0f, 0.0f, 86),
                 false, null, null, null, false,
                 new RecentActionsListContent(groupedRecentActions, headerColor, isEnabled, isCompact, onItemClick, onMoreClick),
                 restartComposer, 384, 249);
-        RecomposeScope scope = restartComposer.W();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // Captures all arguments together with the original changed value, not a recomputed
             // one.
-            scope.d = new RecentActionsListLambda(groupedRecentActions, isEnabled, isCompact, onItemClick, onMoreClick,
-                    onScroll, headerColor, changed);
+            scope.updateScope(new RecentActionsListLambda(groupedRecentActions, isEnabled, isCompact, onItemClick, onMoreClick,
+                    onScroll, headerColor, changed));
         }
     }
 }
