@@ -1,15 +1,15 @@
 package recentactions;
 
-import constraintlayout.AnchorLinks;
-import constraintlayout.ConstrainScope;
-import constraintlayout.ConstrainedLayoutReference;
-import constraintlayout.EdgeLinks;
+import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 
-import core.Unit;
+import app.compose.JavaCalls;
 
-import functions.Function1;
+import kotlin.Unit;
 
-import jvm.Intrinsics;
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConstrainHeaderLambda implements Function1 {
     public final ConstrainedLayoutReference anchorRef;
@@ -26,10 +26,10 @@ public final class ConstrainHeaderLambda implements Function1 {
         Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
         ConstrainedLayoutReference anchorRef = this.anchorRef;
         // The anchor must already be placed in the same constraint layout.
-        AnchorLinks.linkTo(constrainAs.g, anchorRef.e, 0.0f, 6);
-        ConstrainedLayoutReference parentRef = constrainAs.c;
-        EdgeLinks.linkTo(constrainAs.d, parentRef.d, 0.0f, 6);
-        EdgeLinks.linkTo(constrainAs.f, parentRef.f, 0.0f, 6);
+        JavaCalls.linkTo(constrainAs.getEnd(), anchorRef.getStart(), 0.0f);
+        ConstrainedLayoutReference parentRef = constrainAs.getParent();
+        JavaCalls.linkTo(constrainAs.getTop(), parentRef.getTop(), 0.0f);
+        JavaCalls.linkTo(constrainAs.getBottom(), parentRef.getBottom(), 0.0f);
         return Unit.INSTANCE;
     }
 }

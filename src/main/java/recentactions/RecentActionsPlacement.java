@@ -1,17 +1,17 @@
 package recentactions;
 
-import constraintlayout.Measurer;
+import androidx.constraintlayout.compose.Measurer;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import measure.Measurable;
-import measure.Placeable;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.Placeable;
 
 /**
  * Placement step that hands the scope and the measurables from the same pass to the measurer.
@@ -21,16 +21,16 @@ public final class RecentActionsPlacement extends Lambda implements Function1 {
     public final Measurer $measurer;
 
     public RecentActionsPlacement(Measurer measurer, List<? extends Measurable> measurables) {
+        super(1);
         this.$measurer = measurer;
         this.$measurables = measurables;
-        super(1);
     }
 
     @Override
     public final Object invoke(Object obj) {
         Placeable.PlacementScope layout = (Placeable.PlacementScope) obj;
         // Must receive the same measurables list that was measured.
-        this.$measurer.j(layout, this.$measurables);
+        this.$measurer.performLayout(layout, this.$measurables);
         return Unit.INSTANCE;
     }
 }
