@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.defaultMinSize
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.text.InlineTextContent
 import androidx.compose.foundation.text.selection.TextSelectionColors
 import androidx.compose.material3.ButtonColors
@@ -537,3 +538,12 @@ fun <T : androidx.viewbinding.ViewBinding> AndroidViewBinding(
 /** A packed colour as a boxed Color (Color.box-impl, hidden from Java), for a composable's nullable Color parameter. */
 @JvmName("boxedColor")
 fun boxedColor(color: Long): Color? = Color(color.toULong())
+
+/** foundation's width of a Modifier in dp (width-3ABfNKs takes a value-class Dp, hidden from Java). */
+@JvmName("width")
+fun width(modifier: Modifier, width: Dp): Modifier = modifier.width(width)
+
+/** foundation's RoundedCornerShape of a corner size in dp (RoundedCornerShape-0680j_4 takes a value-class Dp). */
+@JvmName("roundedCornerShape")
+fun roundedCornerShape(size: Dp): androidx.compose.foundation.shape.RoundedCornerShape =
+    androidx.compose.foundation.shape.RoundedCornerShape(size)

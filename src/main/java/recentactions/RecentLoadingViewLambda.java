@@ -2,13 +2,13 @@ package recentactions;
 
 import androidx.compose.ui.Modifier;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import app.util2.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class RecentLoadingViewLambda implements Function2 {
     public final Modifier modifier;
@@ -23,7 +23,7 @@ public final class RecentLoadingViewLambda implements Function2 {
     public final Object invoke(Object composer, Object num) {
         ((Integer) num).getClass();
         // The original flags are reused with the lowest bit set.
-        RecentLoadingViewKt.RecentLoadingView(modifier, (Composer) composer, ChangedFlags.updateChangedFlags(changedFlags | 1));
+        RecentLoadingViewKt.RecentLoadingView(modifier, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -4,42 +4,41 @@ import androidx.compose.ui.Modifier;
 
 import common.IndexedContentLambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import lazy.LazyLists;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class RecentLoadingViewKt {
 
     public static final void RecentLoadingView(Modifier modifier, Composer composer, int changed) {
-        ComposerImpl restartComposer = composer.g(-813327500);
+        Composer restartComposer = composer.startRestartGroup(-813327500);
         // Bits 2 and 4 are always set in dirty, whatever the caller passed.
         int dirty = changed | 6;
-        if ((dirty & 11) == 2 && restartComposer.h()) {
-            restartComposer.C();
+        if ((dirty & 11) == 2 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
-            modifier = Modifier.Companion.$$INSTANCE;
+            modifier = Modifier.Companion;
             // The test tag is applied to the companion modifier, not to the argument.
-            Modifier taggedModifier = androidx.compose.ui.platform.e_2.a(modifier, "recent_loading_view_test_tag");
-            restartComposer.K(-28981671);
+            Modifier taggedModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "recent_loading_view_test_tag");
+            restartComposer.startReplaceGroup(-28981671);
             boolean modifierChanged = (dirty & 14) == 4;
-            Object remembered = restartComposer.w();
+            Object remembered = restartComposer.rememberedValue();
             // The item content is built once and reused while a value is stored.
-            if (modifierChanged || remembered == Composer.Companion.Empty) {
+            if (modifierChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new IndexedContentLambda(modifier, 5);
-                restartComposer.p(remembered);
+                restartComposer.updateRememberedValue(remembered);
             }
             Function1 content = (Function1) remembered;
-            restartComposer.U(false);
+            restartComposer.endReplaceGroup();
             LazyLists.lazyColumn(taggedModifier, null, null, false, null, null, null, false, content, restartComposer, 0, 254);
         }
-        RecomposeScope scope = restartComposer.W();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // Registers the original changed value, not dirty.
-            scope.d = new RecentLoadingViewLambda(modifier, changed);
+            scope.updateScope(new RecentLoadingViewLambda(modifier, changed));
         }
     }
 }
