@@ -11,7 +11,6 @@ import androidx.compose.foundation.layout.defaultMinSize
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.text.InlineTextContent
 import androidx.compose.foundation.text.selection.TextSelectionColors
 import androidx.compose.material3.ButtonColors
@@ -539,9 +538,9 @@ fun <T : androidx.viewbinding.ViewBinding> AndroidViewBinding(
 @JvmName("boxedColor")
 fun boxedColor(color: Long): Color? = Color(color.toULong())
 
-/** foundation's width of a Modifier in dp (width-3ABfNKs takes a value-class Dp, hidden from Java). */
+/** foundation's width of a Modifier in dp (width-3ABfNKs takes a value-class Dp, hidden from Java): a size of that width whose height is left unspecified, which constrains the width alone. */
 @JvmName("width")
-fun width(modifier: Modifier, width: Dp): Modifier = modifier.width(width)
+fun width(modifier: Modifier, width: Dp): Modifier = modifier.size(width, Dp.Unspecified)
 
 /** foundation's RoundedCornerShape of a corner size in dp (RoundedCornerShape-0680j_4 takes a value-class Dp). */
 @JvmName("roundedCornerShape")
