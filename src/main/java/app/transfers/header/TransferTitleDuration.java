@@ -2,20 +2,20 @@ package app.transfers.header;
 
 import androidx.compose.ui.Modifier;
 
-import app.util2.g_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import hp.c0_2;
+import kotlin.Unit;
 
-import u2.i_2;
+import androidx.compose.runtime.Composer;
 
-import up.p_2;
+import kotlin.jvm.functions.Function2;
 
-import vp.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the arguments of one TransferHeader call so that r can repeat it with the same values.
  */
-public final class TransferTitleDuration implements p_2 {
+public final class TransferTitleDuration implements Function2 {
     public final String title;
     public final String totalDuration;
     public final int defaults;
@@ -31,16 +31,16 @@ public final class TransferTitleDuration implements p_2 {
     }
 
     @Override
-    public final Object r(Object obj, Object obj2) {
-        i_2 composer = (i_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         String title = this.title;
-        l_2.g(title, "$title");
+        Intrinsics.checkNotNullParameter(title, "$title");
         String totalDuration = this.totalDuration;
-        l_2.g(totalDuration, "$totalDuration");
+        Intrinsics.checkNotNullParameter(totalDuration, "$totalDuration");
         // Bit 0 is set before g_2.h; for example, a stored changed of 6 becomes 7.
-        int updatedFlags = g_2.h(changed | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         TransferHeaderKt.TransferHeader(defaults, updatedFlags, modifier, title, totalDuration, composer);
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }
