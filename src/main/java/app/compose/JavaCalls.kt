@@ -546,3 +546,21 @@ fun width(modifier: Modifier, width: Dp): Modifier = modifier.size(width, Dp.Uns
 @JvmName("roundedCornerShape")
 fun roundedCornerShape(size: Dp): androidx.compose.foundation.shape.RoundedCornerShape =
     androidx.compose.foundation.shape.RoundedCornerShape(size)
+
+/**
+ * A floating action button as the first commit's Java calls it (onClick, modifier, interactionSource, shape,
+ * background, content colour, elevation, content; material3's FloatingActionButton-X-z6DiA takes value-class
+ * colours), handed on to material3's FloatingActionButton; each left at its default takes material3's.
+ */
+@JvmName("FloatingActionButton")
+@Composable
+fun FloatingActionButton(
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource? = null,
+    shape: androidx.compose.ui.graphics.Shape = androidx.compose.material3.FloatingActionButtonDefaults.shape,
+    containerColor: Color = androidx.compose.material3.FloatingActionButtonDefaults.containerColor,
+    contentColor: Color = androidx.compose.material3.contentColorFor(containerColor),
+    elevation: androidx.compose.material3.FloatingActionButtonElevation = androidx.compose.material3.FloatingActionButtonDefaults.elevation(),
+    content: @Composable () -> Unit,
+) = androidx.compose.material3.FloatingActionButton(onClick, modifier, shape, containerColor, contentColor, elevation, interactionSource, content)
