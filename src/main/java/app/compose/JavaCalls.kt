@@ -642,3 +642,59 @@ fun withColor(style: TextStyle, color: Long): TextStyle = style.copy(color = Col
 /** A boxed kotlin.time.Duration in whole seconds (inWholeSeconds reads the value class: hidden from Java). */
 @JvmName("durationSeconds")
 fun durationSeconds(duration: Any): Long = (duration as kotlin.time.Duration).inWholeSeconds
+ * compose-ui-viewbinding's AndroidViewBinding (not among the build's libraries): the view a binding's
+ * factory inflates (with no parent attached), drawn through compose-ui's AndroidView, [update] run on the
+ * binding at each recomposition. The player's content (app.player.PlayerContent) draws the player view so.
+ */
+@JvmName("AndroidViewBinding")
+@Composable
+fun <T : androidx.viewbinding.ViewBinding> AndroidViewBinding(
+    factory: (android.view.LayoutInflater, android.view.ViewGroup, Boolean) -> T,
+    modifier: Modifier = Modifier,
+    update: T.() -> Unit = {},
+) {
+    val holder = androidx.compose.runtime.remember { arrayOfNulls<androidx.viewbinding.ViewBinding>(1) }
+    androidx.compose.ui.viewinterop.AndroidView(
+        factory = { context ->
+            val binding = factory(android.view.LayoutInflater.from(context), android.widget.FrameLayout(context), false)
+            holder[0] = binding
+            binding.root
+        },
+        modifier = modifier,
+        update = {
+            @Suppress("UNCHECKED_CAST")
+            (holder[0] as T?)?.update()
+        },
+    )
+}
+
+/** A packed colour as a boxed Color (Color.box-impl, hidden from Java), for a composable's nullable Color parameter. */
+@JvmName("boxedColor")
+fun boxedColor(color: Long): Color? = Color(color.toULong())
+
+/** foundation's width of a Modifier in dp (width-3ABfNKs takes a value-class Dp, hidden from Java): a size of that width whose height is left unspecified, which constrains the width alone. */
+@JvmName("width")
+fun width(modifier: Modifier, width: Dp): Modifier = modifier.size(width, Dp.Unspecified)
+
+/** foundation's RoundedCornerShape of a corner size in dp (RoundedCornerShape-0680j_4 takes a value-class Dp). */
+@JvmName("roundedCornerShape")
+fun roundedCornerShape(size: Dp): androidx.compose.foundation.shape.RoundedCornerShape =
+    androidx.compose.foundation.shape.RoundedCornerShape(size)
+
+/**
+ * A floating action button as the first commit's Java calls it (onClick, modifier, interactionSource, shape,
+ * background, content colour, elevation, content; material3's FloatingActionButton-X-z6DiA takes value-class
+ * colours), handed on to material3's FloatingActionButton; each left at its default takes material3's.
+ */
+@JvmName("FloatingActionButton")
+@Composable
+fun FloatingActionButton(
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource? = null,
+    shape: androidx.compose.ui.graphics.Shape = androidx.compose.material3.FloatingActionButtonDefaults.shape,
+    containerColor: Color = androidx.compose.material3.FloatingActionButtonDefaults.containerColor,
+    contentColor: Color = androidx.compose.material3.contentColorFor(containerColor),
+    elevation: androidx.compose.material3.FloatingActionButtonElevation = androidx.compose.material3.FloatingActionButtonDefaults.elevation(),
+    content: @Composable () -> Unit,
+) = androidx.compose.material3.FloatingActionButton(onClick, modifier, shape, containerColor, contentColor, elevation, interactionSource, content)
