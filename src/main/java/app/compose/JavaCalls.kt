@@ -562,6 +562,7 @@ fun withColorAndLetterSpacing(style: TextStyle, color: Long, letterSpacingSp: Do
 @JvmName("withFontSize")
 fun withFontSize(style: TextStyle, fontSizeSp: Float): TextStyle =
     style.copy(fontSize = androidx.compose.ui.unit.TextUnit(fontSizeSp, androidx.compose.ui.unit.TextUnitType.Sp))
+
 /** foundation's width (width-3ABfNKs: a Dp parameter, hidden from Java): the size of that width, the height left free. */
 @JvmName("width")
 fun width(modifier: Modifier, width: Dp): Modifier = modifier.size(width, Dp.Unspecified)
@@ -618,6 +619,7 @@ fun clickableWithSource(
     onClickLabel: String? = null,
     onClick: () -> Unit,
 ): Modifier = modifier.clickable(interactionSource, indication, enabled = enabled, onClickLabel = onClickLabel, onClick = onClick)
+
 /** A FontStyle of its packed value (Normal 0, Italic 1), boxed as the nullable parameters take it (FontStyle.box-impl). */
 @JvmName("fontStyle")
 fun fontStyle(value: Int): FontStyle? = FontStyle.values().first { it.value == value }
@@ -642,6 +644,8 @@ fun withColor(style: TextStyle, color: Long): TextStyle = style.copy(color = Col
 /** A boxed kotlin.time.Duration in whole seconds (inWholeSeconds reads the value class: hidden from Java). */
 @JvmName("durationSeconds")
 fun durationSeconds(duration: Any): Long = (duration as kotlin.time.Duration).inWholeSeconds
+
+/**
  * compose-ui-viewbinding's AndroidViewBinding (not among the build's libraries): the view a binding's
  * factory inflates (with no parent attached), drawn through compose-ui's AndroidView, [update] run on the
  * binding at each recomposition. The player's content (app.player.PlayerContent) draws the player view so.
@@ -671,10 +675,6 @@ fun <T : androidx.viewbinding.ViewBinding> AndroidViewBinding(
 /** A packed colour as a boxed Color (Color.box-impl, hidden from Java), for a composable's nullable Color parameter. */
 @JvmName("boxedColor")
 fun boxedColor(color: Long): Color? = Color(color.toULong())
-
-/** foundation's width of a Modifier in dp (width-3ABfNKs takes a value-class Dp, hidden from Java): a size of that width whose height is left unspecified, which constrains the width alone. */
-@JvmName("width")
-fun width(modifier: Modifier, width: Dp): Modifier = modifier.size(width, Dp.Unspecified)
 
 /** foundation's RoundedCornerShape of a corner size in dp (RoundedCornerShape-0680j_4 takes a value-class Dp). */
 @JvmName("roundedCornerShape")
