@@ -6,9 +6,9 @@ import app.analytics.CameraUploadsUtils;
 
 import app.sample.screen.ScaffoldKt;
 
-import ui.compose.j7_2;
+import app.persistent.collections.ComposableLambdas;
 
-import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.foundation.layout.PaddingValues;
 
@@ -16,17 +16,17 @@ public final class CameraUploadsScreen {
     public static final void Content(androidx.compose.runtime.Composer composer, int changed) {
         // Opens the group keyed -1018371954. Content is skipped only when no flags changed and h()
         // allows it.
-        androidx.compose.runtime.ComposerImpl restartComposer = composer.startRestartGroup(-1018371954);
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-1018371954);
         if (changed == 0 && restartComposer.getSkipping()) {
             restartComposer.skipToGroupEnd();
         } else {
             // The nav controller is made in this composition and captured by the panel body for
             // the nav host.
-            androidx.navigation.NavHostController navController = NavHostControllerKt.e(new androidx.navigation.Navigator[0], restartComposer);
-            ScaffoldKt.Panel(androidx.compose.foundation.layout.SizeKt.c, j7_2.d(null, restartComposer, 3), null, 0.0F,
-                    null, null, null, null, false, false, false, null, c3.d_2.c(-1439820509, new kotlin.jvm.functions.Function3() {
+            androidx.navigation.NavHostController navController = NavHostControllerKt.rememberNavController(new androidx.navigation.Navigator[0], restartComposer, 0);
+            ScaffoldKt.Panel(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), androidx.compose.material.ScaffoldKt.rememberScaffoldState(null, null, restartComposer, 0, 3), null, 0.0F,
+                    null, null, null, null, false, false, false, null, ComposableLambdas.composableLambda(-1439820509, new kotlin.jvm.functions.Function3() {
                 @Override
-                public final Object p(Object obj, Object obj2, Object obj3) {
+                public final Object invoke(Object obj, Object obj2, Object obj3) {
                     PaddingValues padding = (PaddingValues) obj;
                     androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
                     int innerChanged = ((Number) obj3).intValue();
@@ -36,8 +36,8 @@ public final class CameraUploadsScreen {
                     if ((((innerChanged & 14) == 0 ? innerChanged | (composer2.changed(padding) ? 4 : 2) : innerChanged) & 91) == 18 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
-                        CameraUploadsUtils.cameraUploadsNavHost(
-                                androidx.compose.foundation.layout.PaddingKt.e(androidx.compose.ui.Modifier.a_2.a, padding),
+                        CameraUploadsUtils.CameraUploadsNavHost(
+                                androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, padding),
                                 navController, composer2, 64);
                     }
                     return kotlin.Unit.INSTANCE;
@@ -46,7 +46,7 @@ public final class CameraUploadsScreen {
         }
         // W() may return null. When it does not, the scope gets a wrapper that reruns Content with
         // the same flags.
-        RecomposeScopeImpl scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ContentWrapper(changed));
         }

@@ -1,0 +1,7 @@
+package entity
+
+/**
+ * Which no file held: the type of a file node that is kept on the device (app.analytics.CameraUploadsUtils.hasNonRestrictedFile
+ * tells the files in the cloud or the rubbish bin, and not on the device, apart).
+ */
+interface LocalItem
