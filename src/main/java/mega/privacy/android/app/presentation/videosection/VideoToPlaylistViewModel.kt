@@ -3,6 +3,7 @@ package mega.privacy.android.app.presentation.videosection
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.playlist.PlaylistUiState
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -42,5 +43,21 @@ class VideoToPlaylistViewModel @Inject constructor(
             val sets = getVideoPlaylistSetsUseCase()
             state.value = state.value.withPlaylists(sets, sets.map { it.title })
         }
+    }
+
+    /**
+     * The coroutine making the playlist of the name typed (playlist.PlaylistRenameAction), while it runs
+     */
+    @JvmField
+    var renameJob: Job? = null
+
+    /**
+     * Makes the playlist of [title]: the dialog closes, the new playlist is the one created, and the
+     * playlists load again
+     */
+    suspend fun createPlaylist(title: String) {
+        val created = runCatching { createVideoPlaylistUseCase(title) }.getOrNull()
+        state.value = PlaylistUiState.copy(state.value, 0, null, null, false, null, null, created, null, false, null, null, null, false, null, 0, 0, 0, 261999)
+        if (created != null) onAction()
     }
 }

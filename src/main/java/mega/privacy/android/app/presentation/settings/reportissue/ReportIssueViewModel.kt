@@ -4,6 +4,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -77,7 +78,7 @@ class ReportIssueViewModel @Inject constructor(
             return
         }
         _uiState.update { it.copy(isSending = true, result = null) }
-        viewModelScope.launch {
+        uploadJob = viewModelScope.launch {
             val sent = runCatching {
                 submitIssueUseCase(state.description.trim(), state.includeLogs && state.isLogAttachmentAvailable)
             }.isSuccess
@@ -89,6 +90,13 @@ class ReportIssueViewModel @Inject constructor(
             }
         }
     }
+
+    /**
+     * The sending's coroutine (the report and its logs' upload), while one runs; the upload's cancel
+     * (ScanUploadStarter) cancels it
+     */
+    @JvmField
+    var uploadJob: Job? = null
 
     private companion object {
         const val DESCRIPTION_KEY = "description"

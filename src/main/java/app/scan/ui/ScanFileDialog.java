@@ -2,11 +2,11 @@ package app.scan.ui;
 
 import androidx.compose.ui.Modifier;
 
-import app.util2.g_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import g10.ScanFileType;
 
-import hp.Unit;
+import kotlin.Unit;
 
 import scan.upload.ScanPathSetter;
 
@@ -14,11 +14,11 @@ import scan.upload.ScanStateUpdater;
 
 import ok0.ConfirmAction;
 
-import u2.Composer;
+import androidx.compose.runtime.Composer;
 
-import up.Function2;
+import kotlin.jvm.functions.Function2;
 
-import vp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composition lambda that re-emits ScanFileNameField with the captured arguments; the Integer
@@ -50,16 +50,16 @@ public final class ScanFileDialog implements Function2 {
         final String filename = this.filename;
         // Only filename and scanFileType pass through Intrinsics.g; the callbacks and modifier are
         // passed on unchecked.
-        Intrinsics.g(filename, "$filename");
+        Intrinsics.checkNotNullParameter(filename, "$filename");
         final ScanFileType scanFileType = this.scanFileType;
-        Intrinsics.g(scanFileType, "$scanFileType");
+        Intrinsics.checkNotNullParameter(scanFileType, "$scanFileType");
         final ScanStateUpdater onFilenameChange = this.onFilenameChange;
         final ScanPathSetter onScanFileTypeChange = this.onScanFileTypeChange;
         final Composer composer2 = composer;
         final Modifier modifier = this.modifier;
         // onConfirm is read from the field directly. Bit 0 of changedFlags is forced on before
         // g_2.h.
-        ScanFileNameFieldKt.ScanFileNameField(filename, onConfirm, scanFileType, onFilenameChange, onScanFileTypeChange, modifier, composer2, g_2.h(this.changedFlags | 1));
-        return Unit.a;
+        ScanFileNameFieldKt.ScanFileNameField(filename, onConfirm, scanFileType, onFilenameChange, onScanFileTypeChange, modifier, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package scan.upload;
 
-import app.analytics.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
 
 import android.net.Uri;
 
@@ -9,29 +9,29 @@ import androidx.lifecycle.ViewModelKt;
 import scanner.ScanUploadAction;
 import scanner.ShowOptionJob;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import logging.AppLogger;
+import timber.log.Timber;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 
 import scanmodel.ScanDocumentState;
-import scanmodel.ScanFileType;
+import g10.ScanFileType;
 
-import app.flow.MutableStateCell;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import mega.privacy.android.app.main.managerSections.ManagerSectionState;
 import mega.privacy.android.app.main.managerSections.ManagerSectionViewModel;
 
-import empty.EmptyValue;
+import de.belraria.composestateevents.StateEvent;
 
-import reportissue.ReportIssueViewModel;
+import mega.privacy.android.app.presentation.settings.reportissue.ReportIssueViewModel;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.FunctionReference;
+import kotlin.jvm.internal.FunctionReference;
 
 /**
  * Bundles three no-argument actions, picked by variant: 0 uploads the scan, 1 cancels a
@@ -42,8 +42,8 @@ public final class ScanUploadStarter extends FunctionReference implements Functi
     public final int variant;
 
     public ScanUploadStarter(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
-        this.variant = variant;
         super(arity, receiver, owner, name, signature, flags);
+        this.variant = variant;
     }
 
     @Override // functions.Function0
@@ -52,7 +52,7 @@ public final class ScanUploadStarter extends FunctionReference implements Functi
         switch (this.variant) {
             case 0:
                 ShowOptionJob showOptionJob = (ShowOptionJob) this.receiver;
-                MutableStateCell mutableStateCell = showOptionJob.state;
+                MutableStateFlow mutableStateCell = showOptionJob.state;
                 // Nothing is uploaded, and nothing is logged, unless the current file name
                 // validates.
                 if (showOptionJob.validateFileName(((ScanDocumentState) mutableStateCell.getValue()).fileName)) {
@@ -76,17 +76,17 @@ public final class ScanUploadStarter extends FunctionReference implements Functi
                     if (uri != null) {
                         String path = uri.getPath();
                         if (path != null) {
-                            obj = CoroutineLauncher.launch(ViewModelKt.getViewModelScope(showOptionJob), null, null, new ScanUploadAction(showOptionJob, path, scanDocumentState, null), 3);
+                            obj = BuildersKt.launch(ViewModelKt.getViewModelScope(showOptionJob), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ScanUploadAction(showOptionJob, path, scanDocumentState, null));
                         } else {
-                            AppLogger.Instance.e("Unable to upload the scan/s as the Uri path is missing");
+                            Timber.e("Unable to upload the scan/s as the Uri path is missing");
                             obj = Unit.INSTANCE;
                         }
                         if (obj == null) {
-                            AppLogger.Instance.e("Unable to upload the scan/s as the Uri is missing");
+                            Timber.e("Unable to upload the scan/s as the Uri is missing");
                             Unit unit = Unit.INSTANCE;
                         }
                     } else {
-                        AppLogger.Instance.e("Unable to upload the scan/s as the Uri is missing");
+                        Timber.e("Unable to upload the scan/s as the Uri is missing");
                         Unit unit2 = Unit.INSTANCE;
                     }
                 }
@@ -94,7 +94,7 @@ public final class ScanUploadStarter extends FunctionReference implements Functi
             case 1:
                 ReportIssueViewModel reportIssueViewModel = (ReportIssueViewModel) this.receiver;
                 reportIssueViewModel.getClass();
-                AppLogger.Instance.d("CancelUpload called");
+                Timber.d("CancelUpload called");
                 Job job = reportIssueViewModel.uploadJob;
                 // If no upload job was ever started, there is nothing to cancel.
                 if (job != null) {
@@ -104,11 +104,11 @@ public final class ScanUploadStarter extends FunctionReference implements Functi
             default:
                 ManagerSectionViewModel managerSectionViewModel = (ManagerSectionViewModel) this.receiver;
                 while (true) {
-                    MutableStateCell mutableStateCell2 = managerSectionViewModel.uiState;
+                    MutableStateFlow mutableStateCell2 = managerSectionViewModel.uiState;
                     Object objectValue2 = mutableStateCell2.getValue();
                     // Retries until the field is replaced with EmptyValue, with no concurrent
                     // write in between.
-                    if (mutableStateCell2.compareAndSet(objectValue2, ManagerSectionState.copy((ManagerSectionState) objectValue2, null, null, EmptyValue.INSTANCE, false, null, 27))) {
+                    if (mutableStateCell2.compareAndSet(objectValue2, ManagerSectionState.copy((ManagerSectionState) objectValue2, null, null, StateEvent.Consumed.a, false, null, 27))) {
                         return Unit.INSTANCE;
                     }
                 }

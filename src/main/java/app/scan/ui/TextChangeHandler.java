@@ -1,16 +1,16 @@
 package app.scan.ui;
 
-import hp.Unit;
+import kotlin.Unit;
 
 import scan.upload.ScanStateUpdater;
 
-import u2.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import app.textinput.TextFieldValue;
+import androidx.compose.ui.text.input.TextFieldValue;
 
-import up.Function1;
+import kotlin.jvm.functions.Function1;
 
-import vp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextChangeHandler implements Function1 {
     public final ScanStateUpdater onTextChange;
@@ -29,9 +29,9 @@ public final class TextChangeHandler implements Function1 {
         final ScanStateUpdater onTextChange = this.onTextChange;
         final MutableState skipNextChangeState = this.skipNextChangeState;
         final MutableState textFieldValueState = this.textFieldValueState;
-        Intrinsics.g(newTextFieldValue, "newTextFieldValue");
+        Intrinsics.checkNotNullParameter(newTextFieldValue, "newTextFieldValue");
         // The callback always receives the new text, even when the state update below is skipped.
-        onTextChange.invoke(newTextFieldValue.a_5.a);
+        onTextChange.invoke(newTextFieldValue.getText());
         // The skip flag swallows exactly one change: it is cleared and textFieldValueState keeps
         // its old value, text and selection included.
         if ((boolean)((Boolean) skipNextChangeState.getValue())) {
@@ -40,6 +40,6 @@ public final class TextChangeHandler implements Function1 {
             textFieldValueState.setValue(newTextFieldValue);
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,33 +1,32 @@
 package scan.upload;
 
-import app.analytics.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
 import builders.ModalSheetKt;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.flow.MutableStateCell;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import playlist.PlaylistRenameAction;
-import app.playlist.PlaylistViewModel;
+import mega.privacy.android.app.presentation.videosection.VideoToPlaylistViewModel;
 
 import scanner.ShowOptionJob;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 
 import fileinfo.ScanFileInfo;
 
 import scanmodel.ScanDocumentState;
 
-import reportissue.ReportIssueViewModel;
+import mega.privacy.android.app.presentation.settings.reportissue.ReportIssueViewModel;
 
-import app.feature.reportissue.ReportIssueUiState;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.FunctionReference;
-import internal.Intrinsics;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bundles three function references that each take a String, picked by variant: 0 renames the scan
@@ -39,8 +38,8 @@ public final class ScanStateUpdater extends FunctionReference implements Functio
     public final int variant;
 
     public ScanStateUpdater(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
-        this.variant = variant;
         super(arity, receiver, owner, name, signature, flags);
+        this.variant = variant;
     }
 
     @Override // functions.Function1
@@ -51,7 +50,7 @@ public final class ScanStateUpdater extends FunctionReference implements Functio
                 Intrinsics.checkNotNullParameter(p0, "p0");
                 ShowOptionJob showOptionJob = (ShowOptionJob) this.receiver;
                 showOptionJob.getClass();
-                MutableStateCell mutableStateCell = showOptionJob.state;
+                MutableStateFlow mutableStateCell = showOptionJob.state;
                 String fileSuffix = ((ScanDocumentState) mutableStateCell.getValue()).fileType.getFileSuffix();
                 showOptionJob.fileInfoUseCase.getClass();
                 // The file info is built once, before the retry loop, from the suffix of the file
@@ -70,14 +69,14 @@ public final class ScanStateUpdater extends FunctionReference implements Functio
             case 1:
                 String p02 = (String) obj;
                 Intrinsics.checkNotNullParameter(p02, "p0");
-                PlaylistViewModel playlistViewModel = (PlaylistViewModel) this.receiver;
+                VideoToPlaylistViewModel playlistViewModel = (VideoToPlaylistViewModel) this.receiver;
                 playlistViewModel.getClass();
                 Job job = playlistViewModel.renameJob;
                 // Start a rename only when none is running.
                 if (job == null || !job.isActive()) {
                     // A request that arrives while a rename is still active is dropped, not
                     // queued.
-                    playlistViewModel.renameJob = CoroutineLauncher.launch(ViewModelKt.getViewModelScope(playlistViewModel), null, null, new PlaylistRenameAction(playlistViewModel, p02, null), 3);
+                    playlistViewModel.renameJob = BuildersKt.launch(ViewModelKt.getViewModelScope(playlistViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PlaylistRenameAction(playlistViewModel, p02, null));
                 }
                 return Unit.INSTANCE;
             default:
@@ -85,25 +84,9 @@ public final class ScanStateUpdater extends FunctionReference implements Functio
                 Intrinsics.checkNotNullParameter(p03, "p0");
                 ReportIssueViewModel reportIssueViewModel = (ReportIssueViewModel) this.receiver;
                 reportIssueViewModel.getClass();
-                // The description is written first; uiState is updated only after that write
-                // succeeds.
-                while (true) {
-                    MutableStateCell mutableStateCell2 = reportIssueViewModel.description;
-                    Object object_2 = mutableStateCell2.getValue();
-                    // compareAndSet here is checked against whatever value was just read, so in
-                    // practice this is an unconditional set that retries under contention.
-                    if (mutableStateCell2.compareAndSet(object_2, p03)) {
-                        while (true) {
-                            // The two cells are updated one after the other, so an observer can
-                            // briefly see the new description with the old uiState.
-                            MutableStateCell mutableStateCell3 = reportIssueViewModel.uiState;
-                            Object object_3 = mutableStateCell3.getValue();
-                            if (mutableStateCell3.compareAndSet(object_3, ReportIssueUiState.copy((ReportIssueUiState) object_3, null, false, false, false, null, null, null, 111))) {
-                                return Unit.INSTANCE;
-                            }
-                        }
-                    }
-                }
+                // The description is stored and its error cleared in the one state the screen reads.
+                reportIssueViewModel.setDescription(p03);
+                return Unit.INSTANCE;
         }
     }
 }
