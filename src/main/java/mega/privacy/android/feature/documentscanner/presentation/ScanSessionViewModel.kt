@@ -44,10 +44,10 @@ import timber.log.Timber
  * @property replacePageUseCase Updates an existing page in the session after recapture
  */
 internal class ScanSessionViewModel(
-    private val boundaryDetector: DocumentBoundaryDetector,
-    private val boundarySmoother: ExponentialMovingAverageBoundarySmoother,
-    private val stabilityTracker: DefaultStabilityTracker,
-    private val modelProvider: ScannerModelProvider,
+    internal val boundaryDetector: DocumentBoundaryDetector,
+    internal val boundarySmoother: ExponentialMovingAverageBoundarySmoother,
+    internal val stabilityTracker: DefaultStabilityTracker,
+    internal val modelProvider: ScannerModelProvider,
     private val pageCapturer: DefaultDocumentPageCapturer,
     private val addScannedPageUseCase: AddScannedPageUseCase,
     private val monitorScanSessionUseCase: MonitorScanSessionUseCase,
@@ -79,9 +79,9 @@ internal class ScanSessionViewModel(
     /** Page ID targeted by a pending replacement; null means next capture adds a new page. */
     internal var pendingReplacePageId: String? = null
 
-    private var lastFrameTimestamp: Long = 0L
+    internal var lastFrameTimestamp: Long = 0L
 
-    private var lastFrameId: Long? = null
+    internal var lastFrameId: Long? = null
 
     init {
         viewModelScope.launch {

@@ -18,6 +18,7 @@ import mega.privacy.android.feature.documentscanner.domain.entity.StabilityState
  * @property pageCount how many pages the session holds
  * @property pageReplacedEvent fires when a recaptured page replaced one
  * @property consumedEvent the screen's one-shot event, consumed once handled
+ * @property message the message shown over the preview, null for none
  */
 data class ScanSessionUiState(
     val isCameraReady: Boolean,
@@ -30,6 +31,7 @@ data class ScanSessionUiState(
     val pageCount: Int,
     val pageReplacedEvent: StateEvent,
     val consumedEvent: StateEvent = consumed,
+    val message: String? = null,
 ) {
     /** The boundary outlined over the preview (the capture reads it under this name). */
     val boundaryOverlayState: BoundaryOverlayState get() = boundaryOverlay

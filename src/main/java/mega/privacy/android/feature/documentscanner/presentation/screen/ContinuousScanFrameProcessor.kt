@@ -289,14 +289,14 @@ internal class ContinuousScanFrameProcessor(
         } else {
             val smoothed =
                 boundarySmoother.applySmoothing(
-                    current = result.boundary,
+                    result.boundary,
                 )
             val smoothedResult =
                 DetectionResult(
-                    boundary = smoothed,
-                    frameTimestamp = result.frameTimestamp,
-                    frameWidth = result.frameWidth,
-                    frameHeight = result.frameHeight,
+                    smoothed,
+                    result.frameTimestamp,
+                    result.frameWidth,
+                    result.frameHeight,
                 )
             // Stability is judged on the smoothed boundary, not the raw one.
             val stability = stabilityTracker.update(smoothedResult)
@@ -328,7 +328,7 @@ internal class ContinuousScanFrameProcessor(
                             frameHeight = smoothedResult.frameHeight,
                         ),
                     stabilityState = stability,
-                    captureEvent = if (shouldAutoCapture) StateEvent.Triggered else it.captureEvent,
+                    captureEvent = if (shouldAutoCapture) StateEvent.Triggered.a else it.captureEvent,
                 )
             }
         }
