@@ -5,12 +5,12 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-import kotlin.collections.CollectionsKt___CollectionsKt$asSequence$$inlined$Sequence$1;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptySet;
 import kotlin.collections.SetsKt;
 import kotlin.sequences.FilteringSequence;
 import kotlin.sequences.TransformingSequence;
-import kotlin.sequences.TransformingSequence$iterator$1;
+import kotlin.sequences.Sequence;
 
 import mega.android.core.ui.model.LocalizedText;
 import mega.privacy.android.domain.entity.node.NodesLoadingState;
@@ -50,7 +50,7 @@ public abstract class NodeExplorerUiStateKt {
         if (applyFilters) {
             // Filter the view items lazily, then collect the mapped results into a set
             Iterable viewItems = (Iterable) CloudExplorerViewItemsKt.buildViewItems(items, data.listOptions, data.listSettings);
-            CollectionsKt___CollectionsKt$asSequence$$inlined$Sequence$1 asSequence = new CollectionsKt___CollectionsKt$asSequence$$inlined$Sequence$1(viewItems);
+            Sequence asSequence = CollectionsKt.asSequence(viewItems);
             BooleanPredicate predicate1 = new BooleanPredicate(includeRubbish, (byte) 2);
             // The first two stages drop elements the predicate matches; the third, with true,
             // keeps only matches.
@@ -61,8 +61,8 @@ public abstract class NodeExplorerUiStateKt {
             FilteringSequence sequence2 = new FilteringSequence(sequence1, true, predicate2);
             ElementMapper mapper = new ElementMapper((byte) 3);
             TransformingSequence mapped = new TransformingSequence(sequence2, mapper);
-            TransformingSequence$iterator$1 iterator = new TransformingSequence$iterator$1(mapped);
-            Iterator sourceIterator = iterator.getIterator();
+            Iterator iterator = mapped.iterator();
+            Iterator sourceIterator = iterator;
             // Zero results keep the empty set, one gives a single-element set, more give an
             // insertion-ordered LinkedHashSet; duplicates after mapping collapse.
             if (sourceIterator.hasNext()) {
