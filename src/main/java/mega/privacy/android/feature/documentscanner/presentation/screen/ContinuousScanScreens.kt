@@ -80,7 +80,7 @@ internal fun ContinuousScanScreen(
     LaunchedEffect(retakePageId) { ApplyQueryEffect(retakePageId, viewModel)() }
     LaunchedEffect(uiState.captureEvent) {
         if (uiState.captureEvent is StateEvent.Triggered) {
-            viewModel.uiState.update { it.copy(captureEvent = StateEvent.Consumed.a) }
+            // Consumed once the picture is taken: consuming first would restart this effect and cancel it.
             captureCameraFrame(
                 imageCapture,
                 executor,
@@ -88,13 +88,14 @@ internal fun ContinuousScanScreen(
                 cameraFrameCount,
                 cameraPreviewBitmap,
             )
+            viewModel.uiState.update { it.copy(captureEvent = StateEvent.Consumed.a) }
         }
     }
     LaunchedEffect(cameraFrameCount.intValue) { animateCaptureFlash(cameraFrameCount.intValue, flashAlpha) }
     LaunchedEffect(uiState.pageReplacedEvent) {
         if (uiState.pageReplacedEvent is StateEvent.Triggered) {
-            viewModel.uiState.update { it.copy(pageReplacedEvent = StateEvent.Consumed.a) }
             onClose()
+            viewModel.uiState.update { it.copy(pageReplacedEvent = StateEvent.Consumed.a) }
         }
     }
 
