@@ -41,6 +41,8 @@ import androidx.compose.ui.viewinterop.AndroidView
 import de.belraria.composestateevents.StateEvent
 import kotlinx.coroutines.flow.update
 import mega.privacy.android.app.R
+import mega.privacy.android.feature.documentscanner.components.BoundaryOverlayKt
+import mega.privacy.android.feature.documentscanner.components.ScanBoundaryStability
 import mega.privacy.android.feature.documentscanner.components.ScanPagePreviewKt
 import mega.privacy.android.feature.documentscanner.components.ScannerCloseButtonKt
 import mega.privacy.android.feature.documentscanner.presentation.ScanReviewViewModel
@@ -52,7 +54,8 @@ import java.util.concurrent.Executors
  * Which no file held: the document scanner's capture screen (the continuous scan's and the retake's
  * entries draw it). Once the camera permission is granted ([LaunchCameraPermissionEffect]) the preview
  * is bound ([bindCameraPreview]) and each analysed frame goes to the boundary detection
- * ([ContinuousScanFrameProcessor]); a capture (the auto capture's event, or the shutter) takes a picture
+ * ([ContinuousScanFrameProcessor]), whose boundary the first commit's BoundaryOverlay outlines; a
+ * capture (the auto capture's event, or the shutter) takes a picture
  * ([captureCameraFrame]) that becomes a page, or replaces the page [retakePageId] ([ApplyQueryEffect]),
  * after which the retake is left. The count of pages leads to the review.
  */
@@ -116,6 +119,16 @@ internal fun ContinuousScanScreen(
                 }
                 viewModel.onCameraReady()
             }
+            val overlay = uiState.boundaryOverlay
+            BoundaryOverlayKt.BoundaryOverlay(
+                overlay.boundary?.let { listOf(it.topLeft, it.topRight, it.bottomRight, it.bottomLeft) },
+                overlay.frameWidth,
+                overlay.frameHeight,
+                ScanBoundaryStability.valueOf(uiState.stabilityState.name),
+                Modifier.fillMaxSize(),
+                currentComposer,
+                0,
+            )
         } else {
             Text(
                 text = stringResource(R.string.scan_requires_permission),
