@@ -25,4 +25,12 @@ public final class c_2 {
     public static Modifier f(Modifier modifier) {
         return WindowInsetsPadding_androidKt.systemBarsPadding(modifier);
     }
+
+    /**
+     * The modifier padded clear of the soft keyboard's insets, as the transfers screen
+     * (app/transfers/ui/TransfersScreenKt) pads its scaffold over the system bars' padding.
+     */
+    public static Modifier a(Modifier modifier) {
+        return WindowInsetsPadding_androidKt.imePadding(modifier);
+    }
 }

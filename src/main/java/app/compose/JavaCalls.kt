@@ -698,3 +698,45 @@ fun FloatingActionButton(
     elevation: androidx.compose.material3.FloatingActionButtonElevation = androidx.compose.material3.FloatingActionButtonDefaults.elevation(),
     content: @Composable () -> Unit,
 ) = androidx.compose.material3.FloatingActionButton(onClick, modifier, shape, containerColor, contentColor, elevation, interactionSource, content)
+
+/**
+ * material3's Tab as the first commit's Java calls it (selected, onClick, modifier, enabled, text, icon,
+ * interactionSource, selected and unselected content colours; Tab-wqdebIU takes value-class colours); each left
+ * at its default takes material3's.
+ */
+@JvmName("Tab")
+@Composable
+fun Tab(
+    selected: Boolean,
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    text: (@Composable () -> Unit)? = null,
+    icon: (@Composable () -> Unit)? = null,
+    interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource? = null,
+    selectedContentColor: Color = androidx.compose.material3.LocalContentColor.current,
+    unselectedContentColor: Color = selectedContentColor,
+) = androidx.compose.material3.Tab(selected, onClick, modifier, enabled, text, icon, selectedContentColor, unselectedContentColor, interactionSource)
+
+/** material3's TabRow (TabRow-pAZo6Ak takes value-class colours); each left at its default takes material3's. */
+@JvmName("TabRow")
+@Composable
+fun TabRow(
+    selectedTabIndex: Int,
+    modifier: Modifier = Modifier,
+    containerColor: Color = androidx.compose.material3.TabRowDefaults.primaryContainerColor,
+    contentColor: Color = androidx.compose.material3.TabRowDefaults.primaryContentColor,
+    indicator: @Composable (List<androidx.compose.material3.TabPosition>) -> Unit,
+    divider: (@Composable () -> Unit)? = null,
+    tabs: @Composable () -> Unit,
+) = androidx.compose.material3.TabRow(selectedTabIndex, modifier, containerColor, contentColor, indicator, divider ?: { androidx.compose.material3.HorizontalDivider() }, tabs)
+
+/** material3's Badge (Badge-eopBjH0 takes value-class colours); each left at its default takes material3's. */
+@JvmName("Badge")
+@Composable
+fun Badge(
+    modifier: Modifier = Modifier,
+    containerColor: Color = androidx.compose.material3.BadgeDefaults.containerColor,
+    contentColor: Color = androidx.compose.material3.contentColorFor(containerColor),
+    content: (@Composable androidx.compose.foundation.layout.RowScope.() -> Unit)? = null,
+) = androidx.compose.material3.Badge(modifier, containerColor, contentColor, content)

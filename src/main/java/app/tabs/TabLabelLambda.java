@@ -1,10 +1,10 @@
 package app.tabs;
 
-import app.util2.RecomposeScopeImplKt;
-import hp.Unit;
-import u2.Composer;
-import up.Function2;
-import vp.Intrinsics;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Recompose-scope block that calls TabKt.TabLabel again with the captured text, content and

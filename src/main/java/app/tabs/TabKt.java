@@ -5,55 +5,48 @@ import android.view.View;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import alignment.Alignment;
+import androidx.compose.ui.Alignment;
 
 import chat.ChatListFunction;
 
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import helpers.NodeHelpers;
-import helpers.ScopeHolders;
 
-import immutable.PersistentOrderedSet;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.persistentOrderedSet.PersistentOrderedSet;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.persistent.collections.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.persistent.collections.ComposableLambdas;
 
-import layout.Arrangement;
-import layout.BoxKt;
-import layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import material.SurfaceKt;
-import material.TabRowKt;
-import material.TextKt;
-import material.TextStyle;
-import material.TextStyleLocals;
+import app.compose.JavaCalls;
+import androidx.compose.ui.text.TextStyle;
 
-import node.ComposeUiNode;
-import node.LayoutNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import pager.PagerKt;
-import pager.PagerState;
-import pager.PagerStateKt;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.foundation.pager.PagerStateKt;
 
-import persistent.PersistentSet;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.PersistentSet;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
-import runtime.Effects;
-import runtime.RecomposeScope;
-import runtime.RememberHolder;
-import runtime.Updater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.Updater;
 
-import app.analytics.ArrayOps;
+import kotlin.collections.ArraysKt;
 
 import state.TabRowStateFactory;
 
@@ -80,7 +73,7 @@ public final class TabKt {
     public static final void Tab(String text, Function2 suffix, String badge, boolean selected, TabScrollEffect onClick, Modifier modifier, Function2 icon, Composer composer, int changed) {
         int changed2;
 
-        ComposerImpl composer3 = composer.startRestartGroup(2109697225);
+        Composer composer3 = composer.startRestartGroup(2109697225);
         // Collect which parameters changed since the last composition.
         if ((changed & 14) == 0) {
             changed2 = (composer3.changed(text) ? 4 : 2) | changed;
@@ -117,15 +110,15 @@ public final class TabKt {
             // static. Shifting right by 3 moves icon's slot (3670016) onto Surface's sixth slot
             // (458752).
             int shifted = changed2 >> 9;
-            SurfaceKt.Surface(selected, onClick, modifier, false, label, icon, null, 0L, 0L, composer3,
+            JavaCalls.Tab(selected, onClick, modifier, false, (Function2) label, icon, null, 0L, 0L, composer3,
                     shifted & 896 | (shifted & 14 | 24576 | shifted & 112) | changed2 >> 3 & 458752, 456);
         }
 
         // The restart block re-invokes Tab with the original changed value, not the widened one,
         // so the same flags are collected again.
-        final RecomposeScope updateScope = composer3.endRestartGroup();
+        final ScopeUpdateScope updateScope = composer3.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new TabTextLambda(text, suffix, badge, selected, onClick, modifier, icon, changed);
+            updateScope.updateScope(new TabTextLambda(text, suffix, badge, selected, onClick, modifier, icon, changed));
         }
     }
 
@@ -137,7 +130,7 @@ public final class TabKt {
         int changed2;
         int changed3;
 
-        ComposerImpl composer3 = composer.startRestartGroup(-260541187);
+        Composer composer3 = composer.startRestartGroup(-260541187);
         if ((changed & 14) == 0) {
             changed2 = (composer3.changed(str) ? 4 : 2) | changed;
         } else {
@@ -155,27 +148,27 @@ public final class TabKt {
             composer3.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            MeasurePolicy measurePolicyRememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Arrangement.Start, Alignment.Companion.CenterVertically, composer3, 0);
-            int i2 = composer3.compoundKeyHash;
-            CompositionLocalMap currentCompositionLocalMap = composer3.currentCompositionLocalMap();
-            Modifier materializedModifier = androidx.compose.ui.e_2.c(companion, composer3);
+            MeasurePolicy measurePolicyRememberBoxMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer3, 0);
+            int i2 = composer3.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap = composer3.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer3, companion);
             ComposeUiNode.Companion.getClass();
-            LayoutNode.Factory constructor = ComposeUiNode.Companion.Constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer3.startReusableNode();
-            if (composer3.inserting) {
+            if (composer3.getInserting()) {
                 composer3.createNode(constructor);
             } else {
                 composer3.useNode();
             }
-            Updater.set(measurePolicyRememberBoxMeasurePolicy, composer3, ComposeUiNode.Companion.SetMeasurePolicy);
-            Updater.set(currentCompositionLocalMap, composer3, ComposeUiNode.Companion.SetResolvedCompositionLocals);
-            ComposeUiNode.Companion.KeyHashSetter setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            runtime.NodeUpdater.apply(measurePolicyRememberBoxMeasurePolicy, composer3, ComposeUiNode.Companion.getSetMeasurePolicy());
+            runtime.NodeUpdater.apply(currentCompositionLocalMap, composer3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion, or when the remembered value differs, so
             // unchanged nodes avoid a redundant update.
-            if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), i2)) {
+            if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), i2)) {
                 NodeHelpers.setCompositeKeyHash(i2, composer3, i2, setCompositeKeyHash);
             }
-            Updater.set(materializedModifier, composer3, ComposeUiNode.Companion.SetModifier);
+            runtime.NodeUpdater.apply(materializedModifier, composer3, ComposeUiNode.Companion.getSetModifier());
             long cc;
             // Each branch uses its own replace-group key, so toggling selected replaces the color
             // group instead of reusing it.
@@ -183,34 +176,34 @@ public final class TabKt {
                 composer3.startReplaceGroup(896410581);
                 composer3.startReplaceGroup(-1866505203);
                 TabThemeHolder theme = (TabThemeHolder) composer3.consume(LocalTabTheme.local);
-                composer3.end(false);
+                composer3.endReplaceGroup();
                 cc = theme.colors.tabColors().selectedColor;
-                composer3.end(false);
+                composer3.endReplaceGroup();
             } else {
                 composer3.startReplaceGroup(896412281);
                 composer3.startReplaceGroup(-1866505203);
                 TabThemeHolder theme2 = (TabThemeHolder) composer3.consume(LocalTabTheme.local);
-                composer3.end(false);
+                composer3.endReplaceGroup();
                 cc = theme2.colors.tabColors().unselectedColor;
-                composer3.end(false);
+                composer3.endReplaceGroup();
             }
             // changed3 & 14 forwards only str's slot to Text. The label style is derived from the
             // ambient text style.
-            TextKt.Text(str, null, cc, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyles.labelStyle((TextStyle) composer3.consume(TextStyleLocals.LocalTextStyle)), composer3, changed3 & 14, 0, 65530);
+            JavaCalls.Text(str, null, cc, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextStyles.labelStyle((TextStyle) composer3.consume(androidx.compose.material3.TextKt.getLocalTextStyle())), composer3, changed3 & 14, 0, 65530);
             composer3.startReplaceGroup(896415448);
             // content is optional. When present, it receives its own slot moved down to bits 1–3.
             if (content != null) {
                 content.invoke(composer3, Integer.valueOf((changed3 >> 3) & 14));
             }
-            composer3.end(false);
+            composer3.endReplaceGroup();
             // end(true) closes the node group started by startReusableNode.
-            composer3.end(true);
+            composer3.endNode();
         }
 
-        final RecomposeScope updateScope = composer3.endRestartGroup();
+        final ScopeUpdateScope updateScope = composer3.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new TabLabelLambda(str, content, selected, changed);
+            updateScope.updateScope(new TabLabelLambda(str, content, selected, changed));
         }
     }
 
@@ -220,7 +213,7 @@ public final class TabKt {
      * invoked, so it must be non-null.
      */
     public static final void ScrollableTabRow(Modifier initModifier, Modifier initPagerModifier, PagerState initModel, int initPage, Function1 initOnPageChanged, boolean showTabs, boolean showPager, ComposableLambda content, Composer composer, int changed, int changed1) {
-        ComposerImpl composer3 = composer.startRestartGroup(-2134690513);
+        Composer composer3 = composer.startRestartGroup(-2134690513);
         int i5 = changed1 & 1;
         int i6;
         if (i5 != 0) {
@@ -311,20 +304,20 @@ public final class TabKt {
             composer3.startReplaceGroup(-1866505203);
             CompositionLocal themeLocal = LocalTabTheme.local;
             TabThemeHolder theme = (TabThemeHolder) composer3.consume(themeLocal);
-            composer3.end(false);
+            composer3.endReplaceGroup();
             long selectedColor = theme.colors.tabColors().selectedColor;
             composer3.startReplaceGroup(-1866505203);
             TabThemeHolder theme2 = (TabThemeHolder) composer3.consume(themeLocal);
-            composer3.end(false);
+            composer3.endReplaceGroup();
             long unselectedColor = theme2.colors.tabColors().unselectedColor;
             // A new builder is created on every composition, so the tab list is rebuilt from
             // content each time.
             TabBuilder tabBuilder = new TabBuilder(selectedColor, unselectedColor);
             Object rememberedValue = composer3.rememberedValue();
-            Composer.Companion.EmptyValue empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             // Reuses the remembered scope holder. On first composition it creates one bound to
             // this composition's context.
-            TaskScope scope = ((RememberHolder) (rememberedValue == empty ? ScopeHolders.create(Effects.compositionContext(composer3), composer3) : rememberedValue)).ref;
+            CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) (rememberedValue == empty ? app.ui.lazy.h3_2.b(EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer3), composer3) : rememberedValue)).getCoroutineScope();
 
             // Let the caller register its tabs on the builder.
             composer3.startReplaceGroup(475940614);
@@ -336,8 +329,8 @@ public final class TabKt {
             Intrinsics.checkNotNullParameter(elements, "elements");
             // An ordered set keeps the order in which tabs were registered. Tabs that compare
             // equal on every field collapse into one page.
-            PersistentSet tabSet = PersistentOrderedSet.EMPTY.addAll((Collection) ArrayOps.asList(elements));
-            composer3.end(false);
+            PersistentSet tabSet = PersistentOrderedSet.Companion.emptyOf$runtime().addAll((Collection) ArraysKt.asList(elements));
+            composer3.endReplaceGroup();
 
             composer3.startReplaceGroup(475943167);
             PagerState pagerState;
@@ -352,35 +345,35 @@ public final class TabKt {
                     composer3.updateRememberedValue(rememberedValue2);
                 }
                 Function0 pageCount = (Function0) rememberedValue2;
-                composer3.end(false);
+                composer3.endReplaceGroup();
                 // Shifting right by 9 moves initPage's slot (7168) to the first slot (14).
                 // initPage only seeds a newly remembered state.
-                pagerState = PagerStateKt.rememberPagerState(initPage, pageCount, composer3, changed2 >> 9 & 14 | 48, 0);
+                pagerState = PagerStateKt.rememberPagerState(initPage, 0.0F, pageCount, composer3, changed2 >> 9 & 14 | 384, 2);
             } else {
                 pagerState = model;
             }
-            composer3.end(false);
+            composer3.endReplaceGroup();
 
             composer3.startReplaceGroup(475948846);
             if (showTabs) {
                 // Shifting left by 3 moves modifier's slot (14) into TabRow's second slot (112).
                 // 1597440 marks both lambda slots as static.
-                TabRowKt.TabRow(pagerState.getCurrentPage(), modifier, 0L, selectedColor,
-                        ComposableLambdas.composableLambda(1872320610, new TabIndicatorLambda(pagerState, selectedColor), composer3), null,
-                        ComposableLambdas.composableLambda(-940733854, new TabRowLambda(tabSet, tabBuilder, pagerState, scope, onPageChanged), composer3),
+                JavaCalls.TabRow(pagerState.getCurrentPage(), modifier, 0L, selectedColor,
+                        (kotlin.jvm.functions.Function3) ComposableLambdas.composableLambda(1872320610, new TabIndicatorLambda(pagerState, selectedColor), composer3), null,
+                        (Function2) ComposableLambdas.composableLambda(-940733854, new TabRowLambda(tabSet, tabBuilder, pagerState, scope, onPageChanged), composer3),
                         composer3, changed2 << 3 & 112 | 1597440, 36);
             }
-            composer3.end(false);
+            composer3.endReplaceGroup();
 
             composer3.startReplaceGroup(475982229);
             // In a View's edit mode the pager is not composed. Only the tab row, if shown, is
             // drawn.
-            if (showPager && !((View) composer3.consume(AndroidCompositionLocals_androidKt.f_4)).isInEditMode()) {
-                PagerKt.Pager(pagerState, pagerModifier, null, null, 0, 0.0F, null, null, showTabs, false, null, null, null,
-                        ComposableLambdas.composableLambda(-437791426, new TabRowDividerLambda(tabSet, tabBuilder, pagerState), composer3),
+            if (showPager && !((View) composer3.consume(AndroidCompositionLocals_androidKt.getLocalView())).isInEditMode()) {
+                JavaCalls.HorizontalPager(pagerState, pagerModifier, null, null, 0, 0.0F, null, null, showTabs, false, null, null, null,
+                        (kotlin.jvm.functions.Function4) ComposableLambdas.composableLambda(-437791426, new TabRowDividerLambda(tabSet, tabBuilder, pagerState), composer3),
                         composer3, changed2 & 112 | 234881024 & changed2 << 9, 3072, 7932);
             }
-            composer3.end(false);
+            composer3.endReplaceGroup();
 
             // Report page changes to the caller.
             Integer numValueOf = pagerState.getCurrentPage();
@@ -394,15 +387,15 @@ public final class TabKt {
                 composer3.updateRememberedValue(obj2);
             }
             Function2 effect = (Function2) obj2;
-            composer3.end(false);
+            composer3.endReplaceGroup();
             // Keyed on the current page, so the effect relaunches on every page change.
-            Effects.launchedEffect(numValueOf, composer3, effect);
+            EffectsKt.LaunchedEffect(numValueOf, effect, composer3, 0);
         }
 
-        final RecomposeScope updateScope = composer3.endRestartGroup();
+        final ScopeUpdateScope updateScope = composer3.endRestartGroup();
         if (updateScope != null) {
             // Restarts with the already defaulted values and the original defaults mask.
-            updateScope.block = new ScrollableTabRowRestartLambda(modifier, pagerModifier, model, initPage, onPageChanged, showTabs, showPager, content, changed, changed1);
+            updateScope.updateScope(new TabsLambda(modifier, pagerModifier, model, initPage, onPageChanged, showTabs, showPager, content, changed, changed1));
         }
     }
 }

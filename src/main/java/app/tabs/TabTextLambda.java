@@ -1,11 +1,11 @@
 package app.tabs;
 
 import androidx.compose.ui.Modifier;
-import app.util2.RecomposeScopeImplKt;
-import hp.Unit;
-import u2.Composer;
-import up.Function2;
-import vp.Intrinsics;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Recompose-scope block that calls TabKt.Tab again with the captured arguments.

@@ -3,39 +3,39 @@ package app.transfers.ui;
 import app.transfers.list.TransferListComposables;
 import app.transfers.model.TransfersUiState;
 
-import hp.c0_2;
+import kotlin.Unit;
 
-import up.l_2;
-import up.r_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Content of the in-progress tab: the in-progress list with its list state and active flag,
  * forwarding play/pause taps by index.
  */
-public final class InProgressTabLambda implements r_2 {
+public final class InProgressTabLambda implements Function4 {
     public final TransfersUiState uiState;
-    public final l_2<Integer, c0_2> onPlayPauseTransfer;
+    public final Function1<Integer, Unit> onPlayPauseTransfer;
 
-    public InProgressTabLambda(TransfersUiState uiState, l_2<? super Integer, c0_2> onPlayPauseTransfer) {
+    public InProgressTabLambda(TransfersUiState uiState, Function1<? super Integer, Unit> onPlayPauseTransfer) {
         this.uiState = uiState;
-        this.onPlayPauseTransfer = (l_2<Integer, c0_2>) onPlayPauseTransfer;
+        this.onPlayPauseTransfer = (Function1<Integer, Unit>) onPlayPauseTransfer;
     }
 
     @Override
-    public final Object g(Object receiverArg, Object selectedArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiverArg, Object selectedArg, Object composerArg, Object changedArg) {
         Boolean selected = (Boolean) selectedArg;
         // Throws NullPointerException if the selected flag is null.
         selected.getClass();
-        u2.i_2 composer = (u2.i_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // Same flag test as the completed tab. The list is drawn unless the test matches and
         // composer.h() is true.
-        if (((changed & 641) ^ 128) != 0 || !composer.h()) {
+        if (((changed & 641) ^ 128) != 0 || !composer.getSkipping()) {
             TransfersUiState transfersUiState = this.uiState;
             TransferListComposables.InProgressTransfersList(transfersUiState.inProgressTransfers, transfersUiState.listState, transfersUiState.areTransfersActive, this.onPlayPauseTransfer, null, composer, 8);
         } else {
-            composer.C();
+            composer.skipToGroupEnd();
         }
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

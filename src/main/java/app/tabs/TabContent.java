@@ -2,20 +2,21 @@ package app.tabs;
 
 import androidx.compose.ui.Modifier;
 
-import core.Unit;
-
-import functions.ContentFunction4;
-
+import kotlin.Unit;
 import graphics.ColorOps;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function4;
 
-import app.persistent.collections.ComposableLambda;
+
+
+import kotlin.jvm.internal.Intrinsics;
+
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.persistent.collections.ComposableLambdas;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.Composer;
+
+
 
 /**
  * One registered tab. Equality covers all six fields, so tabs that share text, tag, badge and
@@ -23,14 +24,14 @@ import runtime.RecomposeScope;
  */
 public final class TabContent {
     public final String text;
-    public final ContentFunction4<ColorOps, ColorOps, Composer, Integer, Unit> suffix;
+    public final Function4<ColorOps, ColorOps, Composer, Integer, Unit> suffix;
     public final String badge;
-    public final ContentFunction4<ColorOps, ColorOps, Composer, Integer, Unit> icon;
+    public final Function4<ColorOps, ColorOps, Composer, Integer, Unit> icon;
     public final String tag;
-    public final ContentFunction4<TabBuilder, Boolean, Composer, Integer, Unit> content;
+    public final Function4<TabBuilder, Boolean, Composer, Integer, Unit> content;
 
 
-    public TabContent(String str, ContentFunction4 contentFunction4, String str2, String str3, ContentFunction4 contentFunction42) {
+    public TabContent(String str, Function4 contentFunction4, String str2, String str3, Function4 contentFunction42) {
         Intrinsics.checkNotNullParameter(str, "text");
         // text and tag must be non-null. suffix, badge and content may be null.
         Intrinsics.checkNotNullParameter(str3, "tag");
@@ -54,7 +55,7 @@ public final class TabContent {
         ComposableLambda composableLambdaRememberComposableLambda;
 
         Intrinsics.checkNotNullParameter(modifier, "modifier");
-        ComposerImpl composer2 = composer.startRestartGroup(-1790742327);
+        Composer composer2 = composer.startRestartGroup(-1790742327);
         // Suffix and icon each get their own replace group, so one appearing or disappearing does
         // not disturb the other.
         composer2.startReplaceGroup(-2043598605);
@@ -64,12 +65,12 @@ public final class TabContent {
         } else {
             composableLambdaRememberComposableLambda = null;
         }
-        composer2.end(false);
+        composer2.endReplaceGroup();
         composer2.startReplaceGroup(-2043594129);
         if (this.icon != null) {
             iconLambda = ComposableLambdas.composableLambda(-651211901, new TabIconContent(this, tabBuilder), composer2);
         }
-        composer2.end(false);
+        composer2.endReplaceGroup();
         // Shifting left by 6 moves selected, tabScrollEffect and modifier onto Tab's slots four to
         // six. For example, 16 becomes 1024, and the mask 523264 drops everything else.
         TabKt.Tab(this.text, composableLambdaRememberComposableLambda, this.badge, selected, tabScrollEffect, modifier, iconLambda, composer2, (i << 6) & 523264);
@@ -80,9 +81,9 @@ public final class TabContent {
         final Modifier modifier2 = modifier;
         final int i2 = i;
 
-        final RecomposeScope updateScope = composer2.endRestartGroup();
+        final androidx.compose.runtime.ScopeUpdateScope updateScope = composer2.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new TabContentWrapper(this, tabBuilder2, z, tabScrollEffect2, modifier2, i2);
+            updateScope.updateScope(new TabContentWrapper(this, tabBuilder2, z, tabScrollEffect2, modifier2, i2));
         }
     }
 
@@ -102,13 +103,13 @@ public final class TabContent {
     public final int hashCode() {
         // Null fields contribute 0 to the hash, matching equals, which treats two nulls as equal.
         int iHashCode = this.text.hashCode() * 31;
-        ContentFunction4 contentFunction4 = this.suffix;
+        Function4 contentFunction4 = this.suffix;
         int iHashCode2 = (iHashCode + (contentFunction4 == null ? 0 : contentFunction4.hashCode())) * 31;
         String str = this.badge;
         int iHashCode3 = (iHashCode2 + (str == null ? 0 : str.hashCode())) * 31;
-        ContentFunction4 iconFunction = this.icon;
+        Function4 iconFunction = this.icon;
         int iC = androidx.fragment.app.m_2.a((iHashCode3 + (iconFunction == null ? 0 : iconFunction.hashCode())) * 31, 31, this.tag);
-        ContentFunction4<TabBuilder, Boolean, Composer, Integer, Unit> contentFunction3 = this.content;
+        Function4<TabBuilder, Boolean, Composer, Integer, Unit> contentFunction3 = this.content;
         return iC + (contentFunction3 != null ? contentFunction3.hashCode() : 0);
     }
 

@@ -1,13 +1,13 @@
 package app.tabs;
 
 import androidx.compose.ui.Modifier;
-import app.persistent.collections.ComposableLambda;
-import app.util2.RecomposeScopeImplKt;
-import hp.Unit;
-import u2.Composer;
-import up.Function1;
-import up.Function2;
-import y1.o0_2;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.pager.PagerState;
 
 /**
  * Recompose-scope block that calls TabKt.ScrollableTabRow again with every captured argument.
@@ -15,7 +15,7 @@ import y1.o0_2;
 public final class TabsLambda implements Function2 {
     public final Modifier modifier;
     public final Modifier contentModifier;
-    public final o0_2 state;
+    public final PagerState state;
     public final int selectedIndex;
     public final Function1 onClick;
     public final boolean enabled;
@@ -28,7 +28,7 @@ public final class TabsLambda implements Function2 {
      * invoke passes the fields by position, so their order must match ScrollableTabRow's
      * parameters.
      */
-    public TabsLambda(Modifier modifier, Modifier modifier2, o0_2 tabRowState, int i, Function1 function1, boolean z, boolean z2, ComposableLambda composableLambda, int i2, int i3) {
+    public TabsLambda(Modifier modifier, Modifier modifier2, PagerState tabRowState, int i, Function1 function1, boolean z, boolean z2, ComposableLambda composableLambda, int i2, int i3) {
         this.modifier = modifier;
         this.contentModifier = modifier2;
         this.state = tabRowState;

@@ -2,15 +2,15 @@ package app.tabs;
 
 import androidx.compose.ui.Modifier;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import app.util2.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart block for TabContent.display. It re-invokes display with the saved arguments.
@@ -46,7 +46,7 @@ public final class TabContentWrapper implements Function2 {
         Intrinsics.checkNotNullParameter(modifier, "$modifier");
         // Bit 0 is set on the saved flags before they are adjusted, so a restarted tab does not
         // skip on stale flags.
-        int updatedFlags = ChangedFlags.updateChangedFlags(this.changedFlags | 1);
+        int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         tabContent.display(tabBuilder, this.selected, tabScrollEffect, modifier, composer, updatedFlags);
         return Unit.INSTANCE;
     }

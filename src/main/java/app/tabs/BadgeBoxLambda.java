@@ -2,13 +2,13 @@ package app.tabs;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
-import app.persistent.collections.ComposableLambdaKt;
-import hp.Unit;
-import ui.compose.BadgeKt;
-import u2.Composer;
-import up.Function3;
-import v1.BoxScope;
-import vp.Intrinsics;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import androidx.compose.material3.BadgeKt;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.BoxScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Badge slot of a BadgedBox. It draws a badge padded by 6 dp, with the captured text as its
@@ -34,7 +34,7 @@ public final class BadgeBoxLambda implements Function3 {
         } else {
             // The fixed key lets the composer match this lambda to its instance from the previous
             // composition.
-            BadgeKt.Badge(PaddingKt.padding(Modifier.Companion, 6), 0L, 0L, ComposableLambdaKt.composableLambda(-292857154, new BadgeTextLambda(this.text), composer), composer, 3078);
+            app.compose.JavaCalls.Badge(app.compose.JavaCalls.paddingAll(Modifier.Companion, 6), 0L, 0L, (kotlin.jvm.functions.Function3) c3.d_2.c(-292857154, new BadgeTextLambda(this.text), composer), composer, 3078, 6);
         }
         return Unit.INSTANCE;
     }

@@ -1,10 +1,10 @@
 package app.transfers.ui;
 
-import app.analytics.g0_2;
-import app.analytics.n1_2;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.collections.CollectionsKt;
 
 import app.actions.BottomSheetActionsLambda;
-import app.appbar.AppBarKt;
+import app.elvatro.Dialog;
 import app.appbar.AppBarType;
 import app.di.StringIds;
 import app.transfers.model.HeaderItem;
@@ -12,25 +12,25 @@ import app.transfers.model.PauseTransfersItem;
 import app.transfers.model.ResumeTransfersItem;
 import app.transfers.model.TransfersUiState;
 
-import hp.c0_2;
+import kotlin.Unit;
 
-import jp.b_2;
+import java.util.List;
 
-import up.a_2;
-import up.l_2;
-import up.p_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Top bar content: a back-navigation app bar titled with the transfers section string.
  */
-public final class BottomSheetContentLambda implements p_2 {
-    public final a_2<c0_2> onBack;
+public final class BottomSheetContentLambda implements Function2 {
+    public final Function0<Unit> onBack;
     public final TransfersUiState uiState;
-    public final a_2<c0_2> onPauseTransfers;
-    public final a_2<c0_2> onResumeTransfers;
-    public final a_2<c0_2> onMoreInProgressActions;
+    public final Function0<Unit> onPauseTransfers;
+    public final Function0<Unit> onResumeTransfers;
+    public final Function0<Unit> onMoreInProgressActions;
 
-    public BottomSheetContentLambda(a_2<c0_2> onBack, TransfersUiState uiState, a_2<c0_2> onPauseTransfers, a_2<c0_2> onResumeTransfers, a_2<c0_2> onMoreInProgressActions) {
+    public BottomSheetContentLambda(Function0<Unit> onBack, TransfersUiState uiState, Function0<Unit> onPauseTransfers, Function0<Unit> onResumeTransfers, Function0<Unit> onMoreInProgressActions) {
         this.onBack = onBack;
         this.uiState = uiState;
         this.onPauseTransfers = onPauseTransfers;
@@ -39,12 +39,12 @@ public final class BottomSheetContentLambda implements p_2 {
     }
 
     @Override
-    public final Object r(Object composerArg, Object changedArg) {
-        u2.i_2 composer = (u2.i_2) composerArg;
-        if ((((Number) changedArg).intValue() & 11) != 2 || !composer.h()) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
             AppBarType appBarType = AppBarType.BACK_NAVIGATION;
-            String title = g0_2.h(composer, StringIds.section_transfers);
-            b_2 actions = n1_2.e();
+            String title = StringResources_androidKt.stringResource(StringIds.section_transfers, composer, 0);
+            List actions = CollectionsKt.createListBuilder();
             TransfersUiState transfersUiState = this.uiState;
             // Actions are added only when there are in-progress transfers and selectedTab is 0;
             // otherwise this code adds none.
@@ -61,24 +61,24 @@ public final class BottomSheetContentLambda implements p_2 {
                     actions.add(HeaderItem.INSTANCE);
                 }
             }
-            b_2 builtActions = n1_2.d(actions);
-            composer.K(1723807993);
+            List builtActions = CollectionsKt.build(actions);
+            composer.startReplaceGroup(1723807993);
             // The non-short-circuit | makes all three J calls run on every pass, not just until
             // the first true.
-            boolean callbacksChanged = composer.J(this.onPauseTransfers) | composer.J(this.onResumeTransfers) | composer.J(this.onMoreInProgressActions);
-            Object remembered = composer.w();
+            boolean callbacksChanged = composer.changed(this.onPauseTransfers) | composer.changed(this.onResumeTransfers) | composer.changed(this.onMoreInProgressActions);
+            Object remembered = composer.rememberedValue();
             // A new BottomSheetActionsLambda is built and stored only when a J call returned true
             // or w() returned u2.i_2.a_2.a; otherwise the stored object is reused.
-            if (callbacksChanged || remembered == u2.i_2.a_2.a) {
+            if (callbacksChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new BottomSheetActionsLambda(this.onPauseTransfers, this.onResumeTransfers, this.onMoreInProgressActions);
-                composer.p(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            l_2 onActionPressed = (l_2) remembered;
-            composer.D();
-            AppBarKt.AppBar(appBarType, title, null, this.onBack, null, null, builtActions, onActionPressed, 0, false, 0, null, composer, 2097158, 6, 2868);
+            Function1 onActionPressed = (Function1) remembered;
+            composer.endReplaceGroup();
+            Dialog.AppBar(appBarType, title, null, this.onBack, null, null, builtActions, onActionPressed, 0, false, 0, null, composer, 2097158, 6, 2868);
         } else {
-            composer.C();
+            composer.skipToGroupEnd();
         }
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

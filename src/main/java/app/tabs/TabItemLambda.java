@@ -1,10 +1,10 @@
 package app.tabs;
 
-import app.persistent.collections.ComposableLambdaKt;
-import hp.Unit;
-import ui.compose.BadgeKt;
-import u2.Composer;
-import up.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import androidx.compose.material3.BadgeKt;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Tab content. The field named contentDescription becomes the label text, and text, when non-null,
@@ -31,7 +31,7 @@ public final class TabItemLambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            composer.startReplaceableGroup(-972288888);
+            composer.startReplaceGroup(-972288888);
             String str = this.contentDescription;
             boolean z = this.selected;
             Function2 function2 = this.content;
@@ -41,10 +41,10 @@ public final class TabItemLambda implements Function2 {
             String str2 = this.text;
             // With a badge text the label is wrapped in a badged box, otherwise it is shown plain
             if (str2 != null) {
-                BadgeKt.BadgedBox(390, null, ComposableLambdaKt.composableLambda(581814417, new BadgeBoxLambda(str2), composer), ComposableLambdaKt.composableLambda(1588884175, new BadgeContentLambda(str, function2, z), composer), composer);
+                BadgeKt.BadgedBox((kotlin.jvm.functions.Function3) c3.d_2.c(581814417, new BadgeBoxLambda(str2), composer), null, (kotlin.jvm.functions.Function3) c3.d_2.c(1588884175, new BadgeContentLambda(str, function2, z), composer), composer, 390, 2);
                 unit = Unit.INSTANCE;
             }
-            composer.endReplaceableGroup();
+            composer.endReplaceGroup();
             // The plain label is composed after the replaceable group closes, so it sits outside
             // the group used by the badged path.
             if (unit == null) {

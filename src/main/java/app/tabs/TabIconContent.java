@@ -1,13 +1,14 @@
 package app.tabs;
 
-import core.Unit;
-
-import functions.ContentFunction4;
-import functions.Function2;
-
+import kotlin.Unit;
 import graphics.ColorOps;
 
-import runtime.Composer;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function2;
+
+
+
+import androidx.compose.runtime.Composer;
 
 /**
  * Icon content for a tab. It passes the builder's selected and unselected colors to the tab's
@@ -29,10 +30,10 @@ public final class TabIconContent implements Function2 {
         if (((((Number) obj2).intValue() & 11) == 2) && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ContentFunction4<ColorOps, ColorOps, Composer, Integer, Unit> contentFunction4 = this.tab.icon;
+            Function4 contentFunction4 = this.tab.icon;
             TabBuilder tabBuilder = this.builder;
             // Only built by display when icon is non-null. It always passes flags 0.
-            contentFunction4.invoke(new ColorOps(tabBuilder.selectedColor), new ColorOps(tabBuilder.unselectedColor), composer, 0);
+            contentFunction4.invoke(app.compose.JavaCalls.boxedColor(tabBuilder.selectedColor), app.compose.JavaCalls.boxedColor(tabBuilder.unselectedColor), composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -1,11 +1,11 @@
 package app.tabs;
 
-import hp.Unit;
-import u2.Composer;
-import up.Function2;
-import up.Function3;
-import v1.BoxScope;
-import vp.Intrinsics;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.BoxScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content slot of a BadgedBox. It draws the tab label that the badge is attached to.
