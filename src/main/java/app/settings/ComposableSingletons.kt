@@ -1,21 +1,18 @@
 package app.settings
 
 import androidx.compose.animation.AnimatedContentScope
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.res.stringResource
 import androidx.navigation.NavBackStackEntry
-import app.di.StringIds
+import app.analytics.CameraUploadsDestination
 
 /**
  * Which no file held (app/transfers/ui/NavGraphLambda registers it as the content of the camera uploads settings'
- * start route, "settingsCameraUploads/main"): the content of that route. The first commit's screen for it
- * (app/settings/cameraupload/CameraUploadsScreen) is not in the build yet; until it is, the route shows the
- * section's title.
+ * start route, "settingsCameraUploads/main"): the content of that route, the camera uploads settings that the
+ * camera uploads screen's own main destination (app/analytics/CameraUploadsDestinations) shows.
  */
 object ComposableSingletons {
     @JvmField
     val mainLambda: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = {
-        Text(stringResource(StringIds.section_photo_sync))
+        CameraUploadsDestination(foldersOnly = false)
     }
 }
