@@ -30,9 +30,12 @@ public final class ThemeHolder {
         private final Colors colors;
         private final Icon icon;
         private final Buttons buttons;
+        private final Components components;
 
         Theme(app.theme.Theme palette) {
-            this.colors = new Colors(palette.getText().accent, palette.getBackground().surface1, palette.getText().primary);
+            this.colors = new Colors(palette.getText().accent, palette.getBackground().surface1, palette.getText().primary,
+                    palette.getBackground().inverse);
+            this.components = new Components(palette.getContent().primary);
             this.icon = new Icon(palette.getIcon().primary, palette.getIcon().disabled);
             this.buttons = new Buttons(palette.getContent().primary, palette.getText().onColor, palette.getContent().disabled,
                     palette.getText().onColorDisabled, palette.getBorder().disabled);
@@ -49,6 +52,10 @@ public final class ThemeHolder {
         public Icon getIcon() {
             return icon;
         }
+
+        public Components getComponents() {
+            return components;
+        }
     }
 
     /** The accent (a text button's text), the surface and the text colours, packed. */
@@ -56,11 +63,23 @@ public final class ThemeHolder {
         public final long primary;
         public final long surface;
         public final long text;
+        /** The inverse surface (app.camera.ui.ErrorTextKt draws its error chip on it). */
+        public final long inverseSurface;
 
-        Colors(long primary, long surface, long text) {
+        Colors(long primary, long surface, long text, long inverseSurface) {
             this.primary = primary;
             this.surface = surface;
             this.text = text;
+            this.inverseSurface = inverseSurface;
+        }
+    }
+
+    /** The components' colours, packed: a button's (app.camera.ui.ErrorTextKt dots its error chip with it). */
+    public static final class Components {
+        public final long buttonColor;
+
+        Components(long buttonColor) {
+            this.buttonColor = buttonColor;
         }
     }
 

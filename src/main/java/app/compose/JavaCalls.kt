@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.defaultMinSize
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.selection.selectable
 import androidx.compose.foundation.text.InlineTextContent
 import androidx.compose.foundation.text.selection.TextSelectionColors
 import androidx.compose.material3.ButtonColors
@@ -618,3 +619,24 @@ fun clickableWithSource(
     onClickLabel: String? = null,
     onClick: () -> Unit,
 ): Modifier = modifier.clickable(interactionSource, indication, enabled = enabled, onClickLabel = onClickLabel, onClick = onClick)
+
+/** foundation's selectable (selectable-XHw0xAI) of a role given by its value (Role is a value class, hidden from Java). */
+@JvmName("selectable")
+fun selectable(modifier: Modifier, selected: Boolean, role: Int, onClick: () -> Unit): Modifier =
+    modifier.selectable(
+        selected = selected,
+        role = with(androidx.compose.ui.semantics.Role) { listOf(Button, Checkbox, Switch, RadioButton, Tab, Image, DropdownList) }
+            .first { it.hashCode() == role },
+        onClick = onClick,
+    )
+
+/** rememberSaveable of a value made by [init], for Java callers (its two overloads are ambiguous to javac). */
+@Composable
+@JvmName("rememberSaveableValue")
+fun rememberSaveableValue(inputs: Array<Any?>, init: () -> Any): Any =
+    androidx.compose.runtime.saveable.rememberSaveable(*inputs, init = init)
+
+/** foundation's Arrangement.spacedBy of a space in dp (spacedBy-0680j_4 takes a value-class Dp, hidden from Java). */
+@JvmName("spacedByHorizontal")
+fun spacedByHorizontal(space: Float): androidx.compose.foundation.layout.Arrangement.Horizontal =
+    androidx.compose.foundation.layout.Arrangement.spacedBy(Dp(space))

@@ -16,9 +16,12 @@ public final class ComposableLambdas {
         return ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 54);
     }
 
-    /** The same remembered composable lambda, under the name the files permission dialog calls. */
-    @SuppressWarnings("rawtypes")
-    public static kotlin.jvm.functions.Function2 rememberComposableLambda(int key, Object block, Composer composer) {
-        return composableLambda(key, block, composer);
+    /**
+     * The same remembered composable lambda, under the name the files permission dialog and the timeline filter
+     * screen call, typed as the function type its caller hands it on as
+     */
+    @SuppressWarnings("unchecked")
+    public static <T> T rememberComposableLambda(int key, Object block, Composer composer) {
+        return (T) composableLambda(key, block, composer);
     }
 }

@@ -181,7 +181,7 @@ class AlbumsViewModel @Inject constructor(
      * Sets the albums' search query
      */
     fun updateQuery(query: String) {
-        _state.update { it.copy(query = query) }
+        mutableState.update { it.copy(query = query) }
     }
 
     /**

@@ -2,20 +2,20 @@ package app.camera.ui;
 
 import androidx.compose.ui.Modifier;
 
-import app.util2.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.chat.ui.ErrorMessage;
 
 import app.timeline.filter.TimelineFilterScreen;
 
-import hp.Unit;
+import kotlin.Unit;
 
 import timeline.TimelineViewState;
 
-import u2.Composer;
+import androidx.compose.runtime.Composer;
 
-import up.Function1;
-import up.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Replay lambda shared by three composables: kind 0 calls ErrorText, 1 calls ErrorMessage, and any
@@ -43,13 +43,13 @@ public final class ComposeDispatchLambda implements Function2 {
         switch (this.kind) {
             case 1:
                 // For kinds 0 and 1, first holds the text and second the modifier.
-                ErrorMessage.ErrorMessage(ChangedFlags.updateChangedFlags(this.changed | 1), (Modifier) this.second, (String) this.first, (Composer) obj);
+                ErrorMessage.ErrorMessage(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), (Modifier) this.second, (String) this.first, (Composer) obj);
                 return Unit.INSTANCE;
             case 0:
-                ErrorTextKt.ErrorText(ChangedFlags.updateChangedFlags(this.changed | 1), (Modifier) this.second, (String) this.first, (Composer) obj);
+                ErrorTextKt.ErrorText(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), (Modifier) this.second, (String) this.first, (Composer) obj);
                 return Unit.INSTANCE;
             default:
-                TimelineFilterScreen.mediaSourceFilter((TimelineViewState) this.first, (Function1) this.second, (Composer) obj, ChangedFlags.updateChangedFlags(this.changed | 1));
+                TimelineFilterScreen.mediaSourceFilter((TimelineViewState) this.first, (Function1) this.second, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -1,0 +1,81 @@
+package app.chat.ui;
+
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+
+import app.compose.JavaCalls;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+import runtime.NodeUpdater;
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.ui.Modifier;
+
+import app.ui.text.AnnotatedTextKt;
+
+import app.camera.ui.ComposeDispatchLambda;
+
+import status.TextStatus;
+
+import theme.ThemeHolder;
+import theme.LocalThemeHolder;
+
+public final class ErrorMessage {
+    public static final void ErrorMessage(int changed, Modifier modifier, String errorText, androidx.compose.runtime.Composer parent) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(errorText, "errorText");
+        androidx.compose.runtime.Composer composer = parent.startRestartGroup(211001868);
+        // As in DateHeader, 0x30 fills modifier's group, so only errorText's bits and composer.h()
+        // decide skipping.
+        int dirty = ((changed & 0xe) == 0 ? (composer.changed(errorText) ? 4 : 2) | changed : changed) | 0x30;
+        if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // Whenever the body runs, modifier is replaced by Modifier.Companion, and that value
+            // is what the re-run lambda captures.
+            modifier = Modifier.Companion;
+            composer.startReplaceableGroup(-1866505203);
+            ThemeHolder theme = (ThemeHolder) composer.consume(LocalThemeHolder.value);
+            composer.endReplaceableGroup();
+            long borderColor = theme.colors.text().error;
+            float cornerRadius = 12;
+            // A border of width 1 in the error text color, with a 12 radius matching the bubble
+            // corners.
+            Modifier bordered = JavaCalls.borderColorShape(modifier, 1, borderColor, shape.RoundedCornerShapes.roundedCornerShape((int) cornerRadius));
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, bordered);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.apply(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.apply(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                unnamed.m_2.a(keyHash, composer, keyHash, setKeyHash);
+            }
+            NodeUpdater.apply(materialized, composer, ComposeUiNode.Companion.getSetModifier());
+            TextStatus status = TextStatus.Error;
+            androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
+            // The 12 reuses cornerRadius, alongside 8. The flags pass errorText's bits plus 0x30
+            // and 0x180 for the next two groups.
+            AnnotatedTextKt.LinkedText(errorText, status, JavaCalls.padding(modifier, cornerRadius, 8, cornerRadius, 8), null, 0, textStyle, null, composer,
+                    dirty & 0xe | 0x1b0, 88);
+            composer.endNode();
+        }
+        // Re-run this composable on recomposition
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ComposeDispatchLambda(errorText, changed, 1, modifier));
+        }
+    }
+}
