@@ -47,27 +47,19 @@ class TypeSelectedAction(
     override fun invoke() = onMediaTypeSelected(mediaType)
 }
 
-/** A media type chip's label, white on the selected chip. */
-class TypeChipContent(
-    private val selected: Boolean,
-    private val mediaType: FilterType,
-) : (RowScope, Composer, Int) -> Unit {
-    private val content: @Composable RowScope.() -> Unit = {
-        Text(
-            stringResource(
-                when (mediaType) {
-                    FilterType.ALL_MEDIA -> R.string.filter_button_all_media_type
-                    FilterType.IMAGES -> R.string.search_dropdown_chip_filter_type_file_type_images
-                    FilterType.VIDEOS -> R.string.search_dropdown_chip_filter_type_file_type_video
-                }
-            ),
-            color = if (selected) Color.White else Color.Unspecified,
-        )
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: RowScope, composer: Composer, changed: Int) =
-        (content as (RowScope, Composer, Int) -> Unit)(scope, composer, changed)
+/** A media type chip's label, white on the selected chip (TypeChipContent draws it). */
+@Composable
+fun TypeChipLabel(selected: Boolean, mediaType: FilterType) {
+    Text(
+        stringResource(
+            when (mediaType) {
+                FilterType.ALL_MEDIA -> R.string.filter_button_all_media_type
+                FilterType.IMAGES -> R.string.search_dropdown_chip_filter_type_file_type_images
+                FilterType.VIDEOS -> R.string.search_dropdown_chip_filter_type_file_type_video
+            }
+        ),
+        color = if (selected) Color.White else Color.Unspecified,
+    )
 }
 
 /** The restart of the media type filter. */
