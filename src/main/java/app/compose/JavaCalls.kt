@@ -642,3 +642,8 @@ fun withColor(style: TextStyle, color: Long): TextStyle = style.copy(color = Col
 /** A boxed kotlin.time.Duration in whole seconds (inWholeSeconds reads the value class: hidden from Java). */
 @JvmName("durationSeconds")
 fun durationSeconds(duration: Any): Long = (duration as kotlin.time.Duration).inWholeSeconds
+
+// The Android edge-effect overscroll for a given overscroll configuration (SettingsHelper.scrollable).
+@OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
+fun edgeEffectOverscroll(context: android.content.Context, density: androidx.compose.ui.unit.Density, config: androidx.compose.foundation.OverscrollConfiguration): androidx.compose.foundation.OverscrollEffect =
+    androidx.compose.foundation.AndroidEdgeEffectOverscrollEffect(context, density, config.glowColor, config.drawPadding)

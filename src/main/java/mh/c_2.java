@@ -1,0 +1,5 @@
+package mh;
+
+/** The new instance SettingsHelper.zza yields for every kind but 1; no member is read from it. */
+public final class c_2 {
+}
