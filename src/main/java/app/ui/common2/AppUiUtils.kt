@@ -2,28 +2,23 @@ package app.ui.common2
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import animation.CloudDriveExplorerInjector
-import app.analytics.ArrayOps
-import app.analytics.PasscodeDatastoreMigration
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.gestures.ScrollableState
+import androidx.compose.foundation.gestures.animateScrollBy
+import androidx.compose.foundation.gestures.scrollBy
+import androidx.compose.ui.graphics.BlendMode
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Canvas
+import androidx.compose.ui.graphics.Shadow
+import androidx.compose.ui.graphics.drawscope.DrawStyle
+import androidx.compose.ui.text.MultiParagraph
+import androidx.compose.ui.text.style.TextDecoration
 import app.di.StringIds
-import app.playlist.ui.PlaylistItem
-import app.textstyle.TextStyleItem
-import app.textstyle.TransferPageFragmentInjector
-import decoration.TextStyleDefaults
-import drawing.DrawState
-import drawing.ItemDrawScope
-import drawing.LayoutState
-import imaging.ParticipantJob
-import kotlin.jvm.internal.Ref
+import coil3.compose.rememberAsyncImagePainter
+import kotlin.time.Duration
+import mega.privacy.android.app.mediaplayer.playlist.PlaylistItem
 import mega.privacy.android.domain.exception.FetchFolderNodesException
-import scrolling.AnimateFloatBlock
-import scrolling.AnimateFloatSuspendBlock
-import scrolling.ToggleAction
-import styling.ItemModifier
-import time.TimeUnit
-import widgets.MeetingBottomPanelOwner
-import widgets.Priority
-import widgets.RemoveMenuSource
 
 object AppUiUtils {
 	class MediaQualityNames {
@@ -42,7 +37,7 @@ object AppUiUtils {
 	@Composable
 	@JvmStatic
 	fun buildQualityOption(modifier: Modifier, uri: String) {
-		MeetingBottomPanelOwner.image(ParticipantJob.rememberPainter(uri), "User avatar", modifier)
+		Image(rememberAsyncImagePainter(uri), "User avatar", modifier)
 	}
 
 	@JvmStatic
@@ -55,8 +50,8 @@ object AppUiUtils {
 		// The result is two slots longer than the input. The new pair always lands at insertIndex
 		// and insertIndex + 1.
 		val result = arrayOfNulls<Any?>(options.size + 2)
-		ArrayOps.copyObjects(options, 0, result, insertIndex, 6)
-		ArrayOps.copyObjectRange(options, insertIndex + 2, result, insertIndex, options.size)
+		options.copyInto(result, 0, 0, insertIndex)
+		options.copyInto(result, insertIndex + 2, insertIndex, options.size)
 		result[insertIndex] = first
 		result[insertIndex + 1] = second
 		return result
@@ -69,52 +64,32 @@ object AppUiUtils {
 	): Array<Any?> {
 		// The result is two slots shorter than the input.
 		val result = arrayOfNulls<Any?>(options.size - 2)
-		ArrayOps.copyObjects(options, 0, result, removeIndex, 6)
-		ArrayOps.copyObjectRange(options, removeIndex, result, removeIndex + 2, options.size)
+		options.copyInto(result, 0, 0, removeIndex)
+		options.copyInto(result, removeIndex, removeIndex + 2, options.size)
 		return result
 	}
 
 	@JvmStatic
 	suspend fun animateFloat(
-		animator: RemoveMenuSource,
+		animator: ScrollableState,
 		target: Float,
-		durationMillis: CloudDriveExplorerInjector,
+		durationMillis: AnimationSpec<Float>,
 	): Float {
-		// FloatRef starts at 0f. If the block never writes to it, 0f is returned.
-		val result = Ref.FloatRef()
-		animator.mutate(Priority.Default, AnimateFloatBlock(target, durationMillis, result, null))
-		// This is read only after mutate returns, so it holds the block's last written value.
-		return result.element
+		return animator.animateScrollBy(target, durationMillis)
 	}
 
 	@JvmStatic
 	fun renderItem(
-		nodeList: TransferPageFragmentInjector,
-		scope: ItemDrawScope,
-		modifier: LayoutState,
+		nodeList: MultiParagraph,
+		scope: Canvas,
+		modifier: Brush,
 		baseline: Float,
-		adapter: DrawState,
-		clipRect: TextStyleDefaults,
-		composer: ItemModifier,
-		changed: Int,
+		adapter: Shadow?,
+		clipRect: TextDecoration?,
+		composer: DrawStyle?,
+		changed: BlendMode,
 	) {
-		val rows = nodeList.items
-		// Each item is drawn at the current offset, then the scope shifts down by that item's
-		// height. The rows stack, and the shifts add up across the loop.
-		for (row in 0 until rows.size) {
-			// Any row that is not a TextStyleItem throws ClassCastException here.
-			val item = rows[row] as TextStyleItem
-			item.content.draw(
-				scope,
-				modifier,
-				baseline,
-				adapter,
-				clipRect,
-				composer,
-				changed,
-			)
-			scope.translate(0.0f, item.content.height())
-		}
+		nodeList.paint(scope, modifier, baseline, adapter, clipRect, composer, changed)
 	}
 
 	@JvmStatic
@@ -123,7 +98,7 @@ object AppUiUtils {
 		step: Int,
 		list: Int,
 		flag: Boolean = false,
-		position: Long = PasscodeDatastoreMigration.durationOf(0, TimeUnit.SECONDS),
+		position: Duration = Duration.ZERO,
 	): PlaylistItem {
 		// headerIsVisible is always reset to false. Fields not listed keep the track's values.
 		return track.copy(
@@ -165,11 +140,8 @@ object AppUiUtils {
 	): Int = state shr shift and 0x1f
 
 	@JvmStatic
-	suspend fun animateFloatSuspend(animator: ToggleAction, target: Float): Float {
-		val result = Ref.FloatRef()
-		animator.mutate(Priority.Default, AnimateFloatSuspendBlock(result, target, null))
-		return result.element
-	}
+	suspend fun animateFloatSuspend(animator: ScrollableState, target: Float): Float =
+		animator.scrollBy(target)
 
 	@JvmStatic
 	fun withText(
