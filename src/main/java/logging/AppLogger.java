@@ -12,6 +12,11 @@ public final class AppLogger {
         Timber.d(message);
     }
 
+    /** A debug line formatted with its arguments (contact/ui/ContactItemKt logs the last-seen time so). */
+    public void debug(String message, Object... args) {
+        Timber.d(message, args);
+    }
+
     public void w(String message) {
         Timber.w(message);
     }

@@ -17,4 +17,18 @@ public final class ParticipantJob {
     public static int statusIcon(PresenceStatus status, boolean isLight) {
         return StatusIcons.getStatusIcon(UserChatStatus.valueOf(status.name()), isLight);
     }
+
+    /** The string of a presence status (contact/ui/ContactItemKt's status line); Invalid reads as offline. */
+    public static int statusStringId(PresenceStatus status) {
+        switch (status) {
+            case Online:
+                return app.di.StringIds.online_status;
+            case Away:
+                return app.di.StringIds.away_status;
+            case Busy:
+                return app.di.StringIds.busy_status;
+            default:
+                return app.di.StringIds.offline_status;
+        }
+    }
 }

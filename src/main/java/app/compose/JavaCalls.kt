@@ -643,7 +643,14 @@ fun withColor(style: TextStyle, color: Long): TextStyle = style.copy(color = Col
 @JvmName("durationSeconds")
 fun durationSeconds(duration: Any): Long = (duration as kotlin.time.Duration).inWholeSeconds
 
-// The Android edge-effect overscroll for a given overscroll configuration (SettingsHelper.scrollable).
-@OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
-fun edgeEffectOverscroll(context: android.content.Context, density: androidx.compose.ui.unit.Density, config: androidx.compose.foundation.OverscrollConfiguration): androidx.compose.foundation.OverscrollEffect =
-    androidx.compose.foundation.AndroidEdgeEffectOverscrollEffect(context, density, config.glowColor, config.drawPadding)
+// The platform overscroll effect (SettingsHelper.scrollable, with an overscroll configuration in force): the
+// foundation now builds it through the overscroll factory its local provides (the edge-effect class is internal),
+// so the configuration's own glow colour and padding no longer reach it; with no factory, no overscroll is drawn.
+fun edgeEffectOverscroll(factory: androidx.compose.foundation.OverscrollFactory?): androidx.compose.foundation.OverscrollEffect =
+    factory?.createOverscrollEffect() ?: q1.l1_2.a
+
+/** material3's selectable Surface (Surface-d85dljk, hidden from Java): round, drawn selected or not, with its click and content. */
+@Composable
+@JvmName("selectableSurface")
+fun selectableSurface(selected: Boolean, onClick: () -> Unit, content: @Composable () -> Unit) =
+    androidx.compose.material3.Surface(selected = selected, onClick = onClick, shape = androidx.compose.foundation.shape.CircleShape, content = content)

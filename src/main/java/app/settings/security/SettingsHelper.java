@@ -32,7 +32,8 @@ import androidx.compose.foundation.OverscrollConfiguration;
 import androidx.compose.foundation.OverscrollConfiguration_androidKt;
 import androidx.compose.foundation.OverscrollEffect;
 import app.compose.JavaCalls;
-import androidx.compose.ui.unit.Density;
+import androidx.compose.foundation.OverscrollFactory;
+import androidx.compose.foundation.OverscrollKt;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import androidx.compose.foundation.gestures.ScrollableState;
@@ -206,7 +207,7 @@ public final class SettingsHelper implements w2_2, m_2, j1_2, ei.b_2 {
             boolean configChanged = composer.changed(context) | composer.changed(scrollConfig);
             Object w = composer.rememberedValue();
             if (configChanged || w == Composer.Companion.getEmpty()) {
-                w = JavaCalls.edgeEffectOverscroll(context, (Density) composer.consume(CompositionLocalsKt.getLocalDensity()), scrollConfig);
+                w = JavaCalls.edgeEffectOverscroll((OverscrollFactory) composer.consume(OverscrollKt.getLocalOverscrollFactory()));
                 composer.updateRememberedValue(w);
             }
             overscrollEffect = (OverscrollEffect) w;

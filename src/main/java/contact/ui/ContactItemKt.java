@@ -2,75 +2,61 @@ package contact.ui;
 
 import android.graphics.Color;
 
-import actions.ClickAction;
-
-import alignment.Alignment;
-import alignment.Alignments;
-
-import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material.Colors;
+import androidx.compose.material.MaterialTheme;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
 
+import app.compose.JavaCalls;
 import app.ui.common2.AppUiUtils;
-
-import base.Composable;
 
 import callbacks.MeetingCallbacks;
 
-import checks.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.contact.Avatar;
-import contactmodel.ContactStatus;
+import app.contact.ContactStatus;
 import app.contact.ContactUiItem;
 
-import contacts.PresenceStatus;
+import app.chat.input.PresenceStatus;
 import contacts.SyncContactInfo;
 import contacts.SyncResult;
 
 import app.icons.IconIds;
 
-import graphics.ColorFactory;
-
 import groups.GroupEnds;
-
-import icons.IconKt;
 
 import labels.TextKt;
 
 import app.persistent.collections.ComposableLambdas;
 
-import layout.MeasurePolicy;
-
-import layouts.Arrangement;
-import layouts.BoxKt;
-import layouts.ColumnKt;
-import layouts.ColumnMeasurePolicy;
-import layouts.RowKt;
-import layouts.RowMeasurePolicy;
-
 import logging.AppLogger;
-
-import material.ColorLocals;
-import material.ThemeColors;
-import material.ThemeTypography;
-import material.ThemedText;
-import material.TypographyLocals;
 
 import names.ContactNames;
 
-import node.ComposeUiNode;
-import node.LayoutNode;
-
 import padding.PaddingContent;
 import padding.PaddingSize;
-
-import painters.PainterResources;
-
-import app.painter.Painter;
 
 import palette.AppColors;
 
@@ -78,22 +64,11 @@ import platform.TipButtonClickListener;
 
 import presence.ParticipantJob;
 
-import app.analytics.StringResources;
-
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocal;
-import runtime.CompositionLocalScope;
-import runtime.RecomposeScope;
-import runtime.Updater;
+import runtime.NodeUpdater;
 
 import app.di.StringIds;
 
-import surface.SurfaceKt;
-
 import text.StringRegions;
-
-import textstyle.TextStyle;
 
 import theme.ColorRole;
 
@@ -114,23 +89,23 @@ public final class ContactItemKt {
     @Composable
     public static final void ContactItem(SyncResult contactItem, Modifier modifier, boolean selected, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(contactItem, "contactItem");
-        ComposerImpl $composer = composer.startRestartGroup(1403384222);
+        Composer $composer = composer.startRestartGroup(1403384222);
         Modifier.Companion defaultModifier = Modifier.Companion;
         String initials = ContactNames.displayName(contactItem);
         String colorHex = contactItem.colorHex;
         // A null colorHex passes -1 to ColorFactory.toColor. Color.parseColor throws
         // IllegalArgumentException on a string it cannot parse, so a malformed colorHex fails this
         // composition.
-        long avatarColor = ColorFactory.toColor(colorHex != null ? Color.parseColor(colorHex) : -1);
+        long avatarColor = ColorKt.Color(colorHex != null ? Color.parseColor(colorHex) : -1);
         boolean verified = contactItem.verified;
         // Only bits 4 to 9 of changed go on, and this call supplies its own avatar, modifier and
         // selected values.
         ContactAvatar(new Avatar.InitialsAvatar(verified, initials, avatarColor), defaultModifier, false, $composer, changed & 0x3f0);
         // A null scope means nothing was read that could trigger recomposition, so there is no
         // replay block to store.
-        RecomposeScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new Transitions(contactItem, defaultModifier, false, changed);
+            endRestartGroup.updateScope(new Transitions(contactItem, defaultModifier, false, changed));
         }
     }
 
@@ -139,7 +114,7 @@ public final class ContactItemKt {
      * aligned to its bottom-end corner.
      */
     public static final void ContactAvatar(Avatar avatar, Modifier modifier, boolean selected, Composer composer, int changed) {
-        ComposerImpl $composer = composer.startRestartGroup(241110488);
+        Composer $composer = composer.startRestartGroup(241110488);
         int dirty;
         // Each parameter has a 3-bit slot in changed: avatar in bits 1-3, modifier in 4-6,
         // selected in 7-9. An empty slot is filled by asking the composer; 4 means changed and 2
@@ -161,54 +136,54 @@ public final class ContactItemKt {
         if ((dirty & 0x2db) == 146 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignments.Companion.TopStart, false);
-            int compositeKeyHash = $composer.compoundKeyHash;
-            CompositionLocalScope localMap = $composer.currentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materialize(modifier, $composer);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int compositeKeyHash = $composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier($composer, modifier);
             ComposeUiNode.Companion.getClass();
-            LayoutNode.NodeFactory constructor = ComposeUiNode.Companion.Constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // The node is created on first insertion and reused on later passes. The setters below
             // run in both cases, and the key hash is rewritten only when it differs.
             $composer.startNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
             }
-            Updater.set(boxPolicy, $composer, ComposeUiNode.Companion.SetMeasurePolicy);
-            Updater.set(localMap, $composer, ComposeUiNode.Companion.SetResolvedCompositionLocals);
-            ComposeUiNode.Companion.CompositeKeyHashSetter setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
+            NodeUpdater.apply(boxPolicy, $composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.apply(localMap, $composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
                 ComposerHelpers.updateHash(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
-            Updater.set(materialized, $composer, ComposeUiNode.Companion.SetModifier);
+            NodeUpdater.apply(materialized, $composer, ComposeUiNode.Companion.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // A verified avatar gets 16 on both padding arguments, an unverified one gets 8 on the
             // second. The size is always 40.
             float horizontalPadding = 16;
-            Modifier avatarModifier = SizeKt.size(PaddingKt.padding(modifierCompanion,
-                    horizontalPadding, avatar.isCredentialsVerified() ? horizontalPadding : 8), 40);
+            Modifier avatarModifier = JavaCalls.size(JavaCalls.padding(modifierCompanion,
+                    horizontalPadding, avatar.isCredentialsVerified() ? horizontalPadding : 8, horizontalPadding, avatar.isCredentialsVerified() ? horizontalPadding : 8), 40);
             // dirty >> 6 & 0xe moves selected from bits 7-9 into the first slot expected by
             // Surface: 0x380 >> 6 = 0xe.
-            SurfaceKt.Surface(selected, null, new ClickAction(1), null, "", null,
-                    ComposableLambdas.composableLambda(795408943, new AvatarContentLambda(avatarModifier, avatar), $composer), $composer,
-                    dirty >> 6 & 0xe | 0x186180, 42);
+            JavaCalls.selectableSurface(selected, () -> kotlin.Unit.INSTANCE,
+                    (Function2) ComposableLambdas.composableLambda(795408943, new AvatarContentLambda(avatarModifier, avatar), $composer), $composer,
+                    dirty >> 6 & 0xe);
             // The badge sits in its own replaceable group, so the group structure stays the same
             // whether or not it is emitted.
             $composer.startReplaceableGroup(998722944);
             if (avatar.isCredentialsVerified()) {
-                Modifier badgeModifier = PaddingKt.padding(boxScope.align(modifierCompanion, Alignments.Companion.BottomEnd), 10);
-                IconKt.Icon(PainterResources.painterResource(IconIds.ic_contact_verified, 0, $composer), "Verified user", badgeModifier, null, null, 0.0F, null, $composer,
+                Modifier badgeModifier = JavaCalls.paddingAll(boxScope.align(modifierCompanion, Alignment.Companion.getBottomEnd()), 10);
+                ImageKt.Image(PainterResources_androidKt.painterResource(IconIds.ic_contact_verified, $composer, 0), "Verified user", badgeModifier, null, null, 0.0F, null, $composer,
                         56, 120);
             }
-            $composer.end(false);
+            $composer.endReplaceableGroup();
             // Closes the box node opened by startNode above.
-            $composer.end(true);
+            $composer.endNode();
         }
-        RecomposeScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ContactAvatarUpdate(avatar, modifier, selected, changed);
+            endRestartGroup.updateScope(new ContactAvatarUpdate(avatar, modifier, selected, changed));
         }
     }
 
@@ -217,7 +192,7 @@ public final class ContactItemKt {
      * Any other Avatar subtype throws.
      */
     public static final void ContactAvatarContent(Avatar avatar, Modifier modifier, Composer composer, int changed) {
-        ComposerImpl $composer = composer.startRestartGroup(850116351);
+        Composer $composer = composer.startRestartGroup(850116351);
         int dirty;
         if ((changed & 0xe) == 0) {
             dirty = ($composer.changed(avatar) ? 4 : 2) | changed;
@@ -234,8 +209,8 @@ public final class ContactItemKt {
         } else if (avatar instanceof Avatar.UriAvatar) {
             $composer.startReplaceableGroup(1626569766);
             // Moves the modifier slot (bits 4-6) down into bits 1-3 for UserAvatar.
-            AppUiUtils.UserAvatar(dirty >> 3 & 0xe, modifier, ((Avatar.UriAvatar) avatar).uri, $composer);
-            $composer.end(false);
+            AppUiUtils.buildQualityOption(modifier, ((Avatar.UriAvatar) avatar).uri, $composer, dirty >> 3 & 0xe);
+            $composer.endReplaceableGroup();
         } else {
             if (!(avatar instanceof Avatar.InitialsAvatar)) {
                 throw TipButtonClickListener.createException(-363173640, $composer, false);
@@ -246,11 +221,11 @@ public final class ContactItemKt {
             // dirty << 3 & 0x380 moves the modifier slot from bits 4-6 to bits 7-9, where
             // ContactNameText keeps its modifier.
             ContactNameKt.ContactNameText(dirty << 3 & 0x380, initialsAvatar.defaultAvatarColor, modifier, firstLetter, $composer);
-            $composer.end(false);
+            $composer.endReplaceableGroup();
         }
-        RecomposeScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ActionContentLambda(avatar, modifier, changed);
+            endRestartGroup.updateScope(new ActionContentLambda(avatar, modifier, changed));
         }
     }
 
@@ -261,7 +236,7 @@ public final class ContactItemKt {
     @Composable
     public static final void ContactRow(SyncResult contact, MeetingCallbacks onContactClick, Modifier modifier, String statusText, boolean selected, PaddingSize paddingSize,
             Composer composer, int changed, int defaults) {
-        ComposerImpl $composer = composer.startRestartGroup(1877810011);
+        Composer $composer = composer.startRestartGroup(1877810011);
         Modifier rowModifier;
         if ((defaults & 4) != 0) {
             rowModifier = Modifier.Companion;
@@ -293,7 +268,7 @@ public final class ContactItemKt {
         if (lastSeen == null && presence == PresenceStatus.Invalid) {
             presenceText = null;
         } else {
-            presenceText = StringResources.stringResource($composer, ParticipantJob.statusStringId(presence));
+            presenceText = StringResources_androidKt.stringResource(ParticipantJob.statusStringId(presence), $composer, 0);
             // Online always shows the status string. Other states prefer the last-seen text and
             // keep the status string when lastSeen is null.
             if (presence != PresenceStatus.Online) {
@@ -303,10 +278,10 @@ public final class ContactItemKt {
                 }
             }
         }
-        $composer.end(false);
+        $composer.endReplaceableGroup();
         // The painter is resolved on every pass, even when it is discarded for Invalid, so this
         // call happens on each composition.
-        Painter statusPainter = PainterResources.painterResource(ParticipantJob.statusIcon(presence, ((ThemeColors) $composer.consume(ColorLocals.LocalColors)).isLight()), 0, $composer);
+        Painter statusPainter = PainterResources_androidKt.painterResource(ParticipantJob.statusIcon(presence, MaterialTheme.INSTANCE.getColors($composer, 0).isLight()), $composer, 0);
         Painter statusIcon = presence != PresenceStatus.Invalid ? statusPainter : noIcon;
         ContactStatus contactStatus = new ContactStatus(statusIcon, presenceText);
         SyncContactInfo contactInfo = contact.contactInfo;
@@ -324,16 +299,16 @@ public final class ContactItemKt {
         // An avatar URI takes precedence. Without one, initials are used with the contact colour,
         // or -1 when colorHex is null.
         Avatar avatar = avatarUri != null ? new Avatar.UriAvatar(avatarUri, verified)
-                : new Avatar.InitialsAvatar(verified, ContactNames.displayName(contact), ColorFactory.toColor((colorHex = contact.colorHex) != null ? Color.parseColor(colorHex) : -1));
+                : new Avatar.InitialsAvatar(verified, ContactNames.displayName(contact), ColorKt.Color((colorHex = contact.colorHex) != null ? Color.parseColor(colorHex) : -1));
         // The contact slot is a fixed 8. The slots of the other parameters pass through unchanged
         // because they line up one to one with ContactItemLayout's.
         ContactItemLayout(new ContactUiItem(title, contactStatus, avatar), onContactClick, rowModifier, statusOverride, selected, trailingPadding, $composer,
                 changed & 0x70 | 8 | changed & 0x380 | changed & 0x1c00 | 0xe000 & changed | 0x70000 & changed);
-        RecomposeScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The replay block receives the already-defaulted values together with the original
             // defaults mask.
-            endRestartGroup.updateBlock = new ContactRowUpdate(contact, onContactClick, rowModifier, statusOverride, selected, trailingPadding, changed, defaults);
+            endRestartGroup.updateScope(new ContactRowUpdate(contact, onContactClick, rowModifier, statusOverride, selected, trailingPadding, changed, defaults));
         }
     }
 
@@ -343,106 +318,104 @@ public final class ContactItemKt {
      */
     public static final void ContactItemLayout(ContactUiItem contactUiItem, MeetingCallbacks onContactClick, Modifier modifier, String statusText, boolean selected,
             PaddingSize paddingSize, Composer composer, int changed) {
-        ComposerImpl $composer = composer.startRestartGroup(-871549297);
+        Composer $composer = composer.startRestartGroup(-871549297);
         int shiftedChanged = changed >> 6;
-        Arrangement.Vertical top = Arrangement.Top;
-        Alignment.Horizontal start = Alignments.Companion.Start;
-        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, $composer, 0);
-        int columnKeyHash = $composer.compoundKeyHash;
-        CompositionLocalScope columnLocalMap = $composer.currentCompositionLocalMap();
-        Modifier materializedColumn = ComposedModifierKt.materialize(modifier, $composer);
+        Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+        Alignment.Horizontal start = Alignment.Companion.getStart();
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, $composer, 0);
+        int columnKeyHash = $composer.getCompoundKeyHash();
+        CompositionLocalMap columnLocalMap = $composer.getCurrentCompositionLocalMap();
+        Modifier materializedColumn = ComposedModifierKt.materializeModifier($composer, modifier);
         ComposeUiNode.Companion.getClass();
-        LayoutNode.NodeFactory constructor = ComposeUiNode.Companion.Constructor;
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
         $composer.startNode();
-        if ($composer.inserting) {
+        if ($composer.getInserting()) {
             $composer.createNode(constructor);
         } else {
             $composer.useNode();
         }
-        ComposeUiNode.Companion.MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
-        Updater.set(columnPolicy, $composer, setMeasurePolicy);
-        ComposeUiNode.Companion.LocalMapSetter setLocalMap = ComposeUiNode.Companion.SetResolvedCompositionLocals;
-        Updater.set(columnLocalMap, $composer, setLocalMap);
-        ComposeUiNode.Companion.CompositeKeyHashSetter setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-        if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), columnKeyHash)) {
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        NodeUpdater.apply(columnPolicy, $composer, setMeasurePolicy);
+        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        NodeUpdater.apply(columnLocalMap, $composer, setLocalMap);
+        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), columnKeyHash)) {
             ComposerHelpers.updateHash(columnKeyHash, $composer, columnKeyHash, setCompositeKeyHash);
         }
-        ComposeUiNode.Companion.ModifierSetter setModifier = ComposeUiNode.Companion.SetModifier;
-        Updater.set(materializedColumn, $composer, setModifier);
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        NodeUpdater.apply(materializedColumn, $composer, setModifier);
         Modifier.Companion modifierCompanion = Modifier.Companion;
         // The row is clickable only when a callback is given. Padding mask 11 leaves start, top
         // and bottom at their defaults, so only end padding is 16.
-        Modifier rowModifier = PaddingKt.padding$default(SizeKt.fillMaxWidth(onContactClick
-                != null ? ClickableKt.clickable$default(7, modifierCompanion, null, onContactClick, false) : modifierCompanion, 1.0F), 0.0F, 0.0F, 16, 0.0F,
-                11);
-        Alignment.Vertical centerVertically = Alignments.Companion.CenterVertically;
-        Arrangement.Horizontal horizontalStart = Arrangement.Start;
-        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalStart, centerVertically, $composer, 48);
-        int rowKeyHash = $composer.compoundKeyHash;
-        CompositionLocalScope rowLocalMap = $composer.currentCompositionLocalMap();
-        Modifier materializedRow = ComposedModifierKt.materialize(rowModifier, $composer);
+        Modifier rowModifier = JavaCalls.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(onContactClick
+                != null ? JavaCalls.clickable(modifierCompanion, true, null, null, onContactClick) : modifierCompanion, 1.0F), 0.0F, 0.0F, 16, 0.0F);
+        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+        Arrangement.Horizontal horizontalStart = Arrangement.INSTANCE.getStart();
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalStart, centerVertically, $composer, 48);
+        int rowKeyHash = $composer.getCompoundKeyHash();
+        CompositionLocalMap rowLocalMap = $composer.getCurrentCompositionLocalMap();
+        Modifier materializedRow = ComposedModifierKt.materializeModifier($composer, rowModifier);
         $composer.startNode();
-        if ($composer.inserting) {
+        if ($composer.getInserting()) {
             $composer.createNode(constructor);
         } else {
             $composer.useNode();
         }
-        Updater.set(rowPolicy, $composer, setMeasurePolicy);
-        Updater.set(rowLocalMap, $composer, setLocalMap);
-        if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), rowKeyHash)) {
+        NodeUpdater.apply(rowPolicy, $composer, setMeasurePolicy);
+        NodeUpdater.apply(rowLocalMap, $composer, setLocalMap);
+        if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), rowKeyHash)) {
             ComposerHelpers.updateHash(rowKeyHash, $composer, rowKeyHash, setCompositeKeyHash);
         }
-        Updater.set(materializedRow, $composer, setModifier);
+        NodeUpdater.apply(materializedRow, $composer, setModifier);
         Modifier avatarModifier = TestTagKt.testTag(modifierCompanion, "contact_item:contact_avatar_image");
         // selected is the fifth parameter, in bits 13-15. Shifting by 6 gives 0xe000 >> 6 = 0x380,
         // which is ContactAvatar's selected slot. 0x30 fills the modifier slot with a fixed value.
         ContactAvatar(contactUiItem.avatar, avatarModifier, selected, $composer, shiftedChanged & 0x380 | 0x30);
-        ColumnMeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(top, start, $composer, 0);
-        int textColumnKeyHash = $composer.compoundKeyHash;
-        CompositionLocalScope textColumnLocalMap = $composer.currentCompositionLocalMap();
-        Modifier materializedTextColumn = ComposedModifierKt.materialize(modifierCompanion, $composer);
+        MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(top, start, $composer, 0);
+        int textColumnKeyHash = $composer.getCompoundKeyHash();
+        CompositionLocalMap textColumnLocalMap = $composer.getCurrentCompositionLocalMap();
+        Modifier materializedTextColumn = ComposedModifierKt.materializeModifier($composer, modifierCompanion);
         $composer.startNode();
-        if ($composer.inserting) {
+        if ($composer.getInserting()) {
             $composer.createNode(constructor);
         } else {
             $composer.useNode();
         }
-        Updater.set(textColumnPolicy, $composer, setMeasurePolicy);
-        Updater.set(textColumnLocalMap, $composer, setLocalMap);
-        if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), textColumnKeyHash)) {
+        NodeUpdater.apply(textColumnPolicy, $composer, setMeasurePolicy);
+        NodeUpdater.apply(textColumnLocalMap, $composer, setLocalMap);
+        if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), textColumnKeyHash)) {
             ComposerHelpers.updateHash(textColumnKeyHash, $composer, textColumnKeyHash, setCompositeKeyHash);
         }
-        Updater.set(materializedTextColumn, $composer, setModifier);
-        RowMeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(horizontalStart, centerVertically, $composer, 48);
-        int titleRowKeyHash = $composer.compoundKeyHash;
-        CompositionLocalScope titleRowLocalMap = $composer.currentCompositionLocalMap();
-        Modifier materializedTitleRow = ComposedModifierKt.materialize(modifierCompanion, $composer);
+        NodeUpdater.apply(materializedTextColumn, $composer, setModifier);
+        MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(horizontalStart, centerVertically, $composer, 48);
+        int titleRowKeyHash = $composer.getCompoundKeyHash();
+        CompositionLocalMap titleRowLocalMap = $composer.getCurrentCompositionLocalMap();
+        Modifier materializedTitleRow = ComposedModifierKt.materializeModifier($composer, modifierCompanion);
         $composer.startNode();
-        if ($composer.inserting) {
+        if ($composer.getInserting()) {
             $composer.createNode(constructor);
         } else {
             $composer.useNode();
         }
-        Updater.set(titleRowPolicy, $composer, setMeasurePolicy);
-        Updater.set(titleRowLocalMap, $composer, setLocalMap);
-        if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), titleRowKeyHash)) {
+        NodeUpdater.apply(titleRowPolicy, $composer, setMeasurePolicy);
+        NodeUpdater.apply(titleRowLocalMap, $composer, setLocalMap);
+        if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), titleRowKeyHash)) {
             ComposerHelpers.updateHash(titleRowKeyHash, $composer, titleRowKeyHash, setCompositeKeyHash);
         }
-        Updater.set(materializedTitleRow, $composer, setModifier);
-        CompositionLocal typographyLocal = TypographyLocals.LocalTypography;
-        TextStyle nameStyle = TextStyle.copy$default(((ThemeTypography) $composer.consume(typographyLocal)).subtitle1, AppColors.contentColor((ThemeColors) $composer.consume(ColorLocals.LocalColors)), 0L, null, null, null, 0L, null, 0,
-                0L, null, null, null, 16777214);
+        NodeUpdater.apply(materializedTitleRow, $composer, setModifier);
+        androidx.compose.material.Typography typography = MaterialTheme.INSTANCE.getTypography($composer, 0);
+        TextStyle nameStyle = JavaCalls.textStyleWithColor(typography.getSubtitle1(), AppColors.contentColor(MaterialTheme.INSTANCE.getColors($composer, 0)));
         Modifier nameModifier = TestTagKt.testTag(modifierCompanion, "contact_item:contact_name_text");
-        ThemedText.Text(contactUiItem.title, nameModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, $composer, 48, 3120, 55292);
+        JavaCalls.Text(contactUiItem.nameOrEmail, nameModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, $composer, 48, 3120, 55292);
         ContactStatus contactStatus = contactUiItem.contactStatus;
         $composer.startReplaceableGroup(-2000098642);
         Painter iconPainter = contactStatus.iconPainter;
         if (iconPainter != null) {
             ContactStatusKt.IconImage(iconPainter, null, $composer, 8, 2);
         }
-        $composer.end(false);
+        $composer.endReplaceableGroup();
         // Closes the title row node.
-        $composer.end(true);
+        $composer.endNode();
         String resolvedText;
         // A non-null statusText overrides the presence or last-seen text held in the contact
         // status.
@@ -453,14 +426,14 @@ public final class ContactItemKt {
         }
         $composer.startReplaceableGroup(896547237);
         if (resolvedText != null) {
-            TextStyle statusStyle = ((ThemeTypography) $composer.consume(typographyLocal)).subtitle2;
+            TextStyle statusStyle = typography.getSubtitle2();
             ColorRole colorRole = ColorRole.Secondary;
             TextKt.ColoredText(432, TestTagKt.testTag(modifierCompanion, "contact_item:status_text"), colorRole, resolvedText, statusStyle, $composer);
         }
-        $composer.end(false);
+        $composer.endReplaceableGroup();
         // These close the text column node and then the clickable row node.
-        $composer.end(true);
-        $composer.end(true);
+        $composer.endNode();
+        $composer.endNode();
         $composer.startReplaceableGroup(1723707245);
         // Padding content goes below the row only for a non-null size. Callers going through
         // ContactRow with the default get BigStartPadding.
@@ -468,9 +441,9 @@ public final class ContactItemKt {
             PaddingContent.PaddingContent(paddingSize, null, false, $composer, 0, 6);
         }
         // Closes the padding group, the outer column node and the restart group in one call.
-        RecomposeScope endRestartGroup = GroupEnds.endGroupsAndRestart($composer, false, true);
+        ScopeUpdateScope endRestartGroup = GroupEnds.endGroupsAndRestart($composer, false, true);
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ContactItemLayoutUpdate(contactUiItem, onContactClick, modifier, statusText, selected, paddingSize, changed);
+            endRestartGroup.updateScope(new ContactItemLayoutUpdate(contactUiItem, onContactClick, modifier, statusText, selected, paddingSize, changed));
         }
     }
 
@@ -490,14 +463,14 @@ public final class ContactItemKt {
         Calendar lastSeen = Calendar.getInstance();
         // Calendar field 12 is MINUTE, so 90 moves the time back an hour and a half.
         lastSeen.add(12, -num.intValue());
-        AppLogger.Tree logger = AppLogger.instance;
+        AppLogger logger = AppLogger.logger;
         logArgs[0] = lastSeen.getTimeInMillis();
         logger.debug("Ts last green: %s", logArgs);
         String text;
         // 65535 minutes or more, about 45.5 days, gets the long-time-ago string instead of a date.
         if (num.intValue() >= 65535) {
             composer.startReplaceableGroup(-478580334);
-            text = StringResources.stringResource(composer, StringIds.last_seen_long_time_ago);
+            text = StringResources_androidKt.stringResource(StringIds.last_seen_long_time_ago, composer, 0);
             composer.endReplaceableGroup();
         } else {
             Calendar calendarNow = Calendar.getInstance();
@@ -524,7 +497,7 @@ public final class ContactItemKt {
                 // zone.
                 simpleDateFormat.setTimeZone(lastSeen.getTimeZone());
                 objArr[0] = simpleDateFormat.format(lastSeen.getTime());
-                text = StringResources.formatStringResource(StringIds.last_seen_today, objArr, composer);
+                text = StringResources_androidKt.stringResource(StringIds.last_seen_today, objArr, composer, 0);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-478125719);
@@ -537,7 +510,7 @@ public final class ContactItemKt {
                 objArr2[0] = new SimpleDateFormat(android.text.format.DateFormat.getBestDateTimePattern(Locale.getDefault(),
                         "dd MMM"), Locale.getDefault()).format(lastSeen.getTime());
                 objArr2[1] = time;
-                text = StringResources.formatStringResource(StringIds.last_seen_general, objArr2, composer);
+                text = StringResources_androidKt.stringResource(StringIds.last_seen_general, objArr2, composer, 0);
                 composer.endReplaceableGroup();
             }
         }
