@@ -8,6 +8,7 @@ import mega.privacy.android.app.R;
  */
 public final class RemoveOfflineMenuSource {
     public static int account_achievements_bonus_expiration_date = R.plurals.account_achievements_bonus_expiration_date;
+    public static int subtitle_of_group_chat = R.plurals.subtitle_of_group_chat;
 
     private RemoveOfflineMenuSource() {
     }

@@ -44,4 +44,14 @@ public final class Dialog {
         long color = JavaCalls.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
         JavaCalls.Text(text, subtitleModifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65528);
     }
+
+    /**
+     * The chat header's app bar (app/chat/header/ChatHeaderKt): drawn by ChatAppBarKt.ChatAppBar with the
+     * navigation, title and subtitle, title icons, actions and their handler handed in.
+     */
+    public static void show(ElvaTroType navType, String title, String subtitle, Modifier modifier, kotlin.jvm.functions.Function0 onBack, Object unused,
+            kotlin.jvm.functions.Function3 titleIcons, boolean subtitleHighlighted, java.util.List actions, kotlin.jvm.functions.Function1 onAction,
+            int maxActionsToShow, boolean unused2, float elevation, Object unused3, Composer composer, int changed, int changed1, int defaults) {
+        ChatAppBarKt.ChatAppBar(navType, title, subtitle, modifier, onBack, titleIcons, subtitleHighlighted, actions, onAction, maxActionsToShow, composer, 0);
+    }
 }
