@@ -11,7 +11,7 @@ import mega.privacy.android.domain.entity.ChatRoomPermission;
  * hidden), the user's permission, connection and archive state, the other side's presence and last-seen minutes,
  * the participants' names or count, and what the user may do with its notifications, link and title.
  */
-public final class ChatRoomInfo {
+public class ChatRoomInfo {
     public final String title;
     public final boolean isGroup;
     public final boolean isPublicChat;

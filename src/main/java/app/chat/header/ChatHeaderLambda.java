@@ -13,8 +13,8 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The result of the screen the chat header opened for a result: an accepted result's data goes to the link
- * action, and the share request it answered is over.
+ * The result of the screen the chat header opened for a result: the link action is told whether it was
+ * accepted, and the share request it answered is over.
  */
 public final class ChatHeaderLambda implements Function1<ActivityResult, Unit> {
     private final Function1 onLinkAction;
@@ -34,9 +34,7 @@ public final class ChatHeaderLambda implements Function1<ActivityResult, Unit> {
     @Override
     public Unit invoke(ActivityResult result) {
         shareRequest.setValue(Boolean.FALSE);
-        if (result.getResultCode() == Activity.RESULT_OK) {
-            onLinkAction.invoke(result.getData());
-        }
+        onLinkAction.invoke(result.getResultCode() == Activity.RESULT_OK);
         return Unit.INSTANCE;
     }
 }

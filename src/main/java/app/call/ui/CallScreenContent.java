@@ -1,34 +1,46 @@
 package app.call.ui;
 
-import activity.ResultLauncher;
-
-import alignment.Alignment;
+import androidx.activity.result.ActivityResultLauncher;
 
 import android.content.Context;
 import android.content.Intent;
 
 import androidx.activity.result.ActivityResult;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import appbar.AppBarAction;
 
 import app.chat.input.ReturnToCallKt;
+import app.compose.JavaCalls;
 
-import calls.CallInfo;
+import mega.privacy.android.domain.entity.call.ChatCallStatus;
 import calls.SheetItem;
 
 import app.settings.security.SettingsHelper;
 
 import chat.ChatState;
 
-import core.Unit;
+import kotlin.Unit;
 
-import duration.Duration;
-import duration.DurationUnit;
+import kotlin.time.Duration;
+import kotlin.time.DurationUnit;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.chat.header.ChatHeaderKt;
 
@@ -38,11 +50,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import jvm.Intrinsics;
-
-import layout.Arrangement;
-import layout.ColumnKt;
-import layout.ColumnMeasurePolicy;
+import kotlin.jvm.internal.Intrinsics;
 
 import meeting.CallUiState;
 import meeting.OverlayState;
@@ -55,22 +63,16 @@ import app.chat.navigation.CallParticipationCallback;
 import navigation.CallSource;
 import app.chat.navigation.ClearChatConfirmationCallback;
 
-import node.ComposeNode;
-import node.LayoutNode;
-
 import notifications.NotificationHelper;
 
-import permissions.PermissionState;
-import permissions.PermissionUtils;
+import com.google.accompanist.permissions.PermissionState;
+import com.google.accompanist.permissions.PermissionsUtilKt;
 
 import app.di.StringIds;
 
 import room.ChatRoomState;
 
-import runtime.Composer;
-import runtime.CompositionLocalMap;
-import runtime.MutableWindowState;
-import runtime.Updater;
+import runtime.NodeUpdater;
 
 import screens.EventHandlers;
 import screens.OpenCallAction;
@@ -85,11 +87,7 @@ import selectionbar.SelectionAppBar;
 import selectmode.CallNavigator;
 import selectmode.SelectModeController;
 
-import app.analytics.ComposeAndCollectionHelpers;
-import app.analytics.StringResources;
-
 import theme.CallRepository;
-import ui.compose.TextProcessor;
 
 import updates.NodeUpdates;
 
@@ -117,14 +115,14 @@ public final class CallScreenContent implements Function2 {
     public final CallParticipationCallback callMenu;
     public final NotificationHelper notificationHelper;
     public final Context context;
-    public final ResultLauncher<Intent, ActivityResult> intentLauncher;
+    public final ActivityResultLauncher<Intent> intentLauncher;
     public final ClearChatConfirmationCallback clearChatConfirmation;
     public final SyncPermissions syncPermissions;
-    public final MutableWindowState<Boolean> showSyncBanner;
+    public final MutableState<Boolean> showSyncBanner;
 
     public CallScreenContent(ChatState selectionState, CallSource callSource, ChatState messageState, SelectModeController selectModeController, MessageSource messageSource, CallRepository callRepository, CallActions callActions, EventHandlers eventHandlers, CallUiState uiState, CallNavigator navigator,
             Function1 onToggleCallback, Function0 onEndCall, Function0 onHangup, OverlayState overlayState, PermissionState permissionState, Function0 onAnswerCall, CallParticipationCallback callMenu, NotificationHelper notificationHelper, Context context,
-            ResultLauncher intentLauncher, ClearChatConfirmationCallback clearChatConfirmation, SyncPermissions syncPermissions, MutableWindowState showSyncBanner) {
+            ActivityResultLauncher intentLauncher, ClearChatConfirmationCallback clearChatConfirmation, SyncPermissions syncPermissions, MutableState showSyncBanner) {
         this.selectionState = selectionState;
         this.callSource = callSource;
         this.messageState = messageState;
@@ -161,7 +159,7 @@ public final class CallScreenContent implements Function2 {
         } else {
             ChatState selectionState = this.selectionState;
             boolean selectMode = selectionState.selectMode;
-            Composer.Companion.EmptyMarker empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             SelectModeController selectModeController = this.selectModeController;
             if (selectMode) {
                 // Every startReplaceableGroup here is paired with an endReplaceableGroup on each
@@ -205,7 +203,7 @@ public final class CallScreenContent implements Function2 {
                 composer.startReplaceableGroup(-1378608946);
                 // With nothing selected the title is a prompt string. Otherwise it is the count,
                 // e.g. three selected messages give "3".
-                String title = messageState.selectedMessages.isEmpty() ? StringResources.getString(composer, StringIds.select_message_title) : String.valueOf(messageState.selectedMessages.size());
+                String title = messageState.selectedMessages.isEmpty() ? StringResources_androidKt.stringResource(StringIds.select_message_title, composer, 0) : String.valueOf(messageState.selectedMessages.size());
                 composer.endReplaceableGroup();
                 composer.startReplaceableGroup(-1378601218);
                 boolean changed = composer.changed(selectModeController);
@@ -220,34 +218,34 @@ public final class CallScreenContent implements Function2 {
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(213203968);
-                androidx.compose.ui.f_2.a_2 modifierCompanion = androidx.compose.ui.f_2.a_2.a;
-                ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
-                int keyHash = composer.currentCompositeKeyHash();
-                CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                androidx.compose.ui.f_2 modifier = androidx.compose.ui.e_2.c(modifierCompanion, composer);
-                ComposeNode.companion.getClass();
-                LayoutNode.Factory constructor = ComposeNode.ComposeNodeCompanion.constructor;
+                Modifier.Companion modifierCompanion = Modifier.Companion;
+                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                int keyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                Modifier modifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+                ComposeUiNode.Companion.getClass();
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 if (composer.getApplier() == null) {
-                    ComposeAndCollectionHelpers.throwInvalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startNode();
                 // A node is created on first insertion and reused on recomposition.
-                if (composer.inserting()) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                Updater.set(measurePolicy, composer, ComposeNode.ComposeNodeCompanion.setMeasurePolicy);
-                Updater.set(localMap, composer, ComposeNode.ComposeNodeCompanion.setCompositionLocalMap);
-                ComposeNode.ComposeNodeCompanion.KeyHashSetter setKeyHash = ComposeNode.ComposeNodeCompanion.setCompositeKeyHash;
+                NodeUpdater.apply(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                NodeUpdater.apply(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written only when inserting or when it differs from the
                 // remembered value.
-                if (composer.inserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     NodeUpdates.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
-                Updater.set(modifier, composer, ComposeNode.ComposeNodeCompanion.setModifier);
-                TextProcessor textProcessor = callRepository.textProcessor;
+                NodeUpdater.apply(modifier, composer, ComposeUiNode.Companion.getSetModifier());
+                SnackbarHostState textProcessor = callRepository.textProcessor;
                 CallParticipationCallback callMenu = this.callMenu;
                 ChatState messageState = this.messageState;
                 // Unlike onToggle and enterSelectMode, these actions are built fresh on every
@@ -266,7 +264,7 @@ public final class CallScreenContent implements Function2 {
                 Function1 onToggle = (Function1) remembered;
                 composer.endReplaceableGroup();
                 Context context = this.context;
-                ResultLauncher<Intent, ActivityResult> intentLauncher = this.intentLauncher;
+                ActivityResultLauncher<Intent> intentLauncher = this.intentLauncher;
                 LaunchIntentAction launchIntentAction = new LaunchIntentAction(context, selectionState, intentLauncher, 0);
                 ClearChatConfirmationCallback clearChatConfirmation = this.clearChatConfirmation;
                 ClearChatAction clearChatAction = new ClearChatAction(clearChatConfirmation, selectionState, 0);
@@ -291,7 +289,7 @@ public final class CallScreenContent implements Function2 {
                 ChatHeaderKt.ChatHeader(messageState, textProcessor, callActions, participationAction, eventHandlers, uiState, notificationAction, navigator, onToggle, launchIntentAction, clearChatAction, syncPermissionsAction, onEndCall, onHangup, overlayState, enterSelectMode, showBanner, composer, 8,
                         0);
                 // Permission status is sampled once here and handed to JoinCallAction.
-                boolean permissionGranted = PermissionUtils.hasPermission(permissionState.getStatus());
+                boolean permissionGranted = PermissionsUtilKt.isGranted(permissionState.getStatus());
                 Function0<Unit> onAnswerCall = this.onAnswerCall;
                 Intrinsics.checkNotNullParameter(onAnswerCall, "onAnswerCall");
                 composer.startReplaceableGroup(-2071641047);
@@ -315,12 +313,12 @@ public final class CallScreenContent implements Function2 {
                         // At least one participant item or a primary call is needed to consider a
                         // banner.
                         if (!noCalls || primaryCall != null) {
-                            Context localContext = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_5);
+                            Context localContext = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                             Iterable<SheetItem> callItems = (Iterable) callList;
                             Iterator<SheetItem> callIterator = callItems.iterator();
                             Object found;
                             SheetItem candidate;
-                            CallInfo candidateInfo;
+                            ChatCallStatus candidateInfo;
                             // First choice: a participant item that is not hidden and whose call
                             // is in progress.
                             do {
@@ -340,7 +338,7 @@ public final class CallScreenContent implements Function2 {
                                     Object next;
                                     if (fallbackIterator.hasNext()) {
                                         next = fallbackIterator.next();
-                                        CallInfo nextInfo = ((SheetItem) next).info;
+                                        ChatCallStatus nextInfo = ((SheetItem) next).info;
                                         if (nextInfo == null || !SettingsHelper.isInProgressState(nextInfo)) {
                                             continue;
                                         }
@@ -358,7 +356,7 @@ public final class CallScreenContent implements Function2 {
                             } else {
                                 hasActive = 0;
                             }
-                            CallInfo primaryInfo;
+                            ChatCallStatus primaryInfo;
                             int primaryInProgress;
                             if (primaryCall != null && (primaryInfo = primaryCall.info) != null && SettingsHelper.isInProgressState(primaryInfo)) {
                                 primaryInProgress = 1;
@@ -380,14 +378,14 @@ public final class CallScreenContent implements Function2 {
                                 if (primaryCall == null) {
                                     composer.endReplaceableGroup();
                                 } else {
-                                    ReturnToCallKt.ReturnToCall(StringResources.getString(composer, StringIds.call_in_progress_layout),
+                                    ReturnToCallKt.ReturnToCall(StringResources_androidKt.stringResource(StringIds.call_in_progress_layout, composer, 0),
                                             new OpenCallAction(1, localContext, primaryCall), null, primaryCall.duration, composer, 0);
                                     composer.endReplaceableGroup();
                                     Unit result = Unit.INSTANCE;
                                 }
                             } else if (primaryCall != null) {
                                 composer.startReplaceableGroup(1700198135);
-                                CallInfo callInfo = primaryCall.info;
+                                ChatCallStatus callInfo = primaryCall.info;
                                 if (callInfo == null || !SettingsHelper.isInProgressState(callInfo)) {
                                     inProgress = false;
                                 }
@@ -411,7 +409,7 @@ public final class CallScreenContent implements Function2 {
                                     } else {
                                         titleId = StringIds.call_in_progress_layout;
                                     }
-                                    String title = StringResources.getString(composer, titleId);
+                                    String title = StringResources_androidKt.stringResource(titleId, composer, 0);
                                     JoinCallAction joinCallAction = new JoinCallAction(inProgress, permissionGranted, onAnswerCall, localContext, messageState);
                                     Duration shownDuration = primaryCall.duration;
                                     // Duration is shown only for a call in progress, and only when
@@ -419,7 +417,7 @@ public final class CallScreenContent implements Function2 {
                                     // duration is hidden.
                                     if (shownDuration != null && inProgress) {
                                         DurationUnit seconds = DurationUnit.SECONDS;
-                                        if (Duration.toLong(shownDuration.rawValue, seconds) <= 0L) {
+                                        if (JavaCalls.durationSeconds(shownDuration) <= 0L) {
                                             shownDuration = null;
                                         }
                                     } else {
@@ -434,7 +432,7 @@ public final class CallScreenContent implements Function2 {
                                 if (activeItem == null) {
                                     composer.endReplaceableGroup();
                                 } else {
-                                    ReturnToCallKt.ReturnToCall(StringResources.getString(composer, StringIds.call_in_progress_layout),
+                                    ReturnToCallKt.ReturnToCall(StringResources_androidKt.stringResource(StringIds.call_in_progress_layout, composer, 0),
                                             new OpenActiveCallAction(0, localContext, activeItem), null, activeItem.duration, composer, 0);
                                     composer.endReplaceableGroup();
                                     Unit result = Unit.INSTANCE;
