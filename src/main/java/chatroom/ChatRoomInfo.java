@@ -31,6 +31,8 @@ public class ChatRoomInfo {
     public final boolean isLinkSharable;
     public final boolean canEditTitle;
     public final boolean muted;
+    /** A private room: a group chat that is not public (its header shows the key icon). */
+    public final Boolean isPrivateRoom;
 
     public ChatRoomInfo(String title, boolean isGroup, boolean isPublicChat, boolean isNoteToSelf, boolean isHidden, boolean isArchived,
             boolean isConnected, ChatRoomPermission participantJob, Integer lastSeen, PresenceStatus presence, List<String> participantNames,
@@ -55,5 +57,6 @@ public class ChatRoomInfo {
         this.isLinkSharable = isLinkSharable;
         this.canEditTitle = canEditTitle;
         this.muted = muted;
+        this.isPrivateRoom = isGroup && !isPublicChat;
     }
 }

@@ -1,15 +1,18 @@
 package app.chat.header;
 
-import hp.c0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import presence.PresenceStatus;
+import kotlin.Unit;
 
-import up.p_2;
+import app.chat.input.PresenceStatus;
+
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for PresenceIcon. It replays the icon with the stored status, which may be null.
  */
-public final class PresenceIconLambda implements p_2 {
+public final class PresenceIconLambda implements Function2 {
 
     public final PresenceStatus value;
     public final int mask;
@@ -20,12 +23,12 @@ public final class PresenceIconLambda implements p_2 {
     }
 
     @Override
-    public final Object r(Object obj, Object obj2) {
-        u2.i_2 composer = (u2.i_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Bit 0 is added to the stored flags; the Integer argument is only unboxed.
-        int flags = c5.g_2.h(this.mask | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.mask | 1);
         ChatAppBarIconsKt.PresenceIcon(this.value, composer, flags);
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,16 @@
 package app.chat.header;
 
-import hp.c0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import up.p_2;
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for PrivateRoomIcon. It holds the Boolean to redraw and the caller's flags.
  */
-public final class PrivateRoomIconLambda implements p_2 {
+public final class PrivateRoomIconLambda implements Function2 {
 
     public final Boolean value;
     public final int mask;
@@ -21,12 +24,12 @@ public final class PrivateRoomIconLambda implements p_2 {
     }
 
     @Override
-    public final Object r(Object obj, Object obj2) {
-        u2.i_2 composer = (u2.i_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Bit 0 is added to the stored flags; the Integer argument is only unboxed.
-        int flags = c5.g_2.h(this.mask | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.mask | 1);
         ChatAppBarIconsKt.PrivateRoomIcon(this.value, composer, flags);
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }
