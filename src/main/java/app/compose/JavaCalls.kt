@@ -761,3 +761,14 @@ fun rememberSaveableValue(inputs: Array<Any?>, init: () -> Any): Any =
 @JvmName("spacedByHorizontal")
 fun spacedByHorizontal(space: Float): androidx.compose.foundation.layout.Arrangement.Horizontal =
     androidx.compose.foundation.layout.Arrangement.spacedBy(Dp(space))
+// The platform overscroll effect (SettingsHelper.scrollable, with an overscroll configuration in force): the
+// foundation now builds it through the overscroll factory its local provides (the edge-effect class is internal),
+// so the configuration's own glow colour and padding no longer reach it; with no factory, no overscroll is drawn.
+fun edgeEffectOverscroll(factory: androidx.compose.foundation.OverscrollFactory?): androidx.compose.foundation.OverscrollEffect =
+    factory?.createOverscrollEffect() ?: q1.l1_2.a
+
+/** material3's selectable Surface (Surface-d85dljk, hidden from Java): round, drawn selected or not, with its click and content. */
+@Composable
+@JvmName("selectableSurface")
+fun selectableSurface(selected: Boolean, onClick: () -> Unit, content: @Composable () -> Unit) =
+    androidx.compose.material3.Surface(selected = selected, onClick = onClick, shape = androidx.compose.foundation.shape.CircleShape, content = content)
