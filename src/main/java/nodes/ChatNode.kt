@@ -6,4 +6,8 @@ package nodes
  *
  * @property handle the node's handle
  */
-data class ChatNode(val handle: Long)
+data class ChatNode(val handle: Long) {
+    /** The handle under the name the playlist picker reads it (app.playlist.PlaylistScreenKt: node.id). */
+    @JvmField
+    val id: Long = handle
+}

@@ -14,3 +14,7 @@ import androidx.compose.ui.graphics.Color
 /** The colour of an icon on the app's surfaces. */
 @JvmName("iconColor")
 fun iconColor(scheme: ColorScheme): Color = scheme.onSurface
+
+/** The colour behind a playlist card's thumbnails, before they load. */
+@JvmName("thumbnailBackground")
+fun thumbnailBackground(scheme: ColorScheme): Color = scheme.surfaceVariant

@@ -740,3 +740,8 @@ fun Badge(
     contentColor: Color = androidx.compose.material3.contentColorFor(containerColor),
     content: (@Composable androidx.compose.foundation.layout.RowScope.() -> Unit)? = null,
 ) = androidx.compose.material3.Badge(modifier, containerColor, contentColor, content)
+
+/** foundation's Arrangement.spacedBy of a space alone (spacedBy-0680j_4 takes a Dp, hidden from Java). */
+@JvmName("spacedBy")
+fun spacedBy(space: Dp): androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical =
+    androidx.compose.foundation.layout.Arrangement.spacedBy(space)

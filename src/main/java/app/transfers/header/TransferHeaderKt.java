@@ -22,4 +22,9 @@ public final class TransferHeaderKt {
             scope.updateScope(new TransferTitleDuration(defaults, changed, modifier, title, totalDuration));
         }
     }
+
+    /** A playlist card's info (no file held it): the title over the duration, after the icon when there is one. */
+    public static void HeaderInfo(int iconRes, int changed, Modifier modifier, String title, String duration, Composer composer) {
+        HeaderInfoContentKt.HeaderInfoContent(iconRes, modifier, title, duration, composer, changed);
+    }
 }
