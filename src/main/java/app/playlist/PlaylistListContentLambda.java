@@ -36,12 +36,8 @@ public final class PlaylistListContentLambda implements Function1<LazyListScope,
                 new Function4<LazyItemScope, Integer, Composer, Integer, Unit>() {
                     @Override
                     public Unit invoke(LazyItemScope item, Integer index, Composer composer, Integer changed) {
-                        if ((changed & 0x91) == 0x90 && composer.getSkipping()) {
-                            composer.skipToGroupEnd();
-                        } else {
-                            PlaylistEntry entry = (PlaylistEntry) playlists.get(index);
-                            PlaylistScreenKt.PlaylistCardContent(null, entry, entry.equals(selectedPlaylist), onSelect, composer, 0);
-                        }
+                        PlaylistEntry entry = (PlaylistEntry) playlists.get(index);
+                        PlaylistScreenKt.PlaylistCardContent(null, entry, entry.equals(selectedPlaylist), onSelect, composer, 0);
                         return Unit.INSTANCE;
                     }
                 }));
