@@ -1,12 +1,12 @@
-// Stands in for the unserved Compose Material 2 library (androidx.compose.material): its RadioButton, which hands
-// on to material3's.
+// Stands in for the unserved Compose Material 2 library (androidx.compose.material): its RadioButton and its
+// colours, which hand on to material3's.
 package androidx.compose.material
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.material3.RadioButtonColors
-import androidx.compose.material3.RadioButtonDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 
 @Composable
 fun RadioButton(
@@ -22,7 +22,17 @@ fun RadioButton(
         onClick = onClick,
         modifier = modifier,
         enabled = enabled,
-        colors = colors ?: RadioButtonDefaults.colors(),
+        colors = colors ?: androidx.compose.material3.RadioButtonDefaults.colors(),
         interactionSource = interactionSource,
     )
+}
+
+/** Material 2's RadioButtonDefaults: the colours of a radio button, selected, unselected and disabled. */
+object RadioButtonDefaults {
+    @Composable
+    fun colors(
+        selectedColor: Color = MaterialTheme.colors.secondary,
+        unselectedColor: Color = MaterialTheme.colors.onSurface.copy(alpha = 0.6f),
+        disabledColor: Color = MaterialTheme.colors.onSurface.copy(alpha = 0.38f),
+    ): RadioButtonColors = RadioButtonColors(selectedColor, unselectedColor, disabledColor, disabledColor)
 }

@@ -772,3 +772,8 @@ fun edgeEffectOverscroll(factory: androidx.compose.foundation.OverscrollFactory?
 @JvmName("selectableSurface")
 fun selectableSurface(selected: Boolean, onClick: () -> Unit, content: @Composable () -> Unit) =
     androidx.compose.material3.Surface(selected = selected, onClick = onClick, shape = androidx.compose.foundation.shape.CircleShape, content = content)
+
+/** foundation's Arrangement.spacedBy of a space alone (spacedBy-0680j_4 takes a Dp, hidden from Java). */
+@JvmName("spacedBy")
+fun spacedBy(space: Dp): androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical =
+    androidx.compose.foundation.layout.Arrangement.spacedBy(space)
