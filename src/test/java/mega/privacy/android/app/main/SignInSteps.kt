@@ -3,10 +3,14 @@ package mega.privacy.android.app.main
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import android.os.SystemClock
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.compose.ui.platform.AndroidUiDispatcher
+import java.time.Duration
+import kotlin.coroutines.ContinuationInterceptor
 import mega.privacy.android.app.R
 import mega.privacy.android.app.presentation.login.LoginActivity
 import mega.privacy.android.app.presentation.login.confirmemail.ConfirmEmailFragment
@@ -82,7 +86,24 @@ object SignInSteps {
         while (!condition()) {
             check(System.currentTimeMillis() < end) { "timed out" }
             shadowOf(Looper.getMainLooper()).idle()
+            runComposeDispatcher()
             Thread.sleep(10)
+        }
+    }
+
+    /**
+     * Runs the work that Compose's main-thread dispatcher holds when the message that was to run it is gone:
+     * Robolectric empties the main looper after each test, and a sandbox's next tests share the dispatcher,
+     * which then waits for that message for ever and recomposes nothing
+     */
+    fun runComposeDispatcher() {
+        val dispatcher = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
+        fun method(name: String, vararg types: Class<*>) =
+            AndroidUiDispatcher::class.java.getDeclaredMethod(name, *types).apply { isAccessible = true }
+        method("performTrampolineDispatch").invoke(dispatcher)
+        val looper = shadowOf(Looper.getMainLooper())
+        if (looper.isIdle && looper.nextScheduledTaskTime == Duration.ZERO) {
+            method("performFrameDispatch", Long::class.java).invoke(dispatcher, SystemClock.uptimeMillis() * 1_000_000)
         }
     }
 

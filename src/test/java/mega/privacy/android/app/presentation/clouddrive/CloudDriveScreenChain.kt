@@ -82,6 +82,7 @@ abstract class CloudDriveScreenChain {
             Thread.sleep(15)
             Snapshot.sendApplyNotifications()
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            SignInSteps.runComposeDispatcher()
             windows().flatMap { roots(it) }.forEach { it.measureAndLayoutForTest() }
         }
     }

@@ -168,6 +168,7 @@ class SettingsActivityTest {
             val end = System.nanoTime() + 20_000_000_000L
             while (System.nanoTime() < end) {
                 shadowOf(Looper.getMainLooper()).idle()
+                SignInSteps.runComposeDispatcher()
                 if (condition()) return
                 Thread.sleep(20)
             }

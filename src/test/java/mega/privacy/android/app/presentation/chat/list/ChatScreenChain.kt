@@ -184,6 +184,7 @@ abstract class ChatScreenChain : ChatChain() {
     protected fun idle() = repeat(3) {
         Snapshot.sendApplyNotifications()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+        SignInSteps.runComposeDispatcher()
     }
 
     protected fun nodes(activity: Activity): List<SemanticsNode> {
