@@ -106,11 +106,14 @@ class SyncFragmentTest : CloudDriveScreenChain() {
         val local = Files.createTempDirectory("Phone music").toFile()
         val target = createFolder("Music")
         assertEquals(MegaError.API_OK, requestCode { megaApi.syncFolder(MegaSync.SyncType.TYPE_TWOWAY, local.path, null, target.handle, null, it) })
+        // Paused, not by the user: the service runs it once it has read the setting. A setting changed while that first
+        // read is under way can be lost (the data store gives the reader the version of the write still going on).
+        assertEquals(MegaError.API_OK, requestCode { megaApi.setSyncRunState(megaApi.syncs.get(0).backupId, MegaSync.SyncRunningState.RUNSTATE_SUSPENDED, it) })
         network(wifi = false)
 
         openSyncs(from = local.name)
         Robolectric.buildService(SyncBackgroundService::class.java, shadowOf(RuntimeEnvironment.getApplication()).nextStartedService).create()
-        waitFor("the sync running") { "Sync list sync state up to date" in texts() }
+        waitFor("the background service running the sync") { "Sync list sync state up to date" in texts() }
         click("Sync option sync only on wifi")
         waitFor("the sync paused off WiFi") { "Sync list sync state paused" in texts() }
         click("Sync option sync only on wifi")
