@@ -4,7 +4,15 @@ import android.app.Activity
 import android.content.DialogInterface
 import android.os.Looper
 import androidx.appcompat.app.AlertDialog
-import androidx.appcompat.widget.SwitchCompat
+import android.view.ViewGroup
+import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.state.ToggleableState
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import androidx.preference.ListPreference
@@ -67,9 +75,8 @@ class SettingsActivityTest {
         settings.findPreference<Preference>("settings_calls")!!.performClick()
         val callsIntent = shadowOf(first.get()).nextStartedActivity
         val calls = Robolectric.buildActivity(SettingsCallsActivity::class.java, callsIntent).setup()
-        val callSounds = calls.get().supportFragmentManager.findFragmentById(R.id.settings)!!.requireView() as SwitchCompat
-        waitUntil { callSounds.isChecked }
-        callSounds.performClick()
+        waitUntil { calls.callsNode(CALL_SOUNDS)?.config?.getOrNull(SemanticsProperties.ToggleableState) == ToggleableState.On }
+        calls.callsNode("calls_settings_screen:list_item")!!.config[SemanticsActions.OnClick].action!!.invoke()
         val callsViewModel = ViewModelProvider(calls.get())[SettingsCallsViewModel::class.java]
         waitUntil { callsViewModel.uiState.value.soundNotifications == CallsSoundEnabledState.Disabled }
         calls.pause().stop().destroy()
@@ -79,9 +86,9 @@ class SettingsActivityTest {
         }
         first.pause().stop().destroy()
         val nextCalls = Robolectric.buildActivity(SettingsCallsActivity::class.java, callsIntent).setup()
-        val nextCallSounds = nextCalls.get().supportFragmentManager.findFragmentById(R.id.settings)!!.requireView() as SwitchCompat
-        waitUntil { ViewModelProvider(nextCalls.get())[SettingsCallsViewModel::class.java].uiState.value.soundNotifications != null }
-        assertFalse(nextCallSounds.isChecked)
+        // The switch is enabled once the setting is read
+        waitUntil { nextCalls.callsNode(CALL_SOUNDS)?.config?.contains(SemanticsProperties.Disabled) == false }
+        assertEquals(ToggleableState.Off, nextCalls.callsNode(CALL_SOUNDS)!!.config[SemanticsProperties.ToggleableState])
 
         val next = Robolectric.buildActivity(SettingsActivity::class.java).setup().fragment()
         assertEquals("Dark", next.findPreference<ListPreference>("settings_appearance_color_theme")!!.value)
@@ -121,6 +128,14 @@ class SettingsActivityTest {
         assertFalse(next.fragment().findPreference<SwitchPreferenceCompat>("settings_file_versioning_switch")!!.isChecked)
     }
 
+    /** The node of the calls settings screen tagged [tag], once the screen is laid out */
+    private fun ActivityController<SettingsCallsActivity>.callsNode(tag: String): SemanticsNode? {
+        Snapshot.sendApplyNotifications()
+        val compose = get().supportFragmentManager.findFragmentById(R.id.settings)!!.requireView() as ViewGroup
+        return (compose.getChildAt(0) as? ViewRootForTest)?.semanticsOwner?.getAllSemanticsNodes(true)
+            ?.firstOrNull { it.config.getOrNull(SemanticsProperties.TestTag) == tag }
+    }
+
     private fun <T : Activity> ActivityController<T>.fragment(): PreferenceFragmentCompat {
         shadowOf(Looper.getMainLooper()).idle()
         return (get() as FragmentActivity).supportFragmentManager
@@ -128,6 +143,8 @@ class SettingsActivityTest {
     }
 
     companion object {
+        private const val CALL_SOUNDS = "calls_settings_screen:toggle"
+
         /**
          * Signs the app's SDK in to a new account of the stand-in
          */

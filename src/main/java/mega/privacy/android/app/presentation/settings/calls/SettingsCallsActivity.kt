@@ -1,6 +1,7 @@
 package mega.privacy.android.app.presentation.settings.calls
 
 import android.os.Bundle
+import android.view.View
 import dagger.hilt.android.AndroidEntryPoint
 import mega.privacy.android.app.R
 import mega.privacy.android.app.databinding.SettingsActivityBinding
@@ -8,7 +9,7 @@ import mega.privacy.android.app.presentation.security.PasscodeCheck
 import javax.inject.Inject
 
 /**
- * Settings calls activity: hosts the calls settings
+ * Settings calls activity: hosts the calls settings ([SettingsCallsFragment])
  */
 @AndroidEntryPoint
 class SettingsCallsActivity : Hilt_SettingsCallsActivity() {
@@ -23,7 +24,8 @@ class SettingsCallsActivity : Hilt_SettingsCallsActivity() {
         super.onCreate(savedInstanceState)
         val binding = SettingsActivityBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        setSupportActionBar(binding.settingsToolbar)
+        // The calls settings screen draws its own top bar with its back arrow
+        binding.settingsToolbar.visibility = View.GONE
         if (savedInstanceState == null) {
             supportFragmentManager.beginTransaction()
                 .replace(R.id.settings, SettingsCallsFragment())

@@ -4,20 +4,26 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.appcompat.widget.SwitchCompat
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.activityViewModels
-import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.lifecycleScope
-import androidx.lifecycle.repeatOnLifecycle
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import app.calls.settings.CallsSettingsScreens
+import app.calls.settings.state.CallsSettingsState
+import app.calls.settings.ui.CallsSettingsUiState
+import app.navigation.NavigateBack
 import dagger.hilt.android.AndroidEntryPoint
-import kotlinx.coroutines.launch
-import mega.privacy.android.app.R
+import designsystem.AppTheme
+import extensions.isDarkMode
 import mega.privacy.android.domain.entity.CallsSoundEnabledState
+import mega.privacy.android.domain.entity.ThemePreference
 import mega.privacy.android.domain.usecase.GetThemeMode
 import javax.inject.Inject
 
 /**
- * Settings calls fragment: the sound notifications of calls, on or off
+ * Settings calls fragment: the first commit's calls settings screen (app/calls/settings/CallsSettingsScreens), whose
+ * switch turns the sound notifications of calls on or off through [viewModel]
  */
 @AndroidEntryPoint
 class SettingsCallsFragment : Hilt_SettingsCallsFragment() {
@@ -34,23 +40,23 @@ class SettingsCallsFragment : Hilt_SettingsCallsFragment() {
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?,
-    ): View = SwitchCompat(requireContext()).apply {
-        setText(R.string.settings_calls_sound_notifications_title)
-        val padding = (16 * resources.displayMetrics.density).toInt()
-        setPadding(padding, padding, padding, padding)
-        setOnClickListener { viewModel.setNewCallsSoundNotifications(isChecked) }
-    }
-
-    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated(view, savedInstanceState)
-        viewLifecycleOwner.lifecycleScope.launch {
-            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.uiState.collect { state ->
-                    state.soundNotifications?.let {
-                        (view as SwitchCompat).isChecked = it == CallsSoundEnabledState.Enabled
-                    }
-                }
+    ): View = ComposeView(requireContext()).apply {
+        setContent {
+            val themeMode by getThemeMode().collectAsStateWithLifecycle(ThemePreference.System)
+            val state by viewModel.uiState.collectAsStateWithLifecycle()
+            AppTheme(isDark = themeMode.isDarkMode()) {
+                CallsSettingsScreens.CallsSettingsScreen(
+                    CallsSettingsUiState(state.soundNotifications?.let { it == CallsSoundEnabledState.Enabled }),
+                    onBack,
+                    CallsSettingsState { viewModel.setNewCallsSoundNotifications(it) },
+                    currentComposer,
+                    0,
+                )
             }
         }
+    }
+
+    private val onBack = object : NavigateBack {
+        override fun invoke() = requireActivity().finish()
     }
 }
