@@ -1,6 +1,15 @@
 package mega.privacy.android.app.presentation.photos
 
 import android.app.Activity
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.preference.Preference
 import androidx.preference.PreferenceFragmentCompat
 import mega.privacy.android.app.R
@@ -11,6 +20,7 @@ import mega.privacy.android.app.main.SignInSteps
 import mega.privacy.android.app.presentation.settings.SettingsActivity
 import mega.privacy.android.app.presentation.settings.camerauploads.SettingsCameraUploadsActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -46,7 +56,7 @@ class TimelineTest : PhotosScreenChain() {
         assertEquals(listOf("March 2023 (2)", "December 2022 (1)"), shown())
 
         click("Photos action filter")
-        click("Search dropdown chip filter type file type video")
+        tap("Search dropdown chip filter type file type video")
         click("General ok")
         waitFor("the videos alone") { shown() == listOf("March 2023 (1)") }
         click("All view button")
@@ -81,14 +91,41 @@ class TimelineTest : PhotosScreenChain() {
         open(DrawerItem.PHOTOS)
         waitFor("the photos") { shown() == listOf("11 March 2023", "cd.jpg", "10 March 2023", "cu.jpg") }
         click("Photos action filter")
-        click("Photos filter camera uploads")
+        tap("Photos filter camera uploads")
         click("General ok")
         waitFor("the camera uploads' photo alone") { shown() == listOf("10 March 2023", "cu.jpg") }
         click("Photos action filter")
-        click("Filter button cd only")
+        tap("Filter button cd only")
         click("General ok")
         waitFor("the cloud drive's photo alone") { shown() == listOf("11 March 2023", "cd.jpg") }
     }
 
     private fun shown() = texts().dropWhile { it != "Photos action filter" }.drop(1)
+
+    /**
+     * Taps the clickable element that shows [text] as a finger does, a touch down and up at its centre: the filter's
+     * chips and rows select on their inner click (the first commit's outer selectable does nothing)
+     */
+    private fun tap(text: String) {
+        fun roots(view: View): List<RootForTest> = when (view) {
+            is RootForTest -> listOf(view)
+            is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
+            else -> emptyList()
+        }
+        fun find(node: SemanticsNode): SemanticsNode? =
+            if (node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true && SemanticsActions.OnClick in node.config) node
+            else node.children.firstNotNullOfOrNull { find(it) }
+        val (root, node) = roots(activity.window.decorView)
+            .firstNotNullOf { root -> find(root.semanticsOwner.rootSemanticsNode)?.let { root to it } }
+        val view = root as View
+        val centre = node.boundsInRoot.center
+        assertTrue("\"$text\" lies outside the screen", centre.x < view.width && centre.y < view.height)
+        val time = SystemClock.uptimeMillis()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            val event = MotionEvent.obtain(time, time, action, centre.x, centre.y, 0)
+            view.dispatchTouchEvent(event)
+            event.recycle()
+        }
+        settle()
+    }
 }

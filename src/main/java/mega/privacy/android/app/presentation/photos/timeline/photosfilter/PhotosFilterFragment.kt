@@ -4,25 +4,17 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.RadioButton
-import androidx.compose.material3.Text
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ComposeView
-import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.unit.dp
 import androidx.fragment.app.activityViewModels
+import app.timeline.filter.TimelineFilterScreen
 import dagger.hilt.android.AndroidEntryPoint
 import gallery.FilterType
-import mega.privacy.android.app.R
 import mega.privacy.android.app.presentation.photos.timeline.viewmodel.TimelineViewModel
 import mega.privacy.android.domain.usecase.GetThemeMode
 import mega.privacy.android.domain.usecase.featureflag.GetFeatureFlagValueUseCase
@@ -30,7 +22,8 @@ import timeline.MediaSource
 import javax.inject.Inject
 
 /**
- * Fragment of the photos filter of the timeline: the media type and the source, applied on OK
+ * Fragment of the photos filter of the timeline: the first commit's filter panel (TimelineFilterScreen) picks the
+ * media type and the source, applied on OK
  */
 @AndroidEntryPoint
 class PhotosFilterFragment : Hilt_PhotosFilterFragment() {
@@ -56,42 +49,28 @@ class PhotosFilterFragment : Hilt_PhotosFilterFragment() {
     ): View = ComposeView(requireContext()).apply {
         setContent {
             val state by timelineViewModel.state.collectAsState()
-            var mediaType by remember { mutableStateOf(state.mediaType) }
-            var mediaSource by remember { mutableStateOf(state.mediaSource) }
-            Column {
-                Text(stringResource(R.string.filter_prompt_media_type))
-                FilterType.entries.forEach { type ->
-                    Row(Modifier.clickable { mediaType = type }) {
-                        RadioButton(selected = type == mediaType, onClick = { mediaType = type })
-                        Text(stringResource(type.title))
-                    }
-                }
-                Text(stringResource(R.string.filter_prompt_media_source))
-                MediaSource.entries.forEach { source ->
-                    Row(Modifier.clickable { mediaSource = source }) {
-                        RadioButton(selected = source == mediaSource, onClick = { mediaSource = source })
-                        Text(stringResource(source.title))
-                    }
-                }
-                Text(stringResource(R.string.general_ok), Modifier.clickable {
-                    timelineViewModel.applyFilter(mediaType, mediaSource)
+            // The choice the panel edits, applied to the timeline on its button
+            var filterState by remember { mutableStateOf(state) }
+            TimelineFilterScreen.filterPanel(
+                filterState,
+                { type: FilterType -> filterState = filterState.copy(mediaType = type) },
+                { source: MediaSource -> filterState = filterState.copy(mediaSource = source) },
+                { _: Boolean ->
+                    timelineViewModel.applyFilter(filterState.mediaType, filterState.mediaSource)
                     parentFragmentManager.popBackStack()
-                }.padding(8.dp))
-            }
+                },
+                isRememberPreferencesAvailable,
+                currentComposer,
+                0,
+            )
         }
     }
 
-    private val FilterType.title
-        get() = when (this) {
-            FilterType.ALL_MEDIA -> R.string.filter_button_all_media_type
-            FilterType.IMAGES -> R.string.search_dropdown_chip_filter_type_file_type_images
-            FilterType.VIDEOS -> R.string.search_dropdown_chip_filter_type_file_type_video
-        }
-
-    private val MediaSource.title
-        get() = when (this) {
-            MediaSource.ALL_PHOTOS -> R.string.filter_button_all_source
-            MediaSource.CLOUD_DRIVE -> R.string.filter_button_cd_only
-            MediaSource.CAMERA_UPLOAD -> R.string.photos_filter_camera_uploads
-        }
+    /**
+     * Whether the panel offers to remember its choice: the timeline keeps no filter preferences (its
+     * get and set use cases call nothing), so the panel's remember switch is not offered
+     */
+    @Suppress("UNCHECKED_CAST")
+    private val isRememberPreferencesAvailable =
+        (suspend { false }) as (kotlin.coroutines.Continuation<Boolean>) -> Any?
 }
