@@ -25,8 +25,9 @@ public final class b_2 {
 
     public static <T> State<T> a(Flow<? extends T> flow, T initial, androidx.lifecycle.LifecycleOwner owner, CoroutineContext context, Composer composer, int changed, int defaults) {
         // The owner and context given as null take the library's defaults (the composition's owner,
-        // no extra context); the state collected at is the library's default (started).
-        int libraryDefaults = (owner == null ? 4 : 0) | 8 | (context == null ? 16 : 0);
+        // no extra context); the state collected at is the library's default (started). The
+        // library's mask counts the value parameters from the initial value (bit 0), not the flow.
+        int libraryDefaults = (owner == null ? 2 : 0) | 4 | (context == null ? 8 : 0);
         return androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(flow, initial, owner, null, context, composer, 0, libraryDefaults);
     }
 }

@@ -16,13 +16,14 @@ import kotlinx.coroutines.launch
 import mega.privacy.android.app.R
 import mega.privacy.android.app.databinding.ActivityFileContactListBinding
 import mega.privacy.android.app.databinding.ItemSharedFolderBinding
+import mega.privacy.android.app.modalbottomsheet.FileContactsListBottomSheetDialogFragment
 import mega.privacy.android.app.presentation.contact.FileContactListViewModel
 import mega.privacy.android.domain.entity.shares.AccessPermission
 import nz.pribenia.sdk.MegaShare
 
 /**
- * The contacts a folder is shared with: the button adds contacts, a contact's row changes its
- * access or stops sharing the folder with it
+ * The contacts a folder is shared with: the button adds contacts, a contact's row opens its sheet, which changes
+ * its access or stops sharing the folder with it
  */
 @AndroidEntryPoint
 class FileContactListActivity : Hilt_FileContactListActivity() {
@@ -78,17 +79,13 @@ class FileContactListActivity : Hilt_FileContactListActivity() {
             .show()
     }
 
+    // The first commit's sheet of the contact: change its access or stop sharing the folder with it
     private fun onShareClicked(share: MegaShare) {
-        AlertDialog.Builder(this)
-            .setTitle(share.user)
-            .setItems(arrayOf(getString(R.string.file_properties_shared_folder_change_permissions), getString(R.string.context_remove))) { _, which ->
-                if (which == 0) {
-                    selectAccess { viewModel.setShares(handle, listOf(share.user), it) }
-                } else {
-                    viewModel.setShares(handle, listOf(share.user), AccessPermission.UNKNOWN)
-                }
-            }
-            .show()
+        FileContactsListBottomSheetDialogFragment().also {
+            it.share = share
+            it.node = megaApi.getNodeByHandle(handle)
+            it.viewModel = viewModel
+        }.show(supportFragmentManager, FileContactsListBottomSheetDialogFragment::class.java.simpleName)
     }
 
     private inner class SharesAdapter : RecyclerView.Adapter<SharesAdapter.Holder>() {

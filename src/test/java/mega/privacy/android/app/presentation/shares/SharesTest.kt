@@ -72,17 +72,17 @@ class SharesTest : CloudDriveScreenChain() {
         assertEquals(listOf("Team"), bob.inShares.map { it.name })
         waitFor("the contact's row") { SignInSteps.findText(contacts.window.decorView, bobEmail) != null }
 
-        contacts.requireViewById<RecyclerView>(R.id.file_contact_list_view_browser).getChildAt(0).performClick()
-        dialog().listView.clickItem(0)
-        dialog().listView.clickItem(2)
+        openContactSheet(contacts)
+        click("File properties shared folder change permissions", topmost = true)
+        click("File properties shared folder full access", topmost = true)
         waitFor("the full access") { megaApi.getOutShares(team).single().access == MegaShare.ACCESS_FULL }
 
         openSharedItems()
         activity.requireViewById<androidx.viewpager2.widget.ViewPager2>(R.id.shares_tabs_pager).setCurrentItem(1, false)
         waitFor("the outgoing tab") { "Tab outgoing shares" in texts() && "Team" in texts() }
 
-        contacts.requireViewById<RecyclerView>(R.id.file_contact_list_view_browser).getChildAt(0).performClick()
-        dialog().listView.clickItem(1)
+        openContactSheet(contacts)
+        click("Context remove", topmost = true)
         waitFor("the share removed") { megaApi.getOutShares(team).isEmpty() }
         assertTrue(bob.inShares.isEmpty())
         waitFor("the empty outgoing tab") { "Team" !in texts() && "Context empty outgoing" in texts() }
@@ -329,6 +329,12 @@ class SharesTest : CloudDriveScreenChain() {
     private fun createFolder(name: String, parent: MegaNode, api: MegaApiAndroid): MegaNode {
         assertEquals(MegaError.API_OK, requestCode { api.createFolder(name, parent, it) })
         return api.getChildren(parent, MegaApiJava.ORDER_NONE).single { it.name == name }
+    }
+
+    /** Clicks the contact's row of the folder's contacts screen, which opens the contact's sheet. */
+    private fun openContactSheet(contacts: android.app.Activity) {
+        contacts.requireViewById<RecyclerView>(R.id.file_contact_list_view_browser).getChildAt(0).performClick()
+        waitFor("the contact's sheet") { "Context remove" in texts() }
     }
 
     private fun dialog(): AlertDialog {
