@@ -79,4 +79,10 @@ interface PhotosRepository {
      * Keeps that the hidden nodes' onboarding has been seen
      */
     suspend fun setHiddenNodesOnboarded()
+
+    /**
+     * The URL that the file of [imageNode] is read from: the local streaming server's link, else the
+     * file's copy on this machine; null when the node is no file or its content can't be had
+     */
+    suspend fun getFileUrlByImageNode(imageNode: ImageNode): String?
 }

@@ -20,6 +20,13 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
 import mega.privacy.android.app.presentation.imagepreview.view.onMoveToTelsaLorMenuClick
+import mega.privacy.android.app.presentation.imagepreview.view.onPlayVideoClick
+import mega.privacy.android.app.presentation.imagepreview.model.ImagePreviewEvent
+import app.imagepreview.PlayVideoIcon
+import androidx.compose.foundation.layout.Box
+import androidx.compose.material3.IconButton
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.produceState
@@ -80,6 +87,11 @@ class ImagePreviewActivity : Hilt_ImagePreviewActivity() {
             LaunchedEffect(state.currentImageNodeIndex) {
                 if (pagerState.currentPage != state.currentImageNodeIndex) pagerState.scrollToPage(state.currentImageNodeIndex)
             }
+            LaunchedEffect(state.event) {
+                val event = state.event as? ImagePreviewEvent.PlayVideo ?: return@LaunchedEffect
+                viewModel.launchVideoScreen(event.node, this@ImagePreviewActivity)
+                viewModel.onEventConsumed()
+            }
             val themeMode by getThemeMode().collectAsStateWithLifecycle(ThemePreference.System)
             AppTheme(isDark = themeMode.isDarkMode()) {
                 Column {
@@ -109,13 +121,20 @@ class ImagePreviewActivity : Hilt_ImagePreviewActivity() {
                                     ?.let { value = it.asImageBitmap() }
                             }
                         }
-                        bitmap?.let {
-                            Image(bitmap = it, contentDescription = pageNode?.name, modifier = Modifier.fillMaxSize())
-                        } ?: Image(
-                            painter = painterResource(R.drawable.ic_image_medium_solid),
-                            contentDescription = null,
-                            modifier = Modifier.fillMaxSize(),
-                        )
+                        Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+                            bitmap?.let {
+                                Image(bitmap = it, contentDescription = pageNode?.name, modifier = Modifier.fillMaxSize())
+                            } ?: Image(
+                                painter = painterResource(R.drawable.ic_image_medium_solid),
+                                contentDescription = null,
+                                modifier = Modifier.fillMaxSize(),
+                            )
+                            if (pageNode != null && pageNode.type is VideoFileTypeInfo) {
+                                IconButton(onClick = { lifecycleScope.launch { viewModel.onPlayVideoClick(pageNode) } }) {
+                                    PlayVideoIcon.INSTANCE.invoke(currentComposer, 0)
+                                }
+                            }
+                        }
                     }
                 }
             }

@@ -1,5 +1,6 @@
 package mega.privacy.android.app.presentation.imagepreview
 
+import android.content.Context
 import android.os.Bundle
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
@@ -213,6 +214,12 @@ class ImagePreviewViewModel @Inject constructor(
 
     /** Asks the screen to play the video */
     internal fun playVideo(node: ImageNode) = sendEvent(ImagePreviewEvent.PlayVideo(node))
+
+    /**
+     * Plays the video [node] in the video player, started from [context]
+     */
+    internal suspend fun launchVideoScreen(node: ImageNode, context: Context) =
+        imagePreviewVideoLauncher.launchVideoScreen(node, context)
 
     /** Asks the screen to open the folder that holds the image */
     internal fun openBucket(node: ImageNode) = sendEvent(ImagePreviewEvent.OpenBucket(node))

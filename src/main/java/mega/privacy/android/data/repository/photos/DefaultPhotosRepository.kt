@@ -1,5 +1,6 @@
 package mega.privacy.android.data.repository.photos
 
+import android.net.Uri
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
@@ -29,6 +30,7 @@ import mega.privacy.android.data.mapper.photos.TimelineFilterPreferencesJSONMapp
 import mega.privacy.android.data.mapper.search.MegaSearchFilterMapper
 import mega.privacy.android.data.model.GlobalUpdate
 import mega.privacy.android.data.repository.CancelTokenProvider
+import mega.privacy.android.data.repository.localCopy
 import mega.privacy.android.data.wrapper.DateUtilWrapper
 import mega.privacy.android.domain.entity.FileTypeInfo
 import mega.privacy.android.domain.entity.ImageFileTypeInfo
@@ -290,5 +292,12 @@ class DefaultPhotosRepository @Inject constructor(
 
     override suspend fun setHiddenNodesOnboarded() {
         hiddenNodesOnboarded = true
+    }
+
+    override suspend fun getFileUrlByImageNode(imageNode: ImageNode): String? = withContext(ioDispatcher) {
+        megaApiFacade.getMegaNodeByHandle(imageNode.id.longValue)?.takeIf { it.isFile }?.let { node ->
+            megaApiFacade.httpServerGetLocalLink(node)
+                ?: megaApiFacade.localCopy(node.handle)?.let { Uri.fromFile(it).toString() }
+        }
     }
 }
