@@ -1,7 +1,7 @@
 package achievements.info;
 
 import androidx.compose.runtime.ComposablesKt;
-import mega.privacy.android.app.utils.Util;
+import app.analytics.FileNameHelper;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 import android.content.Context;
@@ -240,7 +240,7 @@ public final class AchievementsInfoContent implements Function3 {
                         if (!achieved) {
                             composer.startReplaceGroup(-186194229);
                             title = StringResources_androidKt.stringResource(StringIds.figures_achievements_text,
-                                    new Object[]{Util.getSizeString(storage, (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()))}, composer, 0);
+                                    new Object[]{FileNameHelper.formatFileSize(storage, (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()))}, composer, 0);
                             composer.endReplaceGroup();
                         } else if (!uiState.expired) {
                             composer.startReplaceGroup(-186187741);
@@ -304,7 +304,7 @@ public final class AchievementsInfoContent implements Function3 {
                             Object[] subtitleArgs = new Object[1];
                             JavaCalls.Text(howItWorks, howItWorksModifier, howItWorksColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, howItWorksStyle, composer, 0, 0, 65528);
                             Modifier subtitleModifier = HorizontalAlign.align(JavaCalls.paddingAll(TestTagKt.testTag(companion, "achievements_info_view:subtitle"), spacing), centerHorizontally);
-                            subtitleArgs[0] = Util.getSizeString(storage, (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
+                            subtitleArgs[0] = FileNameHelper.formatFileSize(storage, (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                             // The description resource comes from the item, so its text depends on
                             // the achievement type and, for some types, on whether it is achieved.
                             String subtitle = StringResources_androidKt.stringResource(attributes.descriptionRes, subtitleArgs, composer, 0);

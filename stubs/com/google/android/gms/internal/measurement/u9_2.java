@@ -13,4 +13,14 @@ public final class u9_2 {
     public long zzg() {
         return g;
     }
+
+    /** The flag value app/analytics/FileNameHelper reads. */
+    public long zzf() {
+        return g;
+    }
+
+    /** The flag value app/analytics/LayoutStrategy reads. */
+    public long zzas() {
+        return g;
+    }
 }

@@ -1,7 +1,7 @@
 package mega.privacy.android.app.main
 
 import android.os.Bundle
-import android.text.format.Formatter
+import mega.privacy.android.app.utils.Util
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -87,7 +87,7 @@ class VersionsFileActivity : Hilt_VersionsFileActivity() {
             val context = holder.binding.root.context
             holder.binding.versionFileFilename.text = version.name
             val date = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.SHORT).format(Date(version.modificationTime * 1000))
-            holder.binding.versionFileFilesize.text = "${Formatter.formatShortFileSize(context, version.size)} · $date"
+            holder.binding.versionFileFilesize.text = "${Util.getSizeString(version.size, context)} · $date"
             holder.binding.versionFileThreeDots.visibility = if (position > 0) View.VISIBLE else View.GONE
             holder.binding.versionFileThreeDots.setOnClickListener { onMore(version) }
         }

@@ -1,7 +1,8 @@
 package mega.privacy.android.app.utils;
 
 import android.content.Context;
-import android.text.format.Formatter;
+
+import app.analytics.FileNameHelper;
 
 /**
  * Plain helpers for the screens.
@@ -12,9 +13,9 @@ public class Util {
     }
 
     /**
-     * A size in bytes as text, in the platform's units (e.g. "2.0 MB").
+     * A size in bytes as text, as the first commit's formatter gives it (units of 1024, e.g. "1.91 MB").
      */
     public static String getSizeString(long size, Context context) {
-        return Formatter.formatFileSize(context, size);
+        return FileNameHelper.formatFileSize(size, context);
     }
 }

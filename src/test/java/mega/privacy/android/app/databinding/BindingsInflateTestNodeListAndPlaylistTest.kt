@@ -1,7 +1,6 @@
 package mega.privacy.android.app.databinding
 
 import android.app.Application
-import android.text.format.Formatter
 import android.view.ContextThemeWrapper
 import android.view.LayoutInflater
 import android.view.View
@@ -40,7 +39,7 @@ class BindingsInflateTestNodeListAndPlaylistTest {
 
     @Test
     fun `a node list item's size, time and label read from the node's values`() {
-        assertEquals(Formatter.formatFileSize(application, 2_000_000), Util.getSizeString(2_000_000, application))
+        assertEquals("1.91 MB", Util.getSizeString(2_000_000, application))
         assertEquals(
             DateFormat.getDateTimeInstance(DateFormat.LONG, DateFormat.SHORT).format(Date(1_700_000_000_000)),
             TimeUtils.formatLongDateTime(1_700_000_000),

@@ -8,6 +8,7 @@ import androidx.media3.common.Player
 import androidx.appcompat.widget.Toolbar
 import androidx.media3.ui.PlayerView
 import androidx.recyclerview.widget.RecyclerView
+import mega.privacy.android.app.utils.Util
 import mega.privacy.android.app.R
 import mega.privacy.android.app.StartTest
 import mega.privacy.android.app.main.DrawerItem
@@ -19,7 +20,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
-import android.text.format.Formatter
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -128,7 +128,7 @@ class AudioPlayerActivityTest : CloudDriveScreenChain() {
         playerScreen.findViewById<Toolbar>(R.id.toolbar)!!.menu.performIdentifierAction(R.id.track_info, 0)
         settle()
         waitFor("the track's info") { playerScreen.findViewById<TextView>(R.id.track_info_name)?.text.toString() == "second.wav" }
-        assertEquals(Formatter.formatFileSize(app, wav().size.toLong()), playerScreen.findViewById<TextView>(R.id.track_info_size)!!.text.toString())
+        assertEquals(Util.getSizeString(wav().size.toLong(), app), playerScreen.findViewById<TextView>(R.id.track_info_size)!!.text.toString())
 
         // Shuffle and repeat are kept: the service's next player starts with them
         service.destroy()

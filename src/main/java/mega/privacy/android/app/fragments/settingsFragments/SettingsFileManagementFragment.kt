@@ -1,7 +1,7 @@
 package mega.privacy.android.app.fragments.settingsFragments
 
 import android.os.Bundle
-import android.text.format.Formatter
+import mega.privacy.android.app.utils.Util
 import android.view.View
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.viewModels
@@ -50,9 +50,9 @@ class SettingsFileManagementFragment : Hilt_SettingsFileManagementFragment() {
                         state.isFileVersioningEnabled?.let { isChecked = it }
                     }
                     findPreference<Preference>(KEY_CLEAR_CACHE)?.summary =
-                        state.cacheSize?.let { Formatter.formatFileSize(requireContext(), it) }
+                        state.cacheSize?.let { Util.getSizeString(it, requireContext()) }
                     findPreference<Preference>(KEY_CLEAR_OFFLINE)?.summary =
-                        state.offlineSize?.let { Formatter.formatFileSize(requireContext(), it) }
+                        state.offlineSize?.let { Util.getSizeString(it, requireContext()) }
                 }
             }
         }

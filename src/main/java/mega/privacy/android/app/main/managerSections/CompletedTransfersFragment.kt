@@ -1,7 +1,7 @@
 package mega.privacy.android.app.main.managerSections
 
 import android.os.Bundle
-import android.text.format.Formatter
+import mega.privacy.android.app.utils.Util
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -55,7 +55,7 @@ class CompletedTransfersFragment : Hilt_CompletedTransfersFragment() {
             with(holder.binding) {
                 transfersListFilename.text = transfer.fileName
                 transfersProgressText.text = transfer.size.toLongOrNull()
-                    ?.let { Formatter.formatFileSize(root.context, it) } ?: transfer.size
+                    ?.let { Util.getSizeString(it, root.context) } ?: transfer.size
                 transfersListCompletedText.text = when (transfer.state) {
                     MegaTransfer.STATE_FAILED -> transfer.error ?: getString(R.string.failed_label)
                     MegaTransfer.STATE_CANCELLED -> getString(R.string.transfer_cancelled)

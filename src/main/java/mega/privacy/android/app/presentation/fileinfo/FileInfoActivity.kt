@@ -7,7 +7,7 @@ import mega.privacy.android.app.presentation.security.PasscodeCheck
 import mega.privacy.android.domain.usecase.GetThemeMode
 import javax.inject.Inject
 import android.content.Intent
-import android.text.format.Formatter
+import mega.privacy.android.app.utils.Util
 import mega.privacy.android.app.main.VersionsFileActivity
 import androidx.activity.viewModels
 import androidx.core.view.isVisible
@@ -84,7 +84,7 @@ class FileInfoActivity : Hilt_FileInfoActivity() {
         val content = binding.contentFileInfoActivity
         val dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.SHORT)
         binding.toolbar.title = node.name
-        content.filePropertiesInfoDataSize.text = Formatter.formatShortFileSize(this, state.sizeInBytes)
+        content.filePropertiesInfoDataSize.text = Util.getSizeString(state.sizeInBytes, this)
         content.filePropertiesInfoDataLocation.text = state.locationName
             ?: getString(if (state.isInRubbish) R.string.section_rubbish_bin else R.string.section_cloud_drive)
         content.filePropertiesInfoDataAdded.text = dateFormat.format(Date(node.creationTime * 1000))

@@ -2,7 +2,7 @@ package mega.privacy.android.app.presentation.filelink
 
 import android.content.Intent
 import android.os.Bundle
-import android.text.format.Formatter
+import mega.privacy.android.app.utils.Util
 import androidx.activity.compose.setContent
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
@@ -62,7 +62,7 @@ class FileLinkComposeActivity : Hilt_FileLinkComposeActivity() {
                         error != null -> Text(text = stringResource(error))
                         !state.isLoading -> {
                             Text(text = state.title, style = MaterialTheme.typography.titleLarge)
-                            Text(text = Formatter.formatFileSize(this@FileLinkComposeActivity, state.sizeInBytes))
+                            Text(text = Util.getSizeString(state.sizeInBytes, this@FileLinkComposeActivity))
                             TextButton(onClick = {
                                 pickImportFolder.launch(
                                     Intent(this@FileLinkComposeActivity, FileExplorerActivity::class.java)

@@ -1,7 +1,7 @@
 package mega.privacy.android.feature.devicecenter.ui
 
 import android.text.format.DateUtils
-import android.text.format.Formatter
+import mega.privacy.android.app.utils.Util
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
@@ -41,7 +41,7 @@ fun CalsaFenInfoScreen(
         uiState.updateTimestamp?.let {
             Text(DateUtils.getRelativeTimeSpanString(it * 1000).toString(), style = MaterialTheme.typography.bodySmall)
         }
-        Text(Formatter.formatShortFileSize(context, uiState.deviceStorage))
+        Text(Util.getSizeString(uiState.deviceStorage, context))
         Text("${uiState.totalDeviceStorage} / ${uiState.totalBackups}")
         TextButton(onClick = onMenuClick) { Text("⋮") }
     }

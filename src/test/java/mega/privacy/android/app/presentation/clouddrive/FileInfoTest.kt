@@ -41,7 +41,7 @@ class FileInfoTest : CloudDriveScreenChain() {
         val info = Robolectric.buildActivity(FileInfoActivity::class.java, intent).setup().get()
         fun text(id: Int) = info.findViewById<TextView>(id)!!.text.toString()
         waitFor("the file's info") { text(R.id.file_properties_info_data_location) == "Docs" }
-        assertEquals("4.1 kB", text(R.id.file_properties_info_data_size))
+        assertEquals("4 KB", text(R.id.file_properties_info_data_size))
         assertEquals("2", text(R.id.file_properties_info_data_folder_versions))
         assertTrue(text(R.id.file_properties_info_data_added).isNotEmpty())
 
@@ -55,7 +55,7 @@ class FileInfoTest : CloudDriveScreenChain() {
         list.layout(0, 0, 1000, 2000)
         assertEquals(2, list.adapter!!.itemCount)
         val sizes = (0 until list.childCount).map { list.getChildAt(it).findViewById<TextView>(R.id.version_file_filesize)!!.text.toString() }
-        assertTrue(sizes.toString(), sizes[0].startsWith("4.1 kB") && sizes[1].startsWith("2.0 kB"))
+        assertTrue(sizes.toString(), sizes[0].startsWith("4 KB") && sizes[1].startsWith("2 KB"))
     }
 
     @Test

@@ -34,7 +34,6 @@ import mega.privacy.android.app.presentation.settings.SettingsActivityTest.Compa
 import mega.privacy.android.app.presentation.settings.exportrecoverykey.ExportRecoveryKeyActivity
 import mega.privacy.android.app.presentation.testpassword.TestPasswordActivity
 import mega.privacy.android.app.upgradeAccount.UpgradeAccountActivity
-import mega.privacy.android.app.utils.Util
 import nz.pribenia.sdk.MegaApiAndroid
 import nz.pribenia.sdk.MegaApiJava
 import nz.pribenia.sdk.MegaError
@@ -90,9 +89,9 @@ class MyAccountTest {
             })
             downloaded.await(10, TimeUnit.SECONDS)
         }
-        val total = Util.getSizeString(20L * 1024 * 1024 * 1024, main)
-        val used = "${Util.getSizeString(10, main)} / $total"
-        val transfer = "${Util.getSizeString(10, main)} / ${Util.getSizeString(10L * 1024 * 1024 * 1024, main)}"
+        // The sizes as the first commit's formatter shows them, in units of 1024 (FileNameHelper.formatFileSize)
+        val used = "10 B / 20 GB"
+        val transfer = "10 B / 10 GB"
         waitUntil {
             findText(fragment.requireView(), "First Last") != null && findText(fragment.requireView(), email) != null &&
                     findText(fragment.requireView(), "${main.getString(R.string.storage_space)}: $used") != null &&
@@ -211,10 +210,10 @@ class MyAccountTest {
     fun achievementsShowTheStorageAndTheRewardsToEarnAndInvitingAFriendOpensTheInvitation() {
         val (main, fragment) = openMyAccount("achievements-${UUID.randomUUID()}@example.com")
         val achievements = openFrom(main, fragment, R.string.achievements_title, AchievementsFeatureActivity::class.java)
-        val invite = "${achievements.getString(R.string.title_achievement_invite_friends)}: +${Util.getSizeString(10L shl 30, main)} " +
-                "${main.getString(R.string.account_storage_label)}, ${Util.getSizeString(10L shl 30, main)} ${main.getString(R.string.account_upgrade_transfer_quota_label)}"
+        val invite = "${achievements.getString(R.string.title_achievement_invite_friends)}: +10 GB " +
+                "${main.getString(R.string.account_storage_label)}, 10 GB ${main.getString(R.string.account_upgrade_transfer_quota_label)}"
         waitUntil {
-            findText(achievements.window.decorView, Util.getSizeString(20L shl 30, main)) != null &&
+            findText(achievements.window.decorView, "20 GB") != null &&
                     findText(achievements.window.decorView, invite) != null
         }
         findText(achievements.window.decorView, invite)!!.performClick()

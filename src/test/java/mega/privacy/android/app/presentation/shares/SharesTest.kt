@@ -6,7 +6,6 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.net.Uri
 import android.os.Environment
-import android.text.format.Formatter
 import android.widget.ListView
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
@@ -254,7 +253,7 @@ class SharesTest : CloudDriveScreenChain() {
         val folderLink = megaApi.getNodeByHandle(folder.handle).publicLink
 
         openLink(fileLink, FileLinkComposeActivity::class.java)
-        waitFor("the file's name and size") { "shared.txt" in texts() && Formatter.formatFileSize(activity, 2048) in texts() }
+        waitFor("the file's name and size") { "shared.txt" in texts() && "2 KB" in texts() }
         openLink(folderLink, FolderLinkComposeActivity::class.java)
         waitFor("the folder's nodes") { "Linked" in texts() && "Sub" in texts() }
 

@@ -1,6 +1,6 @@
 package mega.privacy.android.app.presentation.clouddrive.view
 
-import android.text.format.Formatter
+import mega.privacy.android.app.utils.Util
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.background
@@ -180,7 +180,7 @@ private fun Modifier.nodeClickable(
 private fun NodeSubtitle(node: TypedNode) {
     if (node is FileNode) {
         Text(
-            text = Formatter.formatShortFileSize(LocalContext.current, node.size),
+            text = Util.getSizeString(node.size, LocalContext.current),
             style = MaterialTheme.typography.bodySmall,
         )
     }

@@ -3,7 +3,7 @@ package mega.privacy.android.app.presentation.offline.offlinecompose
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
-import android.text.format.Formatter
+import mega.privacy.android.app.utils.Util
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -83,7 +83,7 @@ class OfflineComposeFragment : Hilt_OfflineComposeFragment() {
                 .padding(16.dp)
         ) {
             Text(info.nodeInfo.name)
-            Text(Formatter.formatFileSize(context, info.totalSize))
+            Text(Util.getSizeString(info.totalSize, context))
         }
     }
 

@@ -1,7 +1,7 @@
 package mega.privacy.android.app.presentation.offline.offlinefileinfocompose
 
 import android.os.Bundle
-import android.text.format.Formatter
+import mega.privacy.android.app.utils.Util
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -53,7 +53,7 @@ class OfflineFileInfoComposeFragment : Hilt_OfflineFileInfoComposeFragment() {
                 Column(Modifier.padding(16.dp)) {
                     Text(info.nodeInfo.name)
                     Text(stringResource(R.string.file_properties_info_size))
-                    Text(Formatter.formatFileSize(LocalContext.current, info.totalSize))
+                    Text(Util.getSizeString(info.totalSize, LocalContext.current))
                     Text(stringResource(R.string.file_properties_info_location))
                     Text(info.absolutePath)
                     Row {

@@ -1,6 +1,6 @@
 package mega.privacy.android.app.presentation.recentactions.recentactionbucket
 
-import android.text.format.Formatter
+import mega.privacy.android.app.utils.Util
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -35,7 +35,7 @@ class RecentActionBucketAdapter : RecyclerView.Adapter<RecentActionBucketAdapter
             mediaLayout.visibility = View.GONE
             listLayout.visibility = View.VISIBLE
             nameText.text = node.name
-            infoText.text = Formatter.formatFileSize(root.context, node.size)
+            infoText.text = Util.getSizeString(node.size, root.context)
         }
     }
 

@@ -1,7 +1,7 @@
 package mega.privacy.android.feature.sync.ui.settings
 
 import android.os.Bundle
-import android.text.format.Formatter
+import mega.privacy.android.app.utils.Util
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
 import androidx.compose.foundation.clickable
@@ -75,7 +75,7 @@ class SettingsSyncActivity : Hilt_SettingsSyncActivity() {
                     Column(modifier = Modifier.fillMaxWidth().clickable { confirmClearDebris = true }.padding(16.dp)) {
                         Text(text = stringResource(R.string.settings_sync_clear_debris_item_title))
                         state.syncDebrisSizeInBytes?.let {
-                            Text(text = Formatter.formatFileSize(this@SettingsSyncActivity, it), style = MaterialTheme.typography.bodySmall)
+                            Text(text = Util.getSizeString(it, this@SettingsSyncActivity), style = MaterialTheme.typography.bodySmall)
                         }
                     }
                     state.snackbarMessage?.let { Text(text = stringResource(it), modifier = Modifier.padding(16.dp)) }

@@ -1,6 +1,5 @@
 package mega.privacy.android.feature.sync.ui.settings
 
-import android.text.format.Formatter
 import androidx.lifecycle.ViewModelProvider
 import mega.privacy.android.app.main.DrawerItem
 import mega.privacy.android.app.main.SignInSteps
@@ -53,14 +52,14 @@ class SettingsSyncActivityTest : CloudDriveScreenChain() {
         assertEquals(MegaError.API_OK, requestCode { megaApi.syncFolder(MegaSync.SyncType.TYPE_TWOWAY, local.path, null, target.handle, null, it) })
 
         val settings = openSettings(local.name)
-        waitFor("the debris size") { Formatter.formatFileSize(settings, 3000) in texts() }
+        waitFor("the debris size") { "2.93 KB" in texts() }
         click("Sync option sync only on wifi")
         waitFor("the option kept") { "Settings sync option updated message" in texts() }
 
         click("Settings sync clear debris item title")
         waitFor("the confirmation") { "Settings sync clear debris dialog body" in texts() }
         click("Settings sync clear debris dialog continue")
-        waitFor("the debris cleared") { "Settings sync debris cleared message" in texts() && Formatter.formatFileSize(settings, 0) in texts() }
+        waitFor("the debris cleared") { "Settings sync debris cleared message" in texts() && "0 B" in texts() }
         assertFalse(debris.exists())
 
         val again = Robolectric.buildActivity(SettingsSyncActivity::class.java, settings.intent).setup().get()

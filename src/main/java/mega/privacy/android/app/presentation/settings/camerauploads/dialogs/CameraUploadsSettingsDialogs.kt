@@ -87,7 +87,7 @@ fun VideoCompressionSizeInputDialog(onConfirm: (Int) -> Unit, onCancel: () -> Un
             OutlinedTextField(
                 value = size,
                 onValueChange = { size = it.filter(Char::isDigit) },
-                label = { Text(stringResource(R.string.label_file_size_mega_byte)) },
+                label = { Text(stringResource(R.string.label_file_size_mega_byte, "").trim()) },
                 keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
                 singleLine = true,
             )

@@ -1,6 +1,6 @@
 package mega.privacy.android.app.presentation.meeting.chat.view.message.link
 
-import android.text.format.Formatter
+import mega.privacy.android.app.utils.Util
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -87,7 +87,7 @@ fun FileLinkMessageView(icon: Painter, name: String, size: Long, link: String, m
     LinkMessageView(
         icon = icon,
         title = name,
-        subtitle = Formatter.formatFileSize(LocalContext.current, size),
+        subtitle = Util.getSizeString(size, LocalContext.current),
         link = link,
         modifier = modifier,
     )
@@ -102,7 +102,7 @@ fun FolderLinkMessageView(content: FolderLinkContent, modifier: Modifier = Modif
         icon = null,
         title = info.folderName,
         subtitle = "${info.numFolders} / ${info.numFiles} · " +
-            Formatter.formatFileSize(LocalContext.current, info.currentSize),
+            Util.getSizeString(info.currentSize, LocalContext.current),
         link = content.link,
         modifier = modifier,
     )

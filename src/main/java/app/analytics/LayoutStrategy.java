@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 
 import app.di.StringIds;
-import domain.BackupState;
+import mega.privacy.android.domain.entity.BackupState;
 import nz.pribenia.sdk.MegaStringList;
 
 public class LayoutStrategy implements AppHelper {
@@ -34,15 +34,15 @@ public class LayoutStrategy implements AppHelper {
         return "";
     }
 
-    public static jp.b_2 toStringList(MegaStringList megaStringList) {
-        jp.b_2 newBuilder = StringUtils.newBuilder();
+    public static java.util.List toStringList(MegaStringList megaStringList) {
+        java.util.List newBuilder = kotlin.collections.CollectionsKt.createListBuilder();
         int size = megaStringList.size();
         // Size is read once and items are added in index order.
         for (int index = 0; index < size; index++) {
             String str = megaStringList.get(index);
             newBuilder.add(str);
         }
-        return StringUtils.buildList(newBuilder);
+        return kotlin.collections.CollectionsKt.build(newBuilder);
     }
 
     public static final String getAccountName(Context context, String str) {
@@ -108,9 +108,9 @@ public class LayoutStrategy implements AppHelper {
         return accountState;
     }
 
-    public static final void setOnBackPressedOwner(View view, d.l0_2 owner) {
+    public static final void setOnBackPressedOwner(View view, androidx.activity.OnBackPressedDispatcherOwner owner) {
         // Stored as a view tag under this key, replacing any owner set earlier on the same view.
-        view.setTag(d.m0_2.view_tree_on_back_pressed_dispatcher_owner, owner);
+        view.setTag(androidx.activity.R.id.view_tree_on_back_pressed_dispatcher_owner, owner);
     }
 
     public void updateBounds(cj.m_2 target, float start, float end) {
@@ -118,7 +118,7 @@ public class LayoutStrategy implements AppHelper {
     }
 
     @Override
-    public Object getMeasurementFlag() {
+    public Object get() {
         return ((com.google.android.gms.internal.measurement.u9_2) com.google.android.gms.internal.measurement.q9_2.d.get())
                 .zzas();
     }
