@@ -253,9 +253,9 @@ public final class ChatListKt {
                     composer2.endReplaceGroup();
                     ChatTabRowKt.ChatTabRow(null, null, pager, currentPage, tabClick, false, false, (Function2) ComposableLambdas.composableLambda(1561817046, new ChatTabsContent(state), composer2), composer2, 14155776, 35);
                     JavaCalls.HorizontalPager(pager, fillElement, null, null, 0, 0.0f, null, null, false, false, null, null, null, (kotlin.jvm.functions.Function4) ComposableLambdas.composableLambda(-516764226, new ChatPageContent(state, noteToSelfChatState, itemClick, itemMoreClick, itemSelected, fabClick, emptyStateClick, tooltipDismiss, filteredMeetings, filteredChats, tabClicked, fabVisible), composer2), composer2, 48, 3072, 8188);
-                    // Restarts whenever the search query changes, and recomputes the filtered
+                    // Restarts whenever the search query or the chats change, and recomputes the filtered
                     // lists from state and the pager.
-                    EffectsKt.LaunchedEffect(state.searchQuery, new SearchFilterEffect(state, pager, filteredChats, filteredMeetings, null), composer2, 0);
+                    EffectsKt.LaunchedEffect(state.searchQuery, state.chats, new SearchFilterEffect(state, pager, filteredChats, filteredMeetings, null), composer2, 0);
                     int page = pager.getCurrentPage();
                     composer2.startReplaceGroup(808952984);
                     // Rebuilt when either the tab callback or the pager changes. The effect below
@@ -328,15 +328,22 @@ public final class ChatListKt {
 
     /**
      * The chat list's content that NoteToSelfScreenLambda restarts (no file held it): it hands on to
-     * ChatListPaneKt.ChatListPane with the same arguments, flags and defaults.
+     * ChatListPaneKt.ChatListPane with the same arguments, flags and defaults, in a group that the lambda restarts.
      */
     public static final void ChatListContent(ChatsTabState state, ChatManagementState managementState, NoteToSelfChatState noteToSelfChatState,
             boolean isEnabled, Function1 onItemClick, Function1 onItemLongClick, Function1 onItemMoreClick, Function1 onItemSelected,
             Function0 onAddClick, Function0 onCancelClick, Function0 onRetryClick, Function0 onDismissClick, Function1 onMoreClick,
             Function0 onEditClick, Function1 onShareClick, Function0 onDeleteClick, Composer composer, int changed, int changed1, int defaults) {
+        Composer restartComposer = composer.startRestartGroup(-1426213338);
         ChatListPaneKt.ChatListPane(state, managementState, noteToSelfChatState, isEnabled, onItemClick, onItemLongClick, onItemMoreClick,
                 onItemSelected, onAddClick, onCancelClick, onRetryClick, onDismissClick, onMoreClick, onEditClick, onShareClick, onDeleteClick,
-                composer, changed, changed1, defaults);
+                restartComposer, changed, changed1, defaults);
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new NoteToSelfScreenLambda(state, managementState, noteToSelfChatState, isEnabled, onItemClick, onItemLongClick,
+                    onItemMoreClick, onItemSelected, onAddClick, onCancelClick, onRetryClick, onDismissClick, onMoreClick, onEditClick,
+                    onShareClick, onDeleteClick, changed, changed1, defaults));
+        }
     }
 
     /**

@@ -1,30 +1,21 @@
 package app.chat.list
 
-import androidx.compose.foundation.ExperimentalFoundationApi
-import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
-import androidx.compose.foundation.lazy.rememberLazyListState
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.MoreVert
-import androidx.compose.material3.HorizontalDivider
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.LinearProgressIndicator
-import androidx.compose.material3.ListItem
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import chatmodel.ChatTab
 import chats.MeetingTooltipItem
+import management.ChatManagementState
 import management.NoteToSelfChatState
 import mega.privacy.android.app.R
 import mega.privacy.android.app.presentation.chat.list.model.ChatsTabState
@@ -43,13 +34,12 @@ fun ChatTabsLine(state: ChatsTabState) {
 
 /**
  * A page of the pager: the chats ([filteredChats], the note-to-self chat first while the list is not
- * searched) or the meetings ([filteredMeetings]); a row's click opens the chat, a long click selects
- * it, its menu button asks for its options. An empty page offers to start a chat (the screen's empty
- * state click) or, on the meetings page, the floating button's action. The floating button hides
- * while the list scrolls; a page shown after a tab click forgets that click, and leaving the meetings
- * page dismisses its tooltip.
+ * searched) or the meetings ([filteredMeetings]), drawn by the note-to-self block
+ * (ChatListKt.ChatListContent, which NoteToSelfScreenLambda restarts): a row's click opens the chat, a
+ * long click selects it, its menu button asks for its options. An empty page offers to start a chat
+ * (the screen's empty state click) or, on the meetings page, the floating button's action. A page shown
+ * after a tab click forgets that click, and leaving the meetings page dismisses its tooltip.
  */
-@OptIn(ExperimentalFoundationApi::class)
 @Composable
 fun ChatPage(
     page: Int,
@@ -64,19 +54,16 @@ fun ChatPage(
     filteredMeetings: MutableState<List<ChatRoomItem>>,
     filteredChats: MutableState<List<ChatRoomItem>>,
     tabClicked: MutableState<Boolean>,
-    fabVisible: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") fabVisible: MutableState<Boolean>,
 ) {
     val isMeetings = page == ChatTab.MEETINGS.ordinal
-    val noteToSelf = noteToSelfChatState.noteToSelfChat
-        ?.takeIf { !isMeetings && state.searchQuery.isNullOrBlank() }
-    val items = if (isMeetings) filteredMeetings.value else listOfNotNull(noteToSelf) + filteredChats.value.filterNot { it.chatId == noteToSelf?.chatId }
-    val listState = rememberLazyListState()
-    LaunchedEffect(listState.isScrollInProgress) { fabVisible.value = !listState.isScrollInProgress }
+    val noteToSelf = noteToSelfChatState.takeIf { !isMeetings && state.searchQuery.isNullOrBlank() } ?: NoteToSelfChatState()
+    val chats = if (isMeetings) filteredMeetings.value else filteredChats.value
     LaunchedEffect(page) { tabClicked.value = false }
     LaunchedEffect(page, state.meetingTooltip) {
         if (!isMeetings && state.meetingTooltip == MeetingTooltipItem.CREATE) onTooltipDismiss(MeetingTooltipItem.CREATE)
     }
-    if (items.isEmpty() && !state.isLoading) {
+    if (chats.isEmpty() && noteToSelf.noteToSelfChat == null && !state.isLoading) {
         Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
             TextButton(
                 onClick = { if (isMeetings) onFabClick(false) else onEmptyStateClick() },
@@ -86,20 +73,12 @@ fun ChatPage(
             }
         }
     } else {
-        LazyColumn(Modifier.fillMaxSize(), state = listState) {
-            items(items, key = { it.chatId }) { item ->
-                ListItem(
-                    headlineContent = { Text(item.title) },
-                    supportingContent = item.lastMessage?.let { { Text(it, maxLines = 1) } },
-                    trailingContent = {
-                        IconButton(onClick = { onItemMoreClick(item) }) { Icon(Icons.Filled.MoreVert, item.title) }
-                    },
-                    modifier = Modifier
-                        .testTag("chat_list:item:${item.chatId}")
-                        .combinedClickable(onClick = { onItemClick(item.chatId) }, onLongClick = { onItemSelected(item.chatId) }),
-                )
-                HorizontalDivider()
-            }
-        }
+        // The page has no selection bar, banner, retry or note-to-self actions: those callbacks keep their
+        // defaults (the bits of the last argument)
+        ChatListKt.ChatListContent(
+            state.copy(chats = chats), ChatManagementState(), noteToSelf, true, onItemClick, onItemSelected,
+            onItemMoreClick, onItemSelected, onEmptyStateClick, null, null, null, onItemMoreClick, null, null, null,
+            currentComposer, 0, 0, 512 or 1024 or 2048 or 8192 or 16384 or 32768,
+        )
     }
 }

@@ -10,21 +10,26 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.res.stringResource
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import app.chat.list.ChatListKt
+import chatmodel.ChatTab
 import dagger.hilt.android.AndroidEntryPoint
+import management.ChatManagementState
+import management.NoteToSelfChatState
 import mega.privacy.android.app.R
 import mega.privacy.android.app.activities.settingsActivities.ChatPreferencesActivity
 import mega.privacy.android.app.components.session.SessionViewModel
 import mega.privacy.android.app.modalbottomsheet.MeetingBottomSheetDialogFragment
 import mega.privacy.android.app.objects.PasscodeManagement
 import mega.privacy.android.app.presentation.chat.archived.ArchivedChatsActivity
-import mega.privacy.android.app.presentation.chat.list.view.ChatListView
 import mega.privacy.android.app.presentation.meeting.CreateScheduledMeetingActivity
 import mega.privacy.android.app.presentation.startconversation.StartConversationActivity
+import mega.privacy.android.domain.entity.chat.ChatRoomItem
 import mega.privacy.android.domain.usecase.GetThemeMode
 import mega.privacy.android.navigation.MegaNavigator
 import javax.inject.Inject
@@ -64,10 +69,19 @@ class ChatTabsFragment : Hilt_ChatTabsFragment() {
                 ?.let { navigator.openChat(requireContext(), it, "CHAT_SHOW_MESSAGES") }
         }
 
+    private var currentTab = ChatTab.CHATS
+
+    private fun startConversation() = startConversationLauncher.launch(
+        Intent(requireContext(), StartConversationActivity::class.java).putExtra(StartConversationActivity.FROM_CHAT, true)
+    )
+
+    private fun showMeetingSheet() =
+        MeetingBottomSheetDialogFragment().show(childFragmentManager, MeetingBottomSheetDialogFragment.TAG)
+
     /**
-     * The chat list, once the chat is started with the kept session: each chat opens its
-     * conversation, or is archived; a new chat starts from the top, where the archived chats open
-     * when there are some
+     * The chat list (the first commit's ChatListScreen), once the chat is started with the kept
+     * session: each chat opens its conversation, its more button its sheet (archive); a new chat
+     * starts from the top or the list's button, where the archived chats open when there are some
      */
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -80,18 +94,10 @@ class ChatTabsFragment : Hilt_ChatTabsFragment() {
             if (isChatSessionValid == true) {
                 val state by viewModel.state.collectAsStateWithLifecycle()
                 Column {
-                    TextButton(onClick = {
-                        startConversationLauncher.launch(
-                            Intent(requireContext(), StartConversationActivity::class.java)
-                                .putExtra(StartConversationActivity.FROM_CHAT, true)
-                        )
-                    }) {
+                    TextButton(onClick = { startConversation() }) {
                         Text(text = stringResource(R.string.fab_label_new_chat))
                     }
-                    TextButton(onClick = {
-                        MeetingBottomSheetDialogFragment()
-                            .show(childFragmentManager, MeetingBottomSheetDialogFragment.TAG)
-                    }) {
+                    TextButton(onClick = { showMeetingSheet() }) {
                         Text(text = stringResource(R.string.new_meeting))
                     }
                     TextButton(onClick = {
@@ -111,11 +117,21 @@ class ChatTabsFragment : Hilt_ChatTabsFragment() {
                     }) {
                         Text(text = stringResource(R.string.action_settings))
                     }
-                    ChatListView(
-                        chats = state.chats,
-                        actionLabel = stringResource(R.string.general_archive),
-                        onItemClick = { navigator.openChat(requireContext(), it, "CHAT_SHOW_MESSAGES") },
-                        onAction = { viewModel.archiveChats(it) },
+                    // The tree finds no note-to-self chat and asks no confirmation, so both states stay empty;
+                    // the callbacks left out (bits of the last argument) keep the screen's defaults
+                    ChatListKt.ChatListScreen(
+                        state, ChatManagementState(), NoteToSelfChatState(), false,
+                        { tab: ChatTab -> currentTab = tab },
+                        { chatId: Long -> navigator.openChat(requireContext(), chatId, "CHAT_SHOW_MESSAGES") },
+                        { item: ChatRoomItem ->
+                            ChatListBottomSheetDialogFragment.newInstance(item.chatId, item.title)
+                                .show(childFragmentManager, ChatListBottomSheetDialogFragment.TAG)
+                        },
+                        null, null, null, null, null,
+                        { _: Boolean -> if (currentTab == ChatTab.MEETINGS) showMeetingSheet() else startConversation() },
+                        { startConversation() },
+                        null, null, currentComposer, 0, 0,
+                        128 or 256 or 512 or 1024 or 2048 or 16384 or 32768,
                     )
                 }
             }

@@ -71,8 +71,11 @@ fun ChatListView(
     }
 }
 
+/**
+ * The presence's text, null when it is not known
+ */
 @Composable
-private fun presenceText(status: UserChatStatus): String? = when (status) {
+fun presenceText(status: UserChatStatus): String? = when (status) {
     UserChatStatus.Online -> stringResource(R.string.online_status)
     UserChatStatus.Away -> stringResource(R.string.away_status)
     UserChatStatus.Busy -> stringResource(R.string.busy_status)
