@@ -13,6 +13,7 @@ import mega.privacy.android.domain.entity.node.TypedFileNode
  * @property isMedia true when the files are images and videos
  * @property nodes the files, newest first
  * @property parentFolderSharesType how the folder of the files is shared
+ * @property parentFolderName name of the folder of the files
  */
 data class RecentActionBucket(
     val timestamp: Long,
@@ -22,4 +23,5 @@ data class RecentActionBucket(
     val isMedia: Boolean,
     val nodes: List<TypedFileNode>,
     val parentFolderSharesType: RecentActionsSharesType = RecentActionsSharesType.NONE,
+    val parentFolderName: String = "",
 )

@@ -1,13 +1,7 @@
 package mega.privacy.android.app.presentation.recentactions
 
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.asStateFlow
-import kotlinx.coroutines.flow.catch
-import kotlinx.coroutines.launch
 import mega.privacy.android.domain.entity.RecentActionBucket
 import mega.privacy.android.domain.usecase.GetAccountDetailsUseCase
 import mega.privacy.android.domain.usecase.GetNodeByIdUseCase
@@ -20,7 +14,8 @@ import mega.privacy.android.domain.usecase.setting.SetHideRecentActivityUseCase
 import javax.inject.Inject
 
 /**
- * View model of the recent actions: the buckets of the account, got again when nodes change
+ * View model of the recent actions' bucket that the user opened from the recent actions screen
+ * (RecentActionsComposeFragment), kept by the activity for the bucket screen
  */
 @HiltViewModel
 class RecentActionsViewModel @Inject constructor(
@@ -34,15 +29,8 @@ class RecentActionsViewModel @Inject constructor(
     private val monitorNodeUpdatesUseCase: MonitorNodeUpdatesUseCase,
 ) : ViewModel() {
 
-    private val _recentActionsItems = MutableStateFlow<List<RecentActionItem>>(emptyList())
-
     /**
-     * The buckets, newest first, each with the name of its folder
-     */
-    val recentActionsItems: StateFlow<List<RecentActionItem>> = _recentActionsItems.asStateFlow()
-
-    /**
-     * The bucket the user opened, and the buckets as they were then
+     * The bucket the user opened
      */
     var selected: RecentActionBucket? = null
         private set
@@ -53,34 +41,11 @@ class RecentActionsViewModel @Inject constructor(
     var snapshotActionList: List<RecentActionBucket>? = null
         private set
 
-    init {
-        viewModelScope.launch { refresh() }
-        viewModelScope.launch {
-            monitorNodeUpdatesUseCase().catch { }.collect { refresh() }
-        }
-    }
-
     /**
-     * Keeps the bucket the user opened
+     * Keeps the bucket the user opened, among the buckets shown then
      */
-    fun select(bucket: RecentActionBucket) {
+    fun select(bucket: RecentActionBucket, buckets: List<RecentActionBucket>) {
         selected = bucket
-        snapshotActionList = _recentActionsItems.value.map { it.bucket }
-    }
-
-    private suspend fun refresh() {
-        runCatching { getRecentActionsUseCase() }.onSuccess { buckets ->
-            _recentActionsItems.value = buckets.map { bucket ->
-                RecentActionItem(bucket, getNodeByIdUseCase(bucket.parentNodeId)?.name.orEmpty())
-            }
-        }
+        snapshotActionList = buckets
     }
 }
-
-/**
- * A bucket of recent actions as the list shows it
- *
- * @property bucket the bucket
- * @property parentFolderName the name of the folder of its files
- */
-data class RecentActionItem(val bucket: RecentActionBucket, val parentFolderName: String)

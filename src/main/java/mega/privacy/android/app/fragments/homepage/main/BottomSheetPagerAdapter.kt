@@ -4,7 +4,7 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import mega.privacy.android.app.presentation.offline.offlinecompose.OfflineComposeFragment
-import mega.privacy.android.app.presentation.recentactions.RecentActionsFragment
+import mega.privacy.android.app.presentation.recentactions.RecentActionsComposeFragment
 
 /**
  * The pages of the homepage's bottom sheet: the recent actions and the offline files of the
@@ -16,7 +16,7 @@ class BottomSheetPagerAdapter(fragment: Fragment) : FragmentStateAdapter(fragmen
 
     override fun createFragment(position: Int): Fragment =
         if (position == RECENT_INDEX) {
-            RecentActionsFragment()
+            RecentActionsComposeFragment()
         } else {
             OfflineComposeFragment().apply {
                 arguments = bundleOf("path" to "/", "rootFolderOnly" to true)

@@ -55,8 +55,7 @@ class RecentActionBucketFragment : Hilt_RecentActionBucketFragment() {
             DataBindingUtil.inflate(inflater, R.layout.fragment_recent_action_bucket, container, false, null)
         val bucket = recentActionsViewModel.selected
         // The binding's dateText is the folder name's view and titleText the date's.
-        binding.dateText.text = recentActionsViewModel.recentActionsItems.value
-            .firstOrNull { it.bucket == bucket }?.parentFolderName
+        binding.dateText.text = bucket?.parentFolderName
         binding.titleText.text = bucket?.let {
             DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.SHORT).format(Date(it.timestamp * 1000))
         }

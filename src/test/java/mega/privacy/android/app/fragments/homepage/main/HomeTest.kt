@@ -4,6 +4,9 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
 import mega.privacy.android.app.MegaApplication
@@ -11,6 +14,9 @@ import mega.privacy.android.app.R
 import mega.privacy.android.app.StartTest
 import mega.privacy.android.app.main.ManagerActivity
 import mega.privacy.android.app.main.SignInSteps
+import mega.privacy.android.app.presentation.offline.click
+import mega.privacy.android.app.presentation.offline.composeNodes
+import mega.privacy.android.app.presentation.offline.texts as nodeTexts
 import nz.pribenia.sdk.MegaApiAndroid
 import nz.pribenia.sdk.MegaApiJava
 import nz.pribenia.sdk.MegaError
@@ -52,10 +58,11 @@ class HomeTest {
 
         val host = homeHost(activity)
         val root = activity.window.decorView
-        waitFor { "2 General files" in texts(root) }
-        assertTrue(texts(root).containsAll(listOf("Category documents", "Category audio", "Category video", "Docs")))
+        waitFor { "2 General files" in recentTexts(root) }
+        assertTrue(texts(root).containsAll(listOf("Category documents", "Category audio", "Category video")))
+        assertTrue(recentTexts(root).toString(), recentTexts(root).any { "Docs" in it })
 
-        root.findViewWithText("2 General files").performClick()
+        composeNodes(root).first { "2 General files" in it.nodeTexts() && SemanticsActions.OnClick in it.config }.click()
         waitFor { "plan.txt" in texts(root) }
         assertEquals(R.id.recentBucketFragment, host.navController.currentDestination?.id)
         assertTrue(texts(root).containsAll(listOf("Docs", "notes.txt")))
@@ -102,11 +109,20 @@ fun texts(view: View): List<String> = when {
     else -> emptyList()
 }
 
-/** The shown view whose text is [text], or the row that holds it. */
-fun View.findViewWithText(text: String): View {
-    val found = ArrayList<View>()
-    findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT)
-    return found.first { it.isShown }.let { (it.parent as? View)?.parent as? View ?: it }
+/**
+ * The texts of the Compose screens under [view] (the recent actions), once Compose has applied what changed
+ * and laid them out (Robolectric draws nothing, and a root lays out its nodes on drawing)
+ */
+private fun recentTexts(view: View): List<String> {
+    Snapshot.sendApplyNotifications()
+    SignInSteps.runComposeDispatcher()
+    fun roots(view: View): List<RootForTest> = when (view) {
+        is RootForTest -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+    roots(view).forEach { it.measureAndLayoutForTest() }
+    return composeNodes(view).flatMap { it.nodeTexts() }
 }
 
 /**

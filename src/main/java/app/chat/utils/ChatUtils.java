@@ -5,8 +5,8 @@ import androidx.compose.material.SnackbarHostState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import chatmodel.ChatPlan;
-import chatmodel.PrivilegeLevel;
+import mega.privacy.android.domain.entity.AccountType;
+import mega.privacy.android.domain.entity.ChatRoomPermission;
 
 import chatroom.ChatRoomState;
 
@@ -76,7 +76,7 @@ public final class ChatUtils {
             // The paid feature is on only if plan checks are enabled, the plan is known and paid,
             // and it is not overridden.
             if (uiState.planCheckEnabled) {
-               ChatPlan plan = uiState.plan;
+               AccountType plan = uiState.plan;
                if (plan != null && plan.isPaid() && !uiState.planOverridden) {
                   paidFeatureEnabled = true;
                } else {
@@ -211,7 +211,7 @@ public final class ChatUtils {
             pos = groupOffset;
             int value = 0;
             for (; pos < limit; pos++) {
-               int hexDigit = Util.parseHexDigit(input.charAt(pos));
+               int hexDigit = Util.decodeHexDigit(input.charAt(pos));
                if (hexDigit == -1) {
                   break;
                }
@@ -422,7 +422,7 @@ public final class ChatUtils {
 
    public ChatRoomState mapChatRoom(MegaChatRoom megaChatRoom) {
       long chatId = megaChatRoom.getChatId();
-      PrivilegeLevel ownPrivilege = PrivilegeMapper.map(megaChatRoom.getOwnPrivilege());
+      ChatRoomPermission ownPrivilege = PrivilegeMapper.map(megaChatRoom.getOwnPrivilege());
       long numPreviewers = megaChatRoom.getNumPreviewers();
       LongRange peerIndices = RangesKt.until(0L, megaChatRoom.getPeerCount());
       int mapCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(peerIndices, 10));

@@ -1,28 +1,28 @@
 package recentactions;
 
-import actions.ActionHandler;
+import recentclicks.ChatClickHandler;
 
-import callbacks.RecentActionsCallbacks;
+import recentcallbacks.RecentActionsCallbacks;
 
 import app.chat.utils.ChatUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import recentactions.model.ChatListUiState;
+import recentstate.ChatListUiState;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import app.util2.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
- * Calls RecentActionsContent again with the arguments captured from an earlier call.
+ * Calls ChatUtils.RecentActionsView again with the arguments captured from an earlier call.
  */
 public final class RecentActionsScreenLambda implements Function2 {
-    public final ActionHandler actionHandler;
+    public final ChatClickHandler actionHandler;
     public final RecentActionsCallbacks actionsListener;
     public final int $$changed;
     public final long contentPadding;
@@ -30,7 +30,7 @@ public final class RecentActionsScreenLambda implements Function2 {
     public final mega.privacy.android.app.presentation.recentactions.RecentActionsMenuHandler selectionHandler;
     public final ChatListUiState uiState;
 
-    public RecentActionsScreenLambda(ChatListUiState uiState, ActionHandler actionHandler,
+    public RecentActionsScreenLambda(ChatListUiState uiState, ChatClickHandler actionHandler,
             RecentActionsCallbacks actionsListener,
             mega.privacy.android.app.presentation.recentactions.RecentActionsEvents navigationHandler,
             mega.privacy.android.app.presentation.recentactions.RecentActionsMenuHandler selectionHandler,
@@ -50,8 +50,8 @@ public final class RecentActionsScreenLambda implements Function2 {
         ChatListUiState uiState = this.uiState;
         // uiState must be non-null when this runs.
         Intrinsics.checkNotNullParameter(uiState, "$uiState");
-        ChatUtils.RecentActionsContent(uiState, actionHandler, actionsListener, navigationHandler, selectionHandler,
-                contentPadding, (Composer) composer, ChangedFlags.updateChangedFlags($$changed | 1));
+        ChatUtils.RecentActionsView(uiState, actionHandler, actionsListener, navigationHandler, selectionHandler,
+                contentPadding, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags($$changed | 1));
         return Unit.INSTANCE;
     }
 }
