@@ -2497,6 +2497,8 @@ import mega.privacy.android.app.presentation.fileinfo.FileInfoActivity;
 import mega.privacy.android.app.presentation.filelink.FileLinkComposeActivity;
 import mega.privacy.android.app.presentation.folderlink.FolderLinkComposeActivity;
 import mega.privacy.android.app.presentation.hidenode.HiddenNodesOnboardingActivity;
+import mega.privacy.android.app.presentation.documentscanner.SaveScannedDocumentsActivity;
+import mega.privacy.android.app.presentation.documentscanner.SaveScannedDocumentsActivity_MembersInjector;
 import mega.privacy.android.app.presentation.imagepreview.ImagePreviewActivity;
 import mega.privacy.android.app.presentation.imagepreview.slideshow.SlideshowActivity;
 import mega.privacy.android.app.presentation.login.LoginActivity;
@@ -21829,6 +21831,11 @@ public final class DaggerMegaApplication_HiltComponents_SingletonC {
     @Override
     public void injectHiddenNodesOnboardingActivity(HiddenNodesOnboardingActivity arg0) {
       injectHiddenNodesOnboardingActivity2(arg0);
+    }
+
+    @Override
+    public void injectSaveScannedDocumentsActivity(SaveScannedDocumentsActivity arg0) {
+      SaveScannedDocumentsActivity_MembersInjector.injectGetThemeMode(arg0, singletonCImpl.getThemeMode());
     }
 
     @Override

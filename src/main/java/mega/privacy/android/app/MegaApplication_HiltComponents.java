@@ -320,6 +320,7 @@ import mega.privacy.android.app.presentation.fingerprintauth.SecurityUpgradeView
 import mega.privacy.android.app.presentation.folderlink.FolderLinkComposeActivity_GeneratedInjector;
 import mega.privacy.android.app.presentation.folderlink.FolderLinkViewModel_HiltModules;
 import mega.privacy.android.app.presentation.hidenode.HiddenNodesOnboardingActivity_GeneratedInjector;
+import mega.privacy.android.app.presentation.documentscanner.SaveScannedDocumentsActivity_GeneratedInjector;
 import mega.privacy.android.app.presentation.hidenode.HiddenNodesOnboardingViewModel_HiltModules;
 import mega.privacy.android.app.presentation.imagepreview.ImagePreviewActivity_GeneratedInjector;
 import mega.privacy.android.app.presentation.imagepreview.ImagePreviewViewModel_HiltModules;
@@ -999,6 +1000,7 @@ public final class MegaApplication_HiltComponents {
       FileLinkComposeActivity_GeneratedInjector,
       FolderLinkComposeActivity_GeneratedInjector,
       HiddenNodesOnboardingActivity_GeneratedInjector,
+      SaveScannedDocumentsActivity_GeneratedInjector,
       ImagePreviewActivity_GeneratedInjector,
       SlideshowActivity_GeneratedInjector,
       LoginActivity_GeneratedInjector,
