@@ -1,4 +1,4 @@
-// Stand-in for the unserved CameraX library (androidx.camera); no camera device is there: the provider hands out a camera that gives no frames.
+// Stand-in for the unserved CameraX library (androidx.camera): the camera the provider hands out (its frames come from androidx.camera.core.StandInCamera).
 package androidx.camera.core;
 
 public interface Camera {

@@ -1,4 +1,5 @@
-// Stand-in for the unserved CameraX library (androidx.camera); no camera device is there, so a capture reports an error through its callback.
+// Stand-in for the unserved CameraX library (androidx.camera): bound to the stand-in camera
+// (StandInCamera), a capture hands its frame to the callback; unbound, it reports an error.
 package androidx.camera.core;
 
 import java.util.concurrent.Executor;
@@ -8,6 +9,17 @@ public final class ImageCapture extends UseCase {
 	public static final int ERROR_INVALID_CAMERA = 4;
 
 	private int flashMode = 2;
+	private volatile boolean bound;
+
+	@Override
+	public void onBind() {
+		bound = true;
+	}
+
+	@Override
+	public void onUnbind() {
+		bound = false;
+	}
 
 	/** The flash mode (0 auto, 1 on, 2 off, 3 screen). */
 	public int getFlashMode() {
@@ -19,9 +31,13 @@ public final class ImageCapture extends UseCase {
 	}
 
 	/**
-	 * Takes a picture into memory. With no camera the error goes to the callback, on the executor.
+	 * Takes a picture into memory, handed to the callback on the executor; unbound, the error is.
 	 */
 	public void takePicture(Executor executor, OnImageCapturedCallback callback) {
+		if (bound) {
+			executor.execute(() -> callback.onCaptureSuccess(StandInCamera.frame()));
+			return;
+		}
 		ImageCaptureException exception = new ImageCaptureException(ERROR_INVALID_CAMERA,
 				"Not bound to a valid Camera [" + this + "]", null);
 		executor.execute(() -> callback.onError(exception));

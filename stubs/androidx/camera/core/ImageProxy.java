@@ -1,4 +1,4 @@
-// Stand-in for the unserved CameraX library (androidx.camera); no camera device is there, so no image is ever handed out.
+// Stand-in for the unserved CameraX library (androidx.camera): an image, as the stand-in camera (StandInCamera) hands it out.
 package androidx.camera.core;
 
 public interface ImageProxy extends AutoCloseable {

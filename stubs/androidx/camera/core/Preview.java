@@ -1,5 +1,8 @@
-// Stand-in for the unserved CameraX library (androidx.camera); no camera device is there, so a preview never requests a surface.
+// Stand-in for the unserved CameraX library (androidx.camera): bound to the stand-in camera
+// (StandInCamera), the preview hands its frame to the surface provider.
 package androidx.camera.core;
+
+import android.graphics.Bitmap;
 
 public final class Preview extends UseCase {
 
@@ -12,7 +15,17 @@ public final class Preview extends UseCase {
 		this.surfaceProvider = surfaceProvider;
 	}
 
+	@Override
+	public void onBind() {
+		if (surfaceProvider != null) {
+			surfaceProvider.onFrame(StandInCamera.bitmap());
+		}
+	}
+
 	public interface SurfaceProvider {
+		/** The stand-in camera's frame to show (the stand-in's own member: no surface is made). */
+		default void onFrame(Bitmap frame) {
+		}
 	}
 
 	public static final class Builder {

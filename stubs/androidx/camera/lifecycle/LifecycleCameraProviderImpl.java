@@ -1,4 +1,6 @@
-// Stand-in for the unserved CameraX library (androidx.camera); no camera device is there: it keeps which use cases are bound to which lifecycle, and the camera it reports gives no frames.
+// Stand-in for the unserved CameraX library (androidx.camera): it keeps which use cases are bound to
+// which lifecycle, each bound to the stand-in camera (androidx.camera.core.StandInCamera), whose frames
+// they get until they are unbound or their lifecycle is destroyed.
 package androidx.camera.lifecycle;
 
 import androidx.camera.core.Camera;
@@ -39,6 +41,7 @@ public final class LifecycleCameraProviderImpl {
 		for (UseCase useCase : useCases) {
 			if (!binding.useCases.contains(useCase)) {
 				binding.useCases.add(useCase);
+				useCase.onBind();
 			}
 		}
 		return camera;
@@ -48,6 +51,7 @@ public final class LifecycleCameraProviderImpl {
 	public void unbindAll() {
 		for (Map.Entry<LifecycleOwner, Binding> entry : bindings.entrySet()) {
 			entry.getKey().getLifecycle().removeObserver(entry.getValue());
+			entry.getValue().unbind();
 		}
 		bindings.clear();
 	}
@@ -61,6 +65,13 @@ public final class LifecycleCameraProviderImpl {
 			if (event == Lifecycle.Event.ON_DESTROY) {
 				source.getLifecycle().removeObserver(this);
 				bindings.remove(source);
+				unbind();
+			}
+		}
+
+		void unbind() {
+			for (UseCase useCase : useCases) {
+				useCase.onUnbind();
 			}
 		}
 	}

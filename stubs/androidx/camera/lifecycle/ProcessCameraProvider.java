@@ -1,4 +1,5 @@
-// Stand-in for the unserved CameraX library (androidx.camera); no camera device is there: use cases are bound to a lifecycle and the camera reported gives no frames.
+// Stand-in for the unserved CameraX library (androidx.camera): use cases are bound to a lifecycle and
+// to the stand-in camera (androidx.camera.core.StandInCamera), which gives them its frames.
 package androidx.camera.lifecycle;
 
 import android.content.Context;

@@ -657,6 +657,15 @@ import mega.privacy.android.app.presentation.telsalor.TelsaLorViewModel;
 import mega.privacy.android.app.presentation.search.SearchActivityViewModel;
 import mega.privacy.android.app.presentation.security.check.PasscodeCheckViewModel;
 import passcode.ui.PasscodeViewModel;
+import mega.privacy.android.feature.documentscanner.data.model.DownloadingScannerModelProvider;
+import mega.privacy.android.feature.documentscanner.data.repository.DefaultScannerPreferencesRepository;
+import mega.privacy.android.feature.documentscanner.data.worker.ScannerModelDownloadWorker;
+import mega.privacy.android.feature.documentscanner.data.worker.WorkManagerScannerModelDownloadScheduler;
+import mega.privacy.android.feature.documentscanner.domain.usecase.GetScannerLaunchModeUseCase;
+import mega.privacy.android.feature.documentscanner.domain.usecase.GrantScannerCellularConsentUseCase;
+import mega.privacy.android.feature.documentscanner.domain.usecase.MonitorScannerModelDownloadUseCase;
+import mega.privacy.android.feature.documentscanner.domain.usecase.StartScannerModelDownloadUseCase;
+import mega.privacy.android.feature.documentscanner.presentation.ScannerRouterViewModel;
 import mega.privacy.android.app.presentation.settings.reportissue.ReportIssueViewModel;
 import mega.privacy.android.app.presentation.shares.outgoing.OutgoingSharesComposeViewModel;
 import mega.privacy.android.app.presentation.verification.SMSVerificationTextViewModel;
@@ -1964,6 +1973,7 @@ import mega.privacy.android.data.mapper.transfer.TransferDataMapper;
 import mega.privacy.android.data.mapper.transfer.active.ActiveTransferEntityMapper;
 import mega.privacy.android.data.mapper.transfer.active.ActiveTransferTotalsMapper;
 import android.content.Context;
+import okhttp3.OkHttpClient;
 import androidx.work.WorkerParameters;
 import mega.privacy.android.app.di.AppModule_ProvideAppNavigator$app_gmsReleaseFactory;
 import mega.privacy.android.app.di.UtilWrapperModule_Companion_ProvideApplicationWrapperFactory;
@@ -6453,6 +6463,8 @@ public final class DaggerMegaApplication_HiltComponents_SingletonC {
 
     private Provider<PasscodeViewModel> passcodeViewModelProvider;
 
+    private Provider<ScannerRouterViewModel> scannerRouterViewModelProvider;
+
     private Provider<PasscodeUnlockViewModel> passcodeUnlockViewModelProvider;
 
     private Provider<PdfViewerViewModel> pdfViewerViewModelProvider;
@@ -6671,6 +6683,7 @@ public final class DaggerMegaApplication_HiltComponents_SingletonC {
       this.overDiskQuotaPaywallViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 122);
       this.passcodeCheckViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 123);
       this.passcodeViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 299);
+      this.scannerRouterViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 298);
       this.passcodeUnlockViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 124);
       this.pdfViewerViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 125);
       this.pendingAttachmentMessageViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 126);
@@ -6980,6 +6993,7 @@ public final class DaggerMegaApplication_HiltComponents_SingletonC {
           .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_overdisk_OverDiskQuotaPaywallViewModel, ((Provider) (viewModelCImpl.overDiskQuotaPaywallViewModelProvider)))
           .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_security_check_PasscodeCheckViewModel, ((Provider) (viewModelCImpl.passcodeCheckViewModelProvider)))
           .put("passcode.ui.PasscodeViewModel", ((Provider) (viewModelCImpl.passcodeViewModelProvider)))
+          .put("mega.privacy.android.feature.documentscanner.presentation.ScannerRouterViewModel", ((Provider) (viewModelCImpl.scannerRouterViewModelProvider)))
           .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_passcode_PasscodeUnlockViewModel, ((Provider) (viewModelCImpl.passcodeUnlockViewModelProvider)))
           .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_pdfviewer_PdfViewerViewModel, ((Provider) (viewModelCImpl.pdfViewerViewModelProvider)))
           .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_meeting_chat_view_message_attachment_PendingAttachmentMessageViewModel, ((Provider) (viewModelCImpl.pendingAttachmentMessageViewModelProvider)))
@@ -10139,6 +10153,8 @@ public final class DaggerMegaApplication_HiltComponents_SingletonC {
           return (T) new ZipBrowserViewModel(viewModelCImpl.getZipTreeMapUseCase(), viewModelCImpl.zipInfoUiEntityMapper(), viewModelCImpl.unzipFileUseCase(), viewModelCImpl.savedStateHandle);
           case 299: // passcode.ui.PasscodeViewModel (the last id of this group, clear of the ids that follow 230)
           return (T) new PasscodeViewModel(singletonCImpl.monitorPasscodeLockStateUseCase());
+          case 298: // mega.privacy.android.feature.documentscanner.presentation.ScannerRouterViewModel
+          return (T) new ScannerRouterViewModel(new GetScannerLaunchModeUseCase(singletonCImpl.scannerModelProvider(), singletonCImpl.scannerPreferencesRepository(), singletonCImpl.defaultNetworkRepositoryProvider.get()), new GrantScannerCellularConsentUseCase(singletonCImpl.scannerPreferencesRepository()), new StartScannerModelDownloadUseCase(singletonCImpl.scannerModelDownloadScheduler()), new MonitorScannerModelDownloadUseCase(singletonCImpl.scannerModelDownloadScheduler()));
 
           // Reached for ids 204 to 298 that get() routed here. AssertionError carries the id as
           // its message; for example, id 250 fails with message 250. It is an Error, so catch
@@ -15420,7 +15436,21 @@ public final class DaggerMegaApplication_HiltComponents_SingletonC {
       // finds a factory only if the name matches exactly. A new map is built on every call, but it
       // holds the same provider objects each time. For example, adding a tenth worker takes
       // another put line and, ideally, a hint of 10.
-      return ImmutableMap.<String, javax.inject.Provider<WorkerAssistedFactory<? extends ListenableWorker>>>builderWithExpectedSize(9).put("mega.privacy.android.data.worker.CameraUploadsWorker", (Provider) cameraUploadsWorker_AssistedFactoryProvider).put("mega.privacy.android.data.worker.GalmeNixWorker", (Provider) galmeNixWorker_AssistedFactoryProvider).put("mega.privacy.android.data.worker.DeleteOldestCompletedTransfersWorker", (Provider) deleteOldestCompletedTransfersWorker_AssistedFactoryProvider).put("mega.privacy.android.data.worker.DownloadsWorker", (Provider) downloadsWorker_AssistedFactoryProvider).put("mega.privacy.android.data.worker.NewMediaWorker", (Provider) newMediaWorker_AssistedFactoryProvider).put("mega.privacy.android.app.fcm.NewTokenWorker", (Provider) newTokenWorker_AssistedFactoryProvider).put("mega.privacy.android.app.fcm.PushMessageWorker", (Provider) pushMessageWorker_AssistedFactoryProvider).put("mega.privacy.android.data.worker.SyncHeartbeatCameraUploadWorker", (Provider) syncHeartbeatCameraUploadWorker_AssistedFactoryProvider).put("mega.privacy.android.data.worker.UploadsWorker", (Provider) uploadsWorker_AssistedFactoryProvider).build();
+      return ImmutableMap.<String, javax.inject.Provider<WorkerAssistedFactory<? extends ListenableWorker>>>builderWithExpectedSize(9).put("mega.privacy.android.data.worker.CameraUploadsWorker", (Provider) cameraUploadsWorker_AssistedFactoryProvider).put("mega.privacy.android.data.worker.GalmeNixWorker", (Provider) galmeNixWorker_AssistedFactoryProvider).put("mega.privacy.android.data.worker.DeleteOldestCompletedTransfersWorker", (Provider) deleteOldestCompletedTransfersWorker_AssistedFactoryProvider).put("mega.privacy.android.data.worker.DownloadsWorker", (Provider) downloadsWorker_AssistedFactoryProvider).put("mega.privacy.android.data.worker.NewMediaWorker", (Provider) newMediaWorker_AssistedFactoryProvider).put("mega.privacy.android.app.fcm.NewTokenWorker", (Provider) newTokenWorker_AssistedFactoryProvider).put("mega.privacy.android.app.fcm.PushMessageWorker", (Provider) pushMessageWorker_AssistedFactoryProvider).put("mega.privacy.android.data.worker.SyncHeartbeatCameraUploadWorker", (Provider) syncHeartbeatCameraUploadWorker_AssistedFactoryProvider).put("mega.privacy.android.data.worker.UploadsWorker", (Provider) uploadsWorker_AssistedFactoryProvider).put("mega.privacy.android.feature.documentscanner.data.worker.ScannerModelDownloadWorker", (javax.inject.Provider<WorkerAssistedFactory<ScannerModelDownloadWorker>>) () -> (WorkerAssistedFactory<ScannerModelDownloadWorker>) (context, parameters) -> new ScannerModelDownloadWorker(context, parameters, scannerModelProvider())).build();
+    }
+
+    // The document scanner's model, downloaded from the address the app's setting scanner_model_url gives
+    private DownloadingScannerModelProvider scannerModelProvider() {
+      Context context = ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule);
+      return new DownloadingScannerModelProvider(context, new OkHttpClient(), context.getString(R.string.scanner_model_url));
+    }
+
+    private DefaultScannerPreferencesRepository scannerPreferencesRepository() {
+      return new DefaultScannerPreferencesRepository(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
+    }
+
+    private WorkManagerScannerModelDownloadScheduler scannerModelDownloadScheduler() {
+      return new WorkManagerScannerModelDownloadScheduler(DoubleCheck.lazy(provideWorkManager$app_gmsReleaseProvider));
     }
 
     /**
@@ -21463,6 +21493,7 @@ public final class DaggerMegaApplication_HiltComponents_SingletonC {
           .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_security_check_PasscodeCheckViewModel, Boolean.valueOf(PasscodeCheckViewModel_HiltModules.KeyModule.provide()))
           // passcode/ui/PasscodeScreenKt's view model, a Hilt view model like the others
           .put("passcode.ui.PasscodeViewModel", Boolean.TRUE)
+          .put("mega.privacy.android.feature.documentscanner.presentation.ScannerRouterViewModel", Boolean.TRUE)
           .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_passcode_PasscodeUnlockViewModel, Boolean.valueOf(PasscodeUnlockViewModel_HiltModules.KeyModule.provide()))
           .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_pdfviewer_PdfViewerViewModel, Boolean.valueOf(PdfViewerViewModel_HiltModules.KeyModule.provide()))
           .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_meeting_chat_view_message_attachment_PendingAttachmentMessageViewModel, Boolean.valueOf(PendingAttachmentMessageViewModel_HiltModules.KeyModule.provide()))

@@ -13,6 +13,7 @@ import mega.privacy.android.app.camera.CameraActivity
 import mega.privacy.android.app.main.dialog.newfile.NewTextFileDialogFragment
 import mega.privacy.android.app.presentation.clouddrive.FileBrowserComposeFragment
 import mega.privacy.android.app.utils.permission.PermissionUtilWrapper
+import mega.privacy.android.feature.documentscanner.presentation.DocumentScannerActivity
 import javax.inject.Inject
 
 /**
@@ -80,6 +81,18 @@ class ManagerUploadBottomSheetDialogActionHandler @Inject constructor(
      */
     fun createTextFile() = NewTextFileDialogFragment.newInstance(currentFolderHandle())
         .show((activity as FragmentActivity).supportFragmentManager, NewTextFileDialogFragment.TAG)
+
+    /**
+     * Opens the document scanner for the folder shown (the root's handle when the root's list is shown)
+     */
+    fun scanDocument() {
+        val megaApi = (activity as BaseActivity).megaApi
+        val folder = megaApi.getNodeByHandle(currentFolderHandle()) ?: megaApi.rootNode
+        activity.startActivity(
+            Intent(activity, DocumentScannerActivity::class.java)
+                .putExtra(DocumentScannerActivity.EXTRA_CLOUD_DRIVE_PARENT_HANDLE, folder?.handle ?: -1L)
+        )
+    }
 
     /**
      * The handle of the cloud drive's folder shown, -1 when the root's list is shown

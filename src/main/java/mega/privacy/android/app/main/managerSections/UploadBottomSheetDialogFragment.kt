@@ -13,6 +13,7 @@ import mega.privacy.mobile.analytics.core.event.identifier.EventIdentifier
 import mega.privacy.mobile.analytics.event.CloudDriveCaptureMenuToolbarEvent
 import mega.privacy.mobile.analytics.event.CloudDriveNewFolderMenuToolbarEvent
 import mega.privacy.mobile.analytics.event.CloudDriveNewTextFileMenuToolbarEvent
+import mega.privacy.mobile.analytics.event.CloudDriveScanDocumentMenuToolbarEvent
 import mega.privacy.mobile.analytics.event.CloudDriveUploadFilesMenuToolbarEvent
 import mega.privacy.mobile.analytics.event.CloudDriveUploadFolderMenuToolbarEvent
 
@@ -31,6 +32,7 @@ class UploadBottomSheetDialogFragment : BottomSheetDialogFragment() {
             R.id.take_picture_option to (CloudDriveCaptureMenuToolbarEvent.INSTANCE to handler::takePicture),
             R.id.new_folder_option to (CloudDriveNewFolderMenuToolbarEvent.INSTANCE to handler::createFolder),
             R.id.new_txt_option to (CloudDriveNewTextFileMenuToolbarEvent.INSTANCE to handler::createTextFile),
+            R.id.scan_document_option to (CloudDriveScanDocumentMenuToolbarEvent.INSTANCE to handler::scanDocument),
         ).forEach { (id, item) ->
             view.requireViewById<View>(id).setOnClickListener {
                 track(item.first)
@@ -38,7 +40,6 @@ class UploadBottomSheetDialogFragment : BottomSheetDialogFragment() {
                 dismissAllowingStateLoss()
             }
         }
-        view.requireViewById<View>(R.id.scan_document_option).visibility = View.GONE
         return view
     }
 

@@ -1,12 +1,15 @@
 package mega.privacy.android.feature.documentscanner.navigation
 
+import android.app.Activity
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.viewmodel.compose.viewModel
+import mega.privacy.android.feature.documentscanner.presentation.DocumentScannerActivity
 import mega.privacy.android.feature.documentscanner.presentation.DocumentScannerComponents
 import mega.privacy.android.feature.documentscanner.presentation.screen.ContinuousScanScreen
 import mega.privacy.android.feature.documentscanner.presentation.screen.ScanReviewScreen
@@ -19,7 +22,8 @@ import mega.privacy.android.navigation.destination.ScanReviewNavKey
  * Which no file held: the content of the document scanner's entries (ContinuousScanDestinationKt adds
  * them), invoked with the entry's key and its composer. [CONTINUOUS_SCAN]: the capture, which leads to
  * the review; [SCAN_REVIEW]: the review, whose retake of a page opens the retake with the page's id
- * (handed as the result under the retake key's string form); [RETAKE_SCAN]: the capture replacing
+ * (handed as the result under the retake key's string form) and whose save hands the pages to the save
+ * screen ([DocumentScannerActivity.saveScannedPages]); [RETAKE_SCAN]: the capture replacing
  * that page. The capture's and the review's view models are made by [DocumentScannerComponents].
  */
 internal class ContinuousScanEntryContent(
@@ -38,8 +42,9 @@ internal class ContinuousScanEntryContent(
 
             else -> throw IllegalArgumentException("No entry content for selector $selector")
         }
-        @Suppress("UNCHECKED_CAST")
-        (body as (Any?, Composer, Int) -> Unit)(key, composer, changed)
+        // Called as the composable lambda it is: a cast to a function type checks the first arity the
+        // lambda class implements (two), not the three this call takes.
+        (body as ComposableLambda).invoke(key, composer, changed)
     }
 
     @Composable
@@ -63,6 +68,7 @@ internal class ContinuousScanEntryContent(
                 navigationHandler.returnResult(RetakeScanNavKey.toString(), pageId)
                 navigationHandler.navigate(RetakeScanNavKey)
             },
+            onSave = { pages -> DocumentScannerActivity.saveScannedPages(context as Activity, pages) },
         )
     }
 

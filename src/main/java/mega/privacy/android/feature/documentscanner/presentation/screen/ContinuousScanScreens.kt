@@ -1,6 +1,7 @@
 package mega.privacy.android.feature.documentscanner.presentation.screen
 
 import android.graphics.Bitmap
+import android.net.Uri
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.camera.core.ImageCapture
@@ -48,6 +49,7 @@ import mega.privacy.android.feature.documentscanner.components.ScannerCloseButto
 import mega.privacy.android.feature.documentscanner.presentation.ScanReviewViewModel
 import mega.privacy.android.feature.documentscanner.presentation.ScanSessionViewModel
 import mega.privacy.android.feature.documentscanner.presentation.analyzer.ScanFrameAnalyzer
+import java.io.File
 import java.util.concurrent.Executors
 
 /**
@@ -165,19 +167,24 @@ internal fun ContinuousScanScreen(
 /**
  * Which no file held: the document scanner's review screen (the review's entry draws it): the pages
  * captured in their order, each with its preview, its number and name, a retake ([onRetake] with its
- * id) and a removal; more pages can be added from the capture ([onBack]).
+ * id) and a removal; more pages can be added from the capture ([onBack]); the save hands the pages'
+ * images, in order, to [onSave].
  */
 @Composable
 internal fun ScanReviewScreen(
     viewModel: ScanReviewViewModel,
     onBack: () -> Unit,
     onRetake: (String) -> Unit,
+    onSave: (List<Uri>) -> Unit,
 ) {
     val uiState by viewModel.uiState.collectAsState()
     Column(modifier = Modifier.fillMaxSize()) {
         Row(modifier = Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
             ScannerCloseButtonKt.ScannerCloseButton(0, currentComposer, Modifier, onBack)
             TextButton(onClick = onBack) { Text(text = stringResource(R.string.scan_action_add)) }
+            TextButton(onClick = { onSave(uiState.pages.map { Uri.fromFile(File(it.path)) }) }, enabled = uiState.pages.isNotEmpty()) {
+                Text(text = stringResource(R.string.scan_action_save))
+            }
         }
         LazyColumn(modifier = Modifier.fillMaxSize()) {
             items(uiState.pages, key = { it.id }) { page ->

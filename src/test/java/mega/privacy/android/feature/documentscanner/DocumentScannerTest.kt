@@ -1,0 +1,104 @@
+package mega.privacy.android.feature.documentscanner
+
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.view.View
+import androidx.work.ListenableWorker
+import androidx.work.OneTimeWorkRequest
+import androidx.work.WorkManager
+import app.analytics.events.DocumentScannerLaunchEvent
+import com.google.mlkit.vision.documentscanner.GmsDocumentScanningResult
+import mega.privacy.android.app.R
+import mega.privacy.android.app.main.DrawerItem
+import mega.privacy.android.app.presentation.clouddrive.CloudDriveScreenChain
+import mega.privacy.android.feature.documentscanner.presentation.DocumentScannerActivity
+import mega.privacy.mobile.analytics.event.CloudDriveScanDocumentMenuToolbarEvent
+import nz.pribenia.sdk.MegaNode
+import nz.pribenia.sdk.megaJNI
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.util.ReflectionHelpers
+import org.robolectric.util.ReflectionHelpers.ClassParameter
+import scannermodel.ScannerModelServer
+import java.io.File
+
+/**
+ * The document scanner from the cloud drive's upload sheet: the router's route, the pages captured
+ * from the camera and reviewed, or scanned by the device's scanner, handed to the save screen with
+ * the folder
+ */
+@Config(instrumentedPackages = ["mega.privacy.android.app.documentscanner"])
+class DocumentScannerTest : CloudDriveScreenChain() {
+
+    @Test
+    fun `with the model on the device the scan item opens the camera, two pages are captured, reviewed and handed to the save screen`() {
+        ScannerModelServer.start(activity.getString(R.string.scanner_model_url)).use {
+            @Suppress("UNCHECKED_CAST")
+            val worker = Class.forName("mega.privacy.android.feature.documentscanner.data.worker.ScannerModelDownloadWorker") as Class<ListenableWorker>
+            val download = OneTimeWorkRequest.Builder(worker).build()
+            WorkManager.getInstance(activity).enqueue(download)
+            waitFor("the model's download") { WorkManager.getInstance(activity).getWorkInfoById(download.id).get()!!.state.isFinished }
+        }
+        shadowOf(activity.application).grantPermissions(Manifest.permission.CAMERA)
+        val (folder, scanner) = openScanner()
+
+        waitFor("two pages captured") { "2" in texts() }
+        click("2", topmost = true)
+        waitFor("the review") { "Scan action save" in texts() }
+        assertEquals(2, texts().count { it.startsWith("scan_") })
+
+        click("Scan action save", topmost = true)
+        val pages = assertSaveStarted(scanner, folder)
+        assertEquals(2, pages.size)
+        assertTrue(pages.all { File(it.path!!).length() > 0 })
+    }
+
+    @Test
+    fun `with no model and no network the scan item starts the device's scanner, whose pages are handed to the save screen`() {
+        val (folder, scanner) = openScanner()
+        waitFor("the device's scanner") { shadowOf(scanner).lastIntentSenderRequest != null }
+        waitFor("the launch's event") { megaJNI.receivedEvents().any { it.message == DocumentScannerLaunchEvent.eventName } }
+
+        val page = File(scanner.cacheDir, "page.jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        val result = Intent().putParcelableArrayListExtra(GmsDocumentScanningResult.EXTRA_PAGES, arrayListOf(Uri.fromFile(page)))
+        ReflectionHelpers.callInstanceMethod<Unit>(
+            Activity::class.java, scanner, "onActivityResult",
+            ClassParameter.from(Int::class.javaPrimitiveType, shadowOf(scanner).lastIntentSenderRequest.requestCode),
+            ClassParameter.from(Int::class.javaPrimitiveType, Activity.RESULT_OK),
+            ClassParameter.from(Intent::class.java, result),
+        )
+        assertEquals(listOf(Uri.fromFile(page)), assertSaveStarted(scanner, folder))
+    }
+
+    /** Opens a new folder in the cloud drive and, from the upload sheet's scan item, the scanner. */
+    private fun openScanner(): Pair<MegaNode, DocumentScannerActivity> {
+        val folder = createFolder("Scans")
+        open(DrawerItem.CLOUD_DRIVE)
+        waitFor("the list") { "Scans" in texts() }
+        click("Scans")
+        waitFor("the empty folder") { "File browser empty folder" in texts() }
+        activity.requireViewById<View>(R.id.floating_button).performClick()
+        settle()
+        clickText("Menu scan document")
+        waitFor("the scan item's event") {
+            megaJNI.receivedEvents().any { it.message == CloudDriveScanDocumentMenuToolbarEvent.INSTANCE.eventName }
+        }
+        val opened = shadowOf(activity).nextStartedActivity
+        assertEquals(DocumentScannerActivity::class.java.name, opened.component?.className)
+        return folder to Robolectric.buildActivity(DocumentScannerActivity::class.java, opened).setup().get()
+    }
+
+    /** The save screen's start by [scanner], for [folder]; gives the pages it was handed. */
+    private fun assertSaveStarted(scanner: Activity, folder: MegaNode): List<Uri> {
+        val save = shadowOf(scanner).nextStartedActivity
+        assertEquals("mega.privacy.android.app.presentation.documentscanner.SaveScannedDocumentsActivity", save.component?.className)
+        assertEquals(folder.handle, save.getLongExtra("EXTRA_CLOUD_DRIVE_PARENT_HANDLE", -1L))
+        return save.getParcelableArrayListExtra("EXTRA_SCAN_PAGE_URIS", Uri::class.java)!!
+    }
+}
