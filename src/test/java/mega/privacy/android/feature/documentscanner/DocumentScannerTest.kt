@@ -3,6 +3,8 @@ package mega.privacy.android.feature.documentscanner
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.net.Uri
 import android.view.View
 import androidx.work.ListenableWorker
@@ -23,6 +25,7 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.util.ReflectionHelpers
 import org.robolectric.util.ReflectionHelpers.ClassParameter
 import scannermodel.ScannerModelServer
@@ -31,10 +34,40 @@ import java.io.File
 /**
  * The document scanner from the cloud drive's upload sheet: the router's route, the pages captured
  * from the camera and reviewed, or scanned by the device's scanner, handed to the save screen with
- * the folder
+ * the folder. Each route's test has a sandbox of its own: WorkManager, set up once a sandbox, runs its
+ * workers with the first test's application.
  */
+abstract class DocumentScannerChain : CloudDriveScreenChain() {
+
+    /** Opens a new folder in the cloud drive and, from the upload sheet's scan item, the scanner. */
+    protected fun openScanner(): Pair<MegaNode, DocumentScannerActivity> {
+        val folder = createFolder("Scans")
+        open(DrawerItem.CLOUD_DRIVE)
+        waitFor("the list") { "Scans" in texts() }
+        click("Scans")
+        waitFor("the empty folder") { "File browser empty folder" in texts() }
+        activity.requireViewById<View>(R.id.floating_button).performClick()
+        settle()
+        clickText("Menu scan document")
+        waitFor("the scan item's event") {
+            megaJNI.receivedEvents().any { it.message == CloudDriveScanDocumentMenuToolbarEvent.INSTANCE.eventName }
+        }
+        val opened = shadowOf(activity).nextStartedActivity
+        assertEquals(DocumentScannerActivity::class.java.name, opened.component?.className)
+        return folder to Robolectric.buildActivity(DocumentScannerActivity::class.java, opened).setup().get()
+    }
+
+    /** The save screen's start by [scanner], for [folder]; gives the pages it was handed. */
+    protected fun assertSaveStarted(scanner: Activity, folder: MegaNode): List<Uri> {
+        val save = shadowOf(scanner).nextStartedActivity
+        assertEquals("mega.privacy.android.app.presentation.documentscanner.SaveScannedDocumentsActivity", save.component?.className)
+        assertEquals(folder.handle, save.getLongExtra("EXTRA_CLOUD_DRIVE_PARENT_HANDLE", -1L))
+        return save.getParcelableArrayListExtra("EXTRA_SCAN_PAGE_URIS", Uri::class.java)!!
+    }
+}
+
 @Config(instrumentedPackages = ["mega.privacy.android.app.documentscanner"])
-class DocumentScannerTest : CloudDriveScreenChain() {
+class DocumentScannerTest : DocumentScannerChain() {
 
     @Test
     fun `with the model on the device the scan item opens the camera, two pages are captured, reviewed and handed to the save screen`() {
@@ -58,6 +91,10 @@ class DocumentScannerTest : CloudDriveScreenChain() {
         assertEquals(2, pages.size)
         assertTrue(pages.all { File(it.path!!).length() > 0 })
     }
+}
+
+@Config(instrumentedPackages = ["mega.privacy.android.app.documentscanner.legacy"])
+class DocumentScannerLegacyTest : DocumentScannerChain() {
 
     @Test
     fun `with no model and no network the scan item starts the device's scanner, whose pages are handed to the save screen`() {
@@ -75,30 +112,33 @@ class DocumentScannerTest : CloudDriveScreenChain() {
         )
         assertEquals(listOf(Uri.fromFile(page)), assertSaveStarted(scanner, folder))
     }
+}
 
-    /** Opens a new folder in the cloud drive and, from the upload sheet's scan item, the scanner. */
-    private fun openScanner(): Pair<MegaNode, DocumentScannerActivity> {
-        val folder = createFolder("Scans")
-        open(DrawerItem.CLOUD_DRIVE)
-        waitFor("the list") { "Scans" in texts() }
-        click("Scans")
-        waitFor("the empty folder") { "File browser empty folder" in texts() }
-        activity.requireViewById<View>(R.id.floating_button).performClick()
-        settle()
-        clickText("Menu scan document")
-        waitFor("the scan item's event") {
-            megaJNI.receivedEvents().any { it.message == CloudDriveScanDocumentMenuToolbarEvent.INSTANCE.eventName }
+@Config(instrumentedPackages = ["mega.privacy.android.app.documentscanner.download"])
+class DocumentScannerDownloadTest : DocumentScannerChain() {
+
+    @Test
+    fun `with no model on Wi-Fi the scan item asks to download it, and the worker fetches it from the model server`() {
+        val connectivity = activity.getSystemService(ConnectivityManager::class.java)!!
+        val wifi = ShadowNetworkCapabilities.newInstance()
+        listOf(
+            NetworkCapabilities.NET_CAPABILITY_INTERNET, NetworkCapabilities.NET_CAPABILITY_VALIDATED, NetworkCapabilities.NET_CAPABILITY_NOT_RESTRICTED,
+            NetworkCapabilities.NET_CAPABILITY_TRUSTED, NetworkCapabilities.NET_CAPABILITY_NOT_VPN,
+        ).forEach { shadowOf(wifi).addCapability(it) }
+        shadowOf(wifi).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, wifi)
+        ScannerModelServer.start(activity.getString(R.string.scanner_model_url)).use {
+            val (_, scanner) = openScanner()
+            waitFor("the download's prompt") { "Scanner model download prompt" in texts() }
+            click("General ok", topmost = true)
+            waitFor("the download under way") { "Scanner model preparing" in texts() }
+            val model = File(scanner.filesDir, "scanner_model/document_boundary.tflite")
+            waitFor("the model fetched") {
+                // The network's callbacks tell the download's constraint that Wi-Fi is there.
+                shadowOf(connectivity).networkCallbacks.forEach { it.onCapabilitiesChanged(connectivity.activeNetwork!!, wifi) }
+                WorkManager.getInstance(activity).getWorkInfosForUniqueWork("scanner-model-download").get().all { it.state.isFinished }
+            }
+            assertEquals(ScannerModelServer.model().toList(), model.readBytes().toList())
         }
-        val opened = shadowOf(activity).nextStartedActivity
-        assertEquals(DocumentScannerActivity::class.java.name, opened.component?.className)
-        return folder to Robolectric.buildActivity(DocumentScannerActivity::class.java, opened).setup().get()
-    }
-
-    /** The save screen's start by [scanner], for [folder]; gives the pages it was handed. */
-    private fun assertSaveStarted(scanner: Activity, folder: MegaNode): List<Uri> {
-        val save = shadowOf(scanner).nextStartedActivity
-        assertEquals("mega.privacy.android.app.presentation.documentscanner.SaveScannedDocumentsActivity", save.component?.className)
-        assertEquals(folder.handle, save.getLongExtra("EXTRA_CLOUD_DRIVE_PARENT_HANDLE", -1L))
-        return save.getParcelableArrayListExtra("EXTRA_SCAN_PAGE_URIS", Uri::class.java)!!
     }
 }
