@@ -15,33 +15,32 @@ import mega.privacy.android.feature.documentscanner.domain.usecase.RemoveScanned
 import mega.privacy.android.feature.documentscanner.domain.usecase.ReorderScannedPagesUseCase
 import mega.privacy.android.feature.documentscanner.domain.usecase.ReplaceScannedPageUseCase
 import okhttp3.OkHttpClient
+import java.util.WeakHashMap
 
 /**
  * Which no file held: the factory of the continuous scan's view models (neither has an @Inject
  * constructor nor a place in the component's view model map). The capture and the review share one
- * scan session: its repository (the pages' images in the app's storage) is made once for the process.
+ * scan session: its repository (the pages' images in the app's storage) is made once for each scanner
+ * host (the context the entries are drawn in), so a scanner opened again starts with no pages.
  * The capture's model provider reads the model the download worker put in the app's files (it is not
  * downloaded from here, so no address is given).
  */
 internal object DocumentScannerComponents {
 
-    @Volatile
-    private var sessionRepository: DefaultScanSessionRepository? = null
+    private val sessionRepositories = WeakHashMap<Context, DefaultScanSessionRepository>()
 
-    private fun sessionRepository(context: Context): DefaultScanSessionRepository =
-        sessionRepository ?: synchronized(this) {
-            sessionRepository ?: DefaultScanSessionRepository(
-                DocumentImageStorage(context.applicationContext),
-                Dispatchers.IO,
-            ).also { sessionRepository = it }
+    private fun sessionRepository(context: Context): DefaultScanSessionRepository = synchronized(this) {
+        sessionRepositories.getOrPut(context) {
+            DefaultScanSessionRepository(DocumentImageStorage(context.applicationContext), Dispatchers.IO)
         }
+    }
 
     /**
      * A capture view model over the scan session
      */
     fun scanSessionViewModel(context: Context): ScanSessionViewModel {
         val appContext = context.applicationContext
-        val repository = sessionRepository(appContext)
+        val repository = sessionRepository(context)
         val modelProvider = DownloadingScannerModelProvider(appContext, OkHttpClient(), "")
         return ScanSessionViewModel(
             TfLiteDocumentBoundaryDetector(modelProvider),
@@ -59,7 +58,7 @@ internal object DocumentScannerComponents {
      * A review view model over the scan session
      */
     fun scanReviewViewModel(context: Context): ScanReviewViewModel {
-        val repository = sessionRepository(context.applicationContext)
+        val repository = sessionRepository(context)
         return ScanReviewViewModel(
             MonitorScanSessionUseCase(repository),
             RemoveScannedPageUseCase(repository),
