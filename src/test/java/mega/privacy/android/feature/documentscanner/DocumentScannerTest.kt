@@ -81,6 +81,7 @@ class DocumentScannerTest : DocumentScannerChain() {
         shadowOf(activity.application).grantPermissions(Manifest.permission.CAMERA)
         val (folder, scanner) = openScanner()
 
+        waitFor("a page captured") { "1" in texts() }
         waitFor("two pages captured") { "2" in texts() }
         click("2", topmost = true)
         waitFor("the review") { "Scan action save" in texts() }
