@@ -15,9 +15,14 @@ import com.google.mlkit.vision.documentscanner.GmsDocumentScanningResult
 import mega.privacy.android.app.R
 import mega.privacy.android.app.main.DrawerItem
 import mega.privacy.android.app.presentation.clouddrive.CloudDriveScreenChain
+import mega.privacy.android.app.presentation.documentscanner.SaveScannedDocumentsActivity
 import mega.privacy.android.feature.documentscanner.presentation.DocumentScannerActivity
 import mega.privacy.mobile.analytics.event.CloudDriveScanDocumentMenuToolbarEvent
+import nz.pribenia.sdk.MegaApiJava
+import nz.pribenia.sdk.MegaError
 import nz.pribenia.sdk.MegaNode
+import nz.pribenia.sdk.MegaTransfer
+import nz.pribenia.sdk.MegaTransferListenerInterface
 import nz.pribenia.sdk.megaJNI
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -30,6 +35,8 @@ import org.robolectric.util.ReflectionHelpers
 import org.robolectric.util.ReflectionHelpers.ClassParameter
 import scannermodel.ScannerModelServer
 import java.io.File
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
 
 /**
  * The document scanner from the cloud drive's upload sheet: the router's route, the pages captured
@@ -57,20 +64,24 @@ abstract class DocumentScannerChain : CloudDriveScreenChain() {
         return folder to Robolectric.buildActivity(DocumentScannerActivity::class.java, opened).setup().get()
     }
 
-    /** The save screen's start by [scanner], for [folder]; gives the pages it was handed. */
-    protected fun assertSaveStarted(scanner: Activity, folder: MegaNode): List<Uri> {
+    /** The save screen's start by [scanner], for [folder]; gives its intent. */
+    protected fun assertSaveStarted(scanner: Activity, folder: MegaNode): Intent {
         val save = shadowOf(scanner).nextStartedActivity
-        assertEquals("mega.privacy.android.app.presentation.documentscanner.SaveScannedDocumentsActivity", save.component?.className)
-        assertEquals(folder.handle, save.getLongExtra("EXTRA_CLOUD_DRIVE_PARENT_HANDLE", -1L))
-        return save.getParcelableArrayListExtra("EXTRA_SCAN_PAGE_URIS", Uri::class.java)!!
+        assertEquals(SaveScannedDocumentsActivity::class.java.name, save.component?.className)
+        assertEquals(folder.handle, save.getLongExtra(SaveScannedDocumentsActivity.EXTRA_CLOUD_DRIVE_PARENT_HANDLE, -1L))
+        return save
     }
+
+    /** The pages [save] hands on. */
+    protected fun pages(save: Intent): List<Uri> =
+        save.getParcelableArrayListExtra(SaveScannedDocumentsActivity.EXTRA_SCAN_PAGE_URIS, Uri::class.java)!!
 }
 
 @Config(instrumentedPackages = ["mega.privacy.android.app.documentscanner"])
 class DocumentScannerTest : DocumentScannerChain() {
 
     @Test
-    fun `with the model on the device the scan item opens the camera, two pages are captured, reviewed and handed to the save screen`() {
+    fun `with the model on the device the scan item opens the camera, two pages are captured, reviewed and saved as a PDF of the name typed into the folder`() {
         ScannerModelServer.start(activity.getString(R.string.scanner_model_url)).use {
             @Suppress("UNCHECKED_CAST")
             val worker = Class.forName("mega.privacy.android.feature.documentscanner.data.worker.ScannerModelDownloadWorker") as Class<ListenableWorker>
@@ -88,9 +99,42 @@ class DocumentScannerTest : DocumentScannerChain() {
         assertEquals(2, texts().count { it.startsWith("scan_") })
 
         click("Scan action save", topmost = true)
-        val pages = assertSaveStarted(scanner, folder)
-        assertEquals(2, pages.size)
-        assertTrue(pages.all { File(it.path!!).length() > 0 })
+        val intent = assertSaveStarted(scanner, folder)
+        assertEquals(2, pages(intent).size)
+
+        // The machine's network, as Robolectric gives it, gets the internet capability a device's connection has.
+        val connectivity = activity.getSystemService(ConnectivityManager::class.java)!!
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+        val save = Robolectric.buildActivity(SaveScannedDocumentsActivity::class.java, intent).setup()
+        waitFor("the save screen") { "Scan title save scan" in texts() }
+        type("")
+        click("Scan action save", topmost = true)
+        waitFor("the empty name refused") { "Scan snackbar incorrect name" in texts() }
+        type("March receipts")
+        click("Document scanning confirmation file type pdf", topmost = true)
+        click("Scan action save", topmost = true)
+        waitFor("the upload handed to the transfers") { save.get().isFinishing }
+        save.pause().stop().destroy()
+        waitFor("the PDF in the folder") { megaApi.getChildren(folder, MegaApiJava.ORDER_DEFAULT_ASC).any { it.name == "March receipts.pdf" } }
+
+        val copy = File(activity.cacheDir, "downloaded.pdf")
+        val latch = CountDownLatch(1)
+        megaApi.startDownload(megaApi.getChildren(folder, MegaApiJava.ORDER_DEFAULT_ASC).single(), copy.path, object : MegaTransferListenerInterface {
+            override fun onTransferStart(api: MegaApiJava, transfer: MegaTransfer) {}
+            override fun onTransferUpdate(api: MegaApiJava, transfer: MegaTransfer) {}
+            override fun onTransferTemporaryError(api: MegaApiJava, transfer: MegaTransfer, e: MegaError) {}
+            override fun onTransferFinish(api: MegaApiJava, transfer: MegaTransfer, e: MegaError) = latch.countDown()
+        })
+        assertTrue(latch.await(10, TimeUnit.SECONDS))
+        val pdf = copy.readText(Charsets.ISO_8859_1)
+        assertTrue(pdf.startsWith("%PDF"))
+        assertEquals(2, Regex("/Type /Page(?!s)").findAll(pdf).count())
+        waitFor("the save and upload tracked") {
+            megaJNI.receivedEvents().map { it.message }
+                .containsAll(listOf("DocumentScannerSavePDFToCloudDrive", "DocumentScannerUploadingPDFToCloudDrive"))
+        }
     }
 }
 
@@ -111,7 +155,7 @@ class DocumentScannerLegacyTest : DocumentScannerChain() {
             ClassParameter.from(Int::class.javaPrimitiveType, Activity.RESULT_OK),
             ClassParameter.from(Intent::class.java, result),
         )
-        assertEquals(listOf(Uri.fromFile(page)), assertSaveStarted(scanner, folder))
+        assertEquals(listOf(Uri.fromFile(page)), pages(assertSaveStarted(scanner, folder)))
     }
 }
 
