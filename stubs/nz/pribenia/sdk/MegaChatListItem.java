@@ -59,6 +59,10 @@ public class MegaChatListItem {
 		return room.isGroup();
 	}
 
+	public boolean isMeeting() {
+		return room.isMeeting();
+	}
+
 	public boolean isPublic() {
 		return room.isPublic();
 	}

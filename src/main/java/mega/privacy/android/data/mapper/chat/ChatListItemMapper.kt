@@ -22,6 +22,7 @@ class ChatListItemMapper @Inject constructor(
         myPermission = chatPermissionsMapper(item.ownPrivilege),
         isNoteToSelf = !item.isGroup && item.peerHandle == MegaChatApiJava.MEGACHAT_INVALID_HANDLE,
         isGroup = item.isGroup,
+        isMeeting = item.isMeeting,
         peerHandle = item.peerHandle,
         lastMessage = item.lastMessage.orEmpty(),
         unreadCount = item.unreadCount,

@@ -12,6 +12,7 @@ import mega.privacy.android.domain.entity.ChatRoomPermission
  * @property myPermission Own permission in the chat
  * @property isNoteToSelf Whether it is the note-to-self chat
  * @property isGroup Whether it is a group chat
+ * @property isMeeting Whether it is a meeting room
  * @property peerHandle Handle of the peer, -1 if none
  * @property lastMessage Text of the last message
  * @property unreadCount Number of unread messages
@@ -24,6 +25,7 @@ data class ChatListItem(
     val myPermission: ChatRoomPermission,
     val isNoteToSelf: Boolean,
     val isGroup: Boolean,
+    val isMeeting: Boolean,
     val peerHandle: Long,
     val lastMessage: String = "",
     val unreadCount: Int = 0,

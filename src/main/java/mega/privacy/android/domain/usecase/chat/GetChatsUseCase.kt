@@ -101,7 +101,7 @@ class GetChatsUseCase @Inject constructor(
         item: ChatListItem,
         lastMessage: suspend (Long) -> String,
     ): ChatRoomItem {
-        val chatRoomItem = chatRoomItemMapper(item)
+        val chatRoomItem = chatRoomItemMapper(item, if (item.isMeeting) getScheduleMeetingDataUseCase(item.chatId) else null)
         val onlineStatus = if (chatRoomItem is ChatRoomItem.IndividualChatRoomItem && !item.isNoteToSelf) {
             runCatching { getUserOnlineStatusByHandleUseCase(item.peerHandle) }
                 .getOrDefault(UserChatStatus.Invalid)

@@ -1,5 +1,6 @@
 package mega.privacy.android.domain.usecase.meeting
 
+import mega.privacy.android.domain.entity.meeting.ScheduledMeetingData
 import mega.privacy.android.domain.usecase.GetChatRoomUseCase
 import javax.inject.Inject
 
@@ -10,4 +11,15 @@ class GetScheduleMeetingDataUseCase @Inject constructor(
     private val getScheduledMeetingByChatUseCase: GetScheduledMeetingByChat,
     private val getNextSchedMeetingOccurrenceUseCase: GetNextSchedMeetingOccurrenceUseCase,
     private val getChatRoomUseCase: GetChatRoomUseCase,
-)
+) {
+    /**
+     * Invoke
+     *
+     * @param chatId Chat id of the meeting room
+     * @return the room's scheduled meeting with its next occurrence, or null when the room has none
+     */
+    suspend operator fun invoke(chatId: Long): ScheduledMeetingData? =
+        getScheduledMeetingByChatUseCase(chatId)?.firstOrNull()?.let {
+            ScheduledMeetingData(it, getNextSchedMeetingOccurrenceUseCase(chatId))
+        }
+}
