@@ -1,4 +1,4 @@
-// Stand-in for the unserved CameraX library (androidx.camera); no camera device is there, so every capture ends in this error.
+// Stand-in for the unserved CameraX library (androidx.camera): the error a capture ends in (unbound, or its file not written).
 package androidx.camera.core;
 
 public class ImageCaptureException extends Exception {

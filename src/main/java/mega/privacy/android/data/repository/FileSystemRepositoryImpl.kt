@@ -184,4 +184,21 @@ class FileSystemRepositoryImpl @Inject constructor(
     override suspend fun getLocalFile(fileNode: FileNode): File? = withContext(ioDispatcher) {
         megaApiGateway.localCopy(fileNode.id.longValue)
     }
+
+    override suspend fun createNewImageUri(fileName: String): String? =
+        cacheGateway.getOrCreateCacheFolder(CAMERA_FOLDER)?.let { Uri.fromFile(File(it, fileName)).toString() }
+
+    override suspend fun deleteFileByUri(uriString: String): Boolean = withContext(ioDispatcher) {
+        val uri = Uri.parse(uriString)
+        if (uri.scheme == ContentResolver.SCHEME_FILE) {
+            File(uri.path.orEmpty()).delete()
+        } else {
+            context.contentResolver.delete(uri, null, null) > 0
+        }
+    }
+
+    private companion object {
+        /** The cache folder of the pictures the camera takes */
+        const val CAMERA_FOLDER = "camera"
+    }
 }

@@ -98,4 +98,19 @@ interface FileSystemRepository {
      * The file of [fileNode] on this machine, null when it has none
      */
     suspend fun getLocalFile(fileNode: FileNode): File?
+
+    /**
+     * Creates the Uri of a new image file named [fileName] in the app's folder for the pictures
+     * it takes
+     *
+     * @return the file's Uri as a string, null when the folder can't be made
+     */
+    suspend fun createNewImageUri(fileName: String): String?
+
+    /**
+     * Deletes the file that [uriString] names (a file or content uri)
+     *
+     * @return true when it was deleted
+     */
+    suspend fun deleteFileByUri(uriString: String): Boolean
 }

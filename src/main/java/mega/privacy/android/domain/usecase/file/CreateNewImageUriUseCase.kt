@@ -8,4 +8,13 @@ import mega.privacy.android.domain.repository.FileSystemRepository
  */
 class CreateNewImageUriUseCase @Inject constructor(
     private val repository: FileSystemRepository,
-)
+) {
+    /**
+     * Invoke
+     *
+     * @param fileName the new image file's name
+     * @return the Uri, as a string, of the new image file that a picture is taken into; null when
+     * none can be made
+     */
+    suspend operator fun invoke(fileName: String): String? = repository.createNewImageUri(fileName)
+}

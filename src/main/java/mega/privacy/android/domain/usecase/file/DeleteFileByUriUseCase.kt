@@ -8,4 +8,12 @@ import mega.privacy.android.domain.repository.FileSystemRepository
  */
 class DeleteFileByUriUseCase @Inject constructor(
     private val repository: FileSystemRepository,
-)
+) {
+    /**
+     * Invoke
+     *
+     * @param uriString the Uri of the file to delete
+     * @return true when it was deleted
+     */
+    suspend operator fun invoke(uriString: String): Boolean = repository.deleteFileByUri(uriString)
+}
