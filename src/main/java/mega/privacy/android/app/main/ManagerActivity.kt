@@ -12,6 +12,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.activity.viewModels
 import androidx.appcompat.graphics.drawable.DrawerArrowDrawable
+import androidx.appcompat.widget.SearchView
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.ComposeView
 import androidx.core.view.GravityCompat
@@ -382,18 +383,39 @@ class ManagerActivity : Hilt_ManagerActivity(), NavigationDrawerManager, Notific
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
         menu.add(Menu.NONE, R.id.action_search, Menu.NONE, R.string.action_search)
-            .setShowAsAction(MenuItem.SHOW_AS_ACTION_IF_ROOM)
+            .setShowAsActionFlags(MenuItem.SHOW_AS_ACTION_IF_ROOM or MenuItem.SHOW_AS_ACTION_COLLAPSE_ACTION_VIEW)
+            .setActionView(SearchView(this).apply { setOnQueryTextListener(chatSearch) })
+            .setOnActionExpandListener(chatSearch)
         menu.add(Menu.NONE, R.id.action_open_link, Menu.NONE, R.string.action_open_link)
         return super.onCreateOptionsMenu(menu)
     }
 
     /**
      * The search is there in the sections whose nodes it finds: home and the cloud drive (the
-     * cloud drive's nodes) and the shared items (the incoming shares)
+     * cloud drive's nodes) and the shared items (the incoming shares); and in the chat section,
+     * where it searches the chat list
      */
     override fun onPrepareOptionsMenu(menu: Menu): Boolean {
-        menu.findItem(R.id.action_search)?.isVisible = searchSource() != null
+        menu.findItem(R.id.action_search)?.isVisible = searchSource() != null || drawerItem == DrawerItem.CHAT
         return super.onPrepareOptionsMenu(menu)
+    }
+
+    /**
+     * The toolbar's search in the chat section: it opens in the toolbar there only, and the text
+     * typed is the chat list's query, cleared (null) when the search closes and empties its text
+     */
+    private val chatSearch = object : SearchView.OnQueryTextListener, MenuItem.OnActionExpandListener {
+        override fun onMenuItemActionExpand(item: MenuItem) = drawerItem == DrawerItem.CHAT
+
+        override fun onMenuItemActionCollapse(item: MenuItem) = true
+
+        override fun onQueryTextSubmit(query: String) = false
+
+        override fun onQueryTextChange(newText: String): Boolean {
+            (supportFragmentManager.findFragmentById(R.id.fragment_container) as? ChatTabsFragment)
+                ?.viewModel?.setSearchQuery(newText.ifEmpty { null })
+            return true
+        }
     }
 
     private fun searchSource() = when (drawerItem) {
@@ -404,10 +426,10 @@ class ManagerActivity : Hilt_ManagerActivity(), NavigationDrawerManager, Notific
 
     /**
      * The toolbar's open link asks for a link to paste; its search opens the search of the section
-     * and of the cloud drive's folder shown
+     * and of the cloud drive's folder shown (in the chat section it opens in the toolbar instead)
      */
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
-        if (item.itemId == R.id.action_search) {
+        if (item.itemId == R.id.action_search && drawerItem != DrawerItem.CHAT) {
             EntryPointAccessors.fromApplication(applicationContext, AnalyticsEntrypoint::class.java)
                 .provideAnalyticsTracker().trackEvent(HomeScreenSearchMenuToolbarEvent.INSTANCE)
             val folder = when (val shown = supportFragmentManager.findFragmentById(R.id.fragment_container)) {

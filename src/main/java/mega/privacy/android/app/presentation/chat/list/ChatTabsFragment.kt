@@ -58,7 +58,10 @@ class ChatTabsFragment : Hilt_ChatTabsFragment() {
     @Inject
     lateinit var passcodeManagement: PasscodeManagement
 
-    private val viewModel: ChatTabsViewModel by viewModels()
+    /**
+     * The chat list's view model; the main screen's toolbar search sets its query
+     */
+    val viewModel: ChatTabsViewModel by viewModels()
 
     private val sessionViewModel: SessionViewModel by viewModels()
 

@@ -88,6 +88,13 @@ class ChatTabsViewModel @Inject constructor(
     }
 
     /**
+     * Sets the text the chat list is searched for
+     *
+     * @param query the text typed in the toolbar's search; null shows every chat
+     */
+    fun setSearchQuery(query: String?) = _state.update { it.copy(searchQuery = query) }
+
+    /**
      * Archives the chats
      *
      * @param chatIds ids of the chats to archive
