@@ -352,12 +352,13 @@ class ManagerActivity : Hilt_ManagerActivity(), NavigationDrawerManager, Notific
     }
 
     /**
-     * Uploads the files, or the folder, picked on this machine into the cloud drive's folder shown
+     * Uploads the files, or the folder, picked on this machine, or the picture taken, into the cloud drive's folder shown
      */
     @Deprecated("Deprecated in Java")
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        val uploads = listOf(ManagerUploadBottomSheetDialogActionHandler.REQUEST_CODE_GET_FILES, ManagerUploadBottomSheetDialogActionHandler.REQUEST_CODE_GET_FOLDER)
+        val uploads = listOf(ManagerUploadBottomSheetDialogActionHandler.REQUEST_CODE_GET_FILES, ManagerUploadBottomSheetDialogActionHandler.REQUEST_CODE_GET_FOLDER,
+            ManagerUploadBottomSheetDialogActionHandler.REQUEST_CODE_TAKE_PICTURE)
         if (requestCode !in uploads || resultCode != RESULT_OK || data == null) return
         val uris = data.clipData?.let { clip -> (0 until clip.itemCount).map { clip.getItemAt(it).uri } } ?: listOfNotNull(data.data)
         val folder = (supportFragmentManager.findFragmentById(R.id.fragment_container) as? FileBrowserComposeFragment)

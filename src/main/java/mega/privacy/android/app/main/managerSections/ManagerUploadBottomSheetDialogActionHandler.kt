@@ -43,12 +43,13 @@ class ManagerUploadBottomSheetDialogActionHandler @Inject constructor(
     fun uploadFolder() = activity.startActivityForResult(Intent(Intent.ACTION_OPEN_DOCUMENT_TREE), REQUEST_CODE_GET_FOLDER)
 
     /**
-     * Opens the camera to take a picture, once the camera's permission is granted; else asks for it
-     * with [REQUEST_CODE_CAMERA_PERMISSION]
+     * Opens the camera to take a picture, once the camera's permission is granted; the activity gets
+     * the picture sent back with [REQUEST_CODE_TAKE_PICTURE]. Else asks for the permission with
+     * [REQUEST_CODE_CAMERA_PERMISSION]
      */
     fun takePicture() {
         if (permissionUtilWrapper.hasPermissions(Manifest.permission.CAMERA)) {
-            activity.startActivity(Intent(activity, CameraActivity::class.java))
+            activity.startActivityForResult(Intent(activity, CameraActivity::class.java), REQUEST_CODE_TAKE_PICTURE)
         } else {
             ActivityCompat.requestPermissions(activity, arrayOf(Manifest.permission.CAMERA), REQUEST_CODE_CAMERA_PERMISSION)
         }
@@ -116,5 +117,10 @@ class ManagerUploadBottomSheetDialogActionHandler @Inject constructor(
          * Request code of the camera's permission
          */
         const val REQUEST_CODE_CAMERA_PERMISSION = 1002
+
+        /**
+         * Request code of the picture taken to upload
+         */
+        const val REQUEST_CODE_TAKE_PICTURE = 1003
     }
 }
