@@ -77,6 +77,7 @@ class GroupChatInfoActivityTest : ChatScreenChain() {
         val (main, _, _) = chatWithContact("Hello from Bob")
         waitFor(main) { "Hello from Bob" in it }
         val meetingId = myMeeting("Standup")
+        click(main, "Chat tab meetings title")
         val (_, info) = openInfo(main, meetingId)
 
         click(info, "Get chat link option")
