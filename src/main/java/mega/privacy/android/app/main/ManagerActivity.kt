@@ -362,8 +362,7 @@ class ManagerActivity : Hilt_ManagerActivity(), NavigationDrawerManager, Notific
             ManagerUploadBottomSheetDialogActionHandler.REQUEST_CODE_TAKE_PICTURE)
         if (requestCode !in uploads || resultCode != RESULT_OK || data == null) return
         val uris = data.clipData?.let { clip -> (0 until clip.itemCount).map { clip.getItemAt(it).uri } } ?: listOfNotNull(data.data)
-        val folder = (supportFragmentManager.findFragmentById(R.id.fragment_container) as? FileBrowserComposeFragment)
-            ?.viewModel?.state?.value?.currentHandle?.takeIf { it != -1L } ?: megaApi.rootNode?.handle ?: return
+        val folder = uploadBottomSheetDialogActionHandler.currentFolderHandle().takeIf { it != -1L } ?: megaApi.rootNode?.handle ?: return
         startTransfersViewModel.startTransfer(
             TransferTriggerEvent.StartUpload(
                 uris.associate { (if (it.scheme == "file") it.path.orEmpty() else it.toString()) to null },

@@ -11,6 +11,7 @@ import android.widget.ImageView
 import mega.privacy.android.app.R
 import mega.privacy.android.app.main.DrawerItem
 import mega.privacy.android.app.presentation.clouddrive.CloudDriveScreenChain
+import mega.privacy.android.app.presentation.photos.mediadiscovery.MediaDiscoveryFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -22,8 +23,8 @@ import java.io.File
 
 /**
  * The camera, opened by the cloud drive's upload sheet (its take-picture item, the camera's permission granted) in a
- * folder: the preview shows the camera's frames (CameraX's stand-in), the picture taken is shown with send and retake;
- * retaken, its file goes; sent, it is uploaded into the folder
+ * folder of photos, shown in its media discovery: the preview shows the camera's frames (CameraX's stand-in), the
+ * picture taken is shown with send and retake; retaken, its file goes; sent, it is uploaded into the folder
  */
 @Config(instrumentedPackages = ["mega.privacy.android.app.camerascreen"])
 class CameraActivityTest : CloudDriveScreenChain() {
@@ -36,10 +37,14 @@ class CameraActivityTest : CloudDriveScreenChain() {
         shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
         val holiday = createFolder("Holiday")
+        val photo = uploadFile("beach.jpg", 16, holiday)
+        val root = megaApi.getChildren(megaApi.rootNode, 0).map { it.handle }
         open(DrawerItem.CLOUD_DRIVE)
         waitFor("the list") { "Holiday" in texts() }
         click("Holiday")
-        waitFor("the empty folder") { "File browser empty folder" in texts() }
+        waitFor("the media discovery") {
+            activity.supportFragmentManager.findFragmentById(R.id.fragment_container) is MediaDiscoveryFragment
+        }
         activity.requireViewById<View>(R.id.floating_button).performClick()
         settle()
         clickText("Menu take picture")
@@ -59,10 +64,11 @@ class CameraActivityTest : CloudDriveScreenChain() {
         assertEquals(Activity.RESULT_OK, shadowOf(camera).resultCode)
         shadowOf(activity).receiveResult(request.intent, shadowOf(camera).resultCode, shadowOf(camera).resultIntent)
 
-        waitFor("the picture uploaded") { second.name in texts() }
-        val picture = megaApi.getChildren(holiday, 0).single()
+        waitFor("the picture uploaded") { megaApi.getChildren(holiday, 0).size == 2 }
+        val picture = megaApi.getChildren(holiday, 0).single { it.handle != photo.handle }
         assertEquals(second.name, picture.name)
         assertTrue(picture.size > 0)
+        assertEquals(root, megaApi.getChildren(megaApi.rootNode, 0).map { it.handle })
     }
 
     /** Takes a picture with the photo button until its preview shows; gives its file, the one not among [before]. */

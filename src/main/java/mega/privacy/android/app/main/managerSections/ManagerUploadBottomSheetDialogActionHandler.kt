@@ -12,6 +12,8 @@ import mega.privacy.android.app.R
 import mega.privacy.android.app.camera.CameraActivity
 import mega.privacy.android.app.main.dialog.newfile.NewTextFileDialogFragment
 import mega.privacy.android.app.presentation.clouddrive.FileBrowserComposeFragment
+import mega.privacy.android.app.presentation.photos.mediadiscovery.MediaDiscoveryFragment
+import mega.privacy.android.app.presentation.photos.mediadiscovery.MediaDiscoveryViewModel
 import mega.privacy.android.app.utils.permission.PermissionUtilWrapper
 import mega.privacy.android.feature.documentscanner.presentation.DocumentScannerActivity
 import javax.inject.Inject
@@ -96,11 +98,14 @@ class ManagerUploadBottomSheetDialogActionHandler @Inject constructor(
     }
 
     /**
-     * The handle of the cloud drive's folder shown, -1 when the root's list is shown
+     * The handle of the cloud drive's folder shown, in its list or in its media discovery; -1 when the root's list is shown
      */
-    private fun currentFolderHandle(): Long =
-        ((activity as FragmentActivity).supportFragmentManager.findFragmentById(R.id.fragment_container) as? FileBrowserComposeFragment)
-            ?.viewModel?.state?.value?.currentHandle ?: -1L
+    fun currentFolderHandle(): Long =
+        when (val shown = (activity as FragmentActivity).supportFragmentManager.findFragmentById(R.id.fragment_container)) {
+            is FileBrowserComposeFragment -> shown.viewModel.state.value.currentHandle
+            is MediaDiscoveryFragment -> shown.requireArguments().getLong(MediaDiscoveryViewModel.INTENT_KEY_CURRENT_FOLDER_ID)
+            else -> -1L
+        }
 
     companion object {
         /**
