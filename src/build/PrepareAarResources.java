@@ -201,7 +201,7 @@ public class PrepareAarResources {
             String[] p = lines.get(++i).split(" ", 4);
             String attr = p[2].substring(name.length() + 1);
             long id = Long.decode(ids[Integer.parseInt(p[3].trim())]);
-            if (id == 0) {
+            if ((id >>> 24) != 0x01) {
                 String value = values.get("attr " + attr);
                 id = value == null ? 0 : Long.decode(value);
             }
