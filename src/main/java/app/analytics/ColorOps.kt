@@ -2,7 +2,7 @@
 
 package app.analytics
 
-import androidx.compose.material.RadioButtonDefaults
+import androidx.compose.material3.RadioButtonDefaults
 import androidx.compose.material3.RadioButtonColors
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
@@ -19,6 +19,7 @@ fun colors(selectedColor: Long = 0L, unselectedColor: Long = 0L, disabledColor: 
     return RadioButtonDefaults.colors(
         selectedColor = if (selectedColor == 0L) defaults.selectedColor else Color(selectedColor.toULong()),
         unselectedColor = if (unselectedColor == 0L) defaults.unselectedColor else Color(unselectedColor.toULong()),
-        disabledColor = if (disabledColor == 0L) defaults.disabledSelectedColor else Color(disabledColor.toULong()),
+        disabledSelectedColor = if (disabledColor == 0L) defaults.disabledSelectedColor else Color(disabledColor.toULong()),
+        disabledUnselectedColor = if (disabledColor == 0L) defaults.disabledUnselectedColor else Color(disabledColor.toULong()),
     )
 }
