@@ -141,7 +141,7 @@ public final class FileNameHelper implements AppHelper {
         Iterator it = names.iterator();
         while (it.hasNext()) {
             String str2 = (String) it.next();
-            String strConcat = defaultName.concat(" \\((\\d*)\\)");
+            String strConcat = Pattern.quote(defaultName).concat(" \\((\\d*)\\)");
             Intrinsics.checkNotNullParameter(strConcat, "pattern");
             Pattern patternCompile = Pattern.compile(strConcat);
             Intrinsics.checkNotNullExpressionValue(patternCompile, "compile(...)");
