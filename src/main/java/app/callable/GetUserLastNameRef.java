@@ -19,14 +19,14 @@ public final class GetUserLastNameRef implements FunctionAdapter {
         this.target = target;
     }
 
-    // Both flags are always passed as true, whatever the caller gives
+    // Both flags are passed through as the caller gives them
     public final Object loadUserLastName(long handle,
                                            boolean isContact,
                                            boolean associateWithSession,
                                            ContinuationImpl continuation) {
         // The handle and continuation go straight through, and whatever the target returns is
         // returned unchanged.
-        return target.getUserLastName(handle, true, true, continuation);
+        return target.getUserLastName(handle, isContact, associateWithSession, continuation);
     }
 
     @Override
