@@ -80,7 +80,7 @@ public final class ChatAppBarIconsKt {
 
         if ((dirty & 11) == 2 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
-        } else if (isPrivateRoom.equals(Boolean.TRUE)) {
+        } else if (Boolean.TRUE.equals(isPrivateRoom)) {
             Modifier icTag = TestTagKt.testTag(
                     Modifier.Companion, "chat_app_bar:icon_chat_room_private");
             Modifier modifier3 = JavaCalls.size(icTag, 16);
