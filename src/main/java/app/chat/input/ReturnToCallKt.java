@@ -60,8 +60,8 @@ public final class ReturnToCallKt {
         } else {
             dirty = changed;
         }
-        // the modifier is always treated as defaulted
-        int dirty2 = ((changed & 0x70) == 0 ? dirty | (composerImpl.changedInstance(onClick) ? 32 : 16) : dirty) | 0x180;
+        // the modifier is compared like the other arguments
+        int dirty2 = ((changed & 0x70) == 0 ? dirty | (composerImpl.changedInstance(onClick) ? 32 : 16) : dirty) | ((changed & 0x380) == 0 ? (composerImpl.changed(modifier) ? 256 : 128) : 0);
         int dirty3 = (changed & 0x1c00) == 0 ? dirty2 | (composerImpl.changed(chronometer) ? 2048 : 1024) : dirty2;
         Modifier usedModifier;
         // Skipping needs every slot to read "same" and bit 0 to be clear: 2 | 16 | 128 | 1024 =
@@ -72,7 +72,8 @@ public final class ReturnToCallKt {
             usedModifier = modifier;
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0F);
+            // The callers pass null for the plain Modifier.
+            Modifier fullWidth = SizeKt.fillMaxWidth(modifier != null ? modifier : companion, 1.0F);
             composerImpl.startReplaceableGroup(-1866505203);
             CompositionLocal themeLocal = ThemeKt.LocalAppTheme;
             AppTheme theme = (AppTheme) composerImpl.consume(themeLocal);
@@ -138,7 +139,7 @@ public final class ReturnToCallKt {
             }
             composerImpl.endReplaceableGroup();
             composerImpl.endNode();
-            usedModifier = companion;
+            usedModifier = modifier;
         }
         // The restart block receives the caller's original flags, not the dirty ones, so a restart
         // compares the arguments again.
