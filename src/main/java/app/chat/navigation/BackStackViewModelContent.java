@@ -21,10 +21,10 @@ public final class BackStackViewModelContent implements kotlin.jvm.functions.Fun
     private void invoke(androidx.navigation.NavBackStackEntry backStackEntry, androidx.compose.runtime.Composer composer, int i) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
         composer.startReplaceGroup(-599958353);
-        // The route is null when the entry's destination is null or has no F value. Either case
-        // takes the first branch below.
+        // The route is null when the entry's destination is null, has no parent graph, or the
+        // parent graph has no route. Each case takes the first branch below.
         androidx.navigation.NavDestination destination = backStackEntry.getDestination();
-        String route = destination != null ? destination.getRoute() : null;
+        String route = destination != null && destination.getParent() != null ? destination.getParent().getRoute() : null;
         composer.startReplaceGroup(1229383816);
         androidx.navigation.NavHostController navController = this.$navController;
         InviteViewModel inviteViewModel;
