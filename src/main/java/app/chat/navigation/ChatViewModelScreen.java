@@ -23,7 +23,7 @@ public final class ChatViewModelScreen implements kotlin.jvm.functions.Function3
         androidx.navigation.NavDestination destination = backStackEntry.getDestination();
         // A null destination or a null F value yields a null route, which selects the store-owner
         // branch.
-        String route = destination != null ? destination.getRoute() : null;
+        String route = destination != null && destination.getParent() != null ? destination.getParent().getRoute() : null;
         composer.startReplaceGroup(1229383816);
         androidx.navigation.NavHostController navController = this.$navController;
         InviteViewModel inviteViewModel;
