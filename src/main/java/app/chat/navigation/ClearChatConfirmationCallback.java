@@ -9,7 +9,7 @@ public final class ClearChatConfirmationCallback extends kotlin.jvm.internal.Ada
     public final Object invoke(Object obj) {
         // A null argument throws NullPointerException here, because the Boolean is unboxed into a
         // primitive boolean.
-        invoke((Boolean) obj);
+        invoke(((Boolean) obj).booleanValue());
         return kotlin.Unit.INSTANCE;
     }
 
