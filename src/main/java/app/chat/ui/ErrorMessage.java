@@ -28,15 +28,20 @@ public final class ErrorMessage {
     public static final void ErrorMessage(int changed, Modifier modifier, String errorText, androidx.compose.runtime.Composer parent) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(errorText, "errorText");
         androidx.compose.runtime.Composer composer = parent.startRestartGroup(211001868);
-        // As in DateHeader, 0x30 fills modifier's group, so only errorText's bits and composer.h()
-        // decide skipping.
-        int dirty = ((changed & 0xe) == 0 ? (composer.changed(errorText) ? 4 : 2) | changed : changed) | 0x30;
+        // modifier's group is filled from changed or composer.changed, so errorText's bits,
+        // modifier's bits and composer.h() decide skipping.
+        int dirty = ((changed & 0xe) == 0 ? (composer.changed(errorText) ? 4 : 2) | changed : changed);
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.changed(modifier) ? 0x20 : 0x10;
+        }
         if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // Whenever the body runs, modifier is replaced by Modifier.Companion, and that value
+            // A null modifier is replaced by Modifier.Companion, and the resulting value
             // is what the re-run lambda captures.
-            modifier = Modifier.Companion;
+            if (modifier == null) {
+                modifier = Modifier.Companion;
+            }
             composer.startReplaceableGroup(-1866505203);
             ThemeHolder theme = (ThemeHolder) composer.consume(LocalThemeHolder.value);
             composer.endReplaceableGroup();
@@ -67,9 +72,9 @@ public final class ErrorMessage {
             TextStatus status = TextStatus.Error;
             androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
             // The 12 reuses cornerRadius, alongside 8. The flags pass errorText's bits plus 0x30
-            // and 0x180 for the next two groups.
+            // for the next group.
             AnnotatedTextKt.LinkedText(errorText, status, JavaCalls.padding(modifier, cornerRadius, 8, cornerRadius, 8), null, 0, textStyle, null, composer,
-                    dirty & 0xe | 0x1b0, 88);
+                    dirty & 0xe | 0x30, 88);
             composer.endNode();
         }
         // Re-run this composable on recomposition
