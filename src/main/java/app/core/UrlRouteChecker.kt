@@ -11,7 +11,7 @@ class UrlRouteChecker(
 ) {
     suspend fun resolveRoute(current: Environment?, next: Environment?) {
         // A null current environment falls back to the stored route.
-        val activeRoute = current ?: (suspendCheck.dependency as RouteDataSource).fetchRoute()
+        val activeRoute = current ?: dataSource.fetchRoute()
         // Nothing to do when the target equals the active route, or when no target is given and
         // the active route is Production.
         if (activeRoute == next || (next == null && activeRoute == Environment.Production)) return
