@@ -65,6 +65,12 @@ public final class BucketGalleryBindingImpl extends BucketGalleryBinding {
 	}
 
 	@Override
+	public final boolean setVariable(int variableId, Object value) {
+		// No variable is bound, so none is ever accepted.
+		return false;
+	}
+
+	@Override
 	public final void executeBindings() {
 		// Clears the pending flag without touching any view.
 		synchronized (this) {
