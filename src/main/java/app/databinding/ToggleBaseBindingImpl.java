@@ -30,6 +30,15 @@ public final class ToggleBaseBindingImpl extends ToggleBaseBinding {
 		return false;
 	}
 
+	@Override
+	public boolean setVariable(int variableId, Object variable) {
+		if (variableId == 3) {
+			setChecked(ViewDataBinding.safeUnbox((Boolean) variable));
+			return true;
+		}
+		return false;
+	}
+
 	/**
 	 * Sets whether the toggle control is checked.
 	 *
