@@ -16,8 +16,8 @@ public final class OwnDeviceNode implements DeviceNode {
    public final ArrayList<DeviceFolderNode> folders;
 
    /**
-    * name is not null-checked here, unlike in OtherDeviceNode. Yet equals calls name.equals, so
-    * comparing a node with a null name throws.
+    * name is not null-checked here, unlike in OtherDeviceNode, so equals compares it in a
+    * null-safe way.
     */
    public OwnDeviceNode(String id, String name, DeviceStatus status, ArrayList<DeviceFolderNode> folders) {
       Intrinsics.checkNotNullParameter(id, "id");
@@ -51,7 +51,7 @@ public final class OwnDeviceNode implements DeviceNode {
          OwnDeviceNode node = (OwnDeviceNode) other;
          if (!Intrinsics.areEqual(this.id, node.id)) {
             return false;
-         } else if (!this.name.equals(node.name)) {
+         } else if (!Intrinsics.areEqual(this.name, node.name)) {
             return false;
          } else if (!Intrinsics.areEqual(this.status, node.status)) {
             return false;
