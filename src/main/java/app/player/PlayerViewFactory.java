@@ -73,8 +73,21 @@ public final class PlayerViewFactory implements Function3 {
         PlayerView playerView = (PlayerView) view;
         VideoPreviewBinding3 videoPreviewBinding3 = new VideoPreviewBinding3(playerView, playerView);
         PasscodeDatastoreMigration passcodeDatastoreMigration = this.viewModel;
-        // Each call to the factory registers one more observer, and nothing here removes it.
-        this.lifecycle.addObserver(new PlayerLifecycleObserver(this.$context, passcodeDatastoreMigration, playerView));
+        // Each call to the factory registers one observer, which is removed while the view is
+        // detached from its window and added again when it is attached.
+        final PlayerLifecycleObserver playerLifecycleObserver = new PlayerLifecycleObserver(this.$context, passcodeDatastoreMigration, playerView);
+        this.lifecycle.addObserver(playerLifecycleObserver);
+        playerView.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View v) {
+                lifecycle.addObserver(playerLifecycleObserver);
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View v) {
+                lifecycle.removeObserver(playerLifecycleObserver);
+            }
+        });
         playerView.setOnClickListener(new ControllerClickListener(this.isControllerViewVisible$delegate, this.scope, this.autoHideJob$delegate, this.systemUiController, videoPreviewBinding3));
         playerView.setControllerVisibilityListener(new ControllerVisibilityCallback(this.scope, this.isControllerViewVisible$delegate, this.autoHideJob$delegate, videoPreviewBinding3));
         playerView.setPlayer(this.$player);
