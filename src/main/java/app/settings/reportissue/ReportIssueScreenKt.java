@@ -26,8 +26,10 @@ public final class ReportIssueScreenKt {
         } else {
             $dirty = $changed | ($composer2.changed(uiState) ? 4 : 2);
         }
-        // The modifier parameter is treated as unchanged
-        $dirty |= 48;
+        // The modifier parameter is compared with its previous value
+        if (($changed & 112) == 0) {
+            $dirty |= $composer2.changed(modifier) ? 32 : 16;
+        }
         if (($changed & 896) == 0) {
             $dirty |= $composer2.changedInstance(onDescriptionChanged) ? 256 : 128;
         }
@@ -44,12 +46,12 @@ public final class ReportIssueScreenKt {
             $composer2.skipToGroupEnd();
             modifier2 = modifier;
         } else {
-            // The content is always laid out with the plain Modifier, not the given one
-            Modifier.Companion modifier$iv = Modifier.Companion;
+            // The content is laid out with the given modifier
+            Modifier modifier$iv = modifier;
             // The dialog is composed before the content. The expression >> 12 & 14 moves
             // onCancelUpload's bits (57344) into the first slot, so 8192 (same) becomes 2.
             UploadProgressDialog(onCancelUpload, uiState.uploadProgress, $composer2, $dirty2 >> 12 & 14);
-            // uiState and modifier swap slots. modifier's static 48 becomes 6 under mask 14, and
+            // uiState and modifier swap slots. modifier's bits move from mask 112 into mask 14, and
             // uiState's 4 becomes 32 under mask 112. Both callbacks keep their bits.
             ReportIssueContentKt.ReportIssueContent(modifier$iv, uiState, onDescriptionChanged, onIncludeLogsChanged, $composer2, $dirty2 >> 3 & 14 | $dirty2 << 3 & 112 | $dirty2 & 896 | $dirty2 & 7168);
             modifier2 = modifier$iv;
