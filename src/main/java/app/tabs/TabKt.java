@@ -223,13 +223,13 @@ public final class TabKt {
         } else {
             i6 = changed;
         }
-        // The pagerModifier slot is always marked static (48).
-        int changed2 = i6 | 48;
+        // The pagerModifier slot is marked static (48) when defaulted, else compared.
+        int changed2 = (changed1 & 2) != 0 ? i6 | 48 : (changed & 112) == 0 ? i6 | (composer3.changed(initPagerModifier) ? 32 : 16) : i6;
         int i8 = changed1 & 4;
         if (i8 != 0) {
-            // 432 keeps the static pagerModifier bits and also marks model static when it is
-            // defaulted. Every other defaulted parameter is marked static the same way.
-            changed2 = i6 | 432;
+            // 384 marks model static when it is defaulted. Every other defaulted parameter is
+            // marked static the same way.
+            changed2 |= 384;
         } else if ((changed & 896) == 0) {
             changed2 |= composer3.changed(initModel) ? 256 : 128;
         }
@@ -277,9 +277,9 @@ public final class TabKt {
         } else {
             // Defaults: Modifier.Companion, no model (an internal pager state is used), page 0,
             // showTabs true and showPager false.
-            pagerModifier = Modifier.Companion;
+            pagerModifier = (changed1 & 2) != 0 ? Modifier.Companion : initPagerModifier;
             if (i5 != 0) {
-                modifier = pagerModifier;
+                modifier = Modifier.Companion;
             } else {
                 modifier = initModifier;
             }
