@@ -80,7 +80,7 @@ fun FieldContent(
         actions = KeyboardActions.Default,
         singleLine = singleLine,
         interactionSource = interactionSource,
-        cursorFill = SolidColor(colors.cursorColor),
+        cursorFill = SolidColor(if (hasError) colors.errorCursorColor else colors.cursorColor),
         decorationBox = { innerTextField ->
             FieldDecorationBox(
                 text, innerTextField, enabled, singleLine, VisualTransformation.None, interactionSource, hasError,
