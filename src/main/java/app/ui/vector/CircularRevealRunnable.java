@@ -28,7 +28,7 @@ public final class CircularRevealRunnable implements Runnable {
             // 0 is View.VISIBLE. It is set before the animation so the reveal can be seen.
             this_apply.setVisibility(0);
             // Radius grows from 0 to the longer side, for example 200 for a 200x100 view.
-            Animator animator = ViewAnimationUtils.createCircularReveal(this_apply, (this_apply.getLeft() + this_apply.getRight()) / 2, (this_apply.getTop() + this_apply.getBottom()) / 2, 0.0F, (float) Math.max(this_apply.getWidth(), this_apply.getHeight()));
+            Animator animator = ViewAnimationUtils.createCircularReveal(this_apply, this_apply.getWidth() / 2, this_apply.getHeight() / 2, 0.0F, (float) Math.max(this_apply.getWidth(), this_apply.getHeight()));
             animator.setDuration(duration);
             animator.start();
         }
