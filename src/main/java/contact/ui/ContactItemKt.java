@@ -98,14 +98,13 @@ public final class ContactItemKt {
         // composition.
         long avatarColor = ColorKt.Color(colorHex != null ? Color.parseColor(colorHex) : -1);
         boolean verified = contactItem.verified;
-        // Only bits 4 to 9 of changed go on, and this call supplies its own avatar, modifier and
-        // selected values.
-        ContactAvatar(new Avatar.InitialsAvatar(verified, initials, avatarColor), defaultModifier, false, $composer, changed & 0x3f0);
+        // Only bits 4 to 9 of changed go on, and this call supplies its own avatar value.
+        ContactAvatar(new Avatar.InitialsAvatar(verified, initials, avatarColor), modifier, selected, $composer, changed & 0x3f0);
         // A null scope means nothing was read that could trigger recomposition, so there is no
         // replay block to store.
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new Transitions(contactItem, defaultModifier, false, changed));
+            endRestartGroup.updateScope(new Transitions(contactItem, modifier, selected, changed));
         }
     }
 
