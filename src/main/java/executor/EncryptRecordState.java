@@ -7,16 +7,18 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.RejectedExecutionException;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * An executor service over an executor and a queue (the base of executor.SynchronizedExecutor):
  * each task is queued, and the executor is asked to run the next queued one. Once shut down it
- * takes no more tasks; it is terminated when the queue is empty.
+ * takes no more tasks; it is terminated when the queue is empty and no taken task is still running.
  */
 public class EncryptRecordState extends AbstractExecutorService {
     public final Executor executor;
     public final LinkedBlockingQueue<Runnable> queue;
     private volatile boolean shutdown;
+    private final AtomicInteger running = new AtomicInteger();
 
     @SuppressWarnings("unchecked")
     public EncryptRecordState(Executor executor, LinkedBlockingQueue queue) {
@@ -34,9 +36,14 @@ public class EncryptRecordState extends AbstractExecutorService {
     }
 
     private void runNext() {
-        Runnable next = queue.poll();
-        if (next != null) {
-            next.run();
+        running.incrementAndGet();
+        try {
+            Runnable next = queue.poll();
+            if (next != null) {
+                next.run();
+            }
+        } finally {
+            running.decrementAndGet();
         }
     }
 
@@ -60,7 +67,7 @@ public class EncryptRecordState extends AbstractExecutorService {
 
     @Override
     public boolean isTerminated() {
-        return shutdown && queue.isEmpty();
+        return shutdown && queue.isEmpty() && running.get() == 0;
     }
 
     @Override
