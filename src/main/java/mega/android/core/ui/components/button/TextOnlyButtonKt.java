@@ -70,9 +70,11 @@ public abstract class TextOnlyButtonKt {
         if ((0x30000 & changed) == 0) {
             dirty |= gapComposer.changed(modifier) ? 131072 : 65536;
         }
-        // contentPadding is never queried and always gets the low value 0x80000.
-        if ((0x180000 & changed) == 0) {
-            dirty |= 0x80000;
+        // Bit 0x40 of defaultMask marks contentPadding (index 6) as defaulted.
+        if ((defaultMask & 0x40) != 0) {
+            dirty |= 0x180000;
+        } else if ((0x180000 & changed) == 0) {
+            dirty |= gapComposer.changed(contentPadding) ? 0x100000 : 0x80000;
         }
         // Bit 0x80 of defaultMask marks fillWidth (index 7) as defaulted.
         // TextOnlyButtonWithDefaults passes 192 (0x40|0x80) and TextOnlyButtonPreview passes 64,
@@ -90,7 +92,7 @@ public abstract class TextOnlyButtonKt {
         if (gapComposer.shouldExecute((flags & 0x2492493) != 38347922, flags & 1)) {
             gapComposer.startDefaults();
             int buttonFlags;
-            // Only the other branch replaces the padding with ButtonDefaults.b and resets a
+            // Only the other branch replaces a defaulted padding with ButtonDefaults.b and resets a
             // defaulted fillWidth to true; here both stay as passed.
             if ((changed & 1) != 0 && !gapComposer.getDefaultsInvalid()) {
                 gapComposer.skipToGroupEnd();
@@ -99,7 +101,7 @@ public abstract class TextOnlyButtonKt {
                 buttonFlags = flags & ~0x380000;
                 paddingValues = contentPadding;
             } else {
-                paddingValues = ButtonDefaults.INSTANCE.getTextButtonContentPadding();
+                paddingValues = (defaultMask & 0x40) != 0 ? ButtonDefaults.INSTANCE.getTextButtonContentPadding() : contentPadding;
                 buttonFlags = flags & ~0x380000;
                 if (fillWidthDefault != 0) {
                     fillWidth = true;
@@ -119,11 +121,11 @@ public abstract class TextOnlyButtonKt {
             long textColor = enabled
                     ? ((Boolean) pressedState.getValue()).booleanValue() ? pressedContainerColor : contentColor
                     : disabledContainerColor;
-            ButtonKt.TextButton(onClick, modifier, enabled, null, null, null, null, paddingValues, null,
+            ButtonKt.TextButton(onClick, modifier, enabled, null, null, null, null, paddingValues, (MutableInteractionSource) interactionSource,
                     (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1883149770, true, new TextOnlyButtonContent(textColor, phrase, fillWidth),
                             gapComposer, 54),
                     gapComposer,
-                    buttonFlags >> 24 & 0xe | 0x30000000 | buttonFlags >> 12 & 0x70 | buttonFlags << 3 & 0x380, 376);
+                    buttonFlags >> 24 & 0xe | 0x30000000 | buttonFlags >> 12 & 0x70 | buttonFlags << 3 & 0x380, 120);
         } else {
             gapComposer.skipToGroupEnd();
             paddingValues = contentPadding;
