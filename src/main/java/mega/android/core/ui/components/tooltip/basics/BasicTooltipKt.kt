@@ -53,9 +53,9 @@ fun tooltip(
     val pointerHeight = with(density) { 11.dp.toPx() }
     val pointerSize = TooltipPointerSizeInPx(width = pointerWidth, height = pointerHeight)
 
-    // For Interactive, size(2.dp) comes before the caller's modifier. The background shape uses
+    // For Interactive, the caller's modifier sets the size. The background shape uses
     // direction to pick the pointer side and the same pixel sizes.
-    val actualModifier = (if (type == MegaTooltipType.Interactive) Modifier.size(2.dp).then(modifier) else modifier)
+    val actualModifier = (if (type == MegaTooltipType.Interactive) Modifier.then(modifier) else modifier)
         .background(
             color = DSTokens.colors.background.surface,
             shape = MegaTooltipShape(
