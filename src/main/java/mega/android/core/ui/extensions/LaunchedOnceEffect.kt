@@ -11,6 +11,8 @@ import java.util.concurrent.ConcurrentHashMap
  */
 private val launchedKeys = ConcurrentHashMap.newKeySet<Any?>()
 
+private object NullLaunchedKey
+
 @Composable
 fun LaunchedOnceEffect(
     key: Any? = Unit,
@@ -19,7 +21,7 @@ fun LaunchedOnceEffect(
     // Saved across recreation. The flag is set before block runs, so a cancelled or recreated
     // effect never repeats it.
     val launched = rememberSaveable(key) { mutableStateOf(false) }
-    LaunchedEffect(launched.value) {
+    LaunchedEffect(key) {
         if (!launched.value) {
             launched.value = true
             block()
@@ -33,7 +35,7 @@ fun LaunchedOncePerAppEffect(
     block: suspend () -> Unit,
 ) {
     LaunchedEffect(key) {
-        if (launchedKeys.add(key)) {
+        if (launchedKeys.add(key ?: NullLaunchedKey)) {
             block()
         }
     }
