@@ -42,9 +42,12 @@ internal class FabVisibleNode(visible: Boolean) :
     init {
         delegate(CacheDrawModifierNode {
             onDrawWithContent {
-                // Anything drawn below height * fraction + 20dp is clipped; e.g. 200px tall,
-                // fraction 0.2, density 2 gives a bottom edge of 80px.
-                clipRect(bottom = size.height * fraction + 20.dp.toPx()) {
+                // When hidden, anything drawn below height * fraction + 20dp is clipped; e.g. 200px
+                // tall, fraction 0.2, density 2 gives a bottom edge of 80px. The edge moves to the
+                // full height as the slide progresses.
+                val hiddenBottom = size.height * fraction + 20.dp.toPx()
+                val progress = slideProgress.value
+                clipRect(bottom = hiddenBottom + (size.height - hiddenBottom) * progress) {
                     this@onDrawWithContent.drawContent()
                 }
             }
