@@ -89,7 +89,7 @@ class ScrollToHideBehavior {
             }
             val filter = onScrollFilter
             if (filter == null || filter(available.y)) {
-                val previousOffset = maxOffsetState.value
+                val previousOffset = offset.floatValue
                 // coerceIn throws if minOffset is above 0. E.g. minOffset -120, previous 0, y -50
                 // gives -50, consumed -50.
                 setOffset((available.y + previousOffset).coerceIn(minOffset.floatValue, 0f))
@@ -108,7 +108,7 @@ class ScrollToHideBehavior {
             available: Offset,
             source: NestedScrollSource
         ): Offset {
-            val previousOffset = maxOffsetState.value
+            val previousOffset = offset.floatValue
             // Claims none of the available scroll, so leftover scroll passes on unchanged.
             setOffset((consumed.y + previousOffset).coerceIn(minOffset.floatValue, 0f))
             return Offset.Zero
@@ -142,7 +142,7 @@ class ScrollToHideBehavior {
      */
     fun addItem(key: Any) {
         entries[key] = Entry()
-        keys = keys.plus(listOf(key))
+        if (key !in keys) keys = keys.plus(listOf(key))
         version.intValue++
     }
 
