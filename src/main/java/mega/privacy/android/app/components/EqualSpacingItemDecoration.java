@@ -50,9 +50,9 @@ public class EqualSpacingItemDecoration extends RecyclerView.ItemDecoration {
                 break;
             case VERTICAL:
                 outRect.top = spacing;
-                outRect.bottom = spacing;
+                outRect.bottom = position == itemCount - 1 ? spacing : 0;
                 outRect.right = spacing;
-                outRect.left = position == itemCount - 1 ? spacing : 0;
+                outRect.left = spacing;
                 break;
             // GRID falls through here and leaves outRect as given.
             default:
