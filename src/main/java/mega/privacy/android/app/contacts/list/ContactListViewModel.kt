@@ -1,6 +1,7 @@
 package mega.privacy.android.app.contacts.list
 
 import android.content.Context
+import android.util.Log
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -76,7 +77,11 @@ class ContactListViewModel @Inject constructor(
      * Gets the id of the chat with the contact, started if there is none, and opens it
      */
     fun getChatRoomId(handle: Long): Job =
-        viewModelScope.launch { runCatching { get1On1ChatIdUseCase(handle) }.onSuccess { _chatToOpen.value = it } }
+        viewModelScope.launch {
+            runCatching { get1On1ChatIdUseCase(handle) }
+                .onSuccess { _chatToOpen.value = it }
+                .onFailure { Log.e("ContactListViewModel", "Could not get the chat with the contact", it) }
+        }
 
     /**
      * Forgets the chat to open once it is opened
@@ -91,6 +96,7 @@ class ContactListViewModel @Inject constructor(
     fun startCall(handle: Long) {
         viewModelScope.launch {
             runCatching { startCallUseCase(get1On1ChatIdUseCase(handle), audio = true, video = false) }
+                .onFailure { Log.e("ContactListViewModel", "Could not start the call with the contact", it) }
         }
     }
 
@@ -98,7 +104,10 @@ class ContactListViewModel @Inject constructor(
      * Removes the contact with the email
      */
     fun removeContact(email: String) {
-        viewModelScope.launch { runCatching { removedContactByEmailUseCase(email) } }
+        viewModelScope.launch {
+            runCatching { removedContactByEmailUseCase(email) }
+                .onFailure { Log.e("ContactListViewModel", "Could not remove the contact", it) }
+        }
     }
 
     /**
