@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 /**
- * Binding over a ConstraintLayout root that exposes the leave-the-call TextView; getRoot returns
+ * Binding over a ConstraintLayout root that exposes both of its TextViews; getRoot returns
  * the root passed to the constructor.
  */
 public final class BottomSheetEndMeetingAsModeratorBinding implements ViewBinding {
@@ -16,11 +16,15 @@ public final class BottomSheetEndMeetingAsModeratorBinding implements ViewBindin
     public final ConstraintLayout rootView;
 
     @NonNull
+    public final TextView endCallForEveryOneButton;
+
+    @NonNull
     public final TextView leaveTheCallButton;
 
     public BottomSheetEndMeetingAsModeratorBinding(@NonNull ConstraintLayout rootView,
             @NonNull TextView endCallForEveryOneButton, @NonNull TextView leaveTheCallButton) {
         this.rootView = rootView;
+        this.endCallForEveryOneButton = endCallForEveryOneButton;
         this.leaveTheCallButton = leaveTheCallButton;
     }
 
