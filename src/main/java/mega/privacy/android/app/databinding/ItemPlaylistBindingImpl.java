@@ -328,16 +328,16 @@ public class ItemPlaylistBindingImpl extends ItemPlaylistBinding implements mega
         }
         if ((dirtyFlags & 0x190L) != 0) {
             // safeUnbox turns a null Boolean into false, so an unset highlight gives the normal
-            // colors. true raises 0x40000000000 and 0x100000000000 (root and header highlight
-            // colors), and false raises 0x20000000000 and 0x80000000000 (root and header normal
-            // colors).
+            // colors. true raises 0x40000000000, 0x100000000000 and 0x4000 (root, header and
+            // thumbnail frame highlight colors), and false raises 0x20000000000, 0x80000000000
+            // and 0x2000 (root, header and thumbnail frame normal colors).
             highlightSafeUnbox = ViewDataBinding.safeUnbox(highlight);
             if ((dirtyFlags & 0x190L) != 0) {
                 if (highlightSafeUnbox) {
-                        dirtyFlags |= 0x140000000000L;
+                        dirtyFlags |= 0x140000004000L;
                 }
                 else {
-                        dirtyFlags |= 0xA0000000000L;
+                        dirtyFlags |= 0xA0000002000L;
                 }
             }
         }
