@@ -74,6 +74,8 @@ class NotificationChannelsTest {
             ),
             vibrating,
         )
-        assertTrue(channels.all { it.importance == NotificationManagerCompat.IMPORTANCE_DEFAULT })
+        // Incoming calls pop up; the other channels keep the default importance
+        val incomingCalls = setOf(ChatModule.INCOMING_CALLS_NOTIFICATION_CHANNEL_ID, ChatModule.INCOMING_CALLS_NO_VIBRATION_NOTIFICATION_CHANNEL_ID)
+        assertTrue(channels.all { it.importance == if (it.id in incomingCalls) NotificationManagerCompat.IMPORTANCE_HIGH else NotificationManagerCompat.IMPORTANCE_DEFAULT })
     }
 }

@@ -142,7 +142,7 @@ abstract class ChatModule {
         fun provideIncomingCallsNotificationChannel(): NotificationChannelCompat =
             NotificationChannelCompat.Builder(
                 INCOMING_CALLS_NOTIFICATION_CHANNEL_ID,
-                NotificationManagerCompat.IMPORTANCE_DEFAULT
+                NotificationManagerCompat.IMPORTANCE_HIGH
             ).setVibrationEnabled(true).build()
 
         /**
@@ -153,7 +153,7 @@ abstract class ChatModule {
         fun provideIncomingCallsNoVibrationNotificationChannel(): NotificationChannelCompat =
             NotificationChannelCompat.Builder(
                 INCOMING_CALLS_NO_VIBRATION_NOTIFICATION_CHANNEL_ID,
-                NotificationManagerCompat.IMPORTANCE_DEFAULT
+                NotificationManagerCompat.IMPORTANCE_HIGH
             ).setVibrationEnabled(false).build()
 
         /**
