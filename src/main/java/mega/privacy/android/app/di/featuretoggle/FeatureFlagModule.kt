@@ -4,10 +4,14 @@ import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
+import dagger.multibindings.ElementsIntoSet
+import dagger.multibindings.IntoMap
 import mega.privacy.android.app.featuretoggle.ABTestFeatures
 import mega.privacy.android.app.featuretoggle.ApiFeatures
 import mega.privacy.android.app.featuretoggle.AppFeatures
+import mega.privacy.android.data.qualifier.FeatureFlagPriorityKey
 import mega.privacy.android.domain.entity.Feature
+import mega.privacy.android.domain.featuretoggle.FeatureFlagValuePriority
 import mega.privacy.android.domain.featuretoggle.FeatureFlagValueProvider
 
 /**
@@ -23,24 +27,30 @@ abstract class FeatureFlagModule {
          * Provide the app's features
          */
         @Provides
+        @ElementsIntoSet
         fun provideFeatures(): Set<Feature> = AppFeatures.entries.toSet()
 
         /**
          * Provide the default values of the app's features
          */
         @Provides
+        @IntoMap
+        @FeatureFlagPriorityKey(AppFeatures.Companion::class, FeatureFlagValuePriority.Default)
         fun provideFeatureFlagValueProvider(): FeatureFlagValueProvider = AppFeatures.Companion
 
         /**
          * Provide the features under an A/B test
          */
         @Provides
+        @ElementsIntoSet
         fun provideRemoteFeatures(): Set<Feature> = ABTestFeatures.entries.toSet()
 
         /**
          * Provide the default values of the features under an A/B test
          */
         @Provides
+        @IntoMap
+        @FeatureFlagPriorityKey(ABTestFeatures.Companion::class, FeatureFlagValuePriority.Default)
         fun provideRemoteFeatureFlagDefaultValueProvider(): FeatureFlagValueProvider =
             ABTestFeatures.Companion
 
@@ -48,12 +58,15 @@ abstract class FeatureFlagModule {
          * Provide the features toggled through the API
          */
         @Provides
+        @ElementsIntoSet
         fun provideApiFeatures(): Set<Feature> = ApiFeatures.entries.toSet()
 
         /**
          * Provide the default values of the features toggled through the API
          */
         @Provides
+        @IntoMap
+        @FeatureFlagPriorityKey(ApiFeatures.Companion::class, FeatureFlagValuePriority.RemoteToggled)
         fun provideApiFeaturesFlagDefaultValueProvider(): FeatureFlagValueProvider =
             ApiFeatures.Companion
     }
