@@ -20,7 +20,8 @@ class FilePrepareUseCase @Inject constructor() {
         val name = context.contentResolver.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME), null, null, null)
             ?.use { cursor -> if (cursor.moveToFirst()) cursor.getString(0) else null }
             ?: uri.lastPathSegment ?: return@mapNotNull null
-        val file = File(context.cacheDir, name)
+        val safeName = File(name).name.takeUnless { it.isEmpty() || it == "." || it == ".." } ?: return@mapNotNull null
+        val file = File(context.cacheDir, safeName)
         context.contentResolver.openInputStream(uri)?.use { input ->
             file.outputStream().use { input.copyTo(it) }
         } ?: return@mapNotNull null
