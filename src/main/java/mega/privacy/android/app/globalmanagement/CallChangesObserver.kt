@@ -57,10 +57,12 @@ class CallChangesObserver @Inject constructor(
                         it.status == ChatCallStatus.InProgress && it.changes.orEmpty().contains(ChatCallChanges.Status)
                     }
                     .collect { call ->
-                        ContextCompat.startForegroundService(
-                            application,
-                            Intent(application, CallService::class.java).putExtra(CallService.CHAT_ID, call.chatId)
-                        )
+                        runCatching {
+                            ContextCompat.startForegroundService(
+                                application,
+                                Intent(application, CallService::class.java).putExtra(CallService.CHAT_ID, call.chatId)
+                            )
+                        }.onFailure { Timber.e(it) }
                     }
             }.onFailure { Timber.e(it) }
         }
@@ -72,12 +74,14 @@ class CallChangesObserver @Inject constructor(
                                 && it.changes.orEmpty().contains(ChatCallChanges.RingingStatus)
                     }
                     .collect { call ->
-                        application.startActivity(
-                            Intent(application, MeetingActivity::class.java)
-                                .setAction(MeetingActivity.MEETING_ACTION_RINGING)
-                                .putExtra(MeetingActivity.MEETING_CHAT_ID, call.chatId)
-                                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-                        )
+                        runCatching {
+                            application.startActivity(
+                                Intent(application, MeetingActivity::class.java)
+                                    .setAction(MeetingActivity.MEETING_ACTION_RINGING)
+                                    .putExtra(MeetingActivity.MEETING_CHAT_ID, call.chatId)
+                                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                            )
+                        }.onFailure { Timber.e(it) }
                     }
             }.onFailure { Timber.e(it) }
         }
