@@ -118,9 +118,10 @@ class CloudDriveExplorerFragment : Hilt_CloudDriveExplorerFragment() {
         parentHandle = folder.handle
         backCallback.isEnabled = folder.handle != megaApi.rootNode?.handle
         viewLifecycleOwner.lifecycleScope.launch {
-            children = withContext(ioDispatcher) {
+            val loaded = withContext(ioDispatcher) {
                 megaApi.getChildren(folder, sortOrderIntMapper(SortOrder.ORDER_DEFAULT_ASC))
             }
+            if (parentHandle == folder.handle) children = loaded
         }
     }
 
