@@ -3,6 +3,7 @@ package mega.privacy.android.app.main
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
+import android.widget.Toast
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
 import androidx.core.content.IntentCompat
@@ -179,7 +180,12 @@ class FileExplorerActivity : Hilt_FileExplorerActivity() {
                 override fun onTransferUpdate(api: MegaApiJava, transfer: MegaTransfer) {}
                 override fun onTransferTemporaryError(api: MegaApiJava, transfer: MegaTransfer, e: MegaError) {}
                 override fun onTransferFinish(api: MegaApiJava, transfer: MegaTransfer, e: MegaError) {
-                    runOnUiThread { if (--pending == 0) finish() }
+                    runOnUiThread {
+                        if (e.errorCode != MegaError.API_OK) {
+                            Toast.makeText(applicationContext, e.errorString, Toast.LENGTH_LONG).show()
+                        }
+                        if (--pending == 0) finish()
+                    }
                 }
             })
         }
