@@ -5,6 +5,7 @@ import mega.privacy.android.app.utils.Util
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Toast
 import androidx.activity.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -67,7 +68,12 @@ class VersionsFileActivity : Hilt_VersionsFileActivity() {
             override fun onRequestUpdate(api: MegaApiJava, request: MegaRequest) {}
             override fun onRequestTemporaryError(api: MegaApiJava, request: MegaRequest, e: MegaError) {}
             override fun onRequestFinish(api: MegaApiJava, request: MegaRequest, e: MegaError) {
-                runOnUiThread { showVersions() }
+                runOnUiThread {
+                    if (e.errorCode != MegaError.API_OK) {
+                        Toast.makeText(this@VersionsFileActivity, e.errorString, Toast.LENGTH_LONG).show()
+                    }
+                    showVersions()
+                }
             }
         })
     }
