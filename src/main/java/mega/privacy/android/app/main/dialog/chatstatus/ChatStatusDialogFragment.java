@@ -5,6 +5,7 @@ import android.os.Bundle;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AlertDialog;
+import androidx.lifecycle.FlowLiveDataConversions;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.AndroidEntryPoint;
@@ -48,12 +49,19 @@ public final class ChatStatusDialogFragment extends Hilt_ChatStatusDialogFragmen
       names[i] = userStatusToStringMapper.invoke(STATUSES[i]);
     }
     int checked = Arrays.asList(STATUSES).indexOf(viewModel.getState().getValue());
-    return new AlertDialog.Builder(requireContext())
+    AlertDialog alertDialog = new AlertDialog.Builder(requireContext())
         .setTitle(R.string.online_status)
         .setSingleChoiceItems(names, checked, (dialog, which) -> {
           viewModel.setUserStatus(STATUSES[which]);
           dismiss();
         })
         .create();
+    FlowLiveDataConversions.asLiveData(viewModel.getState()).observe(this, status -> {
+      int index = Arrays.asList(STATUSES).indexOf(status);
+      if (index >= 0) {
+        alertDialog.getListView().setItemChecked(index, true);
+      }
+    });
+    return alertDialog;
   }
 }
