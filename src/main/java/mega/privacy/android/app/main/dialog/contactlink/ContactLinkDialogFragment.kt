@@ -44,9 +44,10 @@ internal class ContactLinkDialogFragment : Hilt_ContactLinkDialogFragment() {
             .setPositiveButton(R.string.contact_invite, null)
             .setNegativeButton(R.string.general_close, null)
             .create()
+        var canInvite = false
         dialog.setOnShowListener {
             dialog.getButton(DialogInterface.BUTTON_POSITIVE).apply {
-                visibility = View.GONE
+                visibility = if (canInvite) View.VISIBLE else View.GONE
                 setOnClickListener { viewModel.sendContactInvitation() }
             }
         }
@@ -61,6 +62,7 @@ internal class ContactLinkDialogFragment : Hilt_ContactLinkDialogFragment() {
                             else -> {
                                 dialog.setTitle(contact.fullName ?: contact.email)
                                 dialog.setMessage(contact.email)
+                                canInvite = true
                                 dialog.getButton(DialogInterface.BUTTON_POSITIVE)?.visibility = View.VISIBLE
                             }
                         }
@@ -70,6 +72,7 @@ internal class ContactLinkDialogFragment : Hilt_ContactLinkDialogFragment() {
                     viewModel.inviteResult.collect { result ->
                         result ?: return@collect
                         dialog.setMessage(inviteContactRequestStringMapper(result))
+                        canInvite = false
                         dialog.getButton(DialogInterface.BUTTON_POSITIVE)?.visibility = View.GONE
                     }
                 }
