@@ -98,6 +98,11 @@ class NodeAttachmentHistoryActivity : Hilt_NodeAttachmentHistoryActivity() {
         }
     }
 
+    override fun onDestroy() {
+        if (attachments.value == null) megaChatApi.closeChatRoom(chatId, roomListener)
+        super.onDestroy()
+    }
+
     private companion object {
         const val PAGE_SIZE = 32
     }
