@@ -84,9 +84,10 @@ abstract class Hilt_ChatExplorerFragment extends Fragment implements GeneratedCo
             // activity. Setting the flag first keeps this block to one run per instance, reattach
             // included.
             injected = true;
-            // Nothing is injected here; the casts only check the component and fragment types.
+            // The casts check the component and fragment types before members are injected.
             ChatExplorerFragment_GeneratedInjector injector = (ChatExplorerFragment_GeneratedInjector) generatedComponent();
             ChatExplorerFragment chatExplorerFragment = (ChatExplorerFragment) this;
+            injector.injectChatExplorerFragment(chatExplorerFragment);
         }
     }
 
@@ -96,9 +97,10 @@ abstract class Hilt_ChatExplorerFragment extends Fragment implements GeneratedCo
         ensureContextWrapper();
         if (!injected) {
             injected = true;
-            // Nothing is injected here; the casts only check the component and fragment types.
+            // The casts check the component and fragment types before members are injected.
             ChatExplorerFragment_GeneratedInjector injector = (ChatExplorerFragment_GeneratedInjector) generatedComponent();
             ChatExplorerFragment chatExplorerFragment = (ChatExplorerFragment) this;
+            injector.injectChatExplorerFragment(chatExplorerFragment);
         }
     }
 
