@@ -88,9 +88,10 @@ abstract class Hilt_CloudDriveProviderFragment extends Fragment implements
             // Both onAttach overloads run for one attach, because Fragment.onAttach(Context) calls
             // onAttach(Activity). The flag is never reset, so this block runs once per instance.
             injected = true;
-            // Nothing is injected here; the casts only check the component and fragment types.
+            // The component injects this fragment's dependencies.
             CloudDriveProviderFragment_GeneratedInjector injector = (CloudDriveProviderFragment_GeneratedInjector) generatedComponent();
             CloudDriveProviderFragment fragment = (CloudDriveProviderFragment) this;
+            injector.injectCloudDriveProviderFragment(fragment);
         }
     }
 
@@ -100,9 +101,10 @@ abstract class Hilt_CloudDriveProviderFragment extends Fragment implements
         ensureContextWrapper();
         if (!injected) {
             injected = true;
-            // Nothing is injected here; the casts only check the component and fragment types.
+            // The component injects this fragment's dependencies.
             CloudDriveProviderFragment_GeneratedInjector injector = (CloudDriveProviderFragment_GeneratedInjector) generatedComponent();
             CloudDriveProviderFragment fragment = (CloudDriveProviderFragment) this;
+            injector.injectCloudDriveProviderFragment(fragment);
         }
     }
 
