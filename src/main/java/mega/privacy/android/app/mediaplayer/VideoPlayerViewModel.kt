@@ -122,6 +122,7 @@ class VideoPlayerViewModel @Inject constructor(
      */
     suspend fun buildPlaylistFromNode(handle: Long, uri: Uri): Pair<List<MediaItem>, Int> = withContext(ioDispatcher) {
         val node = getVideoNodeByHandleUseCase(handle)
+            ?: return@withContext listOf(MediaItem.Builder().setUri(uri).setMediaId(handle.toString()).build()) to 0
         val videos = node?.let { getVideoNodesByParentHandleUseCase(it.parentId.longValue, SortOrder.ORDER_DEFAULT_ASC) }
             ?: listOfNotNull(node)
         val items = videos.mapNotNull { video ->
