@@ -66,6 +66,7 @@ class AudioPlaylistFragment : Hilt_AudioPlaylistFragment() {
     }
 
     override fun onDestroyView() {
+        view?.let { FragmentMediaPlaylistBinding.bind(it).playerView.player = null }
         requireContext().unbindService(connection)
         service = null
         super.onDestroyView()
