@@ -121,7 +121,7 @@ class AudioPlayerServiceViewModel @Inject constructor(
         } else {
             getAudioNodesByParentHandleUseCase(node.parentId.longValue, SortOrder.ORDER_DEFAULT_ASC) ?: listOf(node)
         }
-        playlistNodes = emptyList()
+        val builtNodes = mutableListOf<FileNode>()
         val items = nodes.mapNotNull { audio ->
             val uri = getLocalFilePathUseCase(audio)?.let { Uri.fromFile(File(it)) }
                 ?: run {
@@ -129,7 +129,7 @@ class AudioPlayerServiceViewModel @Inject constructor(
                     getLocalLinkFromMegaApiUseCase(audio.id.longValue)?.let { Uri.parse(it) }
                 }
             uri?.let {
-                (audio as? FileNode)?.let { playlistNodes = playlistNodes + it }
+                (audio as? FileNode)?.let { builtNodes.add(it) }
                 MediaItem.Builder()
                     .setUri(it)
                     .setMediaId(audio.id.longValue.toString())
@@ -137,6 +137,7 @@ class AudioPlayerServiceViewModel @Inject constructor(
                     .build()
             }
         }
+        playlistNodes = builtNodes.toList()
         items to items.indexOfFirst { it.mediaId == handle.toString() }.coerceAtLeast(0)
     }
 
