@@ -3,6 +3,7 @@ package mega.privacy.android.app.myAccount
 import android.content.Context
 import androidx.lifecycle.ViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
+import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 import mega.privacy.android.app.generalusecase.FilePrepareUseCase
@@ -48,7 +49,7 @@ import nz.pribenia.sdk.MegaApiAndroid
  */
 @HiltViewModel
 class MyAccountViewModel @Inject constructor(
-    private val context: Context,
+    @ApplicationContext private val context: Context,
     private val myAccountInfo: MyAccountInfo,
     private val megaApi: MegaApiAndroid,
     private val setAvatarUseCase: SetAvatarUseCase,
