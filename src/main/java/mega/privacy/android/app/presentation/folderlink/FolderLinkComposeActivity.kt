@@ -60,7 +60,7 @@ class FolderLinkComposeActivity : Hilt_FolderLinkComposeActivity() {
         binding = ActivityFolderLinkComposeBinding.inflate(layoutInflater)
         setContentView(binding.root)
         val startTransfersViewModel = startTransfersComponent()
-        if (savedInstanceState == null) intent.dataString?.let { viewModel.folderLogin(it) }
+        if (lastNonConfigurationInstance == null) intent.dataString?.let { viewModel.folderLogin(it) }
         onBackPressedDispatcher.addCallback(this, object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
                 if (!viewModel.performBack()) finish()
