@@ -95,7 +95,7 @@ class FolderLinkViewModel @Inject constructor(
         val result = if (status == FolderLoginStatus.SUCCESS) runCatching { fetchFolderNodesUseCase() }.getOrNull() else null
         val root = result?.rootNode
         _state.update {
-            if (root == null) {
+            if (root == null || result == null) {
                 val malformed = status == FolderLoginStatus.API_INCOMPLETE || status == FolderLoginStatus.INCORRECT_KEY
                 it.copy(errorMessage = if (malformed) R.string.invalid_link else R.string.general_error_folder_not_found, isLoading = false)
             } else {
@@ -127,11 +127,16 @@ class FolderLinkViewModel @Inject constructor(
      * @return false at the link's folder, where there is nothing to go back to
      */
     fun performBack(): Boolean {
-        val opened = _state.value.openedFolders
-        if (opened.size < 2) return false
+        var parent: TypedNode? = null
+        _state.update {
+            val opened = it.openedFolders
+            parent = if (opened.size < 2) null else opened[opened.size - 2]
+            if (parent == null) it else it.copy(openedFolders = opened.dropLast(1))
+        }
+        val target = parent ?: return false
         viewModelScope.launch {
-            val children = getFolderLinkChildrenNodesUseCase(opened[opened.size - 2].id.longValue, null)
-            _state.update { it.copy(openedFolders = opened.dropLast(1), nodes = children) }
+            val children = getFolderLinkChildrenNodesUseCase(target.id.longValue, null)
+            _state.update { if (it.openedFolders.lastOrNull() == target) it.copy(nodes = children) else it }
         }
         return true
     }
