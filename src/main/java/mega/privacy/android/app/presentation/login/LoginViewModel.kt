@@ -16,6 +16,7 @@ import mega.privacy.android.app.logging.LegacyLoggingSettings
 import mega.privacy.android.app.middlelayer.installreferrer.InstallReferrerHandler
 import mega.privacy.android.app.presentation.login.model.LoginState
 import mega.privacy.android.domain.entity.login.LoginStatus
+import mega.privacy.android.domain.exception.login.LoginLoggedOutFromOtherLocation
 import mega.privacy.android.domain.usecase.RootNodeExistsUseCase
 import mega.privacy.android.domain.usecase.account.ClearUserCredentialsUseCase
 import mega.privacy.android.domain.usecase.account.MonitorAccountBlockedUseCase
@@ -148,7 +149,7 @@ class LoginViewModel @Inject constructor(
                 _state.update { it.copy(isLoginInProgress = false, isLoginFinished = finished) }
             }.onFailure { error ->
                 Timber.e(error)
-                onFastLoginFailure?.invoke()
+                if (error is LoginLoggedOutFromOtherLocation) onFastLoginFailure?.invoke()
                 _state.update { it.copy(isLoginInProgress = false, loginError = error.takeIf { onFastLoginFailure == null }) }
             }
         }
