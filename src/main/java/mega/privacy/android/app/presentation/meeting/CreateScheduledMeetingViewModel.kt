@@ -135,7 +135,7 @@ class CreateScheduledMeetingViewModel @Inject constructor(
                     rules = state.recurrence?.let { ChatScheduledRules(freq = it) },
                 )
                 val chatId = requireNotNull(meeting).chatId
-                if (state.enabledWaitingRoom) setWaitingRoomUseCase(chatId, true)
+                if (state.enabledWaitingRoom) runCatching { setWaitingRoomUseCase(chatId, true) }.onFailure { Timber.e(it) }
                 chatId
             }.onSuccess { chatId -> _state.update { it.copy(createdChatId = chatId) } }
                 .onFailure { Timber.e(it) }
