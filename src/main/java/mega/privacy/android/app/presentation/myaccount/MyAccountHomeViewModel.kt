@@ -76,16 +76,17 @@ class MyAccountHomeViewModel @Inject constructor(
      */
     fun refresh() {
         viewModelScope.launch {
-            runCatching {
-                _uiState.update {
-                    it.copy(
-                        name = getUserFullNameUseCase(),
-                        email = getCurrentUserEmail(),
-                        avatar = getMyAvatarFileUseCase(isForceRefresh = false),
-                    )
-                }
-                getAccountDetailsUseCase(forceRefresh = true)
+            val name = runCatching { getUserFullNameUseCase() }.getOrNull()
+            val email = runCatching { getCurrentUserEmail() }.getOrNull()
+            val avatar = runCatching { getMyAvatarFileUseCase(isForceRefresh = false) }.getOrNull()
+            _uiState.update {
+                it.copy(
+                    name = name ?: it.name,
+                    email = email ?: it.email,
+                    avatar = avatar ?: it.avatar,
+                )
             }
+            runCatching { getAccountDetailsUseCase(forceRefresh = true) }
         }
     }
 }
