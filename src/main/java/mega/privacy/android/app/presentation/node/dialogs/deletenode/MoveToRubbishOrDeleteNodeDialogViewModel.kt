@@ -29,6 +29,10 @@ class MoveToRubbishOrDeleteNodeDialogViewModel @Inject constructor(
      */
     fun moveNodesToRubbishBin(nodeHandles: List<Long>) = applicationScope.launch {
         runCatching { moveNodesToRubbishUseCase(nodeHandles) }
+            .onSuccess { data ->
+                val message = moveRequestMessageMapper(data)
+                snackBarHandler.postSnackbarMessage(message)
+            }
     }
 
     /**
