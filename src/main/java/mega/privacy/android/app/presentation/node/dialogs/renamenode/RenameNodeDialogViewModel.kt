@@ -6,6 +6,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 import mega.privacy.android.app.R
 import mega.privacy.android.domain.entity.node.FolderNode
@@ -58,8 +59,8 @@ class RenameNodeDialogViewModel @Inject constructor(
 
             ValidNameType.NO_ERRORS -> {
                 _state.update { it.copy(errorMessage = null) }
-                applicationScope.launch { renameNodeUseCase(nodeId, newName) }.join()
-                _state.update { it.copy(renameSuccessfulEvent = true) }
+                applicationScope.async { runCatching { renameNodeUseCase(nodeId, newName) } }.await()
+                    .onSuccess { _state.update { it.copy(renameSuccessfulEvent = true) } }
             }
         }
     }
