@@ -47,7 +47,7 @@ class OfflineFileInfoComposeViewModel @Inject constructor(
     fun removeFromOffline() {
         viewModelScope.launch {
             runCatching { removeOfflineNodeUseCase(nodeId) }
-            _state.update { it.copy(offlineRemoved = true) }
+                .onSuccess { _state.update { it.copy(offlineRemoved = true) } }
         }
     }
 }
