@@ -83,6 +83,9 @@ class AlbumsViewModel @Inject constructor(
         viewModelScope.launch {
             @OptIn(ExperimentalCoroutinesApi::class)
             getUserAlbums().flatMapLatest { albums ->
+                val currentIds = albums.map { it.id }.toSet()
+                userAlbums.keys.retainAll(currentIds)
+                albumPhotos.keys.retainAll(currentIds)
                 if (albums.isEmpty()) flowOf(emptyList())
                 else combine(albums.sortedByDescending { it.creationTime }.map { album ->
                     getAlbumPhotos(album.id).map { photos ->
@@ -93,8 +96,6 @@ class AlbumsViewModel @Inject constructor(
                 }) { it.toList() }
             }.flowOn(defaultDispatcher).catch { }.collect { albums ->
                 val ids = albums.mapNotNull { (it.id as? Album.UserAlbum)?.id }.toSet()
-                userAlbums.keys.retainAll(ids)
-                albumPhotos.keys.retainAll(ids)
                 mutableState.update { state ->
                     state.copy(albums = albums, selectedAlbumIds = state.selectedAlbumIds.intersect(ids))
                 }
@@ -124,8 +125,9 @@ class AlbumsViewModel @Inject constructor(
         if (name in names) {
             mutableState.update { it.copy(createAlbumErrorMessage = R.string.photos_create_album_error_message_duplicate) }
         } else {
-            val album = createAlbumUseCase(name)
-            mutableState.update { it.copy(createAlbumErrorMessage = null, createdAlbumId = album.id) }
+            runCatching { createAlbumUseCase(name) }.onSuccess { album ->
+                mutableState.update { it.copy(createAlbumErrorMessage = null, createdAlbumId = album.id) }
+            }
         }
     }
 
