@@ -80,6 +80,7 @@ class AlbumContentFragment : Hilt_AlbumContentFragment() {
         setContent {
             val album by viewModel.album.collectAsState()
             val photos by viewModel.photos.collectAsState()
+            val error by viewModel.error.collectAsState()
             var renaming by remember { mutableStateOf(false) }
             var deleted by remember { mutableStateOf(false) }
             var removingLink by remember { mutableStateOf(false) }
@@ -87,6 +88,7 @@ class AlbumContentFragment : Hilt_AlbumContentFragment() {
             val systemAlbum = viewModel.systemAlbum
             Column(Modifier.verticalScroll(rememberScrollState())) {
                 Text(systemAlbum?.let { stringResource(systemAlbumTitle(it)) } ?: album?.title.orEmpty(), Modifier.padding(16.dp))
+                if (error != null) Text(stringResource(R.string.general_something_went_wrong_error), Modifier.padding(16.dp))
                 if (renaming) RenameForm(album?.title.orEmpty()) { renaming = false }
                 if (systemAlbum == null) Row {
                     Action(R.string.context_rename) { renaming = true }

@@ -90,9 +90,16 @@ class AlbumContentViewModel @Inject constructor(
      */
     val photos: StateFlow<List<Photo>> = _photos.asStateFlow()
 
+    private val _error = MutableStateFlow<Throwable?>(null)
+
+    /**
+     * The last failure of loading or renaming the album, null if none
+     */
+    val error: StateFlow<Throwable?> = _error.asStateFlow()
+
     init {
         if (systemAlbum == null) viewModelScope.launch {
-            getUserAlbum(albumId).catch { }.collect { album -> _album.value = album }
+            getUserAlbum(albumId).catch { _error.value = it }.collect { album -> _album.value = album }
         }
         viewModelScope.launch {
             val photosFlow = systemAlbum?.let { getDefaultAlbumPhotos(listOfNotNull(getDefaultAlbumsMapUseCase()[it])) }
@@ -107,7 +114,7 @@ class AlbumContentViewModel @Inject constructor(
      * Renames the album
      */
     fun updateAlbumName(title: String) = viewModelScope.launch {
-        runCatching { updateAlbumNameUseCase(albumId, title) }
+        if (title.isNotBlank()) runCatching { updateAlbumNameUseCase(albumId, title) }.onFailure { _error.value = it }
     }
 
     /**
