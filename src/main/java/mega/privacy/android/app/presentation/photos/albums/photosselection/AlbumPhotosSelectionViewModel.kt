@@ -92,7 +92,7 @@ class AlbumPhotosSelectionViewModel @Inject constructor(
      */
     fun addPhotos() = viewModelScope.launch {
         runCatching { addPhotosToAlbum(albumId, _selectedPhotoIds.value.map { NodeId(it) }) }
-        _isAdded.value = true
+            .onSuccess { _isAdded.value = true }
     }
 
     companion object {
