@@ -3,6 +3,8 @@ package mega.privacy.android.app.presentation.recentactions
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -47,6 +49,8 @@ class RecentActionsComposeViewModel @Inject constructor(
      */
     val uiState: StateFlow<ChatListUiState> = _uiState.asStateFlow()
 
+    private var refreshJob: Job? = null
+
     init {
         refresh()
         viewModelScope.launch {
@@ -58,12 +62,15 @@ class RecentActionsComposeViewModel @Inject constructor(
      * Reads the recent actions again
      */
     fun refresh() {
-        viewModelScope.launch {
+        refreshJob?.cancel()
+        refreshJob = viewModelScope.launch {
             runCatching { getRecentActionsUseCase() }.onSuccess { buckets ->
+                ensureActive()
                 val items = buckets.map { recentActionBucketUiEntityMapper(it) }
                     .groupBy { DateFormat.getDateInstance(DateFormat.MEDIUM).format(Date(it.bucket.timestamp * 1000)) }
                 _uiState.update { it.copy(isLoading = false, hasError = false, items = items) }
             }.onFailure {
+                ensureActive()
                 _uiState.update { it.copy(isLoading = false, hasError = true) }
             }
         }
