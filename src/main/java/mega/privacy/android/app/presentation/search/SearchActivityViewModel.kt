@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlin.coroutines.cancellation.CancellationException
 import mega.privacy.android.domain.entity.node.NodeId
 import mega.privacy.android.domain.entity.node.NodeSourceType
 import mega.privacy.android.domain.entity.node.TypedNode
@@ -85,9 +86,11 @@ class SearchActivityViewModel @Inject constructor(
     private fun search() {
         searchJob?.cancel()
         val (query, category) = _state.value.let { it.query to it.category }
+        _state.update { it.copy(isSearching = true) }
         searchJob = viewModelScope.launch {
             val nodes = if (query.isBlank() && category == SearchCategory.ALL) emptyList()
-            else runCatching { searchUseCase(NodeId(parentHandle), nodeSourceType, query, category) }.getOrDefault(emptyList())
+            else runCatching { searchUseCase(NodeId(parentHandle), nodeSourceType, query, category) }
+                .getOrElse { if (it is CancellationException) throw it else emptyList() }
             _state.update { it.copy(nodes = nodes, isSearching = false) }
         }
     }
