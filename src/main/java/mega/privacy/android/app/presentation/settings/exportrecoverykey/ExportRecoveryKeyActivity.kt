@@ -14,6 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 import mega.privacy.android.app.R
 import mega.privacy.android.domain.usecase.GetThemeMode
+import java.io.IOException
 import javax.inject.Inject
 
 /**
@@ -60,7 +61,11 @@ class ExportRecoveryKeyActivity : Hilt_ExportRecoveryKeyActivity() {
 
     private fun save(uri: Uri) = lifecycleScope.launch {
         val key = viewModel.exportRecoveryKey() ?: return@launch
-        contentResolver.openOutputStream(uri)?.use { it.write(key.toByteArray()) }
+        try {
+            contentResolver.openOutputStream(uri)?.use { it.write(key.toByteArray()) }
+        } catch (e: IOException) {
+            return@launch
+        }
         Toast.makeText(this@ExportRecoveryKeyActivity, R.string.general_export, Toast.LENGTH_SHORT).show()
     }
 }
