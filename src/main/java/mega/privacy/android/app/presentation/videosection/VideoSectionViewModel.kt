@@ -130,7 +130,7 @@ class VideoSectionViewModel @Inject constructor(
      * Renames a playlist
      */
     fun updateVideoPlaylistTitle(playlistID: NodeId, newTitle: String) = viewModelScope.launch {
-        if (checkNameFree(newTitle.trim(), _playlists.value.filter { it.id != playlistID }.map { it.title })) {
+        if (newTitle.isNotBlank() && checkNameFree(newTitle.trim(), _playlists.value.filter { it.id != playlistID }.map { it.title })) {
             runCatching { updateVideoPlaylistTitleUseCase(playlistID, newTitle.trim()) }
             refreshPlaylists()
         }
