@@ -26,6 +26,7 @@ import mega.privacy.android.data.database.dao.SyncSolvedIssuesDao
 import mega.privacy.android.data.database.dao.UserPausedSyncsDao
 import java.io.File
 import java.security.SecureRandom
+import javax.inject.Named
 import javax.inject.Singleton
 
 private const val PASSPHRASE_FILE_NAME = "database_passphrase"
@@ -100,6 +101,7 @@ internal object RoomDatabaseModule {
      */
     @Singleton
     @Provides
+    @Named(PASSPHRASE_FILE_NAME)
     fun provideDatabasePassphrase(sqlCipherManager: SQLCipherManager): ByteArray =
         sqlCipherManager.getPassphrase()
 
@@ -113,7 +115,7 @@ internal object RoomDatabaseModule {
     internal fun provideMegaDatabase(
         @ApplicationContext context: Context,
         legacyDatabaseMigration: LegacyDatabaseMigration,
-        passphrase: ByteArray,
+        @Named(PASSPHRASE_FILE_NAME) passphrase: ByteArray,
     ): MegaDatabase = Room.databaseBuilder(context, MegaDatabase::class.java, MEGA_DATABASE_NAME)
         .build()
 
@@ -126,7 +128,7 @@ internal object RoomDatabaseModule {
     @JvmName("provideChatDatabase\$data_release")
     internal fun provideChatDatabase(
         @ApplicationContext context: Context,
-        passphrase: ByteArray,
+        @Named(PASSPHRASE_FILE_NAME) passphrase: ByteArray,
     ): ChatDatabase = Room.databaseBuilder(context, ChatDatabase::class.java, CHAT_DATABASE_NAME)
         .build()
 
