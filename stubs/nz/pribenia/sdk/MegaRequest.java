@@ -89,6 +89,8 @@ public class MegaRequest {
 	String password;
 	String link;
 	int transferTag;
+	long transferredBytes;
+	long totalBytes;
 	boolean flag;
 	MegaRecentActionBucketList recentActions;
 	MegaSet megaSet;
@@ -212,6 +214,16 @@ public class MegaRequest {
 	/** The transfer a cancel or pause request is about. */
 	public int getTransferTag() {
 		return transferTag;
+	}
+
+	/** Bytes a request such as fetch nodes has done so far; 0 where the stand-in measures none. */
+	public long getTransferredBytes() {
+		return transferredBytes;
+	}
+
+	/** Bytes a request such as fetch nodes has to do; 0 where the stand-in measures none. */
+	public long getTotalBytes() {
+		return totalBytes;
 	}
 
 	/** True for a pause request that pauses, false for one that resumes. */

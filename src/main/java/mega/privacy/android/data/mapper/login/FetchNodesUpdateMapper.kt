@@ -15,6 +15,10 @@ class FetchNodesUpdateMapper @Inject constructor() {
      * @param finished true once the request finished well
      */
     operator fun invoke(request: MegaRequest, finished: Boolean) = FetchNodesUpdate(
-        progress = if (finished) 1f else 0f,
+        progress = when {
+            finished -> 1f
+            request.totalBytes > 0 -> (request.transferredBytes.toFloat() / request.totalBytes).coerceAtMost(Math.nextDown(1f))
+            else -> 0f
+        },
     )
 }
