@@ -2,6 +2,7 @@ package mega.privacy.android.data.repository
 
 import android.content.Context
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.filter
@@ -171,7 +172,7 @@ internal class DefaultContactsRepository @Inject constructor(
     private suspend fun getUserAttribute(email: String, type: Int): String? =
         runCatching {
             awaitRequest { megaApiGateway.getUserAttribute(email, type, it) }.text
-        }.getOrNull()
+        }.onFailure { if (it is CancellationException) throw it }.getOrNull()
 
     override suspend fun inviteContact(
         email: String,
