@@ -87,7 +87,7 @@ class DefaultLoginRepository @Inject constructor(
         }.flowOn(ioDispatcher)
 
     override fun fetchNodesFlow(): Flow<FetchNodesUpdate> = callbackFlow {
-        val listener = requestListener(
+        val listener = object : MegaRequestListenerInterface by requestListener(
             onStart = { trySend(fetchNodesUpdateMapper(it, false)) },
             onFinish = { request, error ->
                 when (error.errorCode) {
@@ -100,7 +100,11 @@ class DefaultLoginRepository @Inject constructor(
                     else -> close(FetchNodesUnknownStatus(error.toException()))
                 }
             },
-        )
+        ) {
+            override fun onRequestUpdate(api: MegaApiJava, request: MegaRequest) {
+                trySend(fetchNodesUpdateMapper(request, false))
+            }
+        }
         megaApiGateway.fetchNodes(listener)
         awaitClose()
     }.flowOn(ioDispatcher)
