@@ -111,7 +111,11 @@ class FileSystemRepositoryImpl @Inject constructor(
     override suspend fun getFileVersionsOption(forceRefresh: Boolean): Boolean =
         fileVersionsOptionCache.get()?.takeUnless { forceRefresh }
             ?: withContext(ioDispatcher) {
-                !request { megaApiGateway.getFileVersionsOption(it) }.flag
+                try {
+                    !request { megaApiGateway.getFileVersionsOption(it) }.flag
+                } catch (e: MegaException) {
+                    if (e.errorCode == MegaError.API_ENOENT) true else throw e
+                }
             }.also { fileVersionsOptionCache.set(it) }
 
     override suspend fun getLocalDCIMFolderPath(): String = withContext(ioDispatcher) {
