@@ -120,7 +120,9 @@ class NodeRepositoryImpl @Inject constructor(
         handle: Long,
         attemptFromFolderApi: Boolean,
     ): UnTypedNode? = withContext(ioDispatcher) {
-        megaApiGateway.getMegaNodeByHandle(handle)?.let { nodeMapper(it) }
+        (megaApiGateway.getMegaNodeByHandle(handle)
+            ?: if (attemptFromFolderApi) megaApiFolderGateway.getMegaNodeByHandle(handle) else null)
+            ?.let { nodeMapper(it) }
     }
 
     override suspend fun getNodeById(nodeId: NodeId): UnTypedNode? =
@@ -175,8 +177,8 @@ class NodeRepositoryImpl @Inject constructor(
 
     override suspend fun createFolder(name: String, parentNodeId: NodeId?): NodeId =
         withContext(ioDispatcher) {
-            val parent = parentNodeId?.let { megaApiGateway.getMegaNodeByHandle(it.longValue) }
-                ?: megaApiGateway.getRootNode()
+            val parent = (if (parentNodeId != null) megaApiGateway.getMegaNodeByHandle(parentNodeId.longValue)
+                else megaApiGateway.getRootNode())
                 ?: throw IllegalArgumentException("Parent node not found: $parentNodeId")
             NodeId(request { megaApiGateway.createFolder(name, parent, it) }.nodeHandle)
         }
