@@ -34,10 +34,14 @@ class ZipExtractionCache(
                     path
                 } else {
                     // Only archives unknown to the remote store are keyed by their local file.
-                    require(zipArchiveStore.getNodeId(path) == null)
-                    // Size and mtime give a changed file at the same path a new folder.
-                    val file = File(path)
-                    "$path\u0000${file.length()}\u0000${file.lastModified()}"
+                    val nodeId = zipArchiveStore.getNodeId(path)
+                    if (nodeId != null) {
+                        "node\u0000$nodeId"
+                    } else {
+                        // Size and mtime give a changed file at the same path a new folder.
+                        val file = File(path)
+                        "$path\u0000${file.length()}\u0000${file.lastModified()}"
+                    }
                 }
                 // The first 16 hex chars keep 8 of the digest's 32 bytes, so each folder name is
                 // always 16 characters.
