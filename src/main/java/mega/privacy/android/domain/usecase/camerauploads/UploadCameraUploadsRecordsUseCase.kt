@@ -1,5 +1,6 @@
 package mega.privacy.android.domain.usecase.camerauploads
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.first
 import mega.privacy.android.domain.entity.camerauploads.CameraUploadFolderType
@@ -72,7 +73,7 @@ class UploadCameraUploadsRecordsUseCase @Inject constructor(
         val finish = runCatching {
             startUploadUseCase(record.filePath, parent, record.generatedFileName ?: record.fileName)
                 .filterIsInstance<TransferEvent.TransferFinishEvent>().first()
-        }.getOrNull()
+        }.onFailure { if (it is CancellationException) throw it }.getOrNull()
         if (finish == null) {
             setStatus(record, CameraUploadsRecordUploadStatus.FAILED)
             return@forEach
