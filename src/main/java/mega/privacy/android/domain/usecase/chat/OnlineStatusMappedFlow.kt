@@ -19,22 +19,22 @@ class OnlineStatusMappedFlow(
 
     override suspend fun collect(collector: FlowCollector<List<ChatRoomItem>>) {
         source.collect { onlineStatus ->
-            val chatRoomItem = chatRooms.values.firstOrNull {
-                // Only the first individual room of this user is updated; group rooms never match.
-                it is ChatRoomItem.IndividualChatRoomItem && it.userId == onlineStatus.userId
-            } ?: return@collect
-            mutex.withLock {
-                // Reads the room again under the lock, so the copy starts from the current entry
-                // and a room removed meanwhile is skipped.
+            val chatRoomList = mutex.withLock {
+                val chatRoomItem = chatRooms.values.firstOrNull {
+                    // Only the first individual room of this user is updated; group rooms never match.
+                    it is ChatRoomItem.IndividualChatRoomItem && it.userId == onlineStatus.userId
+                } ?: return@collect
+                // Reads the room by its id under the lock, so the copy starts from the current entry.
                 chatRooms[chatRoomItem.chatId]?.let { itemToUpdate ->
                     val updated = itemToUpdate.copy(onlineStatus = onlineStatus.status)
                     if (itemToUpdate != updated) {
                         chatRooms[updated.chatId] = updated
                     }
                 }
+                chatRooms.values.toList()
             }
             // Emits for every status that matched a room, even when the status was unchanged.
-            collector.emit(chatRooms.values.toList())
+            collector.emit(chatRoomList)
         }
     }
 }
