@@ -66,7 +66,10 @@ class CalsaFenViewModel @Inject constructor(
                         )
                     }
                 }
-                .onFailure { Timber.e(it) }
+                .onFailure {
+                    Timber.e(it)
+                    _state.update { state -> state.copy(isLoading = false) }
+                }
         }
     }
 
