@@ -3,6 +3,7 @@ package mega.privacy.android.feature.cloudexplorer.presentation.explorer
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -25,12 +26,15 @@ class ExplorerViewModel @Inject constructor(
 
     private val _children = MutableStateFlow<List<TypedNode>>(emptyList())
 
+    private var loadJob: Job? = null
+
     /** The children of the folder last loaded, in the default order. */
     val children: StateFlow<List<TypedNode>> = _children.asStateFlow()
 
     /** Loads the children of the folder [folderHandle]; a failure is logged and keeps the former ones. */
     fun loadChildren(folderHandle: Long) {
-        viewModelScope.launch {
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch {
             runCatching { getTypedChildrenNodeUseCase(NodeId(folderHandle), SortOrder.ORDER_DEFAULT_ASC) }
                 .onSuccess { _children.value = it }
                 .onFailure { Timber.e(it, "Failed to load the children of $folderHandle") }
