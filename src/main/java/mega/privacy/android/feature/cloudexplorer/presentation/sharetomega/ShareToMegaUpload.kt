@@ -48,9 +48,8 @@ fun ShareToMegaUpload(
     val request = uploadUrisEventState.request
     LaunchedEffect(request) {
         val upload = request ?: return@LaunchedEffect
-        uploadUrisEventState.consume()
         val startTransfers = activity?.let { ViewModelProvider(it)[StartTransfersComponentViewModel::class.java] }
-            ?: return@LaunchedEffect Timber.e("No activity to start the upload from")
+            ?: return@LaunchedEffect Timber.e("No activity to start the upload from").also { uploadUrisEventState.consume() }
         Timber.d("Uploading %d files (%d bytes), triggered by %s", upload.uriPaths.size, fileSize, pitagTrigger)
         val event = viewModel.startUpload(upload.uriPaths, upload.destinationId)
         val job = startTransfers.startTransfer(event)
@@ -71,6 +70,7 @@ fun ShareToMegaUpload(
         } else {
             onUploadResult(0)
         }
+        uploadUrisEventState.consume()
     }
     if (uiState.isLoading) {
         LinearProgressIndicator(modifier = modifier.fillMaxWidth())
