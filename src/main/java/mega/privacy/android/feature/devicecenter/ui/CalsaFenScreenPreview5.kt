@@ -2,6 +2,7 @@ package mega.privacy.android.feature.devicecenter.ui
 
 import androidx.compose.material.SnackbarHostState
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.tooling.preview.Preview
 import mega.privacy.android.feature.devicecenter.ui.model.DeviceCenterUiState
 import mega.privacy.android.legacy.core.ui.model.SearchWidgetState
 
@@ -9,6 +10,7 @@ import mega.privacy.android.legacy.core.ui.model.SearchWidgetState
  * Preview of the screen mid-search: search bar expanded, query "testing", isSearching true and an
  * empty device list.
  */
+@Preview
 @Composable
 private fun CalsaFenScreenPreview5() {
     // Every callback is an empty lambda, so taps and query edits in the preview leave the state
