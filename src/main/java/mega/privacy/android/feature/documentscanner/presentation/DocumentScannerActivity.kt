@@ -21,6 +21,9 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -95,7 +98,15 @@ class DocumentScannerActivity : BaseActivity(), NavigationHandler, TransferHandl
                         Text(text = stringResource(R.string.scanner_model_preparing))
                     }
 
-                    is ScannerRoute.UseLegacy -> LaunchedEffect(shown) { launchLegacyScanner() }
+                    is ScannerRoute.UseLegacy -> {
+                        var legacyLaunched by rememberSaveable { mutableStateOf(false) }
+                        LaunchedEffect(shown) {
+                            if (!legacyLaunched) {
+                                legacyLaunched = true
+                                launchLegacyScanner()
+                            }
+                        }
+                    }
                 }
             }
         }
