@@ -67,7 +67,7 @@ internal fun PdfPageIndicator(
 ) {
     // A single-page document shows no indicator.
     if (pageCount > 1) {
-        PdfPageIndicatorContent(current, pageCount, visible, onScrubChanged, onPageSelected)
+        PdfPageIndicatorContent(current, pageCount, visible, onScrubChanged, onPageSelected, modifier)
     }
 }
 
