@@ -34,7 +34,7 @@ data class ParsedMegaIgnore(
     }
 
     companion object {
-        private val ruleLine = Regex("^([-+])([adfs]?)[A-Za-z]*:(.+)$")
+        private val ruleLine = Regex("^([-+])([adfs]?):(.+)$")
         private val sizeLine = Regex("^exclude-(larger|smaller):(\\d+)([kKmMgG]?)$")
 
         /** The entries of a .megaignore file's [text]. */
