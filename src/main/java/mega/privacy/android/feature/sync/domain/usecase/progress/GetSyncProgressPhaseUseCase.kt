@@ -17,7 +17,7 @@ internal object GetSyncProgressPhaseUseCase {
     val stability: Int = 0
 
     /**
-     * The [phase] and the time at which it changes on its own ([remainingMillis], null when only a
+     * The [phase] and how long until it changes on its own ([remainingMillis], null when only a
      * new input changes it).
      */
     data class Result(

@@ -192,7 +192,7 @@ internal class MonitorSyncCardProgressUseCase @Inject constructor(
             }
             // Only a Scanning card needs a future wakeup, to flip to Updating or UpToDate.
             val checkingEnds =
-                phase.remainingMillis?.takeIf { status is SyncCardStatus.Scanning }
+                phase.remainingMillis?.takeIf { status is SyncCardStatus.Scanning }?.let { now + it }
             if (checkingEnds != null) {
                 nextEmitTime =
                     nextEmitTime?.let { minOf(it, checkingEnds) } ?: checkingEnds
