@@ -33,7 +33,7 @@ internal class ReconcileSyncTransfersUseCase(
         var last: SyncTransferStoreState? = null
         return monitorSyncRunSnapshotUseCase()
             .map { runs ->
-                runs.isSeeded && runs.syncs.none {
+                runs.isSeeded && runs.syncs.all {
                     it.isFinished && !(it.runState == SyncRunState.Running && it.isStalled)
                 }
             }
