@@ -136,9 +136,19 @@ class SyncFragment : Hilt_SyncFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         SyncBackgroundService.start(requireContext())
+        savedInstanceState?.getString(STATE_SCREEN)?.let { screen.value = Screen.valueOf(it) }
         if (savedInstanceState == null && arguments?.getBoolean(SyncHostActivity.EXTRA_NEW_SYNC) == true) {
             screen.value = Screen.NewSync
         }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString(STATE_SCREEN, screen.value.name)
+    }
+
+    private companion object {
+        const val STATE_SCREEN = "sync_screen"
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
