@@ -143,7 +143,7 @@ internal class SyncItemProgressUiStateCollector(
             transferSortTags = bodyTransferList?.items
                 ?.filterIsInstance<SyncTransferListItem.Active>().orEmpty()
                 .associate { it.tag to it.sortRankTag },
-            isSyncEnabled = value.isStorageOverQuota,
+            isSyncEnabled = progressStatus.isEnabled,
             engineState = engineState,
             isDetail = true,
         )
