@@ -31,12 +31,15 @@ import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 import org.commonmark.node.Node
+import org.commonmark.parser.IncludeSourceSpans
 import org.commonmark.parser.Parser
 
 /**
  * One parser is built on first use and shared by every parse.
  */
-private val markdownParser by lazy { Parser.builder().build() }
+private val markdownParser by lazy {
+    Parser.builder().includeSourceSpans(IncludeSourceSpans.BLOCKS).build()
+}
 
 /**
  * Renders [blocks] in a single [SelectionContainer], reporting the source position of the current
