@@ -110,7 +110,7 @@ internal class MarkdownToRichDocumentConverter {
                     // Every child is checked before anything is emitted. A quote is therefore
                     // either converted in full or added once as raw source, never partly
                     // converted.
-                    if (quoted !is Paragraph && quoted !is BlockQuote) {
+                    if ((quoted !is Paragraph && quoted !is BlockQuote) || (quoted is Paragraph && hasUnsupportedContent(quoted))) {
                         out.add(rawSource(node, source))
                         return
                     }
@@ -348,6 +348,7 @@ internal class MarkdownToRichDocumentConverter {
                         nested is TaskListItemMarker -> Unit
                         // A second paragraph, a code block, a quote or any other child makes the
                         // item complex.
+                        nested is Paragraph && !foundParagraph && hasUnsupportedContent(nested) -> return true
                         nested is Paragraph && !foundParagraph -> foundParagraph = true
                         nested is BulletList || nested is OrderedList -> {
                             // Nested lists are representable via the indent level
