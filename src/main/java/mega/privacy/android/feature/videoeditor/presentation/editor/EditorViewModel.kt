@@ -2,6 +2,7 @@ package mega.privacy.android.feature.videoeditor.presentation.editor
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -77,6 +78,7 @@ internal class EditorViewModel(
                 val metadata = runCatching {
                     getVideoMetadataUseCase(loadUri.toString())
                 }.onFailure { error ->
+                    if (error is CancellationException) throw error
                     // A failed probe is treated as an invalid source.
                     Timber.e(error, "Failed to read source metadata")
                 }.onSuccess {
