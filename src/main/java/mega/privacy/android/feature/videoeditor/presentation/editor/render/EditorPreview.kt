@@ -74,8 +74,11 @@ internal fun EditorPreview(
     val actionState = rememberUpdatedState(onAction)
     val bufferingState = rememberUpdatedState(onBufferingChange)
     // Tracks whether this source's dimensions have already been reported so SourceSizeChanged
-    // fires exactly once. Keyed by source URI - resets automatically when the source changes.
-    val sourceSizeReported = remember(state.source.uri) { mutableStateOf(false) }
+    // fires exactly once. The listener keeps this one state object; it is reset when the source URI changes.
+    val sourceSizeReported = remember { mutableStateOf(false) }
+    LaunchedEffect(state.source.uri) {
+        sourceSizeReported.value = false
+    }
     DisposableEffect(player) {
         // One listener per player. The callbacks are read through State, so they always reach the
         // latest lambdas.
