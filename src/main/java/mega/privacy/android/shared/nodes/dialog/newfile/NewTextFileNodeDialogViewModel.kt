@@ -55,7 +55,11 @@ class NewTextFileNodeDialogViewModel : ViewModel() {
             return
         }
         viewModelScope.launch(Dispatchers.IO) {
-            val file = File(folder.apply { mkdirs() }, name).apply { writeText("") }
+            val file = runCatching { File(folder.apply { mkdirs() }, name).apply { writeText("") } }
+                .getOrElse {
+                    errorMessage.value = R.string.text_editor_creation_error
+                    return@launch
+                }
             val parent = megaApi.getNodeByHandle(parentHandle) ?: megaApi.rootNode
             megaApi.startUpload(file.path, parent, null, object : MegaTransferListenerInterface {
                 override fun onTransferStart(api: MegaApiJava, transfer: MegaTransfer) {}
