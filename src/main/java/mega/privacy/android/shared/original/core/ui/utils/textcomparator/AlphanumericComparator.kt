@@ -33,9 +33,12 @@ class AlphanumericComparator : Comparator<String> {
                 j++
             }
         }
-        // Once one side runs out, the shorter string wins, so "a7" sorts before "a07" (lengths 2
-        // and 3).
-        return str1.length.compareTo(str2.length)
+        // Once one side runs out, the side with less left over wins; ties fall back to the shorter
+        // string, so "a7" sorts before "a07" (lengths 2 and 3), then to plain string order.
+        val remaining = (str1.length - i).compareTo(str2.length - j)
+        if (remaining != 0) return remaining
+        val lengths = str1.length.compareTo(str2.length)
+        return if (lengths != 0) lengths else str1.compareTo(str2)
     }
 
     /**
