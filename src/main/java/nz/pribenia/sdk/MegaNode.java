@@ -629,7 +629,7 @@ public class MegaNode {
 			public static TotpData createInstance(String sharedSecret, int nDigits, int expirationTimeSecs, int hashAlgorithm)
 			{
 				long cPtr = megaJNI.MegaNode_PasswordNodeData_TotpData_createInstance(sharedSecret, nDigits, expirationTimeSecs, hashAlgorithm);
-				return (cPtr == 0) ? null : new TotpData(cPtr, false);
+				return (cPtr == 0) ? null : new TotpData(cPtr, true);
 			}
 
 			public static TotpData createRemovalInstance()
@@ -660,7 +660,7 @@ public class MegaNode {
 			public TotpData copy()
 			{
 				long cPtr = megaJNI.MegaNode_PasswordNodeData_TotpData_copy(swigCPtr, this);
-				return (cPtr == 0) ? null : new TotpData(cPtr, false);
+				return (cPtr == 0) ? null : new TotpData(cPtr, true);
 			}
 
 			public synchronized void delete()
