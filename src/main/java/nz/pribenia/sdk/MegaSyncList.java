@@ -14,8 +14,8 @@ public class MegaSyncList {
 
     public static MegaSyncList createInstance() {
         long ptr = megaJNI.MegaSyncList_createInstance();
-        // The wrapper is created non-owning, so delete() and finalize() never free this list.
-        return ptr == 0 ? null : new MegaSyncList(ptr, false);
+        // The wrapper is created owning, so delete() and finalize() free this list.
+        return ptr == 0 ? null : new MegaSyncList(ptr, true);
     }
 
     public static long getCPtr(MegaSyncList obj) {
@@ -59,7 +59,7 @@ public class MegaSyncList {
 
     public MegaSyncList copy() {
         long ptr = megaJNI.MegaSyncList_copy(this.swigCPtr, this);
-        return ptr == 0 ? null : new MegaSyncList(ptr, false);
+        return ptr == 0 ? null : new MegaSyncList(ptr, true);
     }
 
     /**
