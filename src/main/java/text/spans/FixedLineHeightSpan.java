@@ -57,8 +57,8 @@ public final class FixedLineHeightSpan implements LineHeightSpan {
         if (h <= 0)
             return;
 
-        // A line counts as the span start only when it begins at text offset 0, not at spanStart.
-        boolean spanStarted = start == 0;
+        // A line counts as the span start only when it begins at spanStart.
+        boolean spanStarted = start == spanStart;
         boolean spanEnded = end == spanEnd;
         // A single-line span with both alignments keeps the font's own metrics.
         if (spanStarted && spanEnded && alignTop && alignBottom)
