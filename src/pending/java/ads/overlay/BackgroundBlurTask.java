@@ -47,16 +47,23 @@ public final class BackgroundBlurTask extends zzb {
                     Bitmap scaledBitmap = Bitmap.createScaledBitmap(bitmap, bitmap.getWidth(), bitmap.getHeight(), false);
                     Bitmap blurredBitmap = Bitmap.createBitmap(scaledBitmap);
                     RenderScript renderScript = RenderScript.create(this.overlay.a);
-                    // U8_4 matches the 8-bit four-channel pixels of both allocations.
-                    ScriptIntrinsicBlur blur = ScriptIntrinsicBlur.create(renderScript, Element.U8_4(renderScript));
-                    Allocation input = Allocation.createFromBitmap(renderScript, scaledBitmap);
-                    Allocation output = Allocation.createFromBitmap(renderScript, blurredBitmap);
-                    blur.setRadius(radius);
-                    blur.setInput(input);
-                    blur.forEach(output);
-                    // The blurred pixels live in the output allocation until this copies them back
-                    // into blurredBitmap.
-                    output.copyTo(blurredBitmap);
+                    try {
+                        // U8_4 matches the 8-bit four-channel pixels of both allocations.
+                        ScriptIntrinsicBlur blur = ScriptIntrinsicBlur.create(renderScript, Element.U8_4(renderScript));
+                        Allocation input = Allocation.createFromBitmap(renderScript, scaledBitmap);
+                        Allocation output = Allocation.createFromBitmap(renderScript, blurredBitmap);
+                        blur.setRadius(radius);
+                        blur.setInput(input);
+                        blur.forEach(output);
+                        // The blurred pixels live in the output allocation until this copies them back
+                        // into blurredBitmap.
+                        output.copyTo(blurredBitmap);
+                        input.destroy();
+                        output.destroy();
+                        blur.destroy();
+                    } finally {
+                        renderScript.destroy();
+                    }
                     bitmapDrawable = new BitmapDrawable(this.overlay.a.getResources(), blurredBitmap);
                 } catch (RuntimeException e) {
                     bitmapDrawable = new BitmapDrawable(this.overlay.a.getResources(), bitmap);
