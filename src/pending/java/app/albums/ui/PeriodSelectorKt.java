@@ -144,11 +144,10 @@ public final class PeriodSelectorKt {
                 }
                 u3_2.a(materialized, composer, f4.g_2.a_2.d_5);
                 d2_2 rowScope = d2_2.a;
-                // The ordinal is compared with list position. A custom tabs list must therefore
-                // start at the first Period constant and keep declaration order. For example, tabs
-                // [Months, Days] with Days selected highlights nothing useful: ordinal 2 matches
-                // no position.
-                int selectedIndex = selectedTab.ordinal();
+                // The selected tab's position in tabs is compared with list position, so a custom
+                // tabs list may skip or reorder periods. A selected tab absent from tabs highlights
+                // nothing.
+                int selectedIndex = currentTabs.indexOf(selectedTab);
                 composer.K(-1059137549);
                 Iterable tabsIterable = (Iterable) currentTabs;
                 ArrayList destination$iv$iv = new ArrayList<>(ip.q_2.t(tabsIterable, 10));
