@@ -101,8 +101,8 @@ public final class RadioDialogKt {
          resolvedSelection = initialSelection;
       }
 
-      // The dialog always uses these options; the properties argument is not read.
-      DialogOptions dialogOptions = new DialogOptions(7, false, false);
+      // Bit 0x1000 of defaults gives these options; otherwise the caller's are used.
+      DialogOptions dialogOptions = (defaults & 0x1000) != 0 ? new DialogOptions(7, false, false) : properties;
       // The selection survives recreation. Because the initial selection is the input key, passing
       // a different one resets the state to it.
       MutableState selectedState = RememberSaveableKt.rememberSaveable(new Object[]{resolvedSelection}, null, null,
