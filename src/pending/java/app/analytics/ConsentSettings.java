@@ -57,7 +57,7 @@ public final class ConsentSettings {
         EnumMap enumMap = new EnumMap(ConsentPrecedence.ConsentType.class);
         // A null str throws NullPointerException. A string not starting with '1' gives empty
         // settings rather than an error.
-        if (str.length() >= ConsentPrecedence.ConsentType.values().length && str.charAt(0) == '1') {
+        if (str.length() >= ConsentPrecedence.ConsentType.values().length + 1 && str.charAt(0) == '1') {
             int position = 1;
             for (ConsentPrecedence.ConsentType consentType : ConsentPrecedence.ConsentType.values()) {
                 enumMap.put(consentType, AccessLevel.fromCode(str.charAt(position)));
