@@ -5,6 +5,8 @@ import com.google.android.gms.internal.measurement.fc_2;
 import com.google.gson.internal.ObjectConstructor;
 
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import dialog.AlertDialog;
 import functions.Function0;
@@ -105,12 +107,19 @@ public final class TextUtils2 implements AppHelper, ObjectConstructor {
             FilteredSequence filteredSequence = new FilteredSequence(new RegexMatcherSeq(regex, baseName, 0), nextMatch);
             String newName;
             if (Sequences.count(filteredSequence) > 0) {
-                // The number comes from the first "(n)" match. Digits too large for an int throw
+                // The number comes from the last "(n)" match. Digits too large for an int throw
                 // NumberFormatException.
-                int number = Integer.parseInt(StringOps.replace(StringOps.replace(((MatchResult) Sequences.first(filteredSequence)).getValue(), "(", ""), ")", "")) + 1;
-                String prefix = baseName.substring(0, StringSearch.lastIndexOf(str, '(', 0, 6) + 1);
+                Matcher matcher = Pattern.compile("\\(\\d+\\)").matcher(baseName);
+                int start = 0;
+                int end = 0;
+                while (matcher.find()) {
+                    start = matcher.start();
+                    end = matcher.end();
+                }
+                int number = Integer.parseInt(baseName.substring(start + 1, end - 1)) + 1;
+                String prefix = baseName.substring(0, start + 1);
                 Intrinsics.checkNotNullExpressionValue(prefix, "substring(...)");
-                newName = prefix + number + ")";
+                newName = prefix + number + ")" + baseName.substring(end);
             } else {
                 newName = baseName.concat(" (1)");
             }
