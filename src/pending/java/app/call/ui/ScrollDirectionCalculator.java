@@ -84,9 +84,9 @@ public final class ScrollDirectionCalculator implements Function0 {
                 List<Reaction> reactionList = ReactionSpec.reactions;
                 // Estimated height of the reaction chips laid out in rows
                 float reactionsHeight;
-                // Estimated reaction area. With five items and two columns, rows is 2, giving
-                // spacing*2 + chipSpacing*3 + 22. Integer division means fewer items than columns
-                // yields 0 rows.
+                // Estimated reaction area. With five items and two columns, rows is 3, giving
+                // spacing*3 + chipSpacing*4 + 22. Rows round up, so a partly filled row still
+                // counts as a whole row.
                 if (itemCount == 0) {
                     reactionsHeight = 0;
                 } else {
@@ -97,7 +97,7 @@ public final class ScrollDirectionCalculator implements Function0 {
                     int columns = (int) (available / (chipWidth + spacing));
                     // Clamping to one column avoids division by zero when the available space is
                     // narrower than one chip.
-                    int rows = itemCount / (columns < 1 ? 1 : columns);
+                    int rows = (itemCount + (columns < 1 ? 1 : columns) - 1) / (columns < 1 ? 1 : columns);
                     reactionsHeight = spacing * rows + ChipSpec.chipSpacing * (rows + 1) + 22;
                 }
                 // Converted to pixels so it can be compared with layout offsets.
