@@ -261,7 +261,7 @@ public final class InputToolbarContent implements up.p_2 {
                 androidx.compose.ui.f_2 micModifier = boxScope.f(companion, toolbarAlignment);
                 composer.K(442008316);
                 l1_2 toolbarWidth = this.toolbarWidth;
-                boolean changed = composer.J(recorderState) | composer.c(this.dragBoundX) | composer.c(this.dragBoundY) | composer.J(recorderShown) | composer.J(recordingSeconds) | composer.J(onSwipeStateChange) | composer.J(toolbarWidth) | composer.c(this.micSize) | composer.J(lockedState);
+                boolean changed = composer.J(recorderState) | composer.c(this.dragBoundX) | composer.c(this.dragBoundY) | composer.J(recorderShown) | composer.J(recordingSeconds) | composer.J(onSwipeStateChange) | composer.J(toolbarWidth) | composer.c(this.micSize) | composer.J(lockedState) | composer.c(this.startX) | composer.c(this.startY);
                 Object remembered = composer.w();
                 if (changed || remembered == emptyValue) {
                     // The offset lambda holds every input that drag handling reads, including the
