@@ -1,6 +1,7 @@
 package app.contacts2
 
 import handler.EventHandler
+import kotlin.coroutines.cancellation.CancellationException
 import repository.CallRepository
 import sync.ContactsRepository
 import repository.LoggingRepository
@@ -25,6 +26,7 @@ class ContactsDelegate(@JvmField val repository: Any) : EventSink {
         runCatching {
             (repository as ContactsRepository).getDisplayName(chatId, false)
         }
+            .onFailure { if (it is CancellationException) throw it }
             .getOrNull()
 
     // Stores the delegate, runs the operations queued while it was missing, then drops the queue.
