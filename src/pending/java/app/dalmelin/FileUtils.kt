@@ -54,9 +54,9 @@ class FileUtils() : w2_2 {
                 } else {
                     app.resources.StringIds.general_tera_byte_standalone
                 }
-                // Integer division truncates first, so 2560 formats as "2" and the decimal pattern
-                // adds nothing.
-                FileSizeLabel(resId, df.format(mbSize / 1024))
+                // Dividing as a double keeps the fraction, so 2560 formats as "2.5" through the
+                // decimal pattern.
+                FileSizeLabel(resId, df.format(mbSize / 1024.0))
             }
         }
     }
