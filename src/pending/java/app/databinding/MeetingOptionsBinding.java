@@ -37,14 +37,17 @@ public final class MeetingOptionsBinding extends OnOffFabBindingBase
   public MeetingOptionsBinding(androidx.databinding.e_2 component, View view) {
     // Index 0 is cast to the container, 1 to 3 to the fabs, and 4 to 6 to the text labels.
     // viewIdMap supplies indices 4 to 6.
-    Object[] labels = androidx.databinding.i_2.u(component, view, 7, null, viewIdMap);
+    this(component, view, androidx.databinding.i_2.u(component, view, 7, null, viewIdMap));
+  }
+
+  private MeetingOptionsBinding(androidx.databinding.e_2 component, View view, Object[] labels) {
+    super(component, view, (OnOffFab) labels[2], (OnOffFab) labels[1], (OnOffFab) labels[3],
+        (TextView) labels[6], (ConstraintLayout) labels[0]);
 
     OnOffFab fabCamera = (OnOffFab) labels[2];
     TextView labelCam = (TextView) labels[5];
     OnOffFab fabMic = (OnOffFab) labels[1];
     TextView labelMic = (TextView) labels[4];
-    super(component, view, fabCamera, fabMic, (OnOffFab) labels[3], (TextView) labels[6],
-        (ConstraintLayout) labels[0]);
     primaryFab.setTag(null);
 
     secondaryFab.setTag(null);
