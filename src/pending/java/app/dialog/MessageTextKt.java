@@ -10,8 +10,8 @@ import u2.b2_2;
 
 public final class MessageTextKt {
     /**
-     * Shows text in a dialog with an optional title. Bit 1 of default1 omits modifier and bit 2
-     * omits title, which then becomes null.
+     * Shows text in a dialog with an optional title. Bit 1 of default1 omits modifier, bit 2
+     * omits title, which then becomes null, and bit 8 omits labeledText.
      */
     public static final void showMessageText(androidx.compose.ui.f_2 modifier, String title, final String text, i0_2 labeledText, u2.i_2 composer, int changed1, int default1) {
         vp.l_2.g(text, "text");
@@ -27,10 +27,14 @@ public final class MessageTextKt {
             changed1Fixed2 |= currentComposer.J(text) ? 256 : 128;
         }
 
-        // 3072 sets group 3 (labeledText) to 6 every time, because the body always replaces
+        // 3072 sets group 3 (labeledText) to 6 when it is omitted, because the body then replaces
         // labeledText with new i0_2(4, false, false).
-        changed1Fixed2 |= 3072;
-        // 1170 holds 2 in groups 0-3. Group 3 always passes because of the 3072 above.
+        if ((default1 & 8) != 0) {
+            changed1Fixed2 |= 3072;
+        } else if ((changed1 & 7168) == 0) {
+            changed1Fixed2 |= currentComposer.J(labeledText) ? 2048 : 1024;
+        }
+        // 1170 holds 2 in groups 0-3.
         if ((changed1Fixed2 & 5851) != 1170 || !currentComposer.h()) {
             if ((default1 & 1) != 0) {
                 modifier = androidx.compose.ui.f_2.a_2.a;
@@ -40,7 +44,9 @@ public final class MessageTextKt {
                 title = null;
             }
 
-            labeledText = new i0_2(4, false, false);
+            if ((default1 & 8) != 0) {
+                labeledText = new i0_2(4, false, false);
+            }
 
             final androidx.compose.ui.f_2 modifier2 = modifier;
             final String str = title;
