@@ -66,13 +66,19 @@ public final class IconItemKt {
         if ((byteData & 0x1c00) == 0) {
             dirty |= composer3.a(enabled) ? 2048 : 1024;
         }
-        // The modifier slot is always filled, so the modifier is never compared.
-        int dirtyFlags = dirty | 0x6000;
+        // Bit 0x10 in byteData2 means modifier was not passed. Its slot is then filled with 0x6000,
+        // otherwise the modifier is compared.
+        int dirtyFlags = dirty;
+        if ((byteData2 & 0x10) != 0) {
+            dirtyFlags |= 0x6000;
+        } else if ((byteData & 0xe000) == 0) {
+            dirtyFlags |= composer3.J(modifier) ? 16384 : 8192;
+        }
         // Bit 0x20 in byteData2 means titleTruncate was not passed. Its slot is then filled with
         // 0x30000 and false is used below.
         int truncateDefault = byteData2 & 0x20;
         if (truncateDefault != 0) {
-            dirtyFlags = 0x36000 | dirty;
+            dirtyFlags |= 0x30000;
         } else if ((0x70000 & byteData) == 0) {
             dirtyFlags |= composer3.a(titleTruncate) ? 131072 : 65536;
         }
@@ -89,7 +95,9 @@ public final class IconItemKt {
             // When skipped, the caller's modifier is handed to the restart lambda unchanged.
             modifier2 = modifier;
         } else {
-            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.a;
+            androidx.compose.ui.Modifier modifierCompanion = (byteData2 & 0x10) != 0
+                    ? androidx.compose.ui.Modifier.Companion.a
+                    : modifier;
             if (truncateDefault != 0) {
                 titleTruncate = false;
             }
