@@ -43,8 +43,8 @@ public final class NodeListViewItemKt {
         // Disabled items are dimmed and ignore clicks
         androidx.compose.ui.f_2 itemModifier = androidx.compose.foundation.layout.g_2.f(
                 androidx.compose.foundation.layout.g_2.d(enabled
-                ? androidx.compose.foundation.c_2.f(c5.d_2.b(modifierCompanion, 1.0F), false, null, onItemClick, 47)
-                : androidx.compose.foundation.c_2.c(6, c5.d_2.b(modifierCompanion, 0.5F), null, new i50.h_2(2),
+                ? androidx.compose.foundation.c_2.f(c5.d_2.b(modifier, 1.0F), false, null, onItemClick, 47)
+                : androidx.compose.foundation.c_2.c(6, c5.d_2.b(modifier, 0.5F), null, new i50.h_2(2),
                 false), 1.0F), 72);
         v1.v_2 columnPolicy = v1.t_2.a(v1.e_2.e, g3.b_2.a_2.m, restartComposer, 6);
         int columnHash = restartComposer.P;
@@ -175,7 +175,7 @@ public final class NodeListViewItemKt {
         d4.e0_2.a(m4.n_2.a(contentModifier, false, (up.Function1) semanticsValue),
                 c3.d_2.c(1200550679,
                 new NodeListViewItemContent(contentTracker, layoutScope, onHelpersChanged, changed, restartComposer,
-                changed2, defaultMoreClick, false, null, changed1, false, name, changed, null, true, null, null,
+                changed2, onMoreClicked, false, null, changed1, false, name, changed, null, true, null, null,
                 null, folderInfo, fileSize, fileDate, null, null), restartComposer), measurePolicy, restartComposer,
                 48);
         restartComposer.U(false);
@@ -186,8 +186,8 @@ public final class NodeListViewItemKt {
         // the same folderInfo, name, size and date as this call.
         if (recomposeScope != null) {
             recomposeScope.d = new NodeListViewItemRestart(folderInfo, thumbnailPlaceholder, fileSize, fileDate, name,
-                    thumbnailData, onItemClick, modifierCompanion, true, false, null, null, null, null, null, null,
-                    null, null, enabled, defaultMoreClick, false, false, changed, changed1, changed2);
+                    thumbnailData, onItemClick, modifier, true, false, null, null, null, null, null, null,
+                    null, null, enabled, onMoreClicked, false, false, changed, changed1, changed2);
         }
     }
 }
