@@ -63,7 +63,7 @@ internal class RubbishRestoreHelper(private val dependency: Any) {
             R.plurals.nodes_correctly_and_node_incorrectly_restored_from_rubbish, successCount, successCount
           )
           successCount == 1 -> context.resources.getQuantityString(
-            R.plurals.node_correctly_and_nodes_incorrectly_restored_from_rubbish, successCount, successCount
+            R.plurals.node_correctly_and_nodes_incorrectly_restored_from_rubbish, errorCount, errorCount
           )
           else -> context.resources.getQuantityString(
             R.plurals.number_correctly_restored_from_rubbish, successCount, successCount
