@@ -157,14 +157,18 @@ internal class NodeShareChecker(
             if (showSendToChat) {
                 nodeStatus.sendToChat.isVisible = true
                 nodeStatus.sendToChat.showAsAction = 2
+            } else {
+                nodeStatus.sendToChat.isVisible = false
+                nodeStatus.sendToChat.showAsAction = 0
             }
             if (showShareFolder) {
                 nodeStatus.shareFolder.isVisible = true
                 nodeStatus.shareFolder.showAsAction = 2
+            } else {
+                nodeStatus.shareFolder.isVisible = false
+                nodeStatus.shareFolder.showAsAction = 0
             }
-            if (showRemoveShare) {
-                nodeStatus.removeShare.isVisible = true
-            }
+            nodeStatus.removeShare.isVisible = showRemoveShare
             nodeStatus.moveToRubbish.isVisible = showMoveToRubbish
             if (anyFavourite) {
                 nodeStatus.removeFavourite.isVisible = true
@@ -179,6 +183,9 @@ internal class NodeShareChecker(
                 if (nodeStatus.alwaysShownCount() < 4) {
                     nodeStatus.copy.showAsAction = 2
                 }
+            } else {
+                nodeStatus.copy.isVisible = false
+                nodeStatus.copy.showAsAction = 0
             }
             nodeStatus.move.isVisible = true
             if (nodeHandles.size > 1 && nodeStatus.alwaysShownCount() < 4) {
@@ -189,6 +196,9 @@ internal class NodeShareChecker(
                 if (nodeStatus.alwaysShownCount() < 4) {
                     nodeStatus.download.showAsAction = 2
                 }
+            } else {
+                nodeStatus.download.isVisible = false
+                nodeStatus.download.showAsAction = 0
             }
             // Set without the limit check, so these options are raised even when the limit is
             // already reached.
