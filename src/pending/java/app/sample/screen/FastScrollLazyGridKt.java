@@ -141,7 +141,7 @@ public final class FastScrollLazyGridKt {
             }
             u3_2.a(materialized, composer, f4.g_2.a_2.d_5);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-            Modifier gridModifier = androidx.compose.ui.platform.e_2.a(modifier,
+            Modifier gridModifier = androidx.compose.ui.platform.e_2.a(Modifier.Companion,
                     "fast_scroll_lazy_grid:lazy_grid_content");
             // Shifting by 24 moves changed1 bits 4-6 (content) to bits 28-30 and bits 1-3
             // (userScrollEnabled) to bits 25-27, the grid's slots 9 and 8.
