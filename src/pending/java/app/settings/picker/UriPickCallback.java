@@ -32,9 +32,9 @@ public final class UriPickCallback implements ResultCallback {
       DownloadRepository repository = this.downloadRepo;
       Context context = fragment.L0();
       if (uri != null) {
-         // Flag 1 is read permission; persisting it keeps access to the tree across restarts, so
-         // take it before saving the Uri.
-         context.getContentResolver().takePersistableUriPermission(uri, 1);
+         // Flags 1 and 2 are read and write permission; persisting them keeps access to the tree across restarts, so
+         // take them before saving the Uri.
+         context.getContentResolver().takePersistableUriPermission(uri, 1 | 2);
          repository.setDownloadUri(uri);
       } else {
          onCancel.invoke();
