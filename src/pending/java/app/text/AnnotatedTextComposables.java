@@ -111,12 +111,18 @@ public final class AnnotatedTextComposables {
         if ((defaults & 16) != 0) {
             resolvedColor = n3.e1_2.k;
         }
+        if ((defaults & 32) != 0) {
+            maxLines = Integer.MAX_VALUE;
+        }
+        if ((defaults & 64) != 0) {
+            minLines = 1;
+        }
         AnnotatedString annotatedText = buildStyledText(value, map);
         int shifted = changed >> 6;
-        za_2.c(annotatedText, modifiers, resolvedColor, 0L, null, null, null, 0L, null, null, 0L, 1, false, Integer.MAX_VALUE, 0, null, null, baseStyle, composer2, shifted & 1008, shifted & 7168 | (changed >> 15) & 112 | ((changed << 18) & 29360128), 120824);
+        za_2.c(annotatedText, modifiers, resolvedColor, 0L, null, null, null, 0L, null, null, 0L, 1, false, maxLines, minLines, null, null, baseStyle, composer2, shifted & 1008, shifted & 7168 | (changed >> 15) & 112 | ((changed << 18) & 29360128), 104440);
         RecomposeScopeImpl scope = composer2.W();
         if (scope != null) {
-            scope.d = new AnnotatedTextLambda(value, baseStyle, map, modifiers, resolvedColor, Integer.MAX_VALUE, 1, changed, defaults);
+            scope.d = new AnnotatedTextLambda(value, baseStyle, map, modifiers, resolvedColor, maxLines, minLines, changed, defaults);
         }
     }
 
@@ -239,8 +245,12 @@ public final class AnnotatedTextComposables {
                 // Example: for "a<b>x</b>y" with "<b>" and "</b>", indexes 1 and 5 give the
                 // content "x" (from 4 to 5). Scanning then resumes at 9 on "y".
                 int remainingStart = firstTag.closeTag.length() + tagEndIndex;
-                // A start past the end drops the remainder and ends the loop.
-                if (remainingStart <= text.length()) {
+                // A start past the end drops the remainder and ends the loop. Without a close
+                // tag, the rest from the open tag on is appended plain and the loop ends.
+                if (tagEndIndex < 0) {
+                    builder.b(text.substring(firstIndex));
+                    text = "";
+                } else if (remainingStart <= text.length()) {
                     text = text.substring(remainingStart);
                     Intrinsics.f(text, "substring(...)");
                 } else {
