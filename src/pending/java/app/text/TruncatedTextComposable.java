@@ -116,9 +116,9 @@ public final class TruncatedTextComposable implements Function2 {
         } else {
             composer.startReplaceableGroup(239785498);
             String displayText = this.text;
-            // The result is cached on text, ellipsis and layoutResultState only. A new
-            // layoutResult or new constraints on their own reuse the cached string.
-            boolean changed = composer.changed(displayText) | composer.changed(this.ellipsis) | composer.changed(this.layoutResultState);
+            // The result is cached on text, ellipsis, layoutResultState, layoutResult and
+            // constraints. A change to any of them recomputes the string.
+            boolean changed = composer.changed(displayText) | composer.changed(this.ellipsis) | composer.changed(this.layoutResultState) | composer.changed(this.layoutResult) | composer.changed(this.constraints);
             Object remembered = composer.rememberedValue();
             if (changed || remembered == Composer.Companion.Empty) {
                 int lastIndex = StringsKt__StringsKt.getLastIndex(displayText);
