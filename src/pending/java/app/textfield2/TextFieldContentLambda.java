@@ -59,12 +59,12 @@ public final class TextFieldContentLambda extends Lambda implements Function3 {
         public final long $textColor;
 
         public TextFieldContentLambda(String str, Boolean bool, o1_2 mutableState, Dimensions style, long j) {
+            super(3);
             this.$text = str;
             this.$showLabel = bool;
             this.$isFocusedState = mutableState;
             this.$style = style;
             this.$textColor = j;
-            super(3);
         }
 
         @Override
