@@ -88,11 +88,18 @@ public final class TransfersDestinationContent implements q_2 {
             composer.D();
             transfersViewModel = (TransfersViewModel) viewModel;
         }
+        Object navigatedUp = composer.w();
+        if (navigatedUp == i_2.a_2.a) {
+            navigatedUp = new boolean[1];
+            composer.p(navigatedUp);
+        }
         // Nothing left to cancel: leave the screen.
         if (((TransfersState) v7.b_2.c(transfersViewModel.G, null, composer, 8, 7).getValue()).b.isEmpty()) {
-            // This runs on every call of p while the list is empty, so u() can be called more than
-            // once.
-            navController.u();
+            // The remembered flag makes u() run only once while this screen stays composed.
+            if (!((boolean[]) navigatedUp)[0]) {
+                ((boolean[]) navigatedUp)[0] = true;
+                navController.u();
+            }
         } else {
             // Both callbacks are bound references: one calls cancelAllTransfers() on the view
             // model, the other calls popBackStack() on navController.
