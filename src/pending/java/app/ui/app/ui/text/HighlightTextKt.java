@@ -139,7 +139,7 @@ public final class HighlightTextKt {
             // empty-highlight branch, or just before the builder is created.
             startRestartGroup.K(1679653712);
             if (highlightText.length() == 0) {
-                Modifier marqueeModifier = androidx.compose.foundation.b_2.a(modifier);
+                Modifier marqueeModifier = enableMarquee ? androidx.compose.foundation.b_2.a(modifier) : modifier;
                 vp.l_2.g(textColor, "textColor");
                 startRestartGroup.K(1061104599);
                 long textColor2 = textColor.getTextColor_vNxB06k(
@@ -272,7 +272,12 @@ public final class HighlightTextKt {
         } else if ((changed & 3670016) == 0) {
             dirty |= startRestartGroup.a(enableMarquee) ? 1048576 : 524288;
         }
-        int flags = dirty | 12582912;
+        int flags = dirty;
+        if ((defaults & 128) != 0) {
+            flags |= 12582912;
+        } else if ((changed & 29360128) == 0) {
+            flags |= startRestartGroup.c(maxLines) ? 8388608 : 4194304;
+        }
         if ((changed & 234881024) == 0) {
             flags |= (defaults & 256) == 0 && startRestartGroup.J(textStyle) ? 67108864 : 33554432;
         }
@@ -332,11 +337,11 @@ public final class HighlightTextKt {
                 } else {
                     textStyle2 = textStyle;
                 }
+                if ((defaults & 128) != 0) {
+                    maxLines = 1;
+                }
                 if (overflowDefault != 0) {
-                    maxLines = 1;
                     overflow = 2;
-                } else {
-                    maxLines = 1;
                 }
             }
             startRestartGroup.V();
