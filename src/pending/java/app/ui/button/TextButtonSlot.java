@@ -24,6 +24,10 @@ public final class TextButtonSlot implements Function3 {
     }
 
     @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        return p(scope, composer, changed);
+    }
+
     public final Object p(Object scope, Object composer, Object changed) {
         switch (kind) {
             case 0: {
