@@ -71,7 +71,7 @@ public final class ButtonsKt {
         // 524288 + 4194304). The body is skipped only when the masked flags match that pattern.
         if ((23967451 & i4) == 4793490 && Composer2.getSkipping()) {
             Composer2.skipToGroupEnd();
-            shape2 = shape;
+            shape2 = shape != null ? shape : ShapeDefaults.textButtonPadding;
         } else {
             Composer2.startDefaults();
             // Without the lowest bit, or when defaults are invalid, the passed shape is dropped
@@ -128,9 +128,12 @@ public final class ButtonsKt {
         if ((changed & 896) == 0) {
             i4 |= Composer2.changed(modifier) ? 256 : 128;
         }
-        // 3072 fills the fourth slot, which the mask 5851 reads as 1024, its unchanged value.
-        // Together with 2 + 16 + 128 this gives 1170, so that slot never blocks skipping.
-        int $dirty = i4 | 3072;
+        // enabled takes the fourth slot: 2048 when changed, 1024 when not. 1170 is 2 + 16 + 128 +
+        // 1024, every slot unchanged.
+        int $dirty = i4;
+        if ((changed & 7168) == 0) {
+            $dirty |= Composer2.changedBoolean(enabled) ? 2048 : 1024;
+        }
 
         if ((5851 & $dirty) != 1170 || !Composer2.getSkipping()) {
             Composer2.startReplaceableGroup(-1076081518);
@@ -148,10 +151,9 @@ public final class ButtonsKt {
             Composer2.end(false);
             // Flags move to OutlinedButton's order: modifier comes down from slot 3 (>> 6), text
             // goes up to slot 2 (<< 3), the fourth slot becomes enabled (>> 3), and onClick goes
-            // from slot 2 to slot 7 (<< 15). The button is always drawn enabled, and its idle and
-            // active colors are both action primary.
-            OutlinedButton(modifier, text, true, dist, OutlinedButton, activeTokens.colors.getAction().primary, onClick, null, Composer2, ($dirty >> 6 & 14) | ($dirty << 3 & 112) | ($dirty >> 3 & 896) | ($dirty << 15 & 3670016));
-            enabled = true;
+            // from slot 2 to slot 7 (<< 15). The button is drawn with the passed enabled value, and
+            // its idle and active colors are both action primary.
+            OutlinedButton(modifier, text, enabled, dist, OutlinedButton, activeTokens.colors.getAction().primary, onClick, null, Composer2, ($dirty >> 6 & 14) | ($dirty << 3 & 112) | ($dirty >> 3 & 896) | ($dirty << 15 & 3670016));
         } else {
             Composer2.skipToGroupEnd();
         }
