@@ -81,7 +81,10 @@ public final class DropdownMenu {
         // The interaction source comes from x3_2.a on first composition. Later compositions reuse
         // the stored one.
         Object objRememberedValue = composerImpl.w();
-        u1.j rememberedSource = (u1.j) (objRememberedValue == empty ? x3_2.a(composerImpl) : objRememberedValue);
+        if (objRememberedValue == empty) {
+            objRememberedValue = x3_2.a(composerImpl);
+        }
+        u1.j rememberedSource = interactionSource != null ? interactionSource : (u1.j) objRememberedValue;
         composerImpl.U(false);
         Function3 labelFormatter;
         int changedFlags;
