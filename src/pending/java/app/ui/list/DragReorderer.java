@@ -30,8 +30,8 @@ public final class DragReorderer {
         Intrinsics.checkNotNullParameter(onMove, "onMove");
         Intrinsics.checkNotNullParameter(onDragFinished, "onDragFinished");
         final ComposerImpl restartComposer = composer.g(1781478379);
-        // A fixed elevation is used; the itemElevation argument is not read
-        float elevation = 10;
+        // The itemElevation argument sets the row elevation
+        float elevation = itemElevation;
         Object scopeSlot = restartComposer.w();
         Object empty = Composer.Companion.a;
         rq.f_2 coroutineScope = ((u2.b0_2) (scopeSlot == empty ? unnamed.ScopeOutline.rememberCanceller(u2.p0_2.h(restartComposer), restartComposer) : scopeSlot)).a;
@@ -62,7 +62,7 @@ public final class DragReorderer {
         w1.b_2.a(modifier.k(new SuspendPointerInputElement(indexKey, enabledKey, gesture, 4)), dragState.listState, null, false, null, null, null, false, new LazyItemsContent(items, dragState, elevation, itemContent), restartComposer, 48, 0xFC);
         final RecomposeScopeImpl recomposeScope = restartComposer.W();
         if (recomposeScope != null) {
-            // Recomposition repeats this call with elevation 10 in place of itemElevation.
+            // Recomposition repeats this call with the same itemElevation.
             recomposeScope.d = new ReorderableListContent(items, lazyListState, onMove, onDragFinished, modifier, dragEnabled, lastFixedIndex, elevation, itemContent, changed);
         }
     }
