@@ -39,9 +39,10 @@ public final class MenuActionItem {
         if ((changed & 7168) == 0) {
             dirty |= composer2.changed(modifier) ? 2048 : 1024;
         }
-        // 196608 sets the textColor slot to 0b011 unconditionally, so textColor never blocks
-        // skipping.
-        int dirty1 = ((57344 & changed) == 0 ? dirty | (composer2.changedBoolean(enabled) ? 16384 : 8192) : dirty) | 196608;
+        int dirty1 = (57344 & changed) == 0 ? dirty | (composer2.changedBoolean(enabled) ? 16384 : 8192) : dirty;
+        if ((458752 & changed) == 0) {
+            dirty1 |= composer2.changed(textColor) ? 131072 : 65536;
+        }
         if ((3670016 & changed) == 0) {
             dirty1 |= composer2.changed(statusIcon) ? 1048576 : 524288;
         }
@@ -59,7 +60,7 @@ public final class MenuActionItem {
             composer2.skipToGroupEnd();
             textColor1 = textColor;
         } else {
-            textColor1 = TextColor.Primary;
+            textColor1 = textColor != null ? textColor : TextColor.Primary;
             Modifier paddedModifier = androidx.compose.foundation.layout.f_2.j(modifier, 0.0f, 0.0f, 8, 0.0f, 11);
             GenericTwoLineListItem.GenericTwoLineListItem(ComposableLambdas.composableLambda(-1756399226, new HeadlineContent(textColor1, name), composer2), paddedModifier, ComposableLambdas.composableLambda(1349775496, new StatusTextContent(statusText, statusIcon, statusTint), composer2),
                     false, false, ComposableLambdas.composableLambda(1714070283, new LeadingIconContent(id, enabled), composer2), null, null, null,
