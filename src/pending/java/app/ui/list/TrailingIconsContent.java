@@ -61,7 +61,7 @@ public final class TrailingIconsContent implements ContentFunction3 {
                 }
                 Function0 infoClick = (Function0) mut;
                 composer.endReplaceGroup();
-                Icons.Icon(infoPainter, "Info", androidx.compose.ui.platform.e_2.a(androidx.compose.foundation.c_2.c(7, infoSize, null, infoClick, false), "node_list_view_item:more_icon"), 0L, composer, 56, 8);
+                Icons.Icon(infoPainter, "Info", androidx.compose.ui.platform.e_2.a(androidx.compose.foundation.c_2.c(7, infoSize, null, infoClick, false), "node_list_view_item:info_icon"), 0L, composer, 56, 8);
             }
             composer.endReplaceGroup();
             final Function0<Unit> onMore = this.moreAction;
