@@ -221,9 +221,9 @@ public final class EmptyStateKt {
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(painter, "imagePainter");
         ComposerImpl composerImpl = composer.startRestartGroup(-1670943907);
-        // The modifier argument is not applied; layout and restart always use Modifier.Companion.
+        // Layout and restart use the modifier argument; the icon padding starts from Modifier.Companion.
         androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-        androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), 1.0f);
+        androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 1.0f);
         ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement.Center, Alignment.Companion.CenterHorizontally, composerImpl, 54);
         int keyHash = composerImpl.compoundKeyHash;
         CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
@@ -289,7 +289,7 @@ public final class EmptyStateKt {
         composerImpl.end(true);
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new LabeledPainterRecompose(text, painter, companion, changed, 1);
+            scope.block = new LabeledPainterRecompose(text, painter, modifier, changed, 1);
         }
     }
 
