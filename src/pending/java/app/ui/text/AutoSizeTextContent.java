@@ -350,9 +350,10 @@ public final class AutoSizeTextContent implements Function3 {
                     if (step != null) {
                         Intrinsics.checkNotNullParameter(density, "$this$spToIntPx");
                         long stepSize = step.packed;
-                        // The step is at least 1 px and at most the span. For example, limits 10
-                        // and 100 with an 8 px step give 10, 18, 26 and so on.
-                        stepSizePx = Ranges.coerceIn(!TextSizes.isUnspecified(stepSize) ? (int) density.spToPx(stepSize) : 0, 1, maxPx - minPx);
+                        // The step is at least 1 px and at most the span, or 1 px when the span
+                        // is empty. For example, limits 10 and 100 with an 8 px step give 10, 18,
+                        // 26 and so on.
+                        stepSizePx = Ranges.coerceIn(!TextSizes.isUnspecified(stepSize) ? (int) density.spToPx(stepSize) : 0, 1, Math.max(1, maxPx - minPx));
                     } else {
                         // A non-sp step means every px size between the limits is a candidate.
                         stepSizePx = 1;
