@@ -192,7 +192,7 @@ public final class StyledTextKt {
             if (pair2 != null) {
                 int intValue3 = ((Number) pair2.getFirst()).intValue();
                 StyleMarker styleMarker2 = (StyleMarker) pair2.getSecond();
-                int indexOf$default2 = StringsKt.G(str2, styleMarker2.endTag, intValue3, false, 4);
+                int indexOf$default2 = StringsKt.G(str2, styleMarker2.endTag, intValue3 + styleMarker2.startTag.length(), false, 4);
                 // Text before the start tag is appended unstyled; a start at position 0 appends
                 // nothing.
                 if (intValue3 > 0) {
@@ -314,7 +314,9 @@ public final class StyledTextKt {
                 // Continuing the example, an end tag at 5 with 4 chars makes the rest start at 9.
                 // A pair that closes the string leaves an empty remainder, which ends the loop.
                 int length = styleMarker2.endTag.length() + indexOf$default2;
-                if (length <= str2.length()) {
+                if (indexOf$default2 < 0) {
+                    builder.append(str2.substring(intValue3));
+                } else if (length <= str2.length()) {
                     remainder = str2.substring(length);
                     Intrinsics.checkNotNullExpressionValue(remainder, "substring(...)");
                 }
