@@ -269,7 +269,7 @@ public final class TextKt {
             iMinLine = iMidLine + 1;
         }
         int lastMatch = iMaxLine * step;
-        int lowerBound = start.a * step;
+        int lowerBound = start.a;
         // If every probe is true, iMaxLine falls below the range and the value is raised to
         // lowerBound. end.c is called once more to produce the result.
         return end.c(lastMatch < lowerBound ? lowerBound : lastMatch);
