@@ -2,6 +2,7 @@ package app.usecase
 
 import app.contacts2.ContactsDelegate
 import gateway.FileGateway
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.isActive
@@ -40,9 +41,11 @@ class FileRepository(
 
     // Returns the local file, or null if loading it fails.
     suspend fun fetchFile(): File? {
-        // Any Throwable from loadFile becomes null instead of propagating.
+        // Cancellation propagates; any other Throwable from loadFile becomes null.
         val localImage = try {
             localFileStore.repository.loadFile()
+        } catch (e: CancellationException) {
+            throw e
         } catch (_: Throwable) { null }
         return localImage
     }
