@@ -294,6 +294,11 @@ public final class AppUtils {
     }
 
     public static void zipDirectory(ZipOutputStream zip, File directory, String basePath) throws IOException {
+        zipEntries(zip, directory, basePath);
+        zip.close();
+    }
+
+    private static void zipEntries(ZipOutputStream zip, File directory, String basePath) throws IOException {
         byte[] buffer = new byte[2048];
         File[] children = directory.listFiles();
         // listFiles returns null for a non-directory or on an I/O error, and then no entries are
@@ -352,14 +357,13 @@ public final class AppUtils {
                     entry.setTime(child.lastModified());
                     entry.setSize(child.length());
                     zip.putNextEntry(entry);
-                    String name = child.getName();
+                    String name = StringSearch.isBlank(basePath) ? child.getName() : basePath + File.separator + child.getName();
                     Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
-                    zipDirectory(zip, child, name);
+                    zipEntries(zip, child, name);
                 }
             }
         }
         zip.closeEntry();
-        zip.close();
     }
 
     /** Packs start into the high and end into the low 32 bits. */
