@@ -6,6 +6,6 @@ public final class Preconditions {
      */
     public static void checkArgument(boolean condition, String format, Object... args) {
         if (!condition)
-            throw new IllegalStateException(String.format(format, args));
+            throw new IllegalArgumentException(String.format(format, args));
     }
 }
