@@ -1,13 +1,14 @@
 package data.contact;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Suspension state of {@link ContactModelMapper#invoke}.
  */
 @DebugMetadata(c = "mega.privacy.android.data.mapper.contact.ContactModelMapper", f = "ContactModelMapper.kt", l = { 12, 13, 14, 15, 16}, m = "invoke")
-public final class ContactModelMapperContinuation extends Continuation {
+public final class ContactModelMapperContinuation extends ContinuationImpl {
   public String email;
   public Object entity;
   public Object contact;
