@@ -406,7 +406,7 @@ public static byte[] inflate(FileInputStream stream, int inputCompressedSize, in
                 break;
             int bytesRead = stream.read(buffer);
             if (bytesRead < 0)
-                throw new IllegalStateException("Invalid zip data. Stream ended after $totalBytesRead bytes. Expected " + inputCompressedSize + " bytes");
+                throw new IllegalStateException("Invalid zip data. Stream ended after " + totalBytesRead + " bytes. Expected " + inputCompressedSize + " bytes");
             inflater.setInput(buffer, 0, bytesRead);
             try
             {
