@@ -61,7 +61,7 @@ public final class Scte35Decoder extends a8.a_2 {
 
         // pts_adjustment is 33 bits. The cast to long happens before the shift; an int shifted by
         // 32 would keep its value.
-        long ptsAdjustment = (long) bits.g(1) << 32 | bits.g(32);
+        long ptsAdjustment = (long) bits.g(1) << 32 | (bits.g(32) & 0xFFFFFFFFL);
         // Skips cw_index (8 bits) and tier (12 bits).
         bits.n(20);
         int spliceCommandLength = bits.g(12);
