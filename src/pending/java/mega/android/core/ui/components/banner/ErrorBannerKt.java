@@ -133,7 +133,9 @@ public abstract class ErrorBannerKt {
             i |= gapComposerWrite.h(str3) ? 16384 : 8192;
         }
         int i5 = p2 & 32;
-        int i6 = (i5 != 0 ? i | 196608 : i | (gapComposerWrite.j(function0) ? 131072 : 65536)) | 1572864;
+        int i8 = p2 & 64;
+        int i6 = (i5 != 0 ? i | 196608 : i | (gapComposerWrite.j(function0) ? 131072 : 65536))
+                | (i8 != 0 ? 1572864 : (gapComposerWrite.j(function02) ? 1048576 : 524288));
         Function0 objCallback2;
         Function0 objCallback;
         if (gapComposerWrite.V(i6 & 1, (599187 & i6) != 599186)) {
@@ -159,12 +161,16 @@ public abstract class ErrorBannerKt {
             } else {
                 objCallback2 = function0;
             }
-            Object objQ2 = gapComposerWrite.Q();
-            if (objQ2 == obj) {
-                objQ2 = new ErrorBannerCallback((byte) 15);
-                gapComposerWrite.p0(objQ2);
+            if (i8 != 0) {
+                Object objQ2 = gapComposerWrite.Q();
+                if (objQ2 == obj) {
+                    objQ2 = new ErrorBannerCallback((byte) 15);
+                    gapComposerWrite.p0(objQ2);
+                }
+                objCallback = (Function0) objQ2;
+            } else {
+                objCallback = function02;
             }
-            objCallback = (Function0) objQ2;
             CornerBasedShape shape = ShapeKt.shapes.rounded;
             // A null string gives a null text, not an empty one.
             SpannableText spannableTextH = str != null ? new SpannableText(6, str, null) : null;
@@ -173,10 +179,10 @@ public abstract class ErrorBannerKt {
             // Flags move up one slot for ErrorBanner: modifier bits 7-9 become bits 10-12 (mask
             // 7168), str3 moves from slot 4 to slot 5 (458752), and the shift of 6 moves function0
             // from slot 5 to slot 7. 33216 is 32768 + 384 + 64: the third bits of slots 4 and 1,
-            // plus the fixed false in slot 2. 100663296 fixes slot 8. The last argument, 64,
+            // plus the fixed false in slot 2. function02 moves from slot 6 to slot 8 likewise. The last argument, 64,
             // leaves z2 at its default.
             ErrorBanner(shape, spannableTextH, false, modifier2, spannableTextH2, str5, false, objCallback2, objCallback, gapComposerWrite,
-                    i6 << 6 & 29360128 | (i7 & 458752 | (i7 & 7168 | 33216)) | 100663296, 64);
+                    i6 << 6 & 29360128 | (i7 & 458752 | (i7 & 7168 | 33216)) | i6 << 6 & 234881024, 64);
         } else {
             gapComposerWrite.Y();
             objCallback2 = function0;
@@ -200,10 +206,10 @@ public abstract class ErrorBannerKt {
             CornerBasedShape shape = ShapeKt.shapes.rounded;
             int i = iChangedInstance << 3;
             int i2 = iChangedInstance << 6;
-            // 36288 is 32768 + 3072 + 384 + 64, so modifier (slot 3) and the true in slot 2 reach
-            // ErrorBanner as fixed values.
+            // 33216 is 32768 + 384 + 64, so the true in slot 2 reaches ErrorBanner as a fixed value;
+            // modifier moves from slot 1 to slot 3.
             ErrorBanner(shape, spannableText, true, modifier, spannableText2, str, false, function0, function02, gapComposerWrite,
-                    i & 458752 | (i & 112 | 36288 | 57344 & i) | 29360128 & i2 | i2 & 234881024, 64);
+                    i & 458752 | (i & 112 | 33216 | 57344 & i) | 3072 & i2 | 29360128 & i2 | i2 & 234881024, 64);
         } else {
             gapComposerWrite.Y();
         }
