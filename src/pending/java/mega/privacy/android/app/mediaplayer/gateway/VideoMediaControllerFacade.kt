@@ -196,9 +196,10 @@ internal class VideoMediaControllerFacade(
                     mediaId = mediaIdValue,
                     title = titleValue,
                     isTransition = reason != Player.MEDIA_ITEM_TRANSITION_REASON_REPEAT,
-                    // The new item's size is reported again by onVideoSizeChanged.
-                    videoWidth = 0,
-                    videoHeight = 0
+                    // The player's current size is kept; a different size for the new item is
+                    // reported by onVideoSizeChanged.
+                    videoWidth = mediaController?.videoSize?.width ?: 0,
+                    videoHeight = mediaController?.videoSize?.height ?: 0
                 )
             }
         }
