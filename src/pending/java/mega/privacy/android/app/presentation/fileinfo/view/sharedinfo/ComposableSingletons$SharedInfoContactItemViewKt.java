@@ -10,6 +10,6 @@ public final class ComposableSingletons$SharedInfoContactItemViewKt {
                 ComposableSingletons$SharedInfoContactItemViewKt$1.INSTANCE;
         // Built once when the class loads, so every use of this item's icon shares one wrapped
         // lambda.
-        lambda = new ComposableLambdaImpl(instance, false, -2046052230);
+        lambda = new ComposableLambdaImpl(-2046052230, false, instance);
     }
 }
