@@ -7,6 +7,6 @@ public final class ComposableSingletons$SearchActivityKt
   /**
    * Created once at class load and shared by every caller.
    */
-  public static final ComposableLambdaImpl transfersWidgetLambda = new ComposableLambdaImpl(ComposableSingletons$SearchActivityKt$1.INSTANCE, false, 2008319265);
+  public static final ComposableLambdaImpl transfersWidgetLambda = new ComposableLambdaImpl(2008319265, false, ComposableSingletons$SearchActivityKt$1.INSTANCE);
 
 }
