@@ -21,7 +21,7 @@ class ChatCallMappedFlow(
     override suspend fun collect(collector: FlowCollector<List<ChatRoomItem>>) {
         source.collect { chatCall ->
             val status = ChatRoomItemStatusMapper.map(chatCall)
-            mutex.withLock {
+            val rooms = mutex.withLock {
                 val chatRoomItem = chatRooms[chatCall.chatId]
                 val updatedItem = chatRoomItem?.copy(chatCall = chatCall, status = status)
                 // With no room for this chatId both sides are null and compare equal, so the !!
@@ -29,10 +29,11 @@ class ChatCallMappedFlow(
                 if (chatRoomItem != updatedItem) {
                     chatRooms[chatCall.chatId] = updatedItem!!
                 }
+                chatRooms.values.toList()
             }
             // Emits after every call update, even when nothing changed, as a copied list rather
             // than the live map.
-            collector.emit(chatRooms.values.toList())
+            collector.emit(rooms)
         }
     }
 }
