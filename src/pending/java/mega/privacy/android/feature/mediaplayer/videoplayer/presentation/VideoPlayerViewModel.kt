@@ -99,7 +99,7 @@ internal class VideoPlayerViewModel @AssistedInject constructor(
                     initial.launchSourceType,
                     controllerState.videoWidth,
                     controllerState.videoHeight,
-                    controllerState.isBuffering || !controllerState.isPlaying && !controllerState.isEnded,
+                    controllerState.isBuffering || !controllerState.isReady && !controllerState.isEnded,
                     controllerState.isReady,
                     controllerState.positionMs,
                     controllerState.bufferedMs,
