@@ -40,7 +40,7 @@ public interface ReferrerService extends IInterface {
                         this.remote.transact(1, data, reply, 0);
                         // Rethrows any exception the service wrote into the reply.
                         reply.readException();
-                    } catch (RuntimeException e) {
+                    } catch (Throwable e) {
                         // Recycle reply here only on failure; on success it is recycled after the
                         // Bundle is read.
                         reply.recycle();
