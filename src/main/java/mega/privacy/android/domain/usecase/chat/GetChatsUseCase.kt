@@ -82,8 +82,8 @@ class GetChatsUseCase @Inject constructor(
                     } else {
                         chatRooms[item.chatId] = toChatRoomItem(inList, lastMessage)
                     }
+                    chatRooms.values.sortedByDescending { it.lastTimestamp }
                 }
-                chatRooms.values.sortedByDescending { it.lastTimestamp }
             }
         emitAll(
             merge(
