@@ -635,7 +635,7 @@ public class MegaNode {
 			public static TotpData createRemovalInstance()
 			{
 				long cPtr = megaJNI.MegaNode_PasswordNodeData_TotpData_createRemovalInstance();
-				return (cPtr == 0) ? null : new TotpData(cPtr, false);
+				return (cPtr == 0) ? null : new TotpData(cPtr, true);
 			}
 
 			public static long getCPtr(TotpData obj)
