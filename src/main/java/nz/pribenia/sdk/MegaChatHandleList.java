@@ -32,14 +32,14 @@ public class MegaChatHandleList {
 
 	public static MegaChatHandleList createInstance() {
 		long cPtr = megachatJNI.MegaChatHandleList_createInstance();
-		// Wrapped without ownership, so delete() and finalize() never free this native list; the
-		// same holds for copy().
-		return (cPtr == 0) ? null : new MegaChatHandleList(cPtr, false);
+		// Wrapped with ownership, so delete() and finalize() free this native list; the same holds
+		// for copy().
+		return (cPtr == 0) ? null : new MegaChatHandleList(cPtr, true);
 	}
 
 	MegaChatHandleList copy() {
 		long cPtr = megachatJNI.MegaChatHandleList_copy(swigCPtr, this);
-		return (cPtr == 0) ? null : new MegaChatHandleList(cPtr, false);
+		return (cPtr == 0) ? null : new MegaChatHandleList(cPtr, true);
 	}
 
 	public long get(long i) {
