@@ -1,5 +1,6 @@
 package mega.privacy.android.app.fragments.settingsFragments.download
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.activity.result.contract.ActivityResultContracts
@@ -36,7 +37,13 @@ class DownloadSettingsFragment : Hilt_DownloadSettingsFragment() {
     @JvmField
     internal val selectFolderLauncher =
         registerForActivityResult(ActivityResultContracts.OpenDocumentTree()) { uri ->
-            uri?.let { viewModel.setDownloadLocation(it.toString()) }
+            uri?.let {
+                // Read and write are persisted, so downloads can still be written there after a restart
+                requireContext().contentResolver.takePersistableUriPermission(
+                    it, Intent.FLAG_GRANT_READ_URI_PERMISSION or Intent.FLAG_GRANT_WRITE_URI_PERMISSION
+                )
+                viewModel.setDownloadLocation(it.toString())
+            }
                 ?: CancelledFolderRequestAction().invoke()
         }
 
