@@ -21,6 +21,7 @@ class SaveOfflineNodeCoroutine(
                 viewModel.chatFileState.emit(chatFile)
             }
         } catch (error: Throwable) {
+            if (error is kotlin.coroutines.cancellation.CancellationException) throw error
             AppLogger.e(error)
         }
     }
