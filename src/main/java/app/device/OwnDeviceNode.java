@@ -72,7 +72,7 @@ public final class OwnDeviceNode implements DeviceNode {
    @Override
    public final int hashCode() {
       // The fields are hashed in the same order equals compares them, so equal nodes hash alike.
-      int idAndName = m_2.a(this.id.hashCode() * 31, 31, this.name);
+      int idAndName = (this.id.hashCode() * 31 + (this.name == null ? 0 : this.name.hashCode())) * 31;
       int withStatus = (this.status.hashCode() + idAndName) * 31;
       return this.folders.hashCode() + withStatus;
    }
