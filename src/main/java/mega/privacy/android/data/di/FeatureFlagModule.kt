@@ -4,8 +4,12 @@ import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
+import dagger.multibindings.ElementsIntoSet
+import dagger.multibindings.IntoMap
 import mega.privacy.android.data.featuretoggle.DataFeatures
+import mega.privacy.android.data.qualifier.FeatureFlagPriorityKey
 import mega.privacy.android.domain.entity.Feature
+import mega.privacy.android.domain.featuretoggle.FeatureFlagValuePriority
 import mega.privacy.android.domain.featuretoggle.FeatureFlagValueProvider
 import mega.privacy.android.shared.sync.featuretoggle.SyncFeatures
 
@@ -22,24 +26,30 @@ internal abstract class FeatureFlagModule {
          * Provide the data layer's features
          */
         @Provides
+        @ElementsIntoSet
         fun provideDataFeatures(): Set<Feature> = DataFeatures.entries.toSet()
 
         /**
          * Provide the default values of the data layer's features
          */
         @Provides
+        @IntoMap
+        @FeatureFlagPriorityKey(DataFeatures.Companion::class, FeatureFlagValuePriority.Default)
         fun provideDataFeatureFlagValueProvider(): FeatureFlagValueProvider = DataFeatures.Companion
 
         /**
          * Provide sync's features
          */
         @Provides
+        @ElementsIntoSet
         fun provideSyncFeatures(): Set<Feature> = SyncFeatures.entries.toSet()
 
         /**
          * Provide the default values of sync's features
          */
         @Provides
+        @IntoMap
+        @FeatureFlagPriorityKey(SyncFeatures.Companion::class, FeatureFlagValuePriority.Default)
         fun provideSyncFeatureFlagValueProvider(): FeatureFlagValueProvider = SyncFeatures.Companion
     }
 }
