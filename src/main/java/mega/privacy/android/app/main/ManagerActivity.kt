@@ -330,6 +330,7 @@ class ManagerActivity : Hilt_ManagerActivity(), NavigationDrawerManager, Notific
     }
 
     override fun onDestroy() {
+        if (miniPlayerBound) binding.miniAudioPlayer.player = null
         if (miniPlayerBound) unbindService(miniPlayerConnection)
         super.onDestroy()
     }

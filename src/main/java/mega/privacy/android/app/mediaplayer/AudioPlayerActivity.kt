@@ -90,6 +90,7 @@ class AudioPlayerActivity : Hilt_AudioPlayerActivity() {
     }
 
     override fun onDestroy() {
+        findViewById<PlayerView>(R.id.player_view)?.player = null
         unbindService(connection)
         super.onDestroy()
     }
