@@ -1,6 +1,7 @@
 package mega.privacy.android.app.notifications
 
 import android.content.Context
+import dagger.hilt.android.qualifiers.ApplicationContext
 import mega.privacy.android.data.wrapper.CameraUploadsNotificationManagerWrapper
 import mega.privacy.android.data.wrapper.StringWrapper
 import mega.privacy.android.domain.usecase.camerauploads.GetVideoCompressionSizeLimitUseCase
@@ -10,7 +11,7 @@ import javax.inject.Inject
  * Notification manager of the camera uploads
  */
 class CameraUploadsNotificationManager @Inject constructor(
-    private val context: Context,
+    @ApplicationContext private val context: Context,
     private val stringWrapper: StringWrapper,
     private val getVideoCompressionSizeLimitUseCase: GetVideoCompressionSizeLimitUseCase,
 ) : CameraUploadsNotificationManagerWrapper

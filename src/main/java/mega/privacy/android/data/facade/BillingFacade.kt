@@ -4,6 +4,7 @@ import android.content.Context
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.ProductDetails
 import com.android.billingclient.api.Purchase
+import dagger.hilt.android.qualifiers.ApplicationContext
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
@@ -22,7 +23,7 @@ import javax.inject.Inject
  * [activeSubscription].
  */
 class BillingFacade @Inject constructor(
-    private val context: Context,
+    @ApplicationContext private val context: Context,
     private val megaSkuMapper: (@JvmSuppressWildcards ProductDetails) -> @JvmSuppressWildcards MegaSku,
     private val megaPurchaseMapper: (@JvmSuppressWildcards Purchase) -> @JvmSuppressWildcards MegaPurchase,
     @IoDispatcher private val ioDispatcher: CoroutineDispatcher,

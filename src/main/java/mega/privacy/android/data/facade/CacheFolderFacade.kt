@@ -1,6 +1,7 @@
 package mega.privacy.android.data.facade
 
 import android.content.Context
+import dagger.hilt.android.qualifiers.ApplicationContext
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
@@ -15,7 +16,7 @@ import javax.inject.Inject
  * The app's cache folder, in the context's cache dir
  */
 class CacheFolderFacade @Inject constructor(
-    private val context: Context,
+    @ApplicationContext private val context: Context,
     private val fileGateway: FileGateway,
     @ApplicationScope private val appScope: CoroutineScope,
     @IoDispatcher private val ioDispatcher: CoroutineDispatcher,

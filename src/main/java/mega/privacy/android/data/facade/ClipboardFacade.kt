@@ -3,6 +3,7 @@ package mega.privacy.android.data.facade
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
+import dagger.hilt.android.qualifiers.ApplicationContext
 import mega.privacy.android.data.gateway.ClipboardGateway
 import javax.inject.Inject
 
@@ -10,7 +11,7 @@ import javax.inject.Inject
  * Clipboard facade: the [ClipboardGateway] over the system clipboard
  */
 class ClipboardFacade @Inject constructor(
-    private val context: Context,
+    @ApplicationContext private val context: Context,
 ) : ClipboardGateway {
 
     override fun setClip(label: String, text: String) {

@@ -1,6 +1,7 @@
 package mega.privacy.android.data.facade
 
 import android.content.Context
+import dagger.hilt.android.qualifiers.ApplicationContext
 import mega.privacy.android.data.gateway.FileGateway
 import mega.privacy.android.data.mapper.file.DocumentFileMapper
 import java.io.File
@@ -10,7 +11,7 @@ import javax.inject.Inject
  * The app's files on the device
  */
 class FileFacade @Inject constructor(
-    private val context: Context,
+    @ApplicationContext private val context: Context,
     private val documentFileMapper: DocumentFileMapper,
 ) : FileGateway {
 

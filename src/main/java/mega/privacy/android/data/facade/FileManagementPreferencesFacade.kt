@@ -1,6 +1,7 @@
 package mega.privacy.android.data.facade
 
 import android.content.Context
+import dagger.hilt.android.qualifiers.ApplicationContext
 import mega.privacy.android.data.gateway.preferences.FileManagementPreferencesGateway
 import javax.inject.Inject
 
@@ -8,5 +9,5 @@ import javax.inject.Inject
  * File management preferences facade: the [FileManagementPreferencesGateway]
  */
 class FileManagementPreferencesFacade @Inject constructor(
-    private val context: Context,
+    @ApplicationContext private val context: Context,
 ) : FileManagementPreferencesGateway

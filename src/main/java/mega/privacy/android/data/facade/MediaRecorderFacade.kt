@@ -1,6 +1,7 @@
 package mega.privacy.android.data.facade
 
 import android.content.Context
+import dagger.hilt.android.qualifiers.ApplicationContext
 import mega.privacy.android.data.gateway.MediaRecorderGateway
 import javax.inject.Inject
 
@@ -8,5 +9,5 @@ import javax.inject.Inject
  * Media recorder facade: the [MediaRecorderGateway] over the platform's recorder
  */
 class MediaRecorderFacade @Inject constructor(
-    private val context: Context,
+    @ApplicationContext private val context: Context,
 ) : MediaRecorderGateway

@@ -1,6 +1,7 @@
 package mega.privacy.android.data.facade
 
 import android.content.Context
+import dagger.hilt.android.qualifiers.ApplicationContext
 import mega.privacy.android.data.gateway.SDCardGateway
 import javax.inject.Inject
 
@@ -8,6 +9,6 @@ import javax.inject.Inject
  * SD card facade: the [SDCardGateway]
  */
 class SDCardFacade @Inject constructor(
-    private val context: Context,
+    @ApplicationContext private val context: Context,
     private val documentFileFacade: DocumentFileFacade,
 ) : SDCardGateway

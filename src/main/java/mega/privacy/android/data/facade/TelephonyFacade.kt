@@ -3,6 +3,7 @@ package mega.privacy.android.data.facade
 import android.content.Context
 import android.telephony.PhoneNumberUtils
 import android.telephony.TelephonyManager
+import dagger.hilt.android.qualifiers.ApplicationContext
 import mega.privacy.android.data.gateway.TelephonyGateway
 import javax.inject.Inject
 
@@ -10,7 +11,7 @@ import javax.inject.Inject
  * Telephony facade: the [TelephonyGateway] over Android's TelephonyManager
  */
 class TelephonyFacade @Inject constructor(
-    private val context: Context,
+    @ApplicationContext private val context: Context,
 ) : TelephonyGateway {
 
     private val telephonyManager: TelephonyManager?

@@ -1,6 +1,7 @@
 package mega.privacy.android.data.gateway
 
 import android.content.Context
+import dagger.hilt.android.qualifiers.ApplicationContext
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 import mega.privacy.android.domain.qualifier.IoDispatcher
@@ -11,7 +12,7 @@ import javax.inject.Inject
  * The app's cache folders
  */
 class CacheGatewayImpl @Inject constructor(
-    private val context: Context,
+    @ApplicationContext private val context: Context,
     @IoDispatcher private val ioDispatcher: CoroutineDispatcher,
 ) : CacheGateway {
 

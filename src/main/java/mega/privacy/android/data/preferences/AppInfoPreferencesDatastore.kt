@@ -6,6 +6,7 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.preferencesDataStore
+import dagger.hilt.android.qualifiers.ApplicationContext
 import kotlinx.coroutines.flow.first
 import javax.inject.Inject
 
@@ -20,7 +21,7 @@ private val Context.appInfoPreferencesDataStore: DataStore<Preferences> by prefe
  * @property context
  */
 class AppInfoPreferencesDatastore @Inject constructor(
-    private val context: Context,
+    @ApplicationContext private val context: Context,
 ) {
     private val lastVersionCodeKey = intPreferencesKey("APP_INFO_LAST_VERSION_CODE")
 

@@ -1,6 +1,7 @@
 package mega.privacy.android.data.preferences
 
 import android.content.Context
+import dagger.hilt.android.qualifiers.ApplicationContext
 import kotlinx.coroutines.CoroutineDispatcher
 import mega.privacy.android.data.gateway.preferences.AppPreferencesGateway
 import mega.privacy.android.domain.qualifier.IoDispatcher
@@ -10,6 +11,6 @@ import javax.inject.Inject
  * App preferences data store: the [AppPreferencesGateway]
  */
 class AppPreferencesDatastore @Inject constructor(
-    private val context: Context,
+    @ApplicationContext private val context: Context,
     @IoDispatcher private val ioDispatcher: CoroutineDispatcher,
 ) : AppPreferencesGateway

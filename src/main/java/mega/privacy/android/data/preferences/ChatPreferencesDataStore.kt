@@ -1,6 +1,7 @@
 package mega.privacy.android.data.preferences
 
 import android.content.Context
+import dagger.hilt.android.qualifiers.ApplicationContext
 import kotlinx.coroutines.CoroutineDispatcher
 import mega.privacy.android.data.database.DatabaseHandler
 import mega.privacy.android.data.gateway.preferences.ChatPreferencesGateway
@@ -12,7 +13,7 @@ import javax.inject.Inject
  * Chat preferences data store: the [ChatPreferencesGateway]
  */
 class ChatPreferencesDataStore @Inject constructor(
-    private val context: Context,
+    @ApplicationContext private val context: Context,
     @IoDispatcher private val ioDispatcher: CoroutineDispatcher,
     private val videoQualityMapper: VideoQualityMapper,
     private val databaseHandler: DatabaseHandler,

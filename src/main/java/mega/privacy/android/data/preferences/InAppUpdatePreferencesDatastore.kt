@@ -8,6 +8,7 @@ import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.preferencesDataStore
+import dagger.hilt.android.qualifiers.ApplicationContext
 import kotlinx.coroutines.flow.first
 import javax.inject.Inject
 
@@ -22,7 +23,7 @@ private val Context.inAppUpdatePreferencesDataStore: DataStore<Preferences> by p
  * @property context
  */
 class InAppUpdatePreferencesDatastore @Inject constructor(
-    private val context: Context,
+    @ApplicationContext private val context: Context,
 ) {
     private val lastPromptTimeKey = longPreferencesKey("IN_APP_UPDATE_LAST_PROMPT_TIME")
     private val promptCountKey = intPreferencesKey("IN_APP_UPDATE_PROMPT_COUNT")

@@ -7,6 +7,7 @@ import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.preferencesDataStore
+import dagger.hilt.android.qualifiers.ApplicationContext
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import mega.privacy.android.data.gateway.preferences.MediaPlayerPreferencesGateway
@@ -23,7 +24,7 @@ private val Context.mediaPlayerPreferenceDataStore: DataStore<Preferences> by pr
  * @property context
  */
 class MediaPlayerPreferencesDatastore @Inject constructor(
-    private val context: Context,
+    @ApplicationContext private val context: Context,
 ) : MediaPlayerPreferencesGateway {
     private val videoRepeatModeKey = intPreferencesKey("VIDEO_REPEAT_MODE")
     private val audioRepeatModeKey = intPreferencesKey("AUDIO_REPEAT_MODE")

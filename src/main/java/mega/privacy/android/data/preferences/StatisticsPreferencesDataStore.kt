@@ -1,6 +1,7 @@
 package mega.privacy.android.data.preferences
 
 import android.content.Context
+import dagger.hilt.android.qualifiers.ApplicationContext
 import kotlinx.coroutines.CoroutineDispatcher
 import mega.privacy.android.domain.qualifier.IoDispatcher
 import javax.inject.Inject
@@ -9,6 +10,6 @@ import javax.inject.Inject
  * Statistics preferences data store
  */
 class StatisticsPreferencesDataStore @Inject constructor(
-    private val context: Context,
+    @ApplicationContext private val context: Context,
     @IoDispatcher private val ioDispatcher: CoroutineDispatcher,
 )

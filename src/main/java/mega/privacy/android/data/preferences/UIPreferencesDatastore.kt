@@ -11,6 +11,7 @@ import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.core.stringSetPreferencesKey
 import androidx.datastore.preferences.preferencesDataStore
+import dagger.hilt.android.qualifiers.ApplicationContext
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import mega.privacy.android.data.gateway.preferences.UIPreferencesGateway
@@ -27,7 +28,7 @@ private val Context.uiPreferenceDataStore: DataStore<Preferences> by preferences
  * @property context
  */
 class UIPreferencesDatastore @Inject constructor(
-    private val context: Context,
+    @ApplicationContext private val context: Context,
 ) : UIPreferencesGateway {
     private val hideRecentActivityKey = booleanPreferencesKey("HIDE_RECENT_ACTIVITY")
     private val subfolderMediaDiscoveryKey = booleanPreferencesKey("SUBFOLDER_MEDIA_DISCOVERY")

@@ -1,6 +1,7 @@
 package mega.privacy.android.data.repository
 
 import android.content.Context
+import dagger.hilt.android.qualifiers.ApplicationContext
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -89,7 +90,7 @@ internal class DefaultContactsRepository @Inject constructor(
     private val contactRequestActionMapper: ContactRequestActionMapper,
     private val databaseHandler: DatabaseHandler,
     private val megaLocalRoomGateway: MegaLocalRoomGateway,
-    private val context: Context,
+    @ApplicationContext private val context: Context,
     private val userChatStatusMapper: UserChatStatusMapper,
     private val userMapper: UserMapper,
     @ApplicationScope private val sharingScope: CoroutineScope,

@@ -4,6 +4,7 @@ import android.content.Context
 import android.net.ConnectivityManager
 import android.net.Network
 import android.net.NetworkCapabilities
+import dagger.hilt.android.qualifiers.ApplicationContext
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.awaitClose
@@ -22,7 +23,7 @@ import javax.inject.Inject
  * Default implementation of [NetworkRepository], on Android's [ConnectivityManager]
  */
 class DefaultNetworkRepository @Inject constructor(
-    private val context: Context,
+    @ApplicationContext private val context: Context,
     private val megaApiGateway: MegaApiGateway,
     @ApplicationScope private val appScope: CoroutineScope,
     @IoDispatcher private val ioDispatcher: CoroutineDispatcher,

@@ -1,6 +1,7 @@
 package mega.privacy.android.data.repository
 
 import android.content.Context
+import dagger.hilt.android.qualifiers.ApplicationContext
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -32,7 +33,7 @@ private const val PUSH_TOKEN = "PUSH_TOKEN"
  * Default implementation of [PushesRepository]
  */
 internal class DefaultPushesRepository @Inject constructor(
-    private val context: Context,
+    @ApplicationContext private val context: Context,
     private val megaApi: MegaApiGateway,
     @IoDispatcher private val ioDispatcher: CoroutineDispatcher,
     private val megaChatApi: MegaChatApiGateway,

@@ -1,5 +1,6 @@
 package mega.privacy.android.data.repository
 
+import dagger.hilt.android.qualifiers.ApplicationContext
 import mega.privacy.android.domain.entity.node.FileNode
 import android.content.ContentResolver
 import android.content.Context
@@ -45,7 +46,7 @@ import kotlin.coroutines.resumeWithException
  * File system repository over the device's files and the SDK
  */
 class FileSystemRepositoryImpl @Inject constructor(
-    private val context: Context,
+    @ApplicationContext private val context: Context,
     private val megaApiGateway: MegaApiGateway,
     private val megaApiFolderGateway: MegaApiFolderGateway,
     private val megaChatApiGateway: MegaChatApiGateway,

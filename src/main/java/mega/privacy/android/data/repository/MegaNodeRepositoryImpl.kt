@@ -1,5 +1,6 @@
 package mega.privacy.android.data.repository
 
+import dagger.hilt.android.qualifiers.ApplicationContext
 import mega.privacy.android.domain.entity.SortOrder
 import android.content.Context
 import kotlinx.coroutines.CoroutineDispatcher
@@ -30,7 +31,7 @@ import javax.inject.Inject
  * Default implementation of [MegaNodeRepository]
  */
 class MegaNodeRepositoryImpl @Inject constructor(
-    private val context: Context,
+    @ApplicationContext private val context: Context,
     private val megaApiGateway: MegaApiGateway,
     private val megaApiFolderGateway: MegaApiFolderGateway,
     private val megaChatApiGateway: MegaChatApiGateway,

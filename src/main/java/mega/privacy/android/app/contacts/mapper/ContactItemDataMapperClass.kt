@@ -1,6 +1,7 @@
 package mega.privacy.android.app.contacts.mapper
 
 import android.content.Context
+import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
 
 /**
@@ -8,5 +9,5 @@ import javax.inject.Inject
  * ContactItemDataMapper_Factory builds it from the context
  */
 class ContactItemDataMapper @Inject constructor(
-    private val context: Context,
+    @ApplicationContext private val context: Context,
 )

@@ -1,6 +1,7 @@
 package mega.privacy.android.app.contacts.usecase
 
 import android.content.Context
+import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.awaitClose
@@ -33,7 +34,7 @@ import nz.pribenia.sdk.MegaUser
  * Get contacts use case
  */
 class GetContactsUseCase @Inject constructor(
-    private val context: Context,
+    @ApplicationContext private val context: Context,
     private val megaApi: MegaApiAndroid,
     private val megaChatApi: MegaChatApiAndroid,
     private val getChatChangesUseCase: GetChatChangesUseCase,

@@ -1,6 +1,7 @@
 package mega.privacy.android.app.data.facade
 
 import android.content.Context
+import dagger.hilt.android.qualifiers.ApplicationContext
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.filterNotNull
@@ -20,7 +21,7 @@ import javax.inject.Singleton
 @Singleton
 class AccountInfoFacade @Inject constructor(
     private val myAccountInfo: MyAccountInfo,
-    private val context: Context,
+    @ApplicationContext private val context: Context,
     private val megaApiGateway: MegaApiGateway,
     private val db: DatabaseHandler,
 ) : AccountInfoGateway, AccountInfoWrapper {

@@ -1,6 +1,7 @@
 package mega.privacy.android.app.meeting.activity
 
 import android.content.Context
+import dagger.hilt.android.qualifiers.ApplicationContext
 import mega.privacy.android.app.meeting.gateway.RTCAudioManagerGateway
 import nz.pribenia.sdk.MegaApiAndroid
 import nz.pribenia.sdk.MegaChatApiAndroid
@@ -12,7 +13,7 @@ import javax.inject.Inject
 class MeetingActivityRepository @Inject constructor(
     private val megaApi: MegaApiAndroid,
     private val megaChatApi: MegaChatApiAndroid,
-    private val context: Context,
+    @ApplicationContext private val context: Context,
     private val rtcAudioManagerGateway: RTCAudioManagerGateway,
 ) {
 

@@ -1,6 +1,7 @@
 package mega.privacy.android.app.meeting.fragments
 
 import android.content.Context
+import dagger.hilt.android.qualifiers.ApplicationContext
 import nz.pribenia.sdk.MegaApiAndroid
 import nz.pribenia.sdk.MegaChatApiAndroid
 import javax.inject.Inject
@@ -11,5 +12,5 @@ import javax.inject.Inject
 class AbstractMeetingOnBoardingRepository @Inject constructor(
     private val megaApi: MegaApiAndroid,
     private val megaChatApi: MegaChatApiAndroid,
-    private val context: Context,
+    @ApplicationContext private val context: Context,
 )

@@ -1,6 +1,7 @@
 package mega.privacy.android.app.meeting.fragments
 
 import android.content.Context
+import dagger.hilt.android.qualifiers.ApplicationContext
 import kotlinx.coroutines.suspendCancellableCoroutine
 import mega.privacy.android.app.usecase.chat.GetChatChangesUseCase
 import mega.privacy.android.domain.exception.MegaException
@@ -21,7 +22,7 @@ class InMeetingRepository @Inject constructor(
     private val megaApi: MegaApiAndroid,
     private val megaChatApi: MegaChatApiAndroid,
     private val getChatChangesUseCase: GetChatChangesUseCase,
-    private val context: Context,
+    @ApplicationContext private val context: Context,
 ) {
 
     /**

@@ -1,6 +1,7 @@
 package mega.privacy.android.app.myAccount.usecase
 
 import android.content.Context
+import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
 import nz.pribenia.sdk.MegaApiAndroid
 
@@ -9,5 +10,5 @@ import nz.pribenia.sdk.MegaApiAndroid
  */
 class QueryRecoveryLinkUseCase @Inject constructor(
     private val megaApi: MegaApiAndroid,
-    private val context: Context,
+    @ApplicationContext private val context: Context,
 )

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
 import android.content.Context
 import androidx.lifecycle.SavedStateHandle
+import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
 import mega.privacy.android.domain.usecase.GetPricing
 import mega.privacy.android.domain.usecase.billing.GetActiveSubscriptionUseCase
@@ -21,6 +22,6 @@ class PaymentViewModel @Inject constructor(
     private val getLocalPricingUseCase: GetLocalPricingUseCase,
     private val isBillingAvailableUseCase: IsBillingAvailableUseCase,
     private val getActiveSubscriptionUseCase: GetActiveSubscriptionUseCase,
-    private val context: Context,
+    @ApplicationContext private val context: Context,
     private val savedStateHandle: SavedStateHandle,
 ) : ViewModel()

@@ -1,5 +1,6 @@
 package mega.privacy.android.data.repository.account
 
+import dagger.hilt.android.qualifiers.ApplicationContext
 import mega.privacy.android.domain.entity.contacts.AccountCredentials
 import android.content.Context
 import kotlinx.coroutines.CancellableContinuation
@@ -64,7 +65,7 @@ import kotlin.coroutines.resumeWithException
  * Default implementation of [AccountRepository]
  */
 class DefaultAccountRepository @Inject constructor(
-    private val context: Context,
+    @ApplicationContext private val context: Context,
     private val myAccountInfoFacade: AccountInfoGateway,
     private val megaApiGateway: MegaApiGateway,
     private val megaChatApiGateway: MegaChatApiGateway,

@@ -1,6 +1,7 @@
 package mega.privacy.android.data.repository.apiserver
 
 import android.content.Context
+import dagger.hilt.android.qualifiers.ApplicationContext
 import kotlinx.coroutines.CoroutineDispatcher
 import mega.privacy.android.data.gateway.api.MegaApiFolderGateway
 import mega.privacy.android.data.gateway.api.MegaApiGateway
@@ -17,5 +18,5 @@ internal class ApiServerRepositoryImpl @Inject constructor(
     private val megaApiFolderGateway: MegaApiFolderGateway,
     private val apiServerMapper: ApiServerMapper,
     @IoDispatcher private val ioDispatcher: CoroutineDispatcher,
-    private val context: Context,
+    @ApplicationContext private val context: Context,
 ) : ApiServerRepository

@@ -1,6 +1,7 @@
 package mega.privacy.android.app.contacts.requests.mapper
 
 import android.content.Context
+import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
 import mega.privacy.android.domain.repository.AvatarRepository
 
@@ -9,5 +10,5 @@ import mega.privacy.android.domain.repository.AvatarRepository
  */
 class ContactRequestItemMapper @Inject constructor(
     private val avatarRepository: AvatarRepository,
-    private val context: Context,
+    @ApplicationContext private val context: Context,
 )

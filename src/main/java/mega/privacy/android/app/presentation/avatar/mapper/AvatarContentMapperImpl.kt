@@ -1,6 +1,7 @@
 package mega.privacy.android.app.presentation.avatar.mapper
 
 import android.content.Context
+import dagger.hilt.android.qualifiers.ApplicationContext
 import kotlinx.coroutines.CoroutineDispatcher
 import mega.privacy.android.app.components.twemoji.wrapper.EmojiManagerWrapper
 import mega.privacy.android.data.wrapper.AvatarWrapper
@@ -13,6 +14,6 @@ import javax.inject.Inject
 class AvatarContentMapperImpl @Inject constructor(
     private val avatarWrapper: AvatarWrapper,
     private val emojiManagerWrapper: EmojiManagerWrapper,
-    private val context: Context,
+    @ApplicationContext private val context: Context,
     @IoDispatcher private val ioDispatcher: CoroutineDispatcher,
 ) : AvatarContentMapper

@@ -3,6 +3,7 @@ package mega.privacy.android.app.presentation.qrcode.mycode
 import androidx.lifecycle.ViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
 import android.content.Context
+import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
 import mega.privacy.android.app.presentation.avatar.mapper.AvatarMapper
 import mega.privacy.android.app.presentation.qrcode.mapper.CombineQRCodeAndAvatarMapper
@@ -24,7 +25,7 @@ import mega.privacy.android.domain.usecase.qrcode.ResetContactLinkUseCase
  */
 @HiltViewModel
 class MyCodeViewModel @Inject constructor(
-    private val context: Context,
+    @ApplicationContext private val context: Context,
     private val copyToClipBoard: CopyToClipBoard,
     private val createContactLinkUseCase: CreateContactLinkUseCase,
     private val getQRCodeFileUseCase: GetQRCodeFileUseCase,

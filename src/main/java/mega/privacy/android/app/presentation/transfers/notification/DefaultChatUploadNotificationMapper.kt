@@ -1,6 +1,7 @@
 package mega.privacy.android.app.presentation.transfers.notification
 
 import android.content.Context
+import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
 import mega.privacy.android.data.mapper.transfer.ChatUploadNotificationMapper
 
@@ -8,5 +9,5 @@ import mega.privacy.android.data.mapper.transfer.ChatUploadNotificationMapper
  * Default chat upload notification mapper
  */
 class DefaultChatUploadNotificationMapper @Inject constructor(
-    private val context: Context,
+    @ApplicationContext private val context: Context,
 ) : ChatUploadNotificationMapper

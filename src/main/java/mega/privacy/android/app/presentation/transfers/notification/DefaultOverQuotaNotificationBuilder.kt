@@ -1,6 +1,7 @@
 package mega.privacy.android.app.presentation.transfers.notification
 
 import android.content.Context
+import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
 import mega.privacy.android.data.mapper.transfer.OverQuotaNotificationBuilder
 import mega.privacy.android.app.data.facade.AccountInfoFacade
@@ -13,7 +14,7 @@ import mega.privacy.android.domain.usecase.quota.GetBandwidthOverQuotaDelayUseCa
  * Default over quota notification builder
  */
 class DefaultOverQuotaNotificationBuilder @Inject constructor(
-    private val context: Context,
+    @ApplicationContext private val context: Context,
     private val isUserLoggedIn: IsUserLoggedIn,
     private val clearEphemeralCredentialsUseCase: ClearEphemeralCredentialsUseCase,
     private val getBandwidthOverQuotaDelayUseCase: GetBandwidthOverQuotaDelayUseCase,
