@@ -51,4 +51,16 @@ class VideoPlayerActivityTest {
         waitFor { toolbar.title == "second.mp4" }
         assertEquals(1, player.currentMediaItemIndex)
     }
+
+    @Test
+    fun `a video opened with a handle that names no node plays from the intent's address alone`() {
+        // The cloud drive's intent: the address of the video's file on this machine, and a handle no node has
+        val intent = openFromOffline(listOf("clip.mp4" to ByteArray(64)), "clip.mp4")
+            .putExtra(VideoPlayerActivity.NODE_HANDLE, 1L)
+
+        val activity = Robolectric.buildActivity(VideoPlayerActivity::class.java, intent).setup().get()
+        val player = activity.findViewById<PlayerView>(R.id.player_view)!!.player!!
+        waitFor { player.mediaItemCount == 1 }
+        assertEquals(intent.data, player.currentMediaItem!!.localConfiguration!!.uri)
+    }
 }
