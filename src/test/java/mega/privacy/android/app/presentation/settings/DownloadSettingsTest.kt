@@ -16,6 +16,7 @@ import mega.privacy.android.app.main.DrawerItem
 import mega.privacy.android.app.main.SignInSteps
 import mega.privacy.android.app.presentation.settings.SettingsActivityTest.Companion.waitUntil
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -51,6 +52,8 @@ class DownloadSettingsTest {
         val folder = "content://com.android.externalstorage.documents/tree/primary%3ADownload%2FSaved"
         shadowOf(download.get()).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.parse(folder)))
         waitUntil { download.preference()?.summary == folder }
+        // Kept with write permission, so downloads can still be written there after a restart
+        assertTrue(download.get().contentResolver.persistedUriPermissions.any { it.uri == Uri.parse(folder) && it.isWritePermission })
         listOf(download, settings).forEach { it.pause().stop().destroy() }
 
         val next = Robolectric.buildActivity(DownloadPreferencesActivity::class.java, downloadIntent).setup()
