@@ -17,4 +17,11 @@ public class AlphanumericComparatorTest {
         names.sort(new AlphanumericComparator());
         assertEquals(Arrays.asList("File1", "a7", "a07", "file1", "file2", "file10"), names);
     }
+
+    @Test
+    public void namesDifferingAfterAPaddedNumberAreNotEqual() {
+        List<String> names = new ArrayList<>(Arrays.asList("a7x", "a07"));
+        names.sort(new AlphanumericComparator());
+        assertEquals(Arrays.asList("a07", "a7x"), names);
+    }
 }
