@@ -3,6 +3,7 @@ package mega.privacy.android.app.presentation.login
 import android.os.Looper
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withTimeout
@@ -17,10 +18,16 @@ import mega.privacy.android.data.preferences.migration.EphemeralCredentialsMigra
 import mega.privacy.android.domain.entity.account.AccountBlockedDetail
 import mega.privacy.android.domain.entity.login.EphemeralCredentials
 import mega.privacy.android.domain.usecase.account.BroadcastAccountBlockedUseCase_Factory
+import mega.privacy.android.domain.usecase.account.ClearUserCredentialsUseCase_Factory
 import mega.privacy.android.domain.usecase.account.MonitorAccountBlockedUseCase_Factory
+import mega.privacy.android.domain.usecase.login.FastLoginUseCase_Factory
+import mega.privacy.android.domain.usecase.login.GetAccountCredentialsUseCase_Factory
+import mega.privacy.android.domain.usecase.login.InitialiseMegaChatUseCase_Factory
 import mega.privacy.android.domain.usecase.login.LoginChain
 import mega.privacy.android.domain.usecase.login.MonitorEphemeralCredentialsUseCase_Factory
+import mega.privacy.android.domain.usecase.login.SaveAccountCredentialsUseCase_Factory
 import mega.privacy.android.domain.usecase.login.SaveEphemeralCredentialsUseCase_Factory
+import nz.pribenia.sdk.MegaChatApiJava
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,6 +35,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import java.util.UUID
 import mega.privacy.android.domain.usecase.login.LoginChain.Companion.unreached as unused
 
 /**
@@ -41,16 +49,7 @@ class LoginViewModelTest {
 
     @Test
     fun `the login state shows the pending sign-up and the blocked account`() = runBlocking {
-        val context = RuntimeEnvironment.getApplication()
-        val preferenceMapper = EphemeralCredentialsPreferenceMapper(EncryptData_Factory.newInstance(aesKey))
-        val dataStore = EphemeralCredentialsDataStore(
-            EphemeralCredentialsMigration(LoginChain.unused<DatabaseHandler>(), preferenceMapper),
-            preferenceMapper,
-            EphemeralCredentialsMapper(DecryptData_Factory.newInstance(aesKey)),
-            Dispatchers.IO,
-            context,
-        )
-        val repository = LoginChain(ephemeralCredentialsGateway = dataStore).accountRepository
+        val repository = LoginChain(ephemeralCredentialsGateway = ephemeralCredentialsStore()).accountRepository
         val viewModel = LoginViewModel_Factory.newInstance(
             unused(), unused(), unused(), unused(), unused(), unused(), unused(), unused(),
             unused(), unused(), unused(), unused(), unused(), unused(), unused(), unused(),
@@ -76,6 +75,51 @@ class LoginViewModelTest {
         awaitState(viewModel) { it.accountBlockedDetail != null }
         assertEquals(AccountBlockedDetail(200L, "blocked for a reason"), viewModel.state.value.accountBlockedDetail)
         assertEquals(ephemeral, viewModel.state.value.ephemeral)
+    }
+
+    @Test
+    fun `a fast login that fails after the kept session is resumed keeps the credentials`() = runBlocking {
+        val email = "kept-${UUID.randomUUID()}@example.com"
+        val chain = LoginChain(ephemeralCredentialsGateway = ephemeralCredentialsStore())
+        assertEquals(0, chain.createAccount(email, "Secret-pass1"))
+        chain.loginRepository.login(email, "Secret-pass1").toList()
+        val kept = SaveAccountCredentialsUseCase_Factory.newInstance(chain.accountRepository)()
+        // The chat runs on an SDK with no session open, so it cannot start once the kept session is resumed
+        val noSession = LoginChain()
+        val fastLogin = FastLoginUseCase_Factory.newInstance(
+            chain.loginRepository,
+            InitialiseMegaChatUseCase_Factory.newInstance(noSession.loginRepository),
+            unused(), unused(), unused(), Mutex(),
+        )
+        val viewModel = LoginViewModel_Factory.newInstance(
+            unused(), unused(), unused(), unused(), unused(), unused(), unused(),
+            GetAccountCredentialsUseCase_Factory.newInstance(chain.accountRepository),
+            unused(), unused(), unused(), unused(), unused(), unused(), unused(), unused(), unused(),
+            fastLogin,
+            unused(), unused(), unused(), unused(),
+            MonitorEphemeralCredentialsUseCase_Factory.newInstance(chain.accountRepository),
+            unused(), unused(),
+            MonitorAccountBlockedUseCase_Factory.newInstance(chain.accountRepository),
+            unused(), unused(), unused(), unused(), unused(), unused(), unused(), unused(),
+            Mutex(), unused(),
+            ClearUserCredentialsUseCase_Factory.newInstance(chain.accountRepository),
+            unused(),
+        )
+
+        viewModel.fastLogin()
+        awaitState(viewModel) { noSession.chatApi.initState == MegaChatApiJava.INIT_ERROR && !it.isLoginInProgress }
+        assertEquals(kept, GetAccountCredentialsUseCase_Factory.newInstance(chain.accountRepository)())
+    }
+
+    private fun ephemeralCredentialsStore(): EphemeralCredentialsDataStore {
+        val preferenceMapper = EphemeralCredentialsPreferenceMapper(EncryptData_Factory.newInstance(aesKey))
+        return EphemeralCredentialsDataStore(
+            EphemeralCredentialsMigration(LoginChain.unused<DatabaseHandler>(), preferenceMapper),
+            preferenceMapper,
+            EphemeralCredentialsMapper(DecryptData_Factory.newInstance(aesKey)),
+            Dispatchers.IO,
+            RuntimeEnvironment.getApplication(),
+        )
     }
 
     private suspend fun awaitState(viewModel: LoginViewModel, predicate: (LoginState) -> Boolean) =
