@@ -5,7 +5,9 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
+import android.view.View
 import android.widget.TextView
+import androidx.fragment.app.DialogFragment
 import mega.privacy.android.app.StartTest
 import mega.privacy.android.app.contacts.ContactsScreenChain
 import mega.privacy.android.app.presentation.openlink.OpenLinkActivity
@@ -45,6 +47,22 @@ class ContactLinkDialogFragmentTest : ContactsScreenChain() {
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         waitFor { message() == "Context contact request sent" }
         assertEquals(myEmail, bob.megaApi.incomingContactRequests.single().sourceEmail)
+    }
+
+    @Test
+    fun `the invite button shows once the contact link is known, also after the screen is turned`() {
+        openContacts()
+        val bob = User()
+        val screen = Robolectric.buildActivity(OpenLinkActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(contactLink(bob)))).setup()
+        fun shown() = screen.get().supportFragmentManager.fragments.filterIsInstance<DialogFragment>()
+            .map { it.requireDialog() as AlertDialog }
+            .map { it.findViewById<TextView>(android.R.id.message)!!.text.toString() to it.getButton(DialogInterface.BUTTON_POSITIVE).visibility }
+        waitFor { shown().all { it.first == bob.email } }
+        assertEquals(setOf(bob.email to View.VISIBLE), shown().toSet())
+
+        screen.recreate()
+        waitFor { shown().all { it.first == bob.email } }
+        assertEquals(setOf(bob.email to View.VISIBLE), shown().toSet())
     }
 
     private fun waitFor(condition: () -> Boolean) {
