@@ -5,8 +5,14 @@ import android.widget.RadioButton
 import androidx.fragment.app.Fragment
 import mega.privacy.android.app.R
 import mega.privacy.android.app.modalbottomsheet.nodelabel.NodeLabelBottomSheetDialogFragment
+import mega.privacy.android.app.main.ManagerActivity
 import mega.privacy.android.app.presentation.favourites.FavouritesFragment
+import mega.privacy.android.domain.usecase.node.requestCode
+import nz.pribenia.sdk.MegaApiAndroid
+import nz.pribenia.sdk.MegaApiJava
+import nz.pribenia.sdk.MegaError
 import nz.pribenia.sdk.MegaNode
+import nz.pribenia.sdk.MegaShare
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -47,6 +53,27 @@ class NodeOptionsTest : CloudDriveScreenChain() {
         show(FavouritesFragment())
         waitFor("the favourites listing it") { "Favourites category title" in texts() && "final.txt" in texts() }
         assertFalse("taken.txt" in texts())
+    }
+
+    @Test
+    fun `renaming a folder a contact shares read-only is refused, the form stays and the name too`() {
+        val bob = MegaApiAndroid("key", "agent", "/tmp/")
+        val bobEmail = "bob-${System.nanoTime()}@example.com"
+        assertEquals(MegaError.API_OK, requestCode { bob.createAccount(bobEmail, "Secret-pass1", "Bob", "Contact", it) })
+        assertEquals(MegaError.API_OK, requestCode { bob.login(bobEmail, "Secret-pass1", it) })
+        assertEquals(MegaError.API_OK, requestCode { bob.createFolder("From Bob", bob.rootNode, it) })
+        val shared = bob.getChildren(bob.rootNode, MegaApiJava.ORDER_NONE).single { it.name == "From Bob" }
+        assertEquals(MegaError.API_OK, requestCode { bob.share(shared, megaApi.myEmail, MegaShare.ACCESS_READ, it) })
+        (activity as ManagerActivity).selectDrawerItem(DrawerItem.SHARED_ITEMS)
+        waitFor("the incoming share") { "Tab incoming shares" in texts() && "From Bob" in texts() }
+
+        moreOf("From Bob")
+        click("Context rename")
+        type("Mine")
+        click("Context rename")
+        repeat(3) { settle() }
+        assertTrue("the rename form closed as if renamed", "Context rename" in texts())
+        assertEquals("From Bob", bob.getNodeByHandle(shared.handle).name)
     }
 
     @Test
