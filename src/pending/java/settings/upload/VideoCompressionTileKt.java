@@ -44,17 +44,18 @@ public final class VideoCompressionTileKt {
         if ((i & 896) == 0) {
             i2 |= startRestartGroup.y(videoCompressionState) ? 256 : 128;
         }
-        // the modifier argument is never read; the tile always lays out with the default modifier
-        int i4 = i2 | 3072;
+        if ((i & 7168) == 0) {
+            i2 |= startRestartGroup.y(modifier) ? 2048 : 1024;
+        }
+        int i4 = i2;
         // This branch only skips when every slot in mask 5851 holds its low marker (together 1170)
         // and h() allows it. The caller's modifier is then kept for the restart.
         if ((i4 & 5851) == 1170 && startRestartGroup.h()) {
             startRestartGroup.C();
             modifier2 = modifier;
         } else {
-            // The default modifier replaces the argument, so the restart below also receives the
-            // default.
-            modifier2 = androidx.compose.ui.f_2.a_2.a;
+            // The caller's modifier is used for layout and tags, and the restart below receives it.
+            modifier2 = modifier;
             v1.v_2 columnMeasurePolicy = v1.t_2.a(v1.e_2.c, g3.b_2.a_2.m, startRestartGroup, 0);
             int i5 = startRestartGroup.P;
             v1_2 currentCompositionLocalMap = startRestartGroup.Q();
