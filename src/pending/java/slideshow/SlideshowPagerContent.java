@@ -86,9 +86,9 @@ public final class SlideshowPagerContent implements Function2 {
         ContactFileBaseInjector contactFileBaseInjector = this.$callbacks;
         Function2 function2 = this.$onImageDownloadStatus;
         Intrinsics.checkNotNullParameter(function2, "$onImageDownloadStatus");
-        // | 1 sets the force bit on the changed mask only. The default mask goes through
-        // updateChangedFlags as captured, so parameters that took defaults keep them.
-        SlideshowPager.show(modifier, composableLambda, composableLambda2, pagerState, list, z, mediaSource, participantJob, showOptionJob, navigator, eventHandler, contactFileBaseInjector, function2, composer, ChangedFlags.updateChangedFlags(this.$$changed | 1), ChangedFlags.updateChangedFlags(this.$$default));
+        // | 1 sets the force bit on the changed mask only. The default mask is passed
+        // as captured, so parameters that took defaults keep them.
+        SlideshowPager.show(modifier, composableLambda, composableLambda2, pagerState, list, z, mediaSource, participantJob, showOptionJob, navigator, eventHandler, contactFileBaseInjector, function2, composer, ChangedFlags.updateChangedFlags(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }
