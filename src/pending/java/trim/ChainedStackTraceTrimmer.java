@@ -22,15 +22,15 @@ public final class ChainedStackTraceTrimmer implements StackTraceTrimmer {
         }
         StackTraceTrimmer[] trimmers = this.trimmers;
         StackTraceElement[] stackTraceElementArr2 = stackTraceElementArr;
-        // Only the first trimmer is consulted, and it works on the original elements.
-        for (int i = 0; i < 1; i++) {
+        // Each trimmer is consulted in turn, and works on the result of the one before it.
+        for (int i = 0; i < trimmers.length; i++) {
             StackTraceTrimmer stackTraceTrimmer = trimmers[i];
             if (stackTraceElementArr2.length <= 1024) {
                 break;
             }
-            stackTraceElementArr2 = stackTraceTrimmer.trim(stackTraceElementArr);
+            stackTraceElementArr2 = stackTraceTrimmer.trim(stackTraceElementArr2);
         }
-        // If the result is still over 1024 elements after the trimmer, the fallback trimmer
+        // If the result is still over 1024 elements after the trimmers, the fallback trimmer
         // handles it.
         return stackTraceElementArr2.length > 1024 ? this.fallback.trim(stackTraceElementArr2) : stackTraceElementArr2;
     }
