@@ -212,7 +212,7 @@ public final class BannerKt {
             h0_2 resolvedTextStyle = h0_2.a(typography3.m, 0L, 0L, null, null, null, 0L, fontWeight, 0, 0L, null, null, null, 16773119);
             // The button is drawn only when buttonText is non-null. onActionClick is passed on
             // unchanged.
-            ActionTextKt.ActionText(buttonText, onActionClick, null, resolvedTextStyle, composer2, changedFlags >> 24 & 0x70, 4);
+            ActionTextKt.ActionText(buttonText, onActionClick, null, resolvedTextStyle, composer2, changedFlags >> 21 & 0x70, 4);
             Unit unit2 = Unit.INSTANCE;
         }
         composer2.U(false); // End of action button block
