@@ -2,7 +2,7 @@ package app.ui.text;
 
 /**
  * Which no file held under this shape (app.ui.text.AnnotatedTextKt reads it; the first commit's
- * app/ui/app/ui/text/TextOverflow.java is another version, without Visible or a line limit, and stays out):
+ * own version, pending, is another one, without Visible or a line limit, and stays out):
  * the design system's overflow modes of a text, each with the line limit it draws to.
  */
 public abstract class TextOverflow {
