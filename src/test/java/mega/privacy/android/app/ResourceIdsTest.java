@@ -33,7 +33,7 @@ public class ResourceIdsTest {
             Map.entry(0x15, "style"), Map.entry(0x17, "xml"));
 
     private static final String[] HOLDERS = {
-            "app.di.StringIds", "app.di.StringIds2", "app.di.ViewIds", "app.di.StyleResources",
+            "app.di.StringIds", "app.di.XmlIds", "app.di.ViewIds", "app.di.StyleResources",
             "app.di.StyleableAttrs", "app.di.TwitterEmojiIds", "resources.DrawableIds", "app.icons.IconIds",
             "app.ui.support.FontResources", "app.ui.support.IdResources", "app.ui.support.IntegerResources",
             "app.ui.support.PlayerStringResources", "app.banner.ui.IdResources", "app.banner.ui.LayoutResources", "app.banner.ui.StyleableResources",

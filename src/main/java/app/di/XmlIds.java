@@ -4,7 +4,7 @@ package app.di;
  * Each field is a resource id used by name. The values run consecutively except for a gap of three
  * after filepaths.
  */
-public final class StringIds2 {
+public final class XmlIds {
     public static int data_extraction_rules = 2132213761;
 
     public static int filepaths = 2132213762;
