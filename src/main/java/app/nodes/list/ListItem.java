@@ -3,8 +3,6 @@ package app.nodes.list;
 import androidx.fragment.app.m_2;
 import androidx.recyclerview.widget.DiffUtil;
 
-import d0.o1_2;
-
 import nz.pribenia.sdk.MegaNode;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -78,7 +76,7 @@ public abstract class ListItem {
 
         @Override
         public final String toString() {
-            return o1_2.b(new StringBuilder("Header(title="), this.title, ")");
+            return "Header(title=" + this.title + ")";
         }
     }
 
@@ -129,7 +127,7 @@ public abstract class ListItem {
             sb.append(", link=");
             sb.append(this.link);
             sb.append(", info=");
-            return o1_2.b(sb, this.info, ")");
+            return sb.append(this.info).append(")").toString();
         }
     }
 

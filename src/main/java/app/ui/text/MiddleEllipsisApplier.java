@@ -191,8 +191,8 @@ public final class MiddleEllipsisApplier implements kotlin.jvm.functions.Functio
                             headBreak++;
                         }
                     }
-                    displayText = h0.f_2.b(kotlin.collections.CollectionsKt.joinToString(head, "", "", "", -1, "...", null), ellipsis,
-                            kotlin.collections.CollectionsKt.joinToString(tail, "", "", "", -1, "...", null));
+                    displayText = kotlin.collections.CollectionsKt.joinToString(head, "", "", "", -1, "...", null) + ellipsis
+                            + kotlin.collections.CollectionsKt.joinToString(tail, "", "", "", -1, "...", null);
                 }
                 // Kept as the remembered value for later passes with the same inputs.
                 composer.updateRememberedValue(displayText);
