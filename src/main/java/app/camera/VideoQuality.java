@@ -7,20 +7,18 @@ import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
 
-import app.camera.j;
-
 public class VideoQuality {
     /**
      * SD is the only quality with two sizes, 720x480 and 640x480; the others have one size or
      * none.
      */
-    public static final j SD = new j(4, "SD", Collections.unmodifiableList(Arrays.asList(new Size[]{new Size(720, 480), new Size(640, 480)})));
-    public static final j HD = new j(5, "HD", Collections.singletonList(new Size(1280, 720)));
-    public static final j FHD = new j(6, "FHD", Collections.singletonList(new Size(1920, 1080)));
-    public static final j UHD = new j(8, "UHD", Collections.singletonList(new Size(3840, 2160)));
-    public static final j LOWEST = new j(0, "LOWEST", Collections.emptyList());
-    public static final j HIGHEST = new j(1, "HIGHEST", Collections.emptyList());
-    public static final j NONE = new j(-1, "NONE", Collections.emptyList());
+    public static final ConstantQuality SD = new ConstantQuality(4, "SD", Collections.unmodifiableList(Arrays.asList(new Size[]{new Size(720, 480), new Size(640, 480)})));
+    public static final ConstantQuality HD = new ConstantQuality(5, "HD", Collections.singletonList(new Size(1280, 720)));
+    public static final ConstantQuality FHD = new ConstantQuality(6, "FHD", Collections.singletonList(new Size(1920, 1080)));
+    public static final ConstantQuality UHD = new ConstantQuality(8, "UHD", Collections.singletonList(new Size(3840, 2160)));
+    public static final ConstantQuality LOWEST = new ConstantQuality(0, "LOWEST", Collections.emptyList());
+    public static final ConstantQuality HIGHEST = new ConstantQuality(1, "HIGHEST", Collections.emptyList());
+    public static final ConstantQuality NONE = new ConstantQuality(-1, "NONE", Collections.emptyList());
     /**
      * LOWEST and HIGHEST count as supported but NONE does not.
      */

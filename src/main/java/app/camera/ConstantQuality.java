@@ -6,15 +6,14 @@ import java.util.List;
 
 /*
  * The constant video quality VideoQuality's SD, HD, FHD, UHD, LOWEST, HIGHEST and NONE are built
- * from (library-names.tsv: app.camera.j, no file holds it): its priority value, its name and the
- * sizes it stands for.
+ * from (no file holds it): its priority value, its name and the sizes it stands for.
  */
-final class j extends VideoQuality.QualityInfo {
+final class ConstantQuality extends VideoQuality.QualityInfo {
     private final int priority;
     private final String name;
     private final List<Size> sizes;
 
-    j(int priority, String name, List<Size> sizes) {
+    ConstantQuality(int priority, String name, List<Size> sizes) {
         this.priority = priority;
         this.name = name;
         this.sizes = sizes;
