@@ -4,6 +4,8 @@ import android.util.Size;
 
 import java.util.Comparator;
 
+import androidx.camera.core.internal.utils.SizeUtil;
+
 /**
  * Comparator class for ranking sizes by their difference from a target area.
  */
@@ -20,8 +22,8 @@ public final class AspectRatioComparator implements Comparator {
         Size size2 = (Size) o2;
         // Sizes closest to the target come first; the sort in QualityResolver passes a reference
         // area as the target.
-        int ratio1 = n0.b_2.a(size1);
-        int ratio2 = n0.b_2.a(size2);
+        int ratio1 = SizeUtil.getArea(size1);
+        int ratio2 = SizeUtil.getArea(size2);
         int diff1 = Math.abs(ratio1 - this.target);
         int diff2 = Math.abs(ratio2 - this.target);
         // Negative when size1 is closer, so the nearest size sorts first.

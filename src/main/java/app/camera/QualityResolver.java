@@ -11,7 +11,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
-import app.camera.i_2;
+import androidx.camera.core.impl.utils.AspectRatioUtil;
+import androidx.camera.core.internal.utils.SizeUtil;
 
 public final class QualityResolver {
     public static final HashMap qualityHeightRanges = new HashMap();
@@ -29,8 +30,8 @@ public final class QualityResolver {
         qualityAspectRatios = new HashMap();
         // Keys 0 and 1 are the aspect-ratio indexes used in bucket keys; -1 in a key means no
         // ratio filter.
-        qualityAspectRatios.put(0, h0.a_2.a);
-        qualityAspectRatios.put(1, h0.a_2.c);
+        qualityAspectRatios.put(0, AspectRatioUtil.ASPECT_RATIO_4_3);
+        qualityAspectRatios.put(1, AspectRatioUtil.ASPECT_RATIO_16_9);
     }
 
     /**
@@ -42,12 +43,12 @@ public final class QualityResolver {
             VideoQuality qualityCast = (VideoQuality) quality;
             // Every bucket is created up front, so the lookups below always find a list for a
             // known quality.
-            this.sizesByQuality.put(new i_2(qualityCast, -1), new ArrayList());
+            this.sizesByQuality.put(new QualityRatioKey(qualityCast, -1), new ArrayList());
 
             for (Object aspectRatio : qualityAspectRatios.keySet()) {
                 Integer intQualityCast = (Integer) aspectRatio;
                 this.sizesByQuality.put(
-                        new i_2(qualityCast, intQualityCast), new ArrayList());
+                        new QualityRatioKey(qualityCast, intQualityCast), new ArrayList());
             }
         }
 
@@ -58,7 +59,7 @@ public final class QualityResolver {
             VideoQuality qualityKey = (VideoQuality) key;
             Object value = sizeEntry.getValue();
             Size sizeValue = (Size) value;
-            Object sizes = this.sizesByQuality.get(new i_2(
+            Object sizes = this.sizesByQuality.get(new QualityRatioKey(
                     qualityKey, -1));
             ((List) Objects.requireNonNull(sizes)).add(sizeValue);
         }
@@ -90,7 +91,7 @@ public final class QualityResolver {
                     Map.Entry entryAspectRatio = (Map.Entry) aspectRatio;
                     Object value = entryAspectRatio.getValue();
                     Rational ratio = (Rational) value;
-                    if (h0.a_2.a(sizeCast, ratio, n0.b_2.b)) {
+                    if (AspectRatioUtil.hasMatchingAspectRatio(sizeCast, ratio, SizeUtil.RESOLUTION_VGA)) {
                         Object key = entryAspectRatio.getKey();
                         validAspectRatio = (Integer) key;
                         break;
@@ -99,7 +100,7 @@ public final class QualityResolver {
 
                 // Sizes that match no ratio are dropped, not moved to the -1 bucket.
                 if (validAspectRatio != null) {
-                    Object sizes = this.sizesByQuality.get(new i_2(validQuality, (int) validAspectRatio));
+                    Object sizes = this.sizesByQuality.get(new QualityRatioKey(validQuality, validAspectRatio));
                     ((List) Objects.requireNonNull(sizes)).add(sizeCast);
                 }
             }

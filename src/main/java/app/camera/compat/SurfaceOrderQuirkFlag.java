@@ -1,5 +1,6 @@
 package app.camera.compat;
 
+import androidx.camera.core.internal.compat.quirk.DeviceQuirks;
 import androidx.camera.core.internal.compat.quirk.SurfaceOrderQuirk;
 
 public final class SurfaceOrderQuirkFlag {
@@ -7,5 +8,5 @@ public final class SurfaceOrderQuirkFlag {
     /**
      * True only when the lookup finds an instance of SurfaceOrderQuirk.
      */
-    public final boolean surfaceOrderQuirkPresent = l0.b_2.a.b(SurfaceOrderQuirk.class) != null;
+    public final boolean surfaceOrderQuirkPresent = DeviceQuirks.get(SurfaceOrderQuirk.class) != null;
 }

@@ -3,15 +3,15 @@ package app.camera;
 import java.util.Objects;
 
 /*
- * Stand-in for a CameraX internal (library-names.tsv: app.camera.i_2, no registry here serves
- * CameraX): the key of QualityResolver's quality-to-sizes map, a quality and an aspect-ratio index
- * (-1 for none). Equal keys find the same bucket.
+ * Stand-in for a CameraX internal (no registry here serves CameraX): the key of QualityResolver's
+ * quality-to-sizes map, a quality and an aspect-ratio index (-1 for none). Equal keys find the same
+ * bucket.
  */
-public final class i_2 extends QualityResolver.SizeKey {
+public final class QualityRatioKey extends QualityResolver.SizeKey {
     private final VideoQuality quality;
     private final int index;
 
-    public i_2(VideoQuality quality, int index) {
+    public QualityRatioKey(VideoQuality quality, int index) {
         this.quality = quality;
         this.index = index;
     }
@@ -31,10 +31,10 @@ public final class i_2 extends QualityResolver.SizeKey {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof i_2)) {
+        if (!(other instanceof QualityRatioKey)) {
             return false;
         }
-        i_2 key = (i_2) other;
+        QualityRatioKey key = (QualityRatioKey) other;
         return quality.equals(key.quality) && index == key.index;
     }
 

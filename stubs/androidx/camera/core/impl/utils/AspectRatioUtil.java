@@ -1,29 +1,26 @@
-package h0;
+// Stand-in for the unserved CameraX library (androidx.camera): its aspect-ratio helper, the 4:3 and 16:9
+// ratios the camera sorts its sizes by, and whether a size has a ratio, exactly or once rounded to a
+// multiple of 16 (encoders align sizes to 16 pixels) when it is at least as large as the given boundary.
+package androidx.camera.core.impl.utils;
 
 import android.util.Rational;
 import android.util.Size;
 
-/*
- * Stand-in for CameraX's shrunk aspect-ratio helper (library-names.tsv: h0.a_2, no registry here
- * serves CameraX): the 4:3 and 16:9 ratios the camera sorts its sizes by, and whether a size has a
- * ratio, exactly or once rounded to a multiple of 16 (encoders align sizes to 16 pixels) when it is
- * at least as large as the given boundary.
- */
-public final class a_2 {
+public final class AspectRatioUtil {
     /** 4:3. */
-    public static final Rational a = new Rational(4, 3);
+    public static final Rational ASPECT_RATIO_4_3 = new Rational(4, 3);
     /** 3:4. */
-    public static final Rational b = new Rational(3, 4);
+    public static final Rational ASPECT_RATIO_3_4 = new Rational(3, 4);
     /** 16:9. */
-    public static final Rational c = new Rational(16, 9);
+    public static final Rational ASPECT_RATIO_16_9 = new Rational(16, 9);
     /** 9:16. */
-    public static final Rational d = new Rational(9, 16);
+    public static final Rational ASPECT_RATIO_9_16 = new Rational(9, 16);
 
-    private a_2() {
+    private AspectRatioUtil() {
     }
 
     /** Whether the size has the ratio; sizes of the boundary's area or more may differ by rounding to 16. */
-    public static boolean a(Size size, Rational ratio, Size boundary) {
+    public static boolean hasMatchingAspectRatio(Size size, Rational ratio, Size boundary) {
         if (ratio == null) {
             return false;
         }
