@@ -1,19 +1,17 @@
 package camera;
 
-import d0.r_2;
-
 /** The camera the camera screen shows: the front or the back one, as CameraX selects it. */
 public enum CameraSelector {
-    Front(0),
-    Back(1);
+    Front(androidx.camera.core.CameraSelector.LENS_FACING_FRONT),
+    Back(androidx.camera.core.CameraSelector.LENS_FACING_BACK);
 
-    private final r_2 selector;
+    private final androidx.camera.core.CameraSelector selector;
 
     CameraSelector(int lensFacing) {
-        this.selector = new r_2(lensFacing);
+        this.selector = new androidx.camera.core.CameraSelector.Builder().requireLensFacing(lensFacing).build();
     }
 
-    public r_2 getSelector$app_gmsRelease() {
+    public androidx.camera.core.CameraSelector getSelector$app_gmsRelease() {
         return selector;
     }
 }

@@ -1,6 +1,11 @@
 package app.camera.ui2;
 
 import androidx.camera.core.CameraInfoUnavailableException;
+import androidx.camera.core.Logger;
+import androidx.camera.core.impl.utils.Threads;
+import androidx.camera.video.QualitySelector;
+import androidx.camera.video.Recording;
+import androidx.camera.view.CameraController;
 import androidx.compose.runtime.MutableState;
 
 import camera.CameraSelector;
@@ -24,11 +29,11 @@ public final class CameraSwitchHandler implements Function1 {
     public final CaptureMode $captureMode;
     public final FlashMode $flashMode;
     public final boolean $isFlashEnabled;
-    public final u0.a0_2 $videoQualitySelector;
+    public final QualitySelector $videoQualitySelector;
     public final MutableState $isCameraToolBarActive;
 
     public CameraSwitchHandler(CameraState cameraState, CameraSelector cameraSelector,
-        CaptureMode captureMode, FlashMode flashMode, boolean isFlashEnabled, u0.a0_2 videoQualitySelector,
+        CaptureMode captureMode, FlashMode flashMode, boolean isFlashEnabled, QualitySelector videoQualitySelector,
         MutableState isCameraToolBarActive) {
         this.$cameraState = cameraState;
         this.$camSelector = cameraSelector;
@@ -41,7 +46,7 @@ public final class CameraSwitchHandler implements Function1 {
 
     @Override
     public final Object invoke(Object eventValue) {
-        e1.d_2 cameraProvider;
+        CameraController cameraProvider;
         e1.v_2 cameraEvent = (e1.v_2) eventValue;
 
         CameraState cameraState = this.$cameraState;
@@ -52,7 +57,7 @@ public final class CameraSwitchHandler implements Function1 {
         Intrinsics.checkNotNullParameter(captureMode, "$captureMode");
         FlashMode flashMode = this.$flashMode;
         Intrinsics.checkNotNullParameter(flashMode, "$flashMode");
-        u0.a0_2 videoQualitySelector = this.$videoQualitySelector;
+        QualitySelector videoQualitySelector = this.$videoQualitySelector;
         Intrinsics.checkNotNullParameter(videoQualitySelector, "$videoQualitySelector");
         Intrinsics.checkNotNullParameter(cameraEvent, "<unused var>");
         if (((Boolean) this.$isCameraToolBarActive.getValue()).booleanValue()) {
@@ -63,11 +68,11 @@ public final class CameraSwitchHandler implements Function1 {
                 boolean hasCamera = false;
                 if (!((Boolean) cameraState.recording.getValue()).booleanValue()
                     && ((Boolean) cameraState.cameraSwitchEnabled.getValue()).booleanValue()) {
-                    d0.r_2 selector = cameraSelector.getSelector$app_gmsRelease();
+                    androidx.camera.core.CameraSelector selector = cameraSelector.getSelector$app_gmsRelease();
                     cameraState.controller.getClass();
-                    h0.p_2.a();
+                    Threads.checkMainThread();
                     selector.getClass();
-                    e1.y_2 cameraProvider2 = cameraState.controller.n;
+                    e1.y_2 cameraProvider2 = cameraState.controller.mCameraProvider;
                     // Thrown outside the try, so it reaches the caller: the controller must finish
                     // initializing before a switch is attempted.
                     if (cameraProvider2 == null) {
@@ -78,37 +83,37 @@ public final class CameraSwitchHandler implements Function1 {
                         if (false) {
                             throw (CameraInfoUnavailableException) null;
                         }
-                        hasCamera = cameraProvider2.e(selector);
+                        hasCamera = cameraProvider2.hasCamera(selector);
                     } catch (CameraInfoUnavailableException e) {
-                        d0.u0_2.f("CameraController", "Failed to check camera availability", e);
+                        Logger.w("CameraController", "Failed to check camera availability", e);
                     }
                 }
 
                 if (hasCamera) {
-                    e1.d_2 cameraController = cameraState.controller;
+                    CameraController cameraController = cameraState.controller;
                     cameraController.getClass();
-                    h0.p_2.a();
-                    if (!Intrinsics.areEqual(cameraController.a, cameraSelector.getSelector$app_gmsRelease())) {
-                        d0.r_2 identifier = cameraSelector.getSelector$app_gmsRelease();
-                        h0.p_2.a();
-                        if (cameraController.a != identifier) {
-                            Integer lensFacing = identifier.b();
+                    Threads.checkMainThread();
+                    if (!Intrinsics.areEqual(cameraController.mCameraSelector, cameraSelector.getSelector$app_gmsRelease())) {
+                        androidx.camera.core.CameraSelector identifier = cameraSelector.getSelector$app_gmsRelease();
+                        Threads.checkMainThread();
+                        if (cameraController.mCameraSelector != identifier) {
+                            Integer lensFacing = identifier.getLensFacing();
                             // flash mode 3 is only allowed together with lens facing 0
-                            if (cameraController.d.getFlashMode() == 3 && lensFacing != null && lensFacing.intValue() != 0) {
+                            if (cameraController.mImageCapture.getFlashMode() == 3 && lensFacing != null && lensFacing.intValue() != 0) {
                                 throw new IllegalStateException("Not a front camera despite setting FLASH_MODE_SCREEN");
                             }
                             // The previous selector is kept before being overwritten and is handed
-                            // to d0.e0_2 after the rebinding.
-                            d0.r_2 tmp = cameraController.a;
-                            cameraController.a = identifier;
+                            // to RestoreCameraSelector after the rebinding.
+                            androidx.camera.core.CameraSelector tmp = cameraController.mCameraSelector;
+                            cameraController.mCameraSelector = identifier;
 
-                            if (cameraController.n != null) {
-                                cameraController.n.b(
-                                    cameraController.c,
-                                    cameraController.d,
-                                    cameraController.e,
-                                    cameraController.f);
-                                cameraController.o(new d0.e0_2(1, cameraController, tmp));
+                            if (cameraController.mCameraProvider != null) {
+                                cameraController.mCameraProvider.unbind(
+                                    cameraController.mPreview,
+                                    cameraController.mImageCapture,
+                                    cameraController.mImageAnalysis,
+                                    cameraController.mVideoCapture);
+                                cameraController.startCameraAndTrackStates(new d0.RestoreCameraSelector(1, cameraController, tmp));
                             }
                         }
                         // currentSelector changes only after the availability check passes, so a
@@ -135,22 +140,22 @@ public final class CameraSwitchHandler implements Function1 {
                 try {
                     int enabledUseCases = captureMode.getValue$app_gmsRelease();
                     cameraProvider.getClass();
-                    h0.p_2.a();
-                    int previousUseCases = cameraProvider.b;
+                    Threads.checkMainThread();
+                    int previousUseCases = cameraProvider.mEnabledUseCases;
                     if (enabledUseCases != previousUseCases) {
-                        cameraProvider.b = enabledUseCases;
-                        h0.p_2.a();
-                        // When bit 4 is cleared from the use-case flags and k() holds, the handle
-                        // in g is closed and dropped before the change is dispatched.
-                        if ((cameraProvider.b & 4) == 0 && cameraProvider.k()) {
-                            h0.p_2.a();
-                            u0.t0_2 handle = cameraProvider.g;
+                        cameraProvider.mEnabledUseCases = enabledUseCases;
+                        Threads.checkMainThread();
+                        // When bit 4 is cleared from the use-case flags and isRecording() holds, the active
+                        // recording is closed and dropped before the change is dispatched.
+                        if ((cameraProvider.mEnabledUseCases & CameraController.VIDEO_CAPTURE) == 0 && cameraProvider.isRecording()) {
+                            Threads.checkMainThread();
+                            Recording handle = cameraProvider.mActiveRecording;
                             if (handle != null) {
                                 handle.close();
-                                cameraProvider.g = null;
+                                cameraProvider.mActiveRecording = null;
                             }
                         }
-                        cameraProvider.o(new e1.c_2(cameraProvider, previousUseCases));
+                        cameraProvider.startCameraAndTrackStates(new e1.RestoreEnabledUseCases(cameraProvider, previousUseCases));
                     }
                 } catch (IllegalStateException e2) {
                     AppLogger.logger.error("Use case Image Analysis not supported");
@@ -162,14 +167,14 @@ public final class CameraSwitchHandler implements Function1 {
                 && cameraState.getFlashMode() != flashMode) {
 
                 cameraProvider = cameraState.controller;
-                cameraProvider.l(flashMode.getMode$app_gmsRelease());
+                cameraProvider.setImageCaptureFlashMode(flashMode.getMode$app_gmsRelease());
             }
 
             cameraProvider = cameraState.controller;
             cameraProvider.getClass();
-            h0.p_2.a();
+            Threads.checkMainThread();
 
-            Integer torchState = cameraProvider.v.getValue();
+            Integer torchState = cameraProvider.mTorchState.getValue();
             // A null torch state counts as off; only 1 counts as on.
             boolean torchOn = torchState != null && torchState.intValue() == 1;
             boolean turnOn = this.$isFlashEnabled;
@@ -177,22 +182,23 @@ public final class CameraSwitchHandler implements Function1 {
                 // A requested "on" becomes off while flashEnabled is false, so in that case the
                 // torch can only be switched off.
                 turnOn = ((Boolean) cameraState.flashEnabled.getValue()).booleanValue() && this.$isFlashEnabled;
-                cameraProvider.f(turnOn);
+                cameraProvider.enableTorch(turnOn);
             }
 
-            e1.d_2 core = cameraState.controller;
+            CameraController core = cameraState.controller;
             core.getClass();
-            h0.p_2.a();
+            Threads.checkMainThread();
             // This is applied on every invoke, not only when the selector or mode changed.
-            core.i = videoQualitySelector;
+            core.mVideoCaptureQualitySelector = videoQualitySelector;
 
-            // Order matters: n.b receives the current f before e() replaces it.
-            if (core.j()) {
-                core.n.b(core.f);
+            // Order matters: unbind receives the current mVideoCapture before createNewVideoCapture()
+            // replaces it.
+            if (core.isCameraInitialized()) {
+                core.mCameraProvider.unbind(core.mVideoCapture);
             }
 
-            core.f = core.e();
-            core.o(null);
+            core.mVideoCapture = core.createNewVideoCapture();
+            core.startCameraAndTrackStates(null);
         }
         return Unit.INSTANCE;
     }
