@@ -2,7 +2,7 @@ package app.contact;
 
 import androidx.appcompat.app.n_2;
 
-import l8.b0_2;
+import l8.HashCombiner;
 
 import androidx.compose.ui.graphics.Color;
 
@@ -108,7 +108,7 @@ public interface Avatar {
         public final int hashCode() {
             // hashCode calls firstLetter.hashCode(), so firstLetter must be non-null, even though
             // the constructor does not check it.
-            return Boolean.hashCode(this.areCredentialsVerified) + b0_2.b(this.firstLetter.hashCode() * 31, 31, this.defaultAvatarColor);
+            return Boolean.hashCode(this.areCredentialsVerified) + HashCombiner.combine(this.firstLetter.hashCode() * 31, 31, this.defaultAvatarColor);
         }
 
         @Override // java.lang.Object

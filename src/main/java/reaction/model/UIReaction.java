@@ -1,6 +1,6 @@
 package reaction.model;
 
-import ac.u_2;
+import ac.StringConcat;
 
 import androidx.fragment.app.m_2;
 
@@ -8,7 +8,7 @@ import kotlin.collections.EmptyList;
 
 import java.util.List;
 
-import l8.b0_2;
+import l8.HashCombiner;
 
 import o1.m2_2;
 
@@ -78,13 +78,13 @@ public final class UIReaction {
     public final int hashCode() {
         // hashCode mixes the same fields as equals with multiplier 31, in declaration order.
         int result = reaction.hashCode() * 31;
-        int combined = m2_2.a(m_2.a(b0_2.a(count, result, 31), 31, shortCode), 31, hasMe);
+        int combined = m2_2.a(m_2.a(HashCombiner.a(count, result, 31), 31, shortCode), 31, hasMe);
         return userList.hashCode() + combined;
     }
 
     @Override
     public final String toString() {
-        return u_2.e(new StringBuilder("UIReaction(reaction=").append(reaction).append(", count=").append(count)
+        return StringConcat.finish(new StringBuilder("UIReaction(reaction=").append(reaction).append(", count=").append(count)
                 .append(", shortCode=").append(shortCode).append(", hasMe=").append(hasMe).append(", userList="),
                 userList, ")");
     }

@@ -3,7 +3,7 @@ package app.chat.navigation;
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
-import ac.u_2;
+import ac.StringConcat;
 
 public final class ChatNavigator {
     /**
@@ -26,7 +26,7 @@ public final class ChatNavigator {
             // Every JVM must support UTF-8, so this branch is not expected to run.
             throw rethrow(e);
         }
-        navigateToChat.navigate(u_2.e(new StringBuilder("chat/").append(j).append("/").append(action), "?link=", deepLink2), builder, null);
+        navigateToChat.navigate(StringConcat.finish(new StringBuilder("chat/").append(j).append("/").append(action), "?link=", deepLink2), builder, null);
     }
 
     // Rethrows the checked exception unchanged without declaring it
