@@ -6,10 +6,11 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Wraps the downstream collector according to kind and hands it to upstream. Kinds 0 and 1 cast
- * upstream to pq.k2_2, so any other Flow throws there.
+ * upstream to StateFlow, so any other Flow throws there.
  */
 public final class FlowCollectorWrapper implements Flow {
     public final int kind;
@@ -26,12 +27,12 @@ public final class FlowCollectorWrapper implements Flow {
     public final Object collect(FlowCollector inputFlowCollector, Continuation inputContinuation) {
         switch (this.kind) {
             case 0:
-                Object result = ((pq.k2_2) this.upstream).collect(new Timer<>(inputFlowCollector), inputContinuation);
+                Object result = ((StateFlow) this.upstream).collect(new Timer<>(inputFlowCollector), inputContinuation);
                 // COROUTINE_SUSPENDED is passed back unchanged so the caller suspends. Any other
                 // result means completion and becomes Unit.
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             case 1:
-                Object result_ = ((pq.k2_2) this.upstream).collect(
+                Object result_ = ((StateFlow) this.upstream).collect(
                         new MappingCollector<>(inputFlowCollector), inputContinuation);
                 if (result_ != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     result_ = Unit.INSTANCE;

@@ -6,9 +6,10 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
- * Kind 0 requires upstream to be a pq.k2_2. Every other kind accepts any Flow and wraps the
+ * Kind 0 requires upstream to be a StateFlow. Every other kind accepts any Flow and wraps the
  * collector in DomainCollector.
  */
 public final class FlowTransformThree implements Flow {
@@ -26,7 +27,7 @@ public final class FlowTransformThree implements Flow {
     public final Object collect(FlowCollector inputFlowCollector, Continuation inputContinuation) {
         switch (this.kind) {
             case 0:
-                Object result = ((pq.k2_2) this.upstream)
+                Object result = ((StateFlow) this.upstream)
                         .collect(new EmittingCollector<>(inputFlowCollector), inputContinuation);
                 // The suspension marker is returned untouched, and a finished collection returns
                 // Unit.

@@ -6,9 +6,10 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
- * Same shape as FlowCollectorWrapper. Kinds 0 and 1 cast upstream to pq.k2_2, so any other Flow
+ * Same shape as FlowCollectorWrapper. Kinds 0 and 1 cast upstream to StateFlow, so any other Flow
  * throws ClassCastException, and only the default kind accepts any Flow.
  */
 public final class FlowTransformTwo implements Flow {
@@ -26,7 +27,7 @@ public final class FlowTransformTwo implements Flow {
     public final Object collect(FlowCollector inputFlowCollector, Continuation inputContinuation) {
         switch (this.kind) {
             case 0:
-                Object result = ((pq.k2_2) this.upstream)
+                Object result = ((StateFlow) this.upstream)
                         .collect(
                                 new ForwardingCollector<>(inputFlowCollector),
                                 inputContinuation);
@@ -34,7 +35,7 @@ public final class FlowTransformTwo implements Flow {
                 // means completion and becomes Unit.
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             case 1:
-                Object result_ = ((pq.k2_2) this.upstream)
+                Object result_ = ((StateFlow) this.upstream)
                         .collect(
                                 new RelayCollector<>(inputFlowCollector),
                                 inputContinuation);
