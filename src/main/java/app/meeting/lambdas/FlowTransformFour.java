@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
- * Kind 0 requires upstream to be a pq.y1_2 and collects from its field a, not from upstream
+ * Kind 0 requires upstream to be a pq.ReadonlyStateFlow and collects from its field flow, not from upstream
  * itself.
  */
 public final class FlowTransformFour implements Flow {
@@ -27,7 +27,7 @@ public final class FlowTransformFour implements Flow {
         switch (this.kind) {
             case 0:
                 Object result =
-                        ((pq.y1_2) this.upstream).a.collect(
+                        ((pq.ReadonlyStateFlow) this.upstream).flow.collect(
                                 new DelegatingCollector<>(inputFlowCollector), inputContinuation);
                 // COROUTINE_SUSPENDED must reach the caller unchanged. Completion is reported as
                 // Unit.
