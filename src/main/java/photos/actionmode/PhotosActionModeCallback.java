@@ -50,7 +50,7 @@ import mega.privacy.android.app.presentation.photos.albums.model.AlbumsViewState
 import mega.privacy.android.app.presentation.photos.albums.model.UIAlbum;
 
 import mega.privacy.android.app.presentation.photos.albums.AlbumsViewModel;
-import viewmodel.b0_2;
+import viewmodel.SelectAllAlbumsBlock;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -118,7 +118,7 @@ public final class PhotosActionModeCallback implements androidx.appcompat.view.A
 						// left out.
 						int selectedCount = filteredList.size();
 						analytics.trackEvent(new AlbumSelectAllEvent(selectedCount));
-						BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new b0_2(viewModel, null));
+						BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SelectAllAlbumsBlock(viewModel, null));
 					}
 				} else {
 					// In the PayWall account state, the paywall is shown instead and the view

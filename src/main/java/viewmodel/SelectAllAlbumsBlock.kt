@@ -6,11 +6,10 @@ import kotlin.coroutines.Continuation
 
 /**
  * The albums view model's select-all block, as the first commit's album action mode launches it in the
- * view model's scope (written: no file held it; the shrunk name of the view model's coroutine lambda):
+ * view model's scope (written: no file held it; it stands for the view model's shrunk coroutine lambda):
  * selects all the user's albums
  */
-@Suppress("ClassName")
-class b0_2(
+class SelectAllAlbumsBlock(
     private val viewModel: AlbumsViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : (CoroutineScope, Continuation<Unit>) -> Any? {
