@@ -2,6 +2,7 @@ package app.alertdialog;
 
 import kotlin.Unit;
 
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import kotlin.jvm.functions.Function1;
@@ -23,19 +24,19 @@ public final class DrawableSemanticsBlock implements Function1 {
         int variant = this.variant;
         SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) receiver;
         // Every variant, including values other than 0 and 1, runs the same receiver check and
-        // m4.x_2.a call.
+        // hideFromAccessibility call.
         switch (variant) {
             case 0:
                 Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
-                m4.x_2.a(semantics);
+                SemanticsPropertiesKt.hideFromAccessibility(semantics);
                 return Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
-                m4.x_2.a(semantics);
+                SemanticsPropertiesKt.hideFromAccessibility(semantics);
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
-                m4.x_2.a(semantics);
+                SemanticsPropertiesKt.hideFromAccessibility(semantics);
                 return Unit.INSTANCE;
         }
     }

@@ -5,7 +5,7 @@ import androidx.compose.ui.layout.Placeable;
 import kotlin.Unit;
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
-import m4.x_2;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
 import kotlin.jvm.functions.Function1;
 
@@ -34,7 +34,7 @@ public final class LayoutSemanticsAction implements Function1 {
             default:
                 SemanticsPropertyReceiver semanticsReceiver = (SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter(semanticsReceiver, "$this$semantics");
-                x_2.a(semanticsReceiver);
+                SemanticsPropertiesKt.hideFromAccessibility(semanticsReceiver);
                 return Unit.INSTANCE;
         }
     }

@@ -3,12 +3,12 @@ package app.calls.settings;
 import kotlin.Unit;
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
-import m4.x_2;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
 import kotlin.jvm.functions.Function1;
 
 /**
- * Semantics block for the scaffold modifier; it only applies x_2.a to the receiver and returns the
+ * Semantics block for the scaffold modifier; it only applies hideFromAccessibility to the receiver and returns the
  * unit value.
  */
 public final class CallsSettingsSemantics implements Function1 {
@@ -16,7 +16,7 @@ public final class CallsSettingsSemantics implements Function1 {
     public final Object invoke(Object obj) {
         SemanticsPropertyReceiver semanticsPropertyReceiver = (SemanticsPropertyReceiver) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semanticsPropertyReceiver, "$this$semantics");
-        x_2.a(semanticsPropertyReceiver);
+        SemanticsPropertiesKt.hideFromAccessibility(semanticsPropertyReceiver);
         return Unit.INSTANCE;
     }
 }

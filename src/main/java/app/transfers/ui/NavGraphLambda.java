@@ -9,7 +9,7 @@ import kotlin.Unit;
 import androidx.navigation.compose.NavGraphBuilderKt;
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
-import m4.x_2;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
 import kotlin.jvm.functions.Function1;
 
@@ -30,7 +30,7 @@ public final class NavGraphLambda implements Function1 {
             case 0:
                 SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) arg;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
-                x_2.a(semanticsScope);
+                SemanticsPropertiesKt.hideFromAccessibility(semanticsScope);
                 return Unit.INSTANCE;
             default:
                 NavGraphBuilder navGraphBuilder = (NavGraphBuilder) arg;
