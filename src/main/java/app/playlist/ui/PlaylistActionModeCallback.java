@@ -4,9 +4,9 @@ import android.view.MenuItem;
 
 import android.view.Menu;
 
-import f00.h0_2;
-import f00.i0_2;
-import f00.j0_2;
+import f00.PlaylistRemoveCallback;
+import f00.PlaylistDestroyCallback;
+import f00.PlaylistSelectAllCallback;
 
 import meeting.MeetingBottomPanelOwner;
 
@@ -17,11 +17,11 @@ import app.di.ViewIds;
  * Action-mode callback that routes menu actions to the remove, select-all and destroy callbacks.
  */
 public final class PlaylistActionModeCallback implements androidx.appcompat.view.ActionMode.Callback {
-    public final h0_2 onRemove;
-    public final i0_2 onDestroy;
-    public final j0_2 onSelectAll;
+    public final PlaylistRemoveCallback onRemove;
+    public final PlaylistDestroyCallback onDestroy;
+    public final PlaylistSelectAllCallback onSelectAll;
 
-    public PlaylistActionModeCallback(h0_2 onRemove, i0_2 onDestroy, j0_2 onSelectAll) {
+    public PlaylistActionModeCallback(PlaylistRemoveCallback onRemove, PlaylistDestroyCallback onDestroy, PlaylistSelectAllCallback onSelectAll) {
         this.onRemove = onRemove;
         this.onDestroy = onDestroy;
         this.onSelectAll = onSelectAll;
@@ -29,7 +29,7 @@ public final class PlaylistActionModeCallback implements androidx.appcompat.view
 
     @Override // n.a_2.a_3
     public final void onDestroyActionMode(androidx.appcompat.view.ActionMode actionMode) {
-        this.onDestroy.a();
+        this.onDestroy.run();
     }
 
     @Override // n.a_2.a_3
@@ -37,10 +37,10 @@ public final class PlaylistActionModeCallback implements androidx.appcompat.view
         // The two id checks are independent. A null item triggers nothing, and true is always
         // returned.
         if (item != null && item.getItemId() == ViewIds.remove) {
-            this.onRemove.a();
+            this.onRemove.run();
         }
         if (item != null && item.getItemId() == ViewIds.select_all) {
-            this.onSelectAll.a();
+            this.onSelectAll.run();
         }
         return true;
     }
