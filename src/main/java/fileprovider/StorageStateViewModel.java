@@ -3,7 +3,7 @@ package fileprovider;
 import androidx.lifecycle.ViewModel;
 
 import galmenix.network.NetworkHolder;
-import app.chat.utils.j;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -30,9 +30,9 @@ public final class StorageStateViewModel extends ViewModel {
         this.externalStorage = externalStorage;
         this.storageStatus = storageStatus;
         // Starts from the default state, whose download event is e_2.a. uiStateFlow comes from
-        // this same flow through j.b.
+        // this same flow through asStateFlow.
         MutableStateFlow create = StateFlowKt.MutableStateFlow(new FileProviderUiState(0));
         this.mutableUiState = create;
-        this.uiStateFlow = j.b(create);
+        this.uiStateFlow = FlowKt.asStateFlow(create);
     }
 }
