@@ -9,19 +9,19 @@ import kotlin.sequences.Sequence;
 /**
  * A sequence that filters values from another sequence using a predicate function
  */
-public final class r_2<T> implements Sequence<T> {
-    public final Sequence<T> a;
-    public final Lambda b;
+public final class FilteringSequence<T> implements Sequence<T> {
+    public final Sequence<T> sequence;
+    public final Lambda predicate;
 
-    public r_2(Sequence<? extends T> source, Function1<? super T, Boolean> predicate) {
-        this.a = (Sequence<T>) source;
+    public FilteringSequence(Sequence<? extends T> source, Function1<? super T, Boolean> predicate) {
+        this.sequence = (Sequence<T>) source;
         // The predicate has to be a Lambda instance; any other Function1 fails this cast.
-        this.b = (Lambda) predicate;
+        this.predicate = (Lambda) predicate;
     }
 
     @Override
     public final Iterator<T> iterator() {
         // Each call starts a new pass over the source.
-        return new r_2$a(this);
+        return new FilteringSequenceIterator(this);
     }
 }

@@ -10,34 +10,34 @@ import kotlin.sequences.Sequence;
  * A sequence that transforms values from another sequence using a transform function
  */
 
-public final class s_2<T, R> implements Sequence<R> {
-    public final Sequence<T> a;
-    public final Function1<T, R> b;
+public final class TransformingSequence<T, R> implements Sequence<R> {
+    public final Sequence<T> sequence;
+    public final Function1<T, R> transformer;
 
-    public s_2(Sequence<? extends T> source, Function1<? super T, ? extends R> transform) {
-        this.a = (Sequence<T>) source;
-        this.b = (Function1<T, R>) transform;
+    public TransformingSequence(Sequence<? extends T> source, Function1<? super T, ? extends R> transform) {
+        this.sequence = (Sequence<T>) source;
+        this.transformer = (Function1<T, R>) transform;
     }
 
     @Override
     public final Iterator<R> iterator() {
         // Each iterator() call opens a new iterator over the source.
-        return new _a();
+        return new TransformingIterator();
     }
 
-    private final class _a implements Iterator<R>, KMappedMarker {
-        public final Iterator<T> a = s_2.this.a.iterator();
+    private final class TransformingIterator implements Iterator<R>, KMappedMarker {
+        public final Iterator<T> iterator = TransformingSequence.this.sequence.iterator();
 
         @Override
         public final boolean hasNext() {
-            return this.a.hasNext();
+            return this.iterator.hasNext();
         }
 
         @Override
         public final R next() {
             // The transform runs on every next call and its result is not cached; hasNext never
             // calls it.
-            return s_2.this.b.invoke(this.a.next());
+            return TransformingSequence.this.transformer.invoke(this.iterator.next());
         }
 
         @Override
