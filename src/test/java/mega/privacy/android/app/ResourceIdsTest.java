@@ -39,7 +39,7 @@ public class ResourceIdsTest {
             "app.ui.support.PlayerStringResources", "app.banner.ui.IdResources", "app.banner.ui.LayoutResources", "app.banner.ui.StyleableResources",
             "app.resources.IconResources", "app.resources2.StringIds", "app.resources.ids.AttrIds",
             "app.resources.ids.DimenIds", "app.resources3.AttrIds", "app.resources3.StyleIds",
-            "app.maps.view.MapAttributes", "va.a_2", "va.b_2", "va.c_2", "va.d_2",
+            "app.maps.view.MapAttributes", "va.RecyclerViewAttrs", "va.RecyclerViewDimens", "va.RecyclerViewIds", "va.RecyclerViewStyleable",
     };
 
     @Test

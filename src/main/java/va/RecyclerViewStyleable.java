@@ -1,6 +1,6 @@
 package va;
 
-public final class d_2 {
+public final class RecyclerViewStyleable {
 
     /**
      * Attribute IDs in index order. Each RecyclerView_* constant below is a position in this

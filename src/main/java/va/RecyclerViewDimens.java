@@ -3,7 +3,7 @@ package va;
 /**
  * Resource IDs for fast scroll sizes and item touch helper drag and swipe limits.
  */
-public final class b_2 {
+public final class RecyclerViewDimens {
 
     public static int fastscroll_default_thickness = 2131165444;
 

@@ -1,10 +1,10 @@
 package va;
 
 /**
- * Resource IDs for RecyclerView attributes. The same values reappear in d_2.RecyclerView, so
+ * Resource IDs for RecyclerView attributes. The same values reappear in RecyclerViewStyleable.RecyclerView, so
  * change both together.
  */
-public final class a_2 {
+public final class RecyclerViewAttrs {
 
     public static int fastScrollEnabled = 2130969167;
 
