@@ -1,8 +1,7 @@
 package app.settings.security;
 
 import androidx.compose.runtime.SnapshotStateKt;
-import app.analytics.i1_2;
-import app.analytics.w2_2;
+import app.analytics.ValueSupplier;
 
 import android.content.Context;
 import android.util.Log;
@@ -12,7 +11,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.google.android.gms.internal.measurement.yb_2;
 import com.google.android.gms.internal.measurement.zb;
-import com.google.gson.internal.m_2;
+import com.google.gson.internal.ObjectConstructor;
 import com.google.android.gms.tasks.Task;
 
 
@@ -24,7 +23,7 @@ import java.util.TreeSet;
 
 import restart.RecomposeBlock;
 
-import mh.j1_2;
+import com.google.android.gms.tasks.Continuation;
 
 import q1.a0_2;
 import q1.l1_2;
@@ -67,7 +66,7 @@ import app.settings.reportissue.DiscardDialogKt;
 /**
  * One class serving several unrelated interfaces. The type field only steers zza.
  */
-public final class SettingsHelper implements w2_2, m_2, j1_2, ei.b_2 {
+public final class SettingsHelper implements ValueSupplier, ObjectConstructor, Continuation, SettingsHelperMarker {
     public final int type;
 
     public SettingsHelper(int type) {
@@ -156,7 +155,7 @@ public final class SettingsHelper implements w2_2, m_2, j1_2, ei.b_2 {
     }
 
     @Override
-    public Object c() {
+    public Object construct() {
         // Each call returns a new empty TreeSet, so results are never shared.
         return new TreeSet<>();
     }
@@ -177,7 +176,7 @@ public final class SettingsHelper implements w2_2, m_2, j1_2, ei.b_2 {
             case 1:
                 return ((yb_2) zb.d.get()).zze();
             default:
-                return new mh.c_2();
+                return new DefaultValue();
         }
     }
 
@@ -231,7 +230,7 @@ public final class SettingsHelper implements w2_2, m_2, j1_2, ei.b_2 {
      * Both arguments are ignored. The type is fixed at 12, which zza treats with its default
      * branch.
      */
-    public SettingsHelper(ik.b_2 settingsHost, i1_2 layoutStrategy) {
+    public SettingsHelper(SettingsHost settingsHost, SettingsLayoutStrategy layoutStrategy) {
         this.type = 12;
     }
 }

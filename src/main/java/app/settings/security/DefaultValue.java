@@ -1,5 +1,5 @@
-package mh;
+package app.settings.security;
 
 /** The new instance SettingsHelper.zza yields for every kind but 1; no member is read from it. */
-public final class c_2 {
+public final class DefaultValue {
 }

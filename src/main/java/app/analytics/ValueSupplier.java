@@ -1,6 +1,6 @@
 package app.analytics;
 
 /** Interface several project helpers implement (SettingsHelper): its one member yields the helper's value by kind. */
-public interface w2_2 {
+public interface ValueSupplier {
     Object zza();
 }
