@@ -1,7 +1,6 @@
 package app.files
 
-import com.google.gson.internal.e_2
-import com.google.gson.internal.f_2
+import com.google.gson.internal.ValueHolder
 import data.MediaRepository
 import model.MediaItem
 import model.MediaLocation
@@ -10,8 +9,8 @@ import repository.StorageRepository
 internal class LocalLinkResolver(
   val localLinks: MediaRepository,
   val remoteSource: LocalFileLookup,
-  val cacheFile: f_2,
-  val linkFactory: e_2,
+  val cacheFile: ValueHolder,
+  val linkFactory: ValueHolder,
 ) {
 
   /**
@@ -24,9 +23,9 @@ internal class LocalLinkResolver(
       MediaLocation.LocalFile(file)
     } else {
       // Storage is initialized only when it holds no entries yet
-      val cached = (linkFactory.a as StorageRepository).entryCount() == 0
+      val cached = (linkFactory.value as StorageRepository).entryCount() == 0
       if (cached) {
-        (cacheFile.a as StorageRepository).initialize()
+        (cacheFile.value as StorageRepository).initialize()
       }
       val link = localLinks.localLink(driveId)
         ?: throw IllegalStateException("Local link is null")
