@@ -1,7 +1,8 @@
 package image.cache;
 
-import app.analytics.t1_2;
-import app.analytics.t2_2;
+import com.facebook.cache.disk.FileCache;
+import com.facebook.common.memory.PooledByteBufferFactory;
+import com.facebook.common.memory.PooledByteStreams;
 
 import java.util.HashMap;
 import java.util.concurrent.Executor;
@@ -12,9 +13,9 @@ public final class ImageCacheBuilder {
     public Object fileCache;
 
     /**
-     * fileCache and imageCacheStatsTracker go through vp.l_2.g before any field is set.
+     * fileCache and imageCacheStatsTracker are checked for null before any field is set.
      */
-    public ImageCacheBuilder(od.e_2 fileCache, t1_2 eventTracker, t2_2 eventLogger, Executor ioExecutor, Executor decodeExecutor, ImageCacheStatsTracker imageCacheStatsTracker) {
+    public ImageCacheBuilder(FileCache fileCache, PooledByteBufferFactory pooledByteBufferFactory, PooledByteStreams pooledByteStreams, Executor ioExecutor, Executor decodeExecutor, ImageCacheStatsTracker imageCacheStatsTracker) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fileCache, "fileCache");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imageCacheStatsTracker, "imageCacheStatsTracker");
         this.fileCache = fileCache;
