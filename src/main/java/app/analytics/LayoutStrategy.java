@@ -113,7 +113,7 @@ public class LayoutStrategy implements AppHelper {
         view.setTag(androidx.activity.R.id.view_tree_on_back_pressed_dispatcher_owner, owner);
     }
 
-    public void updateBounds(cj.m_2 target, float start, float end) {
+    public void updateBounds(BoundsTarget target, float start, float end) {
         throw null;
     }
 
