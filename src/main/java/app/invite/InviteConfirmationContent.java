@@ -11,7 +11,7 @@ import app.di.StringIds;
 import app.theme.ThemeColors;
 import app.ui.button.TextButtonsKt;
 
-import com.google.android.gms.internal.play_billing.j2_2;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -85,14 +85,14 @@ public final class InviteConfirmationContent implements Function2 {
             NodeUpdater.apply(materializedModifier, composer, ComposeUiNode.Companion.getSetModifier());
             Modifier iconModifier = JavaCalls.padding(androidx.compose.ui.platform.TestTagKt.testTag(companion, "invite_friends_confirmation_dialog:image_icon"), 0.0f, 40, 0.0f, 0.0f);
             androidx.compose.ui.Alignment.Horizontal centerAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-            Modifier alignedIconModifier = j2_2.b(iconModifier, centerAlignment);
+            Modifier alignedIconModifier = ColumnScopeInstance.INSTANCE.align(iconModifier, centerAlignment);
             ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(DrawableIds.ic_success_invite, composer, 0), "Invite Friends Check Icon", alignedIconModifier, null, null, 0.0f, null, composer, 56, 120);
             Modifier titleTagModifier = androidx.compose.ui.platform.TestTagKt.testTag(companion, "invite_friends_confirmation_dialog:title");
             // The 17 side padding is shared by the title and the subtitle.
             float horizontalPadding = 17;
             // The title gets top padding 34, the subtitle 50, and the button 50 with 26 sides and
             // 16 at the bottom.
-            Modifier titleModifier = j2_2.b(JavaCalls.padding(titleTagModifier, horizontalPadding, 34, horizontalPadding, 0.0f), centerAlignment);
+            Modifier titleModifier = ColumnScopeInstance.INSTANCE.align(JavaCalls.padding(titleTagModifier, horizontalPadding, 34, horizontalPadding, 0.0f), centerAlignment);
             CompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
             long titleColor = ThemeColors.textColor((ColorScheme) composer.consume(localColors));
             FontWeight fontWeight = FontWeight.Companion.getMedium();
@@ -100,12 +100,12 @@ public final class InviteConfirmationContent implements Function2 {
             JavaCalls.Text(StringResources_androidKt.stringResource(StringIds.subtitle_confirmation_invite_friends, composer, 0), titleModifier, titleColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131032);
             Modifier subtitleTagModifier = androidx.compose.ui.platform.TestTagKt.testTag(companion, "invite_friends_confirmation_dialog:subtitle");
             float topPadding = 50;
-            Modifier subtitleModifier = j2_2.b(JavaCalls.padding(subtitleTagModifier, horizontalPadding, topPadding, horizontalPadding, 0.0f), centerAlignment);
+            Modifier subtitleModifier = ColumnScopeInstance.INSTANCE.align(JavaCalls.padding(subtitleTagModifier, horizontalPadding, topPadding, horizontalPadding, 0.0f), centerAlignment);
             long subtitleColor = ThemeColors.textColor((ColorScheme) composer.consume(localColors));
             JavaCalls.Text(StringResources_androidKt.stringResource(this.$subtitle, composer, 0), subtitleModifier, subtitleColor, 0L, null, null, null, 0L, null, JavaCalls.textAlign(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130552);
             Modifier buttonTagModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.platform.TestTagKt.testTag(companion, "invite_friends_confirmation_dialog:button"), 1.0f);
             float buttonPadding = 26;
-            Modifier buttonModifier = j2_2.b(JavaCalls.padding(buttonTagModifier, buttonPadding, topPadding, buttonPadding, 16), centerAlignment);
+            Modifier buttonModifier = ColumnScopeInstance.INSTANCE.align(JavaCalls.padding(buttonTagModifier, buttonPadding, topPadding, buttonPadding, 16), centerAlignment);
             TextButtonsKt.ResourceButton(StringIds.general_close, this.$onClose, buttonModifier, false, composer, 0, 8);
             // Closes the group opened above; drop it and the composer nesting goes unbalanced.
             composer.endNode();

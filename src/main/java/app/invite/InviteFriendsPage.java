@@ -18,7 +18,7 @@ import callbacks.TipButtonClickListener;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import com.google.android.gms.internal.play_billing.j2_2;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 import common.AppTheme;
 import androidx.compose.runtime.ComposablesKt;
@@ -226,7 +226,7 @@ public final class InviteFriendsPage implements Function3 {
 
       Alignment.Horizontal page_image_center_horizontally = Alignment.Companion.getCenterHorizontally();
 
-      androidx.compose.ui.Modifier page_image_modifier2 = j2_2.b(page_image_modifier,
+      androidx.compose.ui.Modifier page_image_modifier2 = ColumnScopeInstance.INSTANCE.align(page_image_modifier,
           page_image_center_horizontally);
 
       ImageKt.Image(PainterResources_androidKt.painterResource(TwitterEmojiIds.ic_invite_friends_big,
@@ -245,7 +245,7 @@ public final class InviteFriendsPage implements Function3 {
       float text_padding = 24;
 
       // Mask 8 defaults only the bottom, so start, top and end all get 24.
-      androidx.compose.ui.Modifier page_text_modifier2 = j2_2.b(
+      androidx.compose.ui.Modifier page_text_modifier2 = ColumnScopeInstance.INSTANCE.align(
           JavaCalls.padding(page_text_modifier,
               text_padding, text_padding, text_padding, 0.0F),
           page_image_center_horizontally);
@@ -268,7 +268,7 @@ public final class InviteFriendsPage implements Function3 {
       );
 
       // Mask 5 defaults start and end, so the button gets 16 above and 26 below.
-      androidx.compose.ui.Modifier invite_action_modifier2 = j2_2.b(
+      androidx.compose.ui.Modifier invite_action_modifier2 = ColumnScopeInstance.INSTANCE.align(
           JavaCalls.padding(androidx.compose.ui.platform.TestTagKt.testTag(instance,
               "invite_friends_view:invite_contacts_button"), 0.0F, 16, 0.0F, 26),
           page_image_center_horizontally);
@@ -320,7 +320,7 @@ public final class InviteFriendsPage implements Function3 {
 
       NodeUpdater.apply(section_1_layout_modifier, $composer, set_modifier);
 
-      androidx.compose.ui.Modifier section_1_title_modifier2 = j2_2.b(
+      androidx.compose.ui.Modifier section_1_title_modifier2 = ColumnScopeInstance.INSTANCE.align(
           JavaCalls.padding(androidx.compose.ui.platform.TestTagKt.testTag(instance,
               "invite_friends_view:how_it_works_title"), 0.0F, text_padding, 0.0F, 0.0F),
           page_image_center_horizontally);
@@ -346,7 +346,7 @@ public final class InviteFriendsPage implements Function3 {
           0, 0, 65528
       );
 
-      androidx.compose.ui.Modifier section_1_description_modifier2 = j2_2.b(
+      androidx.compose.ui.Modifier section_1_description_modifier2 = ColumnScopeInstance.INSTANCE.align(
           JavaCalls.padding(androidx.compose.ui.platform.TestTagKt.testTag(instance,
               "invite_friends_view:how_it_works_description"), text_padding, text_padding, text_padding, 0.0F),
           page_image_center_horizontally);
@@ -373,7 +373,7 @@ public final class InviteFriendsPage implements Function3 {
       );
 
       // The footer uses the four-value padding call: 24 at the sides and bottom, and 40 on top.
-      androidx.compose.ui.Modifier section_1_paragraph_modifier2 = j2_2.b(
+      androidx.compose.ui.Modifier section_1_paragraph_modifier2 = ColumnScopeInstance.INSTANCE.align(
           JavaCalls.padding(androidx.compose.ui.platform.TestTagKt.testTag(instance,
               "invite_friends_view:footer"), text_padding, 40, text_padding, text_padding),
           page_image_center_horizontally);

@@ -9,8 +9,8 @@ import androidx.compose.ui.res.stringResource
 import mega.privacy.android.app.R
 
 /**
- * The chat list's confirmation before cancelling the selected scheduled meeting (the shrinker put
- * it under androidx.databinding.a_2, whose stand-in hands on to it): its [title], and the message
+ * The chat list's confirmation before cancelling the selected scheduled meeting (the shrinker had
+ * put it under androidx.databinding.a_2; app/chat/list/ChatListKt calls it): its [title], and the message
  * for a meeting whose chat has no history yet ([isChatHistoryEmpty]) or has, one-off or
  * [isRecurring]; the confirm button runs [onConfirm], the other or a dismiss [onDismiss].
  */

@@ -308,7 +308,7 @@ public final class ChatListKt {
                 if (chatRoom != null) {
                     // The recurring flag can be true only for a meeting item that reports itself
                     // as recurring; every other item passes false.
-                    androidx.databinding.a_2.b(confirmationValue, (selectedChat instanceof ChatRoomItem.MeetingChatRoomItem) && ((ChatRoomItem.MeetingChatRoomItem) selectedChat).isRecurring(), chatRoom.getTitle(), dialogConfirm, dialogDismiss, restartComposer, (changed1 << 9) & 64512);
+                    ChatConfirmationDialogKt.CancelMeetingConfirmationDialog(confirmationValue, (selectedChat instanceof ChatRoomItem.MeetingChatRoomItem) && ((ChatRoomItem.MeetingChatRoomItem) selectedChat).isRecurring(), chatRoom.getTitle(), dialogConfirm, dialogDismiss, restartComposer, (changed1 << 9) & 64512);
                 }
                 restartComposer.endReplaceGroup();
             }
