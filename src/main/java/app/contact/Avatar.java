@@ -1,6 +1,6 @@
 package app.contact;
 
-import androidx.appcompat.app.n_2;
+import common.DataClassSupport;
 
 import l8.b0_2;
 
@@ -120,7 +120,7 @@ public interface Avatar {
             sb.append(", defaultAvatarColor=");
             sb.append(colorText);
             sb.append(", areCredentialsVerified=");
-            return n_2.c(sb, this.areCredentialsVerified, ")");
+            return DataClassSupport.finishWith(sb, this.areCredentialsVerified, ")");
         }
     }
 

@@ -2,7 +2,7 @@ package app.contacts;
 
 import android.graphics.drawable.Drawable;
 
-import androidx.appcompat.app.n_2;
+import common.DataClassSupport;
 import androidx.recyclerview.widget.DiffUtil;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -62,7 +62,7 @@ public final class ContactRequestItem{
         sb.append(this.createdTime);
         sb.append(", isOutgoing=");
 
-        return n_2.c(sb, this.isOutgoing, ")");
+        return DataClassSupport.finishWith(sb, this.isOutgoing, ")");
     }
 
     /**

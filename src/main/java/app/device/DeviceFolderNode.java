@@ -1,6 +1,6 @@
 package app.device;
 
-import androidx.fragment.app.m_2;
+import common.DataClassSupport;
 
 import hashing.HashCombiner;
 
@@ -66,10 +66,10 @@ public final class DeviceFolderNode {
    public final int hashCode() {
       // The fields are combined in the same order equals compares them. A field added to equals
       // must be added here too.
-      int idAndName = m_2.a(this.id.hashCode() * 31, 31, this.name);
+      int idAndName = DataClassSupport.mixHash(this.id.hashCode() * 31, 31, this.name);
       int withStatus = (this.status.hashCode() + idAndName) * 31;
       ChatNode.Companion companion = ChatNode.Companion;
-      int withPath = m_2.a(HashCombiner.combine(withStatus, 31, this.rootHandle), 31, this.localFolderPath);
+      int withPath = DataClassSupport.mixHash(HashCombiner.combine(withStatus, 31, this.rootHandle), 31, this.localFolderPath);
       int withType = (this.type.hashCode() + withPath) * 31;
       return this.userAgent.hashCode() + withType;
    }

@@ -1,7 +1,5 @@
 package app.device;
 
-import androidx.fragment.app.m_2;
-
 import java.util.ArrayList;
 import java.util.List;
 

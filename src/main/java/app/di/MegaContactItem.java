@@ -57,7 +57,7 @@ public final class MegaContactItem {
         if (str != null) {
             i = str.hashCode();
         }
-        return Boolean.hashCode(this.isSelected) + androidx.fragment.app.m_2.a((hashCode2 + i) * 31, 31, this.lastGreen);
+        return Boolean.hashCode(this.isSelected) + common.DataClassSupport.mixHash((hashCode2 + i) * 31, 31, this.lastGreen);
     }
 
     @Override

@@ -108,7 +108,7 @@ public final class TabContent {
         String str = this.badge;
         int iHashCode3 = (iHashCode2 + (str == null ? 0 : str.hashCode())) * 31;
         Function4 iconFunction = this.icon;
-        int iC = androidx.fragment.app.m_2.a((iHashCode3 + (iconFunction == null ? 0 : iconFunction.hashCode())) * 31, 31, this.tag);
+        int iC = common.DataClassSupport.mixHash((iHashCode3 + (iconFunction == null ? 0 : iconFunction.hashCode())) * 31, 31, this.tag);
         Function4<TabBuilder, Boolean, Composer, Integer, Unit> contentFunction3 = this.content;
         return iC + (contentFunction3 != null ? contentFunction3.hashCode() : 0);
     }

@@ -10,6 +10,6 @@ public interface EqualityPredicate {
      */
     final class Defaults {
         public static final ItemComparator mainInstance = new ItemComparator();
-        public static final androidx.appcompat.app.n_2 secondaryInstance = new androidx.appcompat.app.n_2();
+        public static final SecondaryComparator secondaryInstance = new SecondaryComparator();
     }
 }

@@ -2,7 +2,7 @@ package reaction.model;
 
 import ac.u_2;
 
-import androidx.fragment.app.m_2;
+import common.DataClassSupport;
 
 import kotlin.collections.EmptyList;
 
@@ -78,7 +78,7 @@ public final class UIReaction {
     public final int hashCode() {
         // hashCode mixes the same fields as equals with multiplier 31, in declaration order.
         int result = reaction.hashCode() * 31;
-        int combined = m2_2.a(m_2.a(b0_2.a(count, result, 31), 31, shortCode), 31, hasMe);
+        int combined = m2_2.a(DataClassSupport.mixHash(b0_2.a(count, result, 31), 31, shortCode), 31, hasMe);
         return userList.hashCode() + combined;
     }
 

@@ -1,7 +1,7 @@
 package reaction.model;
 
 import androidx.compose.ui.Modifier;
-import androidx.fragment.app.m_2;
+import common.DataClassSupport;
 
 import kotlin.Unit;
 
@@ -55,7 +55,7 @@ public final class UIReactionUser {
     @Override
     public final int hashCode() {
         // The hash must follow equals: handle, then name, then avatarContent.
-        int result = m_2.a(Long.hashCode(this.userHandle) * 31, 31, name);
+        int result = DataClassSupport.mixHash(Long.hashCode(this.userHandle) * 31, 31, name);
         return avatarContent.hashCode() + result;
     }
 

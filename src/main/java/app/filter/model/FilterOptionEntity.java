@@ -1,6 +1,6 @@
 package app.filter.model;
 
-import androidx.appcompat.app.n_2;
+import common.DataClassSupport;
 
 import l8.HashCombiner;
 
@@ -45,6 +45,6 @@ public final class FilterOptionEntity {
         sb.append(", title=");
         sb.append(this.title);
         sb.append(", isSelected=");
-        return n_2.c(sb, this.isSelected, ")");
+        return DataClassSupport.finishWith(sb, this.isSelected, ")");
     }
 }

@@ -1,6 +1,6 @@
 package app.nodes.list;
 
-import androidx.fragment.app.m_2;
+import common.DataClassSupport;
 import androidx.recyclerview.widget.DiffUtil;
 
 import d0.o1_2;
@@ -115,7 +115,7 @@ public abstract class ListItem {
         @Override
         public final int hashCode() {
             // This is a 31-multiplier hash over node, name, link and info. A null link adds 0.
-            int nameHash = m_2.a(this.node.hashCode() * 31, 31, this.name);
+            int nameHash = DataClassSupport.mixHash(this.node.hashCode() * 31, 31, this.name);
             String link = this.link;
             return this.info.hashCode() + ((nameHash + (link == null ? 0 : link.hashCode())) * 31);
         }
