@@ -56,7 +56,8 @@ internal class MDViewBoxLambda(
             // The key hash is written on insert or when the remembered value differs, so an
             // unchanged recomposition skips the write.
             if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
-                androidx.documentfile.provider.a_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
+                composer.updateRememberedValue(compositeKeyHash)
+                composer.apply(compositeKeyHash, setCompositeKeyHash)
             }
             Updater<ComposeUiNode>(composer).set(materializedModifier, ComposeUiNode.SetModifier)
             // Emitted between startReusableNode and endNode, so this content becomes a child of
