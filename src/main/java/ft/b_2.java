@@ -1,5 +1,6 @@
 package ft;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -15,7 +16,7 @@ public final class b_2 {
     private b_2() {
     }
 
-    public static void a(e_2 holder, c3.b_2 content, Composer composer, int changed) {
+    public static void a(e_2 holder, ComposableLambda content, Composer composer, int changed) {
         Composer restartComposer = composer.startRestartGroup(1207532455);
         content.invoke(restartComposer, 0);
         ScopeUpdateScope scope = restartComposer.endRestartGroup();

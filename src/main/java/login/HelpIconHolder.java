@@ -1,5 +1,7 @@
 package login;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.icons.IconIds;
 
 import mega.android.core.ui.components.image.MegaIconKt;
@@ -12,11 +14,11 @@ public final class HelpIconHolder {
     /**
      * Built once in the static initialiser and shared by every user of HelpIconHolder.
      */
-    public static final c3.b_2 helpIcon;
+    public static final ComposableLambda helpIcon;
 
     static {
         ReportIssueIconContent content = ReportIssueIconContent.INSTANCE;
-        helpIcon = new c3.b_2(-462080324, content, false);
+        helpIcon = ComposableLambdaKt.composableLambdaInstance(-462080324, false, content);
     }
 
     public static final class ReportIssueIconContent implements kotlin.jvm.functions.Function2 {

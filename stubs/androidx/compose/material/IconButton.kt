@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
 /** Material 2's five-parameter IconButton (onClick, modifier, enabled, interaction source, content); the content
- * may be any composable lambda (the shrinker's c3.b_2 returns Any?). */
+ * may be any composable lambda (a ComposableLambda returns Any?). */
 @Composable
 fun IconButton(
     onClick: () -> Unit,

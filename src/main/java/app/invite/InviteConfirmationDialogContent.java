@@ -1,5 +1,6 @@
 package app.invite;
 
+import app.persistent.collections.ComposableLambdas;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -32,7 +33,7 @@ public final class InviteConfirmationDialogContent implements Function2 {
             // The dismiss callback becomes the close button's action inside the content.
             SurfaceKt.Surface(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.wrapContentHeight(androidx.compose.ui.platform.TestTagKt.testTag(Modifier.Companion,
                     "invite_friends_confirmation_dialog:dialog_container"), androidx.compose.ui.Alignment.Companion.getCenterVertically(), false), 1.0f), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(4), 0L, 0L, null, 8,
-                    (kotlin.jvm.functions.Function2) c3.d_2.c(-949173188, new InviteConfirmationContent(this.$subtitle, this.$dismissDialog), composer), composer, 1769478, 28);
+                    (kotlin.jvm.functions.Function2) ComposableLambdas.composableLambda(-949173188, new InviteConfirmationContent(this.$subtitle, this.$dismissDialog), composer), composer, 1769478, 28);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.passwords;
 
+import app.persistent.collections.ComposableLambdas;
 import androidx.compose.runtime.ComposablesKt;
 
 import androidx.compose.foundation.layout.VerticalAlignElement;
@@ -150,7 +151,7 @@ public final class RecoveryKeySheetKt {
             long scrimColor = JavaCalls.colorWithAlpha(ColorTokens.surface, 0.32F);
             // The trailing dirty << 6 & 0x380 moves sheetState's slot into the third slot,
             // matching its third position, so 4 becomes 256.
-            androidx.compose.material.ModalBottomSheetKt.ModalBottomSheetLayout((kotlin.jvm.functions.Function3) c3.d_2.c(-1179793602, new kotlin.jvm.functions.Function3() {
+            androidx.compose.material.ModalBottomSheetKt.ModalBottomSheetLayout((kotlin.jvm.functions.Function3) ComposableLambdas.composableLambda(-1179793602, new kotlin.jvm.functions.Function3() {
                 @Override
                 public final Object invoke(Object columnScopeObject, Object composerObject, Object changedObject) {
                     androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) columnScopeObject;

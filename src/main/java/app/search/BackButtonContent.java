@@ -1,5 +1,6 @@
 package app.search;
 
+import app.persistent.collections.ComposableLambdas;
 import androidx.compose.material.IconButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -43,7 +44,7 @@ public final class BackButtonContent implements Function2 {
             composer.endReplaceableGroup();
             // 24624 marks the modifier and content slots static. Mask 12 makes enabled and the
             // interaction source use their defaults, so the false passed here has no effect.
-            IconButtonKt.IconButton((Function0) remembered, testTagModifier, false, null, c3.d_2.c(-1904504188, new SearchIconContent(this.tint), composer), composer, 24624, 12);
+            IconButtonKt.IconButton((Function0) remembered, testTagModifier, false, null, ComposableLambdas.composableLambda(-1904504188, new SearchIconContent(this.tint), composer), composer, 24624, 12);
         } else {
             composer.skipToGroupEnd();
         }

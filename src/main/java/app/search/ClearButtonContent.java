@@ -1,5 +1,6 @@
 package app.search;
 
+import app.persistent.collections.ComposableLambdas;
 import androidx.compose.material.IconButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -52,7 +53,7 @@ public final class ClearButtonContent implements Function2 {
                 composer.endReplaceableGroup();
                 // Mask 12 gives enabled and the interaction source their defaults, so the false
                 // argument is ignored. 24624 marks the modifier and content static.
-                IconButtonKt.IconButton((Function0) remembered, testTagModifier, false, null, c3.d_2.c(1875145632, new CloseIconContent(this.tint), composer), composer, 24624, 12);
+                IconButtonKt.IconButton((Function0) remembered, testTagModifier, false, null, ComposableLambdas.composableLambda(1875145632, new CloseIconContent(this.tint), composer), composer, 24624, 12);
             }
         } else {
             composer.skipToGroupEnd();

@@ -2,6 +2,8 @@ package app.search;
 
 
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import app.persistent.collections.ComposableLambdas;
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
@@ -143,7 +145,7 @@ public final class DialogScreenKt {
             long backgroundColor = JavaCalls.surfaceColor(MaterialTheme.INSTANCE.getColorScheme(restartComposer, 0));
             // Without showElevation the bar gets zero elevation.
             float elevation = showElevation ? k0_2.a : 0;
-            c3.b_2 titleContent = c3.d_2.c(1564003043, new Function2() {
+            ComposableLambda titleContent = ComposableLambdas.composableLambda(1564003043, new Function2() {
                 @Override
                 public final Object invoke(Object composerObj, Object changedObj) {
                     Composer innerComposer = (Composer) composerObj;
@@ -163,14 +165,14 @@ public final class DialogScreenKt {
             // The navigation-icon lambda cannot capture backEnabled, because it is reassigned
             // above, so a final copy is taken.
             boolean enabled = backEnabled;
-            c3.b_2 navigationIcon = c3.d_2.c(-1983129050, new Function2() {
+            ComposableLambda navigationIcon = ComposableLambdas.composableLambda(-1983129050, new Function2() {
                 @Override
                 public final Object invoke(Object composerObj, Object changedObj) {
                     Composer innerComposer = (Composer) composerObj;
                     if ((((Number) changedObj).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
                     } else {
-                        c3.b_2 backIcon = DialogScreenSingletons.backIcon;
+                        ComposableLambda backIcon = DialogScreenSingletons.backIcon;
                         b5_2.a(onBackPressed, null, enabled, null, backIcon, innerComposer, 24576, 10);
                     }
                     return Unit.INSTANCE;

@@ -4,6 +4,7 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
 
 /**
@@ -16,5 +17,5 @@ object DialogScreenSingletons {
     }
 
     @JvmField
-    val backIcon: c3.b_2 = c3.b_2(composableLambdaInstance(-1983129051, false, backIconContent))
+    val backIcon: ComposableLambda = composableLambdaInstance(-1983129051, false, backIconContent)
 }

@@ -1,5 +1,6 @@
 package app.tabs;
 
+import app.persistent.collections.ComposableLambdas;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -34,7 +35,7 @@ public final class BadgeBoxLambda implements Function3 {
         } else {
             // The fixed key lets the composer match this lambda to its instance from the previous
             // composition.
-            app.compose.JavaCalls.Badge(app.compose.JavaCalls.paddingAll(Modifier.Companion, 6), 0L, 0L, (kotlin.jvm.functions.Function3) c3.d_2.c(-292857154, new BadgeTextLambda(this.text), composer), composer, 3078, 6);
+            app.compose.JavaCalls.Badge(app.compose.JavaCalls.paddingAll(Modifier.Companion, 6), 0L, 0L, (kotlin.jvm.functions.Function3) ComposableLambdas.composableLambda(-292857154, new BadgeTextLambda(this.text), composer), composer, 3078, 6);
         }
         return Unit.INSTANCE;
     }

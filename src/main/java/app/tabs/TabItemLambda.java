@@ -1,5 +1,6 @@
 package app.tabs;
 
+import app.persistent.collections.ComposableLambdas;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import androidx.compose.material3.BadgeKt;
@@ -41,7 +42,7 @@ public final class TabItemLambda implements Function2 {
             String str2 = this.text;
             // With a badge text the label is wrapped in a badged box, otherwise it is shown plain
             if (str2 != null) {
-                BadgeKt.BadgedBox((kotlin.jvm.functions.Function3) c3.d_2.c(581814417, new BadgeBoxLambda(str2), composer), null, (kotlin.jvm.functions.Function3) c3.d_2.c(1588884175, new BadgeContentLambda(str, function2, z), composer), composer, 390, 2);
+                BadgeKt.BadgedBox((kotlin.jvm.functions.Function3) ComposableLambdas.composableLambda(581814417, new BadgeBoxLambda(str2), composer), null, (kotlin.jvm.functions.Function3) ComposableLambdas.composableLambda(1588884175, new BadgeContentLambda(str, function2, z), composer), composer, 390, 2);
                 unit = Unit.INSTANCE;
             }
             composer.endReplaceGroup();

@@ -1,5 +1,6 @@
 package maps.ui;
 
+import app.persistent.collections.ComposableLambdas;
 import android.os.RemoteException;
 
 import androidx.compose.runtime.Composer;
@@ -75,7 +76,7 @@ public final class StartScreenSettingsContent implements Function2 {
                         // The dark or light choice is read from the current theme state each time
                         // this content composes.
                         AppThemeKt.AppTheme(ThemeModeExtensions.isDarkMode((ThemePreference) themeState.getValue(), composer, 0),
-                                (Function2) c3.d_2.c(-1633111329, new StartScreenViewContent(fragment, uiState), composer), composer, 48);
+                                (Function2) ComposableLambdas.composableLambda(-1633111329, new StartScreenViewContent(fragment, uiState), composer), composer, 48);
                     }
                     return Unit.INSTANCE;
                 }

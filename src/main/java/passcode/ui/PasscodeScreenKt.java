@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
-import app.persistent.collections.d_2;
+import app.persistent.collections.ComposableLambdas;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -48,7 +48,7 @@ public final class PasscodeScreenKt {
         Function2 overlayContent2;
         Intrinsics.checkNotNullParameter(passcodeCryptObjectFactory, "passcodeCryptObjectFactory");
         Composer restartGroup = composer.startRestartGroup(-861799652);
-        Function2 passcodeView2 = d_2.c(-755360324, new Function2() {
+        Function2 passcodeView2 = ComposableLambdas.composableLambda(-755360324, new Function2() {
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
                 Composer innerComposer = (Composer) composerArg;

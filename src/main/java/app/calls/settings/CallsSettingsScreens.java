@@ -1,5 +1,6 @@
 package app.calls.settings;
 
+import app.persistent.collections.ComposableLambdas;
 import androidx.compose.ui.Modifier;
 
 import app.calls.settings.state.CallsSettingsState;
@@ -85,7 +86,7 @@ public final class CallsSettingsScreens {
             // Only Boolean.TRUE gives true; null and FALSE both give false.
             boolean checked = Intrinsics.areEqual(soundEnabled, Boolean.TRUE);
             Modifier.Companion companion = Modifier.Companion;
-            JavaCalls.Scaffold(SemanticsModifierKt.semantics(companion, false, new CallsSettingsSemantics()), (kotlin.jvm.functions.Function2) c3.d_2.c(1871310772, new SettingsTitleContent(onBack), composer2), (kotlin.jvm.functions.Function2) CallsSettingsSingletons.placeholderContent, (kotlin.jvm.functions.Function2) c3.d_2.c(-228427658, new SettingsScaffoldContent(hostState), composer2), (kotlin.jvm.functions.Function3) c3.d_2.c(279430221, new SoundNotificationItemContent(enabled, state, checked), composer2), composer2, 0);
+            JavaCalls.Scaffold(SemanticsModifierKt.semantics(companion, false, new CallsSettingsSemantics()), (kotlin.jvm.functions.Function2) ComposableLambdas.composableLambda(1871310772, new SettingsTitleContent(onBack), composer2), (kotlin.jvm.functions.Function2) CallsSettingsSingletons.placeholderContent, (kotlin.jvm.functions.Function2) ComposableLambdas.composableLambda(-228427658, new SettingsScaffoldContent(hostState), composer2), (kotlin.jvm.functions.Function3) ComposableLambdas.composableLambda(279430221, new SoundNotificationItemContent(enabled, state, checked), composer2), composer2, 0);
         }
         ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {

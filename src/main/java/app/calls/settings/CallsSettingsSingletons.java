@@ -1,5 +1,7 @@
 package app.calls.settings;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
@@ -11,11 +13,11 @@ public final class CallsSettingsSingletons {
      * Shared placeholder slot passed to Scaffold. It emits nothing, so one static instance serves
      * every composition.
      */
-    public static final c3.b_2 placeholderContent;
+    public static final ComposableLambda placeholderContent;
 
     static {
         PlaceholderContent content = PlaceholderContent.instance;
-        placeholderContent = new c3.b_2(821441557, content, false);
+        placeholderContent = ComposableLambdaKt.composableLambdaInstance(821441557, false, content);
     }
 
     public static final class PlaceholderContent implements Function2 {

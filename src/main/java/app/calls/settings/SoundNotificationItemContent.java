@@ -1,5 +1,7 @@
 package app.calls.settings;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import app.persistent.collections.ComposableLambdas;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.ComposablesKt;
 
@@ -90,7 +92,7 @@ public final class SoundNotificationItemContent implements Function3 {
             CallsSettingsState state = this.state;
             boolean checked = this.checked;
             boolean enabled = this.enabled;
-            c3.b_2 switchContent = c3.d_2.c(1280708966, new SoundToggleSwitchContent(checked, state, enabled), composer);
+            ComposableLambda switchContent = ComposableLambdas.composableLambda(1280708966, new SoundToggleSwitchContent(checked, state, enabled), composer);
             // K(-1476978806) and D() bracket the remembered action and must stay paired.
             composer.startReplaceGroup(-1476978806);
             // The action is rebuilt when state or checked changes, or the slot is still empty.

@@ -1,5 +1,6 @@
 package app.camera.ui2;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -7,9 +8,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PaddingContent implements Function3 {
-    public final c3.b_2 $content;
+    public final ComposableLambda $content;
 
-    public PaddingContent(c3.b_2 content) {
+    public PaddingContent(ComposableLambda content) {
         this.$content = content;
     }
 

@@ -1,5 +1,6 @@
 package app.chat.header;
 
+import app.persistent.collections.ComposableLambdas;
 import android.content.Context;
 
 import androidx.activity.compose.ActivityResultRegistryKt;
@@ -349,7 +350,7 @@ public final class ChatHeaderKt {
                         null,
                         null,
                         new EncryptRecordState(0, info, onMoreClick));
-        ComposableLambda leadingIconContent = c3.d_2.c(-479231434, new Transitions(info), composer2);
+        ComposableLambda leadingIconContent = ComposableLambdas.composableLambda(-479231434, new Transitions(info), composer2);
 
         // The last-seen click is on only when lastSeen is set and the chat isn't note-to-self.
         // This holds even if formatting it returned null.

@@ -4,8 +4,9 @@ import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.Modifier
-import c3.b_2
 
 /**
  * Which no file held (app/ui/surface/SurfaceKt and its restart block read it): the fixed content of a
@@ -14,9 +15,9 @@ import c3.b_2
  */
 object SurfaceContents {
     @JvmField
-    val content: b_2 = b_2(-423602417, { _: BoxScope, composer: androidx.compose.runtime.Composer, changed: Int ->
+    val content: ComposableLambda = composableLambdaInstance(-423602417, false, { _: BoxScope, composer: androidx.compose.runtime.Composer, changed: Int ->
         fill(composer, changed)
-    }, false)
+    })
 }
 
 @Composable

@@ -1,5 +1,6 @@
 package app.permissions.ui;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import ft.e_2;
@@ -53,7 +54,7 @@ public final class LambdaAdapter implements Function2 {
             default:
                 {
                     changed.getClass();
-                    c3.b_2 content = (c3.b_2) this.callback;
+                    ComposableLambda content = (ComposableLambda) this.callback;
                     // Bit 1 is always forced on before the flags are passed back.
                     int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                     ft.b_2.a((e_2) this.captured, content, composer, updatedFlags);

@@ -1,5 +1,7 @@
 package app.security.ui;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
@@ -12,7 +14,7 @@ public final class LockScreenComposables {
     /**
      * Built once at class load around the single shared DefaultContent instance.
      */
-    public static final c3.b_2 lockScreenContent = new c3.b_2(-100959701, DefaultContent.instance, false);
+    public static final ComposableLambda lockScreenContent = ComposableLambdaKt.composableLambdaInstance(-100959701, false, DefaultContent.instance);
 
     public static final class DefaultContent implements Function2 {
         @Override

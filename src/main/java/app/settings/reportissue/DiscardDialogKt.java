@@ -1,5 +1,7 @@
 package app.settings.reportissue;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import app.persistent.collections.ComposableLambdas;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
@@ -39,7 +41,7 @@ public final class DiscardDialogKt {
             String strStringResource = androidx.compose.ui.res.StringResources_androidKt.stringResource(StringIds.settings_help_report_issue_discard_dialog_title, $composer2, 0);
             // The flag expression $dirty << 6 & 896 moves onDiscardCancelled's change bits into
             // Dialog's third argument slot. For example, 4 (changed) becomes 256.
-            DialogKt.Dialog(null, new androidx.compose.ui.window.DialogProperties(true, true, true), onDiscardCancelled, null, strStringResource, null, null, (Function2) c3.d_2.c(1484211673, new Function2() {
+            DialogKt.Dialog(null, new androidx.compose.ui.window.DialogProperties(true, true, true), onDiscardCancelled, null, strStringResource, null, null, (Function2) ComposableLambdas.composableLambda(1484211673, new Function2() {
                 @Override
                 public final Object invoke(Object o, Object o1) {
                     Composer $composer3 = (Composer) o;
@@ -49,12 +51,12 @@ public final class DiscardDialogKt {
                         $composer3.skipToGroupEnd();
                     } else {
                         Modifier.Companion companion = Modifier.Companion;
-                        c3.b_2 discardButtonContent = DiscardDialogLambdas.discardButtonContent;
+                        ComposableLambda discardButtonContent = DiscardDialogLambdas.discardButtonContent;
                         androidx.compose.material3.ButtonKt.TextButton(onDiscard, companion, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) discardButtonContent, $composer3, 805306416, 508);
                     }
                     return Unit.INSTANCE;
                 }
-            }, $composer2), (Function2) c3.d_2.c(1769347576, new Function2() {
+            }, $composer2), (Function2) ComposableLambdas.composableLambda(1769347576, new Function2() {
                 @Override
                 public final Object invoke(Object o, Object o1) {
                     Composer $composer3 = (Composer) o;
@@ -62,7 +64,7 @@ public final class DiscardDialogKt {
                         $composer3.skipToGroupEnd();
                     } else {
                         Modifier.Companion companion = Modifier.Companion;
-                        c3.b_2 cancelButtonContent = DiscardDialogLambdas.cancelButtonContent;
+                        ComposableLambda cancelButtonContent = DiscardDialogLambdas.cancelButtonContent;
                         androidx.compose.material3.ButtonKt.TextButton(onDiscardCancelled, companion, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) cancelButtonContent, $composer3, 805306416, 508);
                     }
                     return Unit.INSTANCE;

@@ -1,15 +1,18 @@
 package app.settings.reportissue;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 public final class DiscardDialogLambdas {
-    public static final c3.b_2 discardButtonContent;
-    public static final c3.b_2 cancelButtonContent;
+    public static final ComposableLambda discardButtonContent;
+    public static final ComposableLambda cancelButtonContent;
 
     static {
         // Both button contents are built once at class load and shared by every DiscardDialog,
         // since they capture nothing.
         DiscardButtonContent discardContent = DiscardButtonContent.INSTANCE;
-        discardButtonContent = new c3.b_2(453682684, discardContent, false);
+        discardButtonContent = ComposableLambdaKt.composableLambdaInstance(453682684, false, discardContent);
         CancelButtonContent cancelContent = CancelButtonContent.INSTANCE;
-        cancelButtonContent = new c3.b_2(738818587, cancelContent, false);
+        cancelButtonContent = ComposableLambdaKt.composableLambdaInstance(738818587, false, cancelContent);
     }
 }

@@ -1,5 +1,6 @@
 package app.settings.sheet;
 
+import app.persistent.collections.ComposableLambdas;
 import account.home.SecondLevelSheetLambda;
 
 import androidx.compose.runtime.Composer;
@@ -86,7 +87,7 @@ public final class SecondLevelSheetKt {
                 }
                 Function0 onDismiss = (Function0) it2;
                 $composer3.endReplaceableGroup();
-                SurfaceKt.Surface(sheetState, surfaceKind, onDismiss, null, null, null, null, c3.d_2.c(-1514514601, new SheetContentLambda(body, coroutineScope, sheetState, visibleState), $composer3), $composer3, 12583344, 120);
+                SurfaceKt.Surface(sheetState, surfaceKind, onDismiss, null, null, null, null, ComposableLambdas.composableLambda(-1514514601, new SheetContentLambda(body, coroutineScope, sheetState, visibleState), $composer3), $composer3, 12583344, 120);
             }
         } else {
             $composer3.skipToGroupEnd();

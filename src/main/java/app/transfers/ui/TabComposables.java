@@ -1,11 +1,14 @@
 package app.transfers.ui;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 public final class TabComposables {
-    public static final c3.b_2 completedTabContent;
+    public static final ComposableLambda completedTabContent;
 
     static {
         TabContentLambda tabContentLambda = TabContentLambda.instance;
         // Built once and shared by every composition of the completed tab.
-        completedTabContent = new c3.b_2(-1583087264, tabContentLambda, false);
+        completedTabContent = ComposableLambdaKt.composableLambdaInstance(-1583087264, false, tabContentLambda);
     }
 }

@@ -1,5 +1,6 @@
 package app.transfers.ui;
 
+import app.persistent.collections.ComposableLambdas;
 import androidx.compose.runtime.ComposablesKt;
 
 import app.callbacks.CallbackLambda;
@@ -92,7 +93,7 @@ public final class TransfersScaffoldLambda implements Function3 {
             composer.endReplaceGroup();
             // The tab content is wrapped again on each run, capturing the current uiState and
             // play/pause callback.
-            TabKt.ScrollableTabRow(null, null, null, selectedTab, onTabClick, false, true, c3.d_2.c(1624053707, new TransfersTabsLambda(this.uiState, this.onPlayPauseTransfer), composer), composer, 14155776, 39);
+            TabKt.ScrollableTabRow(null, null, null, selectedTab, onTabClick, false, true, ComposableLambdas.composableLambda(1624053707, new TransfersTabsLambda(this.uiState, this.onPlayPauseTransfer), composer), composer, 14155776, 39);
             // Runs on the same path as composer.B() above; keep the two together when changing
             // this branch.
             composer.endNode();

@@ -1,5 +1,7 @@
 package app.transfers.ui;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import app.persistent.collections.ComposableLambdas;
 import app.bottomsheet.BottomSheetLayoutKt;
 import app.sample.screen.ScaffoldKt;
 import app.semantics.SemanticsLambda;
@@ -41,7 +43,7 @@ public final class TransfersScreenKt {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scaffoldState, "scaffoldState");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uiState, "uiState");
         Composer composerImpl = composer.startRestartGroup(1206528088);
-        BottomSheetLayoutKt.BottomSheetLayout(bottomSheetNavigator, SemanticsModifierKt.semantics(androidx.compose.ui.Modifier.Companion, false, new SemanticsLambda(2)), (Function2) c3.d_2.c(-637885552, new Function2() {
+        BottomSheetLayoutKt.BottomSheetLayout(bottomSheetNavigator, SemanticsModifierKt.semantics(androidx.compose.ui.Modifier.Companion, false, new SemanticsLambda(2)), (Function2) ComposableLambdas.composableLambda(-637885552, new Function2() {
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
                 androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerArg;
@@ -51,8 +53,8 @@ public final class TransfersScreenKt {
                     androidx.compose.ui.Modifier modifier = SemanticsModifierKt.semantics(c00.c_2.a(c00.c_2.f(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f))), false, new NavGraphLambda(0));
                     // Top bar and scaffold content are wrapped afresh on each run, capturing the
                     // current uiState and callbacks.
-                    c3.b_2 topBar = c3.d_2.c(998822441, new BottomSheetContentLambda(onBackPress, uiState, onPauseTransfers, onResumeTransfers, onMoreInProgressActions), innerComposer);
-                    c3.b_2 content = c3.d_2.c(17740955, new TransfersScaffoldLambda(uiState, onTabSelected, onPlayPauseTransfer), innerComposer);
+                    ComposableLambda topBar = ComposableLambdas.composableLambda(998822441, new BottomSheetContentLambda(onBackPress, uiState, onPauseTransfers, onResumeTransfers, onMoreInProgressActions), innerComposer);
+                    ComposableLambda content = ComposableLambdas.composableLambda(17740955, new TransfersScaffoldLambda(uiState, onTabSelected, onPlayPauseTransfer), innerComposer);
                     ScaffoldKt.Panel(modifier, scaffoldState, null, 0.0f, topBar, null, null, null, false, false, false, null, content, innerComposer, 24576, 384, 4076);
                 } else {
                     innerComposer.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package app.transfers.ui;
 
+import app.persistent.collections.ComposableLambdas;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 import app.di.StringIds;
@@ -34,7 +35,7 @@ public final class TransfersTabsLambda implements Function3 {
         if ((changed & 91) != 18 || !composer.getSkipping()) {
             // In progress is added first and completed second. The app bar shows pause or resume
             // only when selectedTab is 0.
-            TabBuilder.addTab$default(tabBuilder, StringResources_androidKt.stringResource(StringIds.title_tab_in_progress_transfers, composer, 0), "transfers_view:tab_in_progress", null, null, c3.d_2.c(1608698089, new InProgressTabLambda(this.uiState, this.onPlayPauseTransfer), composer), 12);
+            TabBuilder.addTab$default(tabBuilder, StringResources_androidKt.stringResource(StringIds.title_tab_in_progress_transfers, composer, 0), "transfers_view:tab_in_progress", null, null, ComposableLambdas.composableLambda(1608698089, new InProgressTabLambda(this.uiState, this.onPlayPauseTransfer), composer), 12);
             // The completed tab uses the shared content from TabComposables rather than building a
             // new one here.
             TabBuilder.addTab$default(tabBuilder, StringResources_androidKt.stringResource(StringIds.title_tab_completed_transfers, composer, 0), "transfers_view:tab_completed", null, null, TabComposables.completedTabContent, 12);

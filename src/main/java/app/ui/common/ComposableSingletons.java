@@ -1,5 +1,6 @@
 package app.ui.common;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
@@ -7,12 +8,12 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposableSingletons {
-    public static final c3.b_2 lambdaSingleton;
+    public static final androidx.compose.runtime.internal.ComposableLambda lambdaSingleton;
 
     static {
         ComposableLambda composableLambda = ComposableLambda.instance;
         // One shared instance is created when the class loads; its content draws nothing.
-        lambdaSingleton = new c3.b_2(541261849, composableLambda, false);
+        lambdaSingleton = ComposableLambdaKt.composableLambdaInstance(541261849, false, composableLambda);
     }
 
     public static final class ComposableLambda implements Function2 {

@@ -1,5 +1,6 @@
 package app.ui.pager;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
@@ -14,7 +15,7 @@ import kotlin.jvm.functions.Function3;
  */
 public final class HorizontalPagerItem implements Function2 {
     public final boolean enabled;
-    public final c3.b_2 itemContent;
+    public final ComposableLambda itemContent;
     public final int itemCount;
     public final Modifier modifier;
     public final androidx.compose.ui.Alignment.Vertical padding;
@@ -22,7 +23,7 @@ public final class HorizontalPagerItem implements Function2 {
     public final Function3 overlay;
     public final int changed;
 
-    public HorizontalPagerItem(int count, Modifier modifier, boolean isEnabled, int pages, androidx.compose.ui.Alignment.Vertical alignment, Function3 overlayContent, c3.b_2 composableLambda, int changedFlags) {
+    public HorizontalPagerItem(int count, Modifier modifier, boolean isEnabled, int pages, androidx.compose.ui.Alignment.Vertical alignment, Function3 overlayContent, ComposableLambda composableLambda, int changedFlags) {
         this.itemCount = count;
         this.modifier = modifier;
         this.enabled = isEnabled;
@@ -39,7 +40,7 @@ public final class HorizontalPagerItem implements Function2 {
         ((Integer) obj2).intValue();
         // Bit 1 is forced on in the saved flags before they pass through c5.g_2.h.
         int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        c3.b_2 composableLambda = this.itemContent;
+        ComposableLambda composableLambda = this.itemContent;
         int count = this.itemCount;
         ImagePagerKt.ImagePager(count, this.modifier, this.enabled, this.pageCount, this.padding, this.overlay, composableLambda, composer, updatedChanged);
         return Unit.INSTANCE;

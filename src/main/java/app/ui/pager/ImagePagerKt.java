@@ -1,5 +1,7 @@
 package app.ui.pager;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import app.persistent.collections.ComposableLambdas;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
@@ -18,7 +20,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.pager.PagerStateKt;
 
 public final class ImagePagerKt {
-    public static final void ImagePager(int itemCount, Modifier modifier, boolean enabled, int pageCount, androidx.compose.ui.Alignment.Vertical padding, Function3 overlay, c3.b_2 itemContent, Composer composer, int changed) {
+    public static final void ImagePager(int itemCount, Modifier modifier, boolean enabled, int pageCount, androidx.compose.ui.Alignment.Vertical padding, Function3 overlay, ComposableLambda itemContent, Composer composer, int changed) {
         Composer startedComposer = composer.startRestartGroup(-1802944637);
         int dirty;
         // Each argument owns a 3-bit slot in changed; an empty slot is filled with 4 or 2 from the
@@ -67,7 +69,7 @@ public final class ImagePagerKt {
             }
             startedComposer.endReplaceGroup();
             androidx.compose.foundation.pager.PagerState pagerState = PagerStateKt.rememberPagerState(initialPage, 0.0f, (Function0) pageCountProvider, startedComposer, 0, 2);
-            CompositionLocalKt.CompositionLocalProvider(OverscrollConfiguration_androidKt.getLocalOverscrollConfiguration().provides(enabled ? app.compose.JavaCalls.overscrollConfiguration() : null), (kotlin.jvm.functions.Function2) c3.d_2.c(417125059, new PagerLambda(pagerState, modifier, pageCount, padding, itemContent, itemCount), startedComposer), startedComposer, 56);
+            CompositionLocalKt.CompositionLocalProvider(OverscrollConfiguration_androidKt.getLocalOverscrollConfiguration().provides(enabled ? app.compose.JavaCalls.overscrollConfiguration() : null), (kotlin.jvm.functions.Function2) ComposableLambdas.composableLambda(417125059, new PagerLambda(pagerState, modifier, pageCount, padding, itemContent, itemCount), startedComposer), startedComposer, 56);
             startedComposer.startReplaceGroup(-1234283893);
             startedComposer.endReplaceGroup();
             // The indicator gets the real item index, so itemCount must be positive here.

@@ -1,5 +1,7 @@
 package app.ui.pager;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import app.persistent.collections.ComposableLambdas;
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
@@ -18,10 +20,10 @@ public final class PagerLambda implements Function2 {
     public final Modifier modifier;
     public final int pageCount;
     public final androidx.compose.ui.Alignment.Vertical padding;
-    public final c3.b_2 itemContent;
+    public final ComposableLambda itemContent;
     public final int itemCount;
 
-    public PagerLambda(androidx.compose.foundation.pager.PagerState pagerState, Modifier modifier, int pages, androidx.compose.ui.Alignment.Vertical alignment, c3.b_2 composableLambda, int count) {
+    public PagerLambda(androidx.compose.foundation.pager.PagerState pagerState, Modifier modifier, int pages, androidx.compose.ui.Alignment.Vertical alignment, ComposableLambda composableLambda, int count) {
         this.pagerItems = pagerState;
         this.modifier = modifier;
         this.pageCount = pages;
@@ -39,7 +41,7 @@ public final class PagerLambda implements Function2 {
         if ((changed & 11) != 2 || !composer.getSkipping()) {
             // The page lambda is recreated on each pass, so it always carries the current
             // itemCount.
-            c3.b_2 pageContent = c3.d_2.c(-185735327, new PagerPageLambda(this.itemContent, this.itemCount), composer);
+            ComposableLambda pageContent = ComposableLambdas.composableLambda(-185735327, new PagerPageLambda(this.itemContent, this.itemCount), composer);
             JavaCalls.HorizontalPager(pagerItems, modifier, null, null, pageCount, 0.0f, padding, null, false, false, null, null, null, (kotlin.jvm.functions.Function4) pageContent, composer, 0, 3072, 8108);
         } else {
             composer.skipToGroupEnd();

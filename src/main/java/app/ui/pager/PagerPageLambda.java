@@ -1,5 +1,6 @@
 package app.ui.pager;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,10 +14,10 @@ import androidx.compose.foundation.pager.PagerScope;
  * Fills one pager page by passing the real item index, not the virtual page, to itemContent.
  */
 public final class PagerPageLambda implements Function4 {
-    public final c3.b_2 itemContent;
+    public final ComposableLambda itemContent;
     public final int itemCount;
 
-    public PagerPageLambda(c3.b_2 composableLambda, int count) {
+    public PagerPageLambda(ComposableLambda composableLambda, int count) {
         this.itemContent = composableLambda;
         this.itemCount = count;
     }
@@ -30,7 +31,7 @@ public final class PagerPageLambda implements Function4 {
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
         // Pages repeat so the pager can scroll endlessly over itemCount items.
-        this.itemContent.g(pagerScope, Integer.valueOf(page % this.itemCount), composer, Integer.valueOf(8));
+        this.itemContent.invoke(pagerScope, Integer.valueOf(page % this.itemCount), composer, Integer.valueOf(8));
         return Unit.INSTANCE;
     }
 }

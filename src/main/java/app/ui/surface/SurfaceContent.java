@@ -1,5 +1,6 @@
 package app.ui.surface;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 
 import app.design.content.SurfaceContents;
@@ -25,7 +26,7 @@ public final class SurfaceContent extends Lambda implements Function2 {
         this.color = color;
         this.modifier = modifier;
         this.changedFlags = changedFlags;
-        c3.b_2 contentLambda = SurfaceContents.content;
+        ComposableLambda contentLambda = SurfaceContents.content;
     }
 
     @Override
@@ -35,7 +36,7 @@ public final class SurfaceContent extends Lambda implements Function2 {
         // changedFlags | 1 sets the lowest bit before c5.g_2.h. The other bits are the caller's
         // original flags.
         int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-        c3.b_2 contentLambda = SurfaceContents.content;
+        ComposableLambda contentLambda = SurfaceContents.content;
         SurfaceKt.Surface(color, modifier, composer, changed);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.ui.surface;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.ComposedModifierKt;
@@ -37,7 +38,7 @@ public final class SurfaceKt {
      * inside it. The content is fixed, not a parameter.
      */
     public static final void Surface(final SurfaceLevel surfaceColor, final Modifier modifier, Composer composer, final int changed) {
-        c3.b_2 contentLambda = SurfaceContents.content;
+        ComposableLambda contentLambda = SurfaceContents.content;
 
         Intrinsics.checkNotNullParameter(surfaceColor, "surfaceColor");
         Composer composer2 = composer.startRestartGroup(-423602416);

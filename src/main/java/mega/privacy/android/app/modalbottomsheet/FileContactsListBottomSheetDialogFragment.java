@@ -1,5 +1,7 @@
 package mega.privacy.android.app.modalbottomsheet;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import app.persistent.collections.ComposableLambdas;
 import androidx.compose.runtime.SnapshotStateKt;
 
 import android.content.DialogInterface;
@@ -138,12 +140,12 @@ public final class FileContactsListBottomSheetDialogFragment extends Hilt_FileCo
                     AppThemeKt.AppTheme(ThemeModeExtensions.isDarkMode(
                                     (ThemePreference) v7.b_2.a(themeMode.invoke(), ThemePreference.System, null, null, composer, 56, 14).getValue(),
                                     composer, 0),
-                            (Function2) c3.d_2.c(-29934118, new FileContactsListContent(state, fragment), composer), composer, 48);
+                            (Function2) ComposableLambdas.composableLambda(-29934118, new FileContactsListContent(state, fragment), composer), composer, 48);
                 }
                 return Unit.INSTANCE;
             }
         };
-        composeView.setContent((Function2) new c3.b_2(2103913006, content, true));
+        composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(2103913006, true, content));
         setContentView(composeView);
         return getContentView();
     }
