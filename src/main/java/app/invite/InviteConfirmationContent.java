@@ -80,7 +80,7 @@ public final class InviteConfirmationContent implements Function2 {
             // The key hash is written when the first check holds or the stored value differs; an
             // equal value is not rewritten.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ba.d_2.e(keyHash, composer, keyHash, setKeyHash);
+                ba.CompositeKeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater.apply(materializedModifier, composer, ComposeUiNode.Companion.getSetModifier());
             Modifier iconModifier = JavaCalls.padding(androidx.compose.ui.platform.TestTagKt.testTag(companion, "invite_friends_confirmation_dialog:image_icon"), 0.0f, 40, 0.0f, 0.0f);

@@ -89,7 +89,7 @@ public final class RecoveryKeySheetKt {
             NodeUpdater.apply(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
-                unnamed.m_2.a(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
+                ba.CompositeKeyHashes.apply(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
             }
             NodeUpdater.apply(materializedModifier, composerImpl, ComposeUiNode.Companion.getSetModifier());
             Modifier.Companion companion = Modifier.Companion;
@@ -190,7 +190,7 @@ public final class RecoveryKeySheetKt {
                         NodeUpdater.apply(localMap, sheetComposer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (sheetComposer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(sheetComposer.rememberedValue(), compoundKeyHash)) {
-                            ba.d_2.e(compoundKeyHash, sheetComposer, compoundKeyHash, setCompositeKeyHash);
+                            ba.CompositeKeyHashes.apply(compoundKeyHash, sheetComposer, compoundKeyHash, setCompositeKeyHash);
                         }
                         NodeUpdater.apply(materializedModifier, sheetComposer, ComposeUiNode.Companion.getSetModifier());
                         // Test tags are matched by exact string, so renaming one breaks any lookup

@@ -33,7 +33,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.CompositionLocalMap;
 
-import unnamed.m_2;
+import ba.CompositeKeyHashes;
 
 import kotlin.jvm.functions.Function2;
 
@@ -107,7 +107,7 @@ public final class PasscodeScreenKt {
         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The composite key hash is written only on insert or when it has changed.
         if (restartGroup.getInserting() || !Intrinsics.areEqual(restartGroup.rememberedValue(), compositeKeyHash)) {
-            m_2.a(compositeKeyHash, restartGroup, compositeKeyHash, setCompositeKeyHash);
+            CompositeKeyHashes.apply(compositeKeyHash, restartGroup, compositeKeyHash, setCompositeKeyHash);
         }
         NodeUpdater.apply(modifier, restartGroup, ComposeUiNode.Companion.getSetModifier());
         // While loading, the overlay is shown if there is one, otherwise the content.

@@ -83,7 +83,7 @@ public final class SoundNotificationItemContent implements Function3 {
             // The composite key is written only when the node is new or the stored value differs
             // from compositeKeyHash.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                ba.d_2.e(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyBlock);
+                ba.CompositeKeyHashes.apply(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyBlock);
             }
             NodeUpdater.apply(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             Modifier listItemModifier = TestTagKt.testTag(companion, "calls_settings_screen:list_item");

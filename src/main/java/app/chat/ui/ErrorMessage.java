@@ -66,7 +66,7 @@ public final class ErrorMessage {
             NodeUpdater.apply(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                unnamed.m_2.a(keyHash, composer, keyHash, setKeyHash);
+                ba.CompositeKeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater.apply(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             TextStatus status = TextStatus.Error;

@@ -63,7 +63,7 @@ public final class ManagementMessage {
             NodeUpdater.apply(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                unnamed.m_2.a(keyHash, composer, keyHash, setKeyHash);
+                ba.CompositeKeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater.apply(materialized, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             Modifier.Companion companion = Modifier.Companion;

@@ -104,7 +104,7 @@ public final class AuthenticityCredentialsContent implements Function3 {
             Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only for a new node or when the stored value differs.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                ba.d_2.e(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                ba.CompositeKeyHashes.apply(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             runtime.NodeUpdater.apply(composedModifier, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             AuthenticityCredentialsViews.ContactCredentials(this.uiState, this.actions, composer, 8);

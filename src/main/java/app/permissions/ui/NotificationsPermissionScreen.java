@@ -44,7 +44,7 @@ import app.compose.JavaCalls;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.CompositionLocalMap;
 
-import unnamed.m_2;
+import ba.CompositeKeyHashes;
 
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
@@ -98,7 +98,7 @@ public final class NotificationsPermissionScreen {
             // The key hash is stored when O is set or when the stored value differs from
             // compositeKeyHash.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
-                m_2.a(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
+                CompositeKeyHashes.apply(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
             }
             Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.apply(materialized, composerImpl, setModifier);
@@ -150,7 +150,7 @@ public final class NotificationsPermissionScreen {
             NodeUpdater.apply(rowMeasurePolicy, composerImpl, setMeasurePolicy);
             NodeUpdater.apply(rowLocalMap, composerImpl, setLocalMap);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
-                m_2.a(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+                CompositeKeyHashes.apply(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             NodeUpdater.apply(rowMaterialized, composerImpl, setModifier);
             PaddingValues buttonShape = ButtonDefaults.INSTANCE.getContentPadding();

@@ -75,7 +75,7 @@ public final class TransfersScaffoldLambda implements Function3 {
             // The hash is set only when composer.e() is true or the value from w() differs from
             // compositeKeyHash, so an unchanged hash is not set again.
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                ba.d_2.e(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                ba.CompositeKeyHashes.apply(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             runtime.NodeUpdater.apply(materializedModifier, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             int selectedTab = this.uiState.selectedTab;

@@ -26,7 +26,7 @@ import androidx.compose.runtime.Composer;
 import runtime.NodeUpdater;
 import androidx.compose.runtime.CompositionLocalMap;
 
-import unnamed.m_2;
+import ba.CompositeKeyHashes;
 
 import androidx.compose.foundation.layout.BoxKt;
 
@@ -154,7 +154,7 @@ public final class SurfaceKt {
             // The composite key is written only when the node is new or the stored value differs
             // from compositeKeyHash.
             if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
-                m_2.a(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyBlock);
+                CompositeKeyHashes.apply(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyBlock);
             }
 
             NodeUpdater.apply(materialized, composer2, ComposeUiNode.Companion.getSetModifier());
