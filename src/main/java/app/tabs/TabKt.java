@@ -317,7 +317,7 @@ public final class TabKt {
             Object empty = Composer.Companion.getEmpty();
             // Reuses the remembered scope holder. On first composition it creates one bound to
             // this composition's context.
-            CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) (rememberedValue == empty ? app.ui.lazy.h3_2.b(EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer3), composer3) : rememberedValue)).getCoroutineScope();
+            CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) (rememberedValue == empty ? unnamed.CoroutineScopeHelper.remember(EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer3), composer3) : rememberedValue)).getCoroutineScope();
 
             // Let the caller register its tabs on the builder.
             composer3.startReplaceGroup(475940614);

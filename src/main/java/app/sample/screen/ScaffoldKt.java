@@ -9,7 +9,7 @@ import android.view.View;
 
 import androidx.compose.ui.Modifier;
 
-import app.ui.lazy.x3_2;
+import app.ui.lazy.RememberedState;
 
 import app.elvatro.Dialog;
 
@@ -109,7 +109,7 @@ public final class ScaffoldKt {
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The interaction source is created once, when the slot holds the empty sentinel, and
             // then reused on later passes.
-            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (composed == empty ? x3_2.a(composer2) : composed);
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (composed == empty ? RememberedState.create(composer2) : composed);
             composer2.endReplaceGroup();
             composer2.startReplaceGroup(-68982278);
             // ClickAction is rebuilt only when the onClick slot reads 4 (changed). A slot passed

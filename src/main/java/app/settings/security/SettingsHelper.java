@@ -50,7 +50,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.EffectsKt;
 
-import unnamed.n_2;
+import unnamed.ComposerGroups;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -103,7 +103,7 @@ public final class SettingsHelper implements w2_2, m_2, j1_2, ei.b_2 {
                 restartComposer.updateRememberedValue(w);
             }
             final MutableState showDiscardDialog = (MutableState) w;
-            Object w2 = n_2.b(-71196236, restartComposer, false);
+            Object w2 = ComposerGroups.nextGroup(-71196236, restartComposer, false);
             if (w2 == empty) {
                 w2 = new DialogDismissAction(1, showDiscardDialog);
                 restartComposer.updateRememberedValue(w2);

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 
-import app.platform.i0_2;
+import groups.WhenBranches;
 
 import androidx.compose.ui.graphics.RectangleShapeKt;
 
@@ -117,8 +117,8 @@ public final class SurfaceKt {
                     break;
                 default:
                     // Unreachable for the six enum constants; any other value ends in the
-                    // exception built by i0_2.a.
-                    throw i0_2.a(146170375, composer2, false);
+                    // exception built by WhenBranches.noBranchMatched.
+                    throw WhenBranches.noBranchMatched(146170375, composer2, false);
             }
             composer2.endReplaceGroup();
 
