@@ -13,7 +13,8 @@ import app.di.ColorIds;
 import app.di.StringIds;
 import app.icons.IconIds;
 
-import app.util2.q_2;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -112,11 +113,11 @@ public final class NotificationsPermissionScreen {
                 isPortrait = 0;
             }
             // Top gap: 120 in portrait, 20 otherwise.
-            q_2.a(JavaCalls.height(modifierCompanion, isPortrait != 0 ? (float) 120 : 20), composerImpl);
+            SpacerKt.Spacer(JavaCalls.height(modifierCompanion, isPortrait != 0 ? (float) 120 : 20), composerImpl, 0);
             Modifier imageModifier = JavaCalls.size(modifierCompanion, 120);
             ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(IconIds.ic_bell_glass, composerImpl, 0), "Notifications permissions image", imageModifier, null, null, 0.0f, null, composerImpl, 440, 120);
             // Gap above the title: 48 in portrait, 24 otherwise.
-            q_2.a(JavaCalls.height(modifierCompanion, isPortrait != 0 ? (float) 48 : 24), composerImpl);
+            SpacerKt.Spacer(JavaCalls.height(modifierCompanion, isPortrait != 0 ? (float) 48 : 24), composerImpl, 0);
             // The 24 side padding is reused for the title, the description, the button row and two
             // spacers.
             float horizontalPadding = 24;
@@ -126,15 +127,15 @@ public final class NotificationsPermissionScreen {
             long titleColor = androidx.compose.ui.res.ColorResources_androidKt.colorResource(ColorIds.grey_087_white_087, composerImpl, 0);
             JavaCalls.Text(StringResources_androidKt.stringResource(StringIds.permissions_notifications_title, composerImpl, 0), titleModifier, titleColor, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 196656, 0, 65496);
             // Gap between title and description: 16 in portrait, 8 otherwise.
-            q_2.a(JavaCalls.height(modifierCompanion, isPortrait != 0 ? (float) 16 : 8), composerImpl);
+            SpacerKt.Spacer(JavaCalls.height(modifierCompanion, isPortrait != 0 ? (float) 16 : 8), composerImpl, 0);
             Modifier descriptionModifier = JavaCalls.padding(modifierCompanion, horizontalPadding, 0.0f, horizontalPadding, 0.0f);
             FontFamily descriptionFontFamily = FontFamily.Companion.getSansSerif();
-            long descriptionFontSize = q_2.g(16);
+            long descriptionFontSize = TextUnitKt.getSp(16);
             long descriptionColor = androidx.compose.ui.res.ColorResources_androidKt.colorResource(ColorIds.grey_054_white_054, composerImpl, 0);
             JavaCalls.Text(StringResources_androidKt.stringResource(StringIds.permissions_notifications_description, composerImpl, 0), descriptionModifier, descriptionColor, descriptionFontSize, null, null, descriptionFontFamily, 0L, null, JavaCalls.textAlign(3), 0L, 0, false, 0, 0, null, null, composerImpl, 3120, 0, 130480);
             // The landscape value reuses horizontalPadding, so changing the padding also changes
             // this gap.
-            q_2.a(JavaCalls.height(modifierCompanion, isPortrait != 0 ? 124 : horizontalPadding), composerImpl);
+            SpacerKt.Spacer(JavaCalls.height(modifierCompanion, isPortrait != 0 ? 124 : horizontalPadding), composerImpl, 0);
             Modifier buttonsRowModifier = JavaCalls.padding(modifierCompanion, horizontalPadding, 0.0f, horizontalPadding, 0.0f);
             androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composerImpl, 0);
             int rowKeyHash = composerImpl.getCompoundKeyHash();
@@ -157,14 +158,14 @@ public final class NotificationsPermissionScreen {
             // Only bits 1-3 of dirtyFlags go to the first button, the ones tied to
             // onNotNowClicked.
             ButtonKt.TextButton(onNotNowClicked, null, false, null, JavaCalls.buttonColors(androidx.compose.ui.graphics.ColorKt.Color(0), androidx.compose.ui.res.ColorResources_androidKt.colorResource(ColorIds.teal_300_teal_200, composerImpl, 0), 0L, 0L, composerImpl, 6, 12), null, null, null, null, (kotlin.jvm.functions.Function3) PermissionButtons.notNowButton, composerImpl, (dirtyFlags & 14) | 805306368, 494);
-            q_2.a(JavaCalls.height(modifierCompanion, 16), composerImpl);
+            SpacerKt.Spacer(JavaCalls.height(modifierCompanion, 16), composerImpl, 0);
             // Shifting right by 3 moves onGrantAccessClicked's bits into the 1-3 slot. For
             // example, 32 becomes 4.
             ButtonKt.TextButton(onGrantAccessClicked, null, false, null, JavaCalls.buttonColors(androidx.compose.ui.res.ColorResources_androidKt.colorResource(ColorIds.teal_300_teal_200, composerImpl, 0), androidx.compose.ui.res.ColorResources_androidKt.colorResource(ColorIds.white_087_dark_grey, composerImpl, 0), 0L, 0L, composerImpl, 0, 12), null, null, null, null, (kotlin.jvm.functions.Function3) PermissionButtons.continueButton, composerImpl, ((dirtyFlags >> 3) & 14) | 805306368, 494);
             // There is one U(true) for each of the two B() calls above. The trailing 24 spacer is
             // emitted between them, so moving it changes where it lands.
             composerImpl.endNode();
-            q_2.a(JavaCalls.height(modifierCompanion, horizontalPadding), composerImpl);
+            SpacerKt.Spacer(JavaCalls.height(modifierCompanion, horizontalPadding), composerImpl, 0);
             composerImpl.endNode();
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
