@@ -88,7 +88,7 @@ public final class PasscodeScreenKt {
         } else {
             overlayContent2 = overlayContent;
         }
-        State collectAsState = v7.b_2.c(passcodeViewModel.state, null, restartGroup, 8, 7);
+        State collectAsState = androidx.compose.runtime.SnapshotStateKt.collectAsState(passcodeViewModel.state, null, restartGroup, 8, 7);
         Modifier.Companion modifierCompanion = Modifier.Companion;
         MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
         int compositeKeyHash = restartGroup.getCompoundKeyHash();

@@ -138,7 +138,7 @@ public final class FileContactsListBottomSheetDialogFragment extends Hilt_FileCo
                             new FileContactsListEffect(fragment, state, null), composer, 0);
                     GetThemeMode themeMode = fragment.getThemeMode;
                     AppThemeKt.AppTheme(ThemeModeExtensions.isDarkMode(
-                                    (ThemePreference) v7.b_2.a(themeMode.invoke(), ThemePreference.System, null, null, composer, 56, 14).getValue(),
+                                    (ThemePreference) v7.LifecycleFlows.collectAsStateWithLifecycle(themeMode.invoke(), ThemePreference.System, null, null, composer, 56, 14).getValue(),
                                     composer, 0),
                             (Function2) ComposableLambdas.composableLambda(-29934118, new FileContactsListContent(state, fragment), composer), composer, 48);
                 }
