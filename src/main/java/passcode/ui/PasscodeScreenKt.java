@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 
-import h2.u_2;
+import h2.GroupEnds;
 
 import kotlin.Unit;
 
@@ -132,7 +132,7 @@ public final class PasscodeScreenKt {
         if ((PasscodeState) collectAsState.getValue() instanceof PasscodeState.Locked && (Boolean) enabled.invoke()) {
             passcodeView2.invoke(restartGroup, dirty >> 3 & 0xe);
         }
-        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = u_2.c(restartGroup, false, true);
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = GroupEnds.endReplaceGroupNodeAndRestartGroup(restartGroup, false, true);
         if (endRestartGroup != null) {
             // The restart lambda keeps the resolved isEnabled and overlay and the created view and
             // view model, together with the original flags.

@@ -3,7 +3,8 @@ package app.permissions.ui;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import ft.e_2;
+import ft.ContentHolder;
+import ft.ContentHolders;
 
 import kotlin.Unit;
 import kotlin.Function;
@@ -57,7 +58,7 @@ public final class LambdaAdapter implements Function2 {
                     ComposableLambda content = (ComposableLambda) this.callback;
                     // Bit 1 is always forced on before the flags are passed back.
                     int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-                    ft.b_2.a((e_2) this.captured, content, composer, updatedFlags);
+                    ContentHolders.Content((ContentHolder) this.captured, content, composer, updatedFlags);
                     return Unit.INSTANCE;
                 }
         }

@@ -7,16 +7,16 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import app.permissions.ui.LambdaAdapter;
 
 /**
- * The shrinker's holder of a composable that composes its content for an ft.e_2 (library-names.tsv:
- * ft.b_2, no library class under this name): app/permissions/ui/LambdaAdapter's restart case calls
- * a(holder, content, composer, flags) again with what it captured, so a composes the content and
- * registers that same restart.
+ * The shrinker's holder of a composable that composes its content for a ContentHolder
+ * (library-names.tsv: ft.b_2, renamed; no library class holds it): app/permissions/ui/LambdaAdapter's
+ * restart case calls Content(holder, content, composer, flags) again with what it captured, so
+ * Content composes the content and registers that same restart.
  */
-public final class b_2 {
-    private b_2() {
+public final class ContentHolders {
+    private ContentHolders() {
     }
 
-    public static void a(e_2 holder, ComposableLambda content, Composer composer, int changed) {
+    public static void Content(ContentHolder holder, ComposableLambda content, Composer composer, int changed) {
         Composer restartComposer = composer.startRestartGroup(1207532455);
         content.invoke(restartComposer, 0);
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
