@@ -1,5 +1,6 @@
 package app.passwords;
 
+import app.persistent.collections.ComposableLambdas;
 import androidx.compose.runtime.ComposablesKt;
 
 import androidx.compose.foundation.layout.VerticalAlignElement;
@@ -88,7 +89,7 @@ public final class RecoveryKeySheetKt {
             NodeUpdater.apply(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
-                unnamed.m_2.a(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
+                ba.CompositeKeyHashes.apply(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
             }
             NodeUpdater.apply(materializedModifier, composerImpl, ComposeUiNode.Companion.getSetModifier());
             Modifier.Companion companion = Modifier.Companion;
@@ -150,7 +151,7 @@ public final class RecoveryKeySheetKt {
             long scrimColor = JavaCalls.colorWithAlpha(ColorTokens.surface, 0.32F);
             // The trailing dirty << 6 & 0x380 moves sheetState's slot into the third slot,
             // matching its third position, so 4 becomes 256.
-            androidx.compose.material.ModalBottomSheetKt.ModalBottomSheetLayout((kotlin.jvm.functions.Function3) c3.d_2.c(-1179793602, new kotlin.jvm.functions.Function3() {
+            androidx.compose.material.ModalBottomSheetKt.ModalBottomSheetLayout((kotlin.jvm.functions.Function3) ComposableLambdas.composableLambda(-1179793602, new kotlin.jvm.functions.Function3() {
                 @Override
                 public final Object invoke(Object columnScopeObject, Object composerObject, Object changedObject) {
                     androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) columnScopeObject;
@@ -189,7 +190,7 @@ public final class RecoveryKeySheetKt {
                         NodeUpdater.apply(localMap, sheetComposer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (sheetComposer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(sheetComposer.rememberedValue(), compoundKeyHash)) {
-                            ba.d_2.e(compoundKeyHash, sheetComposer, compoundKeyHash, setCompositeKeyHash);
+                            ba.CompositeKeyHashes.apply(compoundKeyHash, sheetComposer, compoundKeyHash, setCompositeKeyHash);
                         }
                         NodeUpdater.apply(materializedModifier, sheetComposer, ComposeUiNode.Companion.getSetModifier());
                         // Test tags are matched by exact string, so renaming one breaks any lookup

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
-import app.persistent.collections.d_2;
+import app.persistent.collections.ComposableLambdas;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 
-import h2.u_2;
+import h2.GroupEnds;
 
 import kotlin.Unit;
 
@@ -33,7 +33,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.CompositionLocalMap;
 
-import unnamed.m_2;
+import ba.CompositeKeyHashes;
 
 import kotlin.jvm.functions.Function2;
 
@@ -48,7 +48,7 @@ public final class PasscodeScreenKt {
         Function2 overlayContent2;
         Intrinsics.checkNotNullParameter(passcodeCryptObjectFactory, "passcodeCryptObjectFactory");
         Composer restartGroup = composer.startRestartGroup(-861799652);
-        Function2 passcodeView2 = d_2.c(-755360324, new Function2() {
+        Function2 passcodeView2 = ComposableLambdas.composableLambda(-755360324, new Function2() {
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
                 Composer innerComposer = (Composer) composerArg;
@@ -88,7 +88,7 @@ public final class PasscodeScreenKt {
         } else {
             overlayContent2 = overlayContent;
         }
-        State collectAsState = v7.b_2.c(passcodeViewModel.state, null, restartGroup, 8, 7);
+        State collectAsState = androidx.compose.runtime.SnapshotStateKt.collectAsState(passcodeViewModel.state, null, restartGroup, 8, 7);
         Modifier.Companion modifierCompanion = Modifier.Companion;
         MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
         int compositeKeyHash = restartGroup.getCompoundKeyHash();
@@ -107,7 +107,7 @@ public final class PasscodeScreenKt {
         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The composite key hash is written only on insert or when it has changed.
         if (restartGroup.getInserting() || !Intrinsics.areEqual(restartGroup.rememberedValue(), compositeKeyHash)) {
-            m_2.a(compositeKeyHash, restartGroup, compositeKeyHash, setCompositeKeyHash);
+            CompositeKeyHashes.apply(compositeKeyHash, restartGroup, compositeKeyHash, setCompositeKeyHash);
         }
         NodeUpdater.apply(modifier, restartGroup, ComposeUiNode.Companion.getSetModifier());
         // While loading, the overlay is shown if there is one, otherwise the content.
@@ -132,7 +132,7 @@ public final class PasscodeScreenKt {
         if ((PasscodeState) collectAsState.getValue() instanceof PasscodeState.Locked && (Boolean) enabled.invoke()) {
             passcodeView2.invoke(restartGroup, dirty >> 3 & 0xe);
         }
-        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = u_2.c(restartGroup, false, true);
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = GroupEnds.endReplaceGroupNodeAndRestartGroup(restartGroup, false, true);
         if (endRestartGroup != null) {
             // The restart lambda keeps the resolved isEnabled and overlay and the created view and
             // view model, together with the original flags.

@@ -1,5 +1,6 @@
 package app.transfers.ui;
 
+import app.persistent.collections.ComposableLambdas;
 import androidx.compose.runtime.ComposablesKt;
 
 import app.callbacks.CallbackLambda;
@@ -74,7 +75,7 @@ public final class TransfersScaffoldLambda implements Function3 {
             // The hash is set only when composer.e() is true or the value from w() differs from
             // compositeKeyHash, so an unchanged hash is not set again.
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                ba.d_2.e(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                ba.CompositeKeyHashes.apply(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             runtime.NodeUpdater.apply(materializedModifier, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             int selectedTab = this.uiState.selectedTab;
@@ -92,7 +93,7 @@ public final class TransfersScaffoldLambda implements Function3 {
             composer.endReplaceGroup();
             // The tab content is wrapped again on each run, capturing the current uiState and
             // play/pause callback.
-            TabKt.ScrollableTabRow(null, null, null, selectedTab, onTabClick, false, true, c3.d_2.c(1624053707, new TransfersTabsLambda(this.uiState, this.onPlayPauseTransfer), composer), composer, 14155776, 39);
+            TabKt.ScrollableTabRow(null, null, null, selectedTab, onTabClick, false, true, ComposableLambdas.composableLambda(1624053707, new TransfersTabsLambda(this.uiState, this.onPlayPauseTransfer), composer), composer, 14155776, 39);
             // Runs on the same path as composer.B() above; keep the two together when changing
             // this branch.
             composer.endNode();

@@ -1,5 +1,6 @@
 package app.ui.surface;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.ComposedModifierKt;
@@ -16,7 +17,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 
-import app.platform.i0_2;
+import groups.WhenBranches;
 
 import androidx.compose.ui.graphics.RectangleShapeKt;
 
@@ -25,7 +26,7 @@ import androidx.compose.runtime.Composer;
 import runtime.NodeUpdater;
 import androidx.compose.runtime.CompositionLocalMap;
 
-import unnamed.m_2;
+import ba.CompositeKeyHashes;
 
 import androidx.compose.foundation.layout.BoxKt;
 
@@ -37,7 +38,7 @@ public final class SurfaceKt {
      * inside it. The content is fixed, not a parameter.
      */
     public static final void Surface(final SurfaceLevel surfaceColor, final Modifier modifier, Composer composer, final int changed) {
-        c3.b_2 contentLambda = SurfaceContents.content;
+        ComposableLambda contentLambda = SurfaceContents.content;
 
         Intrinsics.checkNotNullParameter(surfaceColor, "surfaceColor");
         Composer composer2 = composer.startRestartGroup(-423602416);
@@ -116,8 +117,8 @@ public final class SurfaceKt {
                     break;
                 default:
                     // Unreachable for the six enum constants; any other value ends in the
-                    // exception built by i0_2.a.
-                    throw i0_2.a(146170375, composer2, false);
+                    // exception built by WhenBranches.noBranchMatched.
+                    throw WhenBranches.noBranchMatched(146170375, composer2, false);
             }
             composer2.endReplaceGroup();
 
@@ -153,7 +154,7 @@ public final class SurfaceKt {
             // The composite key is written only when the node is new or the stored value differs
             // from compositeKeyHash.
             if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
-                m_2.a(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyBlock);
+                CompositeKeyHashes.apply(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyBlock);
             }
 
             NodeUpdater.apply(materialized, composer2, ComposeUiNode.Companion.getSetModifier());
