@@ -6,6 +6,7 @@ import androidx.compose.foundation.ScrollKt;
 import android.content.res.Configuration;
 
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -76,7 +77,7 @@ public final class NotificationsPermissionScreen {
             composerImpl.skipToGroupEnd();
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier modifier = ScrollKt.verticalScroll(SizeKt.fillMaxWidth(c00.c_2.f(modifierCompanion), 1.0f), ScrollKt.rememberScrollState(0, composerImpl, 0, 1), true, null, false);
+            Modifier modifier = ScrollKt.verticalScroll(SizeKt.fillMaxWidth(WindowInsetsPadding_androidKt.systemBarsPadding(modifierCompanion), 1.0f), ScrollKt.rememberScrollState(0, composerImpl, 0, 1), true, null, false);
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composerImpl, 48);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();

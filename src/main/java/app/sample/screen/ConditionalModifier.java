@@ -1,5 +1,6 @@
 package app.sample.screen;
 
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -15,7 +16,7 @@ public final class ConditionalModifier implements kotlin.jvm.functions.Function3
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         unnamed.ReceiverGroupOutline.start((Number) changedArg, modifier, "$this$conditional", composer,
                 -1124788390);
-        Modifier result = c00.c_2.c(modifier);
+        Modifier result = WindowInsetsPadding_androidKt.systemBarsPadding(modifier);
         composer.endReplaceGroup();
         return result;
     }

@@ -10,6 +10,7 @@ import kotlin.Unit;
 import androidx.compose.material.ScaffoldState;
 
 import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
@@ -48,7 +49,7 @@ public final class TransfersScreenKt {
                 // Same two-part test as the other bodies. The scaffold is built unless the flags
                 // match and h() is true.
                 if ((((Number) changedArg).intValue() & 11) != 2 || !innerComposer.getSkipping()) {
-                    androidx.compose.ui.Modifier modifier = SemanticsModifierKt.semantics(c00.c_2.a(c00.c_2.f(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f))), false, new NavGraphLambda(0));
+                    androidx.compose.ui.Modifier modifier = SemanticsModifierKt.semantics(WindowInsetsPadding_androidKt.imePadding(WindowInsetsPadding_androidKt.systemBarsPadding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f))), false, new NavGraphLambda(0));
                     // Top bar and scaffold content are wrapped afresh on each run, capturing the
                     // current uiState and callbacks.
                     c3.b_2 topBar = c3.d_2.c(998822441, new BottomSheetContentLambda(onBackPress, uiState, onPauseTransfers, onResumeTransfers, onMoreInProgressActions), innerComposer);
