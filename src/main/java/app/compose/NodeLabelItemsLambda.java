@@ -13,7 +13,6 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.animation.core.AnimationSpecKt;
-import p1.q2_2;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
@@ -45,7 +44,6 @@ public final class NodeLabelItemsLambda implements Function4 {
         }
         // Skip when the scope and index are unchanged and the composer allows skipping
         if ((intValue2 & 731) != 146 || !composer.getSkipping()) {
-            Object unused = q2_2.a;
             long packedOffset = IntOffsetKt.IntOffset(1, 1);
             // An index outside uiState.referralBonuses throws. Shifting by 3 moves the index flag
             // into the row's third slot: 32 becomes 256, inside mask 896.
