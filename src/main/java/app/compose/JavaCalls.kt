@@ -765,7 +765,7 @@ fun spacedByHorizontal(space: Float): androidx.compose.foundation.layout.Arrange
 // foundation now builds it through the overscroll factory its local provides (the edge-effect class is internal),
 // so the configuration's own glow colour and padding no longer reach it; with no factory, no overscroll is drawn.
 fun edgeEffectOverscroll(factory: androidx.compose.foundation.OverscrollFactory?): androidx.compose.foundation.OverscrollEffect =
-    factory?.createOverscrollEffect() ?: q1.l1_2.a
+    factory?.createOverscrollEffect() ?: q1.NoOpOverscrollEffect
 
 /** material3's selectable Surface (Surface-d85dljk, hidden from Java): round, drawn selected or not, with its click and content. */
 @Composable

@@ -26,8 +26,8 @@ import restart.RecomposeBlock;
 
 import mh.j1_2;
 
-import q1.a0_2;
-import q1.l1_2;
+import q1.NoOpOverscrollEffect;
+import androidx.compose.foundation.ClipScrollableContainerKt;
 import androidx.compose.foundation.OverscrollConfiguration;
 import androidx.compose.foundation.OverscrollConfiguration_androidKt;
 import androidx.compose.foundation.OverscrollEffect;
@@ -148,7 +148,7 @@ public final class SettingsHelper implements w2_2, m_2, j1_2, ei.b_2 {
         boolean sourceChanged = ((changed & 14) ^ 6) > 4 && composer.changed(interactionSource) || (changed & 6) == 4;
         Object w2 = composer.rememberedValue();
         if (sourceChanged || w2 == empty) {
-            w2 = new u1.m_2(interactionSource, state, null);
+            w2 = new u1.PressedStateEffect(interactionSource, state, null);
             composer.updateRememberedValue(w2);
         }
         EffectsKt.LaunchedEffect(interactionSource, (Function2) w2, composer, 0);
@@ -201,7 +201,7 @@ public final class SettingsHelper implements w2_2, m_2, j1_2, ei.b_2 {
         OverscrollConfiguration scrollConfig = (OverscrollConfiguration) composer.consume(OverscrollConfiguration_androidKt.getLocalOverscrollConfiguration());
         OverscrollEffect overscrollEffect;
         // With a scroll config, the effect is rebuilt only when the context or the config changes.
-        // Otherwise l1_2.a is used.
+        // Otherwise the no-op effect is used.
         if (scrollConfig != null) {
             composer.startReplaceGroup(1586021609);
             boolean configChanged = composer.changed(context) | composer.changed(scrollConfig);
@@ -215,11 +215,10 @@ public final class SettingsHelper implements w2_2, m_2, j1_2, ei.b_2 {
         } else {
             composer.startReplaceGroup(1586120933);
             composer.endReplaceGroup();
-            overscrollEffect = l1_2.a;
+            overscrollEffect = NoOpOverscrollEffect.INSTANCE;
         }
-        float size = a0_2.a;
         Orientation orientation2 = Orientation.Vertical;
-        Modifier clipped = modifier.then(orientation == orientation2 ? a0_2.c : a0_2.b).then(overscrollEffect.getEffectModifier());
+        Modifier clipped = ClipScrollableContainerKt.clipScrollableContainer(modifier, orientation).then(overscrollEffect.getEffectModifier());
         // Only horizontal scrolling in a right-to-left layout keeps the given direction. Every
         // other case inverts it.
         boolean reverse = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection()) == LayoutDirection.Rtl && orientation != orientation2 ? reverseDirection : !reverseDirection;

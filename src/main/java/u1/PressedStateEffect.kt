@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
 /** The effect SettingsHelper.rememberState launches: it follows the interactions of the source and keeps the state true while a press is held. */
-class m_2(
+class PressedStateEffect(
     private val interactionSource: InteractionSource,
     private val state: MutableState<Boolean>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
