@@ -30,7 +30,8 @@ public final class MinTouchTargetModifier implements Function1 {
             androidx.compose.ui.unit.Dp indicatorSize = (androidx.compose.ui.unit.Dp) app.compose.JavaCalls.boxedDp(16);
             if (!this.showIndicator) indicatorSize = null;
             // Gets 16 when showIndicator is true, otherwise 0.
-            return ai.c_2.b(touchSized, indicatorSize != null ? indicatorSize.getValue() : 0);
+            float minSize = indicatorSize != null ? indicatorSize.getValue() : 0;
+            return app.compose.JavaCalls.defaultMinSize(touchSized, minSize, minSize);
         }
     }
 }
