@@ -33,7 +33,7 @@ public final class OffsetSpreadConstraints implements kotlin.jvm.functions.Funct
         JavaCalls.linkTo(constrainAs.getStart(), this.anchor.getStart(), 0.0F);
         JavaCalls.linkTo(constrainAs.getEnd(), this.otherAnchor.getStart(), 0.0F);
         // Called last, after all four links are set, with the style "spread".
-        m8.y_2.a(null, "spread", constrainAs);
+        m8.WidthConstraints.setWidth(null, "spread", constrainAs);
         return kotlin.Unit.INSTANCE;
     }
 }

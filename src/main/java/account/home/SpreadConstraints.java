@@ -23,7 +23,7 @@ public final class SpreadConstraints implements Function1 {
     JavaCalls.linkTo(constrainScope.getTop(), this.$startAnchor.getBottom(), 9);
     JavaCalls.linkTo(constrainScope.getStart(), this.$startAnchor.getStart(), 0.0f);
     JavaCalls.linkTo(constrainScope.getEnd(), this.$endAnchor.getStart(), 0.0f);
-    m8.y_2.a(null, "spread", constrainScope);
+    m8.WidthConstraints.setWidth(null, "spread", constrainScope);
     return Unit.INSTANCE;
   }
 }

@@ -26,7 +26,7 @@ public final class SpreadConstraints2 implements kotlin.jvm.functions.Function1 
         JavaCalls.linkTo(constrainAs.getStart(), this.endRef.getEnd(), 0.0F);
         JavaCalls.linkTo(constrainAs.getEnd(), startRef.getEnd(), 0.0F);
         // Called last, after all four links are set, with the style "spread".
-        m8.y_2.a(null, "spread", constrainAs);
+        m8.WidthConstraints.setWidth(null, "spread", constrainAs);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class DescriptionConstraints implements kotlin.jvm.functions.Functi
         app.compose.JavaCalls.linkTo(constrainAs.getTop(), title.getBottom(), 3);
         androidx.constraintlayout.compose.ConstrainedLayoutReference parent = constrainAs.getParent();
         app.compose.JavaCalls.linkTo(constrainAs, parent.getStart(), parent.getEnd(), 72, 18);
-        m8.y_2.a(null, "spread", constrainAs);
+        m8.WidthConstraints.setWidth(null, "spread", constrainAs);
         return kotlin.Unit.INSTANCE;
     }
 }

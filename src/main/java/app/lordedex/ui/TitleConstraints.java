@@ -20,7 +20,7 @@ public final class TitleConstraints implements kotlin.jvm.functions.Function1 {
         // Start and end use the same arguments as DescriptionConstraints, so title and description
         // line up horizontally.
         app.compose.JavaCalls.linkTo(constrainAs, parent.getStart(), parentEnd, 72, 18);
-        m8.y_2.a(null, "spread", constrainAs);
+        m8.WidthConstraints.setWidth(null, "spread", constrainAs);
         return kotlin.Unit.INSTANCE;
     }
 }

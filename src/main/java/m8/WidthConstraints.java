@@ -4,16 +4,16 @@ import androidx.constraintlayout.compose.ConstrainScope;
 import androidx.constraintlayout.compose.Dimension;
 
 /**
- * The shrinker's outline of the constrainAs blocks (docs/library-names.tsv, row m8.y_2): sets the
+ * The shrinker's outline of the constrainAs blocks (docs/library-names.tsv, row m8.y_2, its short name): sets the
  * constrained width to the dimension its symbol names, as constraintlayout-compose's own symbols
  * read ("spread": fill to constraints, "wrap": wrap content, "parent": match parent).
  */
-public final class y_2 {
+public final class WidthConstraints {
 
-    private y_2() {
+    private WidthConstraints() {
     }
 
-    public static void a(Object value, String symbol, ConstrainScope scope) {
+    public static void setWidth(Object value, String symbol, ConstrainScope scope) {
         Dimension dimension;
         switch (symbol) {
             case "wrap":
