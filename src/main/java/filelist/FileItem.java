@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.DiffUtil;
 
 import l8.HashCombiner;
 
-import o1.m2_2;
+import o1.BooleanHashCombiner;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -52,7 +52,7 @@ public abstract class FileItem {
             // Every field is hashed, and parent is hashed recursively, so the cost grows with the
             // depth of the parent chain.
             int result = (this.parent == null ? 0 : this.parent.hashCode());
-            return this.uri.hashCode() + m2_2.a(HashCombiner.a(this.numberOfFolders, HashCombiner.a(this.numberOfFiles, HashCombiner.b(HashCombiner.b(m_2.a(m2_2.a(result * 31, 31, this.isFolder), 31, this.name), 31, this.lastModified), 31, this.size), 31), 31), 31, this.isSelected);
+            return this.uri.hashCode() + BooleanHashCombiner.combine(HashCombiner.a(this.numberOfFolders, HashCombiner.a(this.numberOfFiles, HashCombiner.b(HashCombiner.b(m_2.a(BooleanHashCombiner.combine(result * 31, 31, this.isFolder), 31, this.name), 31, this.lastModified), 31, this.size), 31), 31), 31, this.isSelected);
         }
 
         @Override

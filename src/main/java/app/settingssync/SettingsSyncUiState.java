@@ -1,6 +1,6 @@
 package app.settingssync;
 
-import o1.m2_2;
+import o1.BooleanHashCombiner;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -85,7 +85,7 @@ public final class SettingsSyncUiState {
         // message adds 0.
         int result = this.syncOption.hashCode() * 31;
         Long debrisSize = this.syncDebrisSizeInBytes;
-        int withFlag = m2_2.a((result + (debrisSize == null ? 0 : debrisSize.hashCode())) * 31, 31, this.showSyncFrequency);
+        int withFlag = BooleanHashCombiner.combine((result + (debrisSize == null ? 0 : debrisSize.hashCode())) * 31, 31, this.showSyncFrequency);
         int withFrequency = (this.syncFrequency.hashCode() + withFlag) * 31;
         Integer message = this.snackbarMessage;
         return withFrequency + (message != null ? message.hashCode() : 0);

@@ -10,7 +10,7 @@ import java.util.List;
 
 import l8.b0_2;
 
-import o1.m2_2;
+import o1.BooleanHashCombiner;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -78,7 +78,7 @@ public final class UIReaction {
     public final int hashCode() {
         // hashCode mixes the same fields as equals with multiplier 31, in declaration order.
         int result = reaction.hashCode() * 31;
-        int combined = m2_2.a(m_2.a(b0_2.a(count, result, 31), 31, shortCode), 31, hasMe);
+        int combined = BooleanHashCombiner.combine(m_2.a(b0_2.a(count, result, 31), 31, shortCode), 31, hasMe);
         return userList.hashCode() + combined;
     }
 
