@@ -2,20 +2,20 @@ package createfoldermodel;
 
 import de.belraria.composestateevents.StateEventWithContent;
 
-import java.util.Objects;
+import de.belraria.composestateevents.StateEventWithContentConsumed;
 
-import ep.e_2;
+import java.util.Objects;
 
 /**
  * Which no file held: the state of the new-folder dialog (folder.dialog.FolderViewModel): the
  * message of the last failed attempt, and the event fired with the new folder's id once it is made
- * (handled: ep.e_2.a).
+ * (handled: StateEventWithContentConsumed.a).
  */
 public final class CreateFolderUiState {
     /** The message of the last failed attempt, null when there is none */
     public final String errorMessage;
 
-    /** Fired with the new folder's id once it is made; ep.e_2.a once handled */
+    /** Fired with the new folder's id once it is made; StateEventWithContentConsumed.a once handled */
     public final StateEventWithContent<?> folderCreatedEvent;
 
     public CreateFolderUiState(String errorMessage, StateEventWithContent<?> folderCreatedEvent) {
@@ -25,7 +25,7 @@ public final class CreateFolderUiState {
 
     /** The int is ignored: no error, and the event handled */
     public CreateFolderUiState(int i) {
-        this(null, e_2.a);
+        this(null, StateEventWithContentConsumed.a);
     }
 
     /**

@@ -1,27 +1,27 @@
 package fileprovider;
 
-import ep.d_2;
-import ep.e_2;
+import de.belraria.composestateevents.StateEventWithContent;
+import de.belraria.composestateevents.StateEventWithContentConsumed;
 import qc0.FileDownloadEvents;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class FileProviderUiState {
-    public final d_2<FileDownloadEvents.StartDownload> startDownloadEvent;
+    public final StateEventWithContent<FileDownloadEvents.StartDownload> startDownloadEvent;
 
     public FileProviderUiState() {
         this(0);
     }
 
-    public FileProviderUiState(d_2<FileDownloadEvents.StartDownload> startDownloadEvent) {
+    public FileProviderUiState(StateEventWithContent<FileDownloadEvents.StartDownload> startDownloadEvent) {
         Intrinsics.checkNotNullParameter(startDownloadEvent, "startDownloadEvent");
         this.startDownloadEvent = startDownloadEvent;
     }
 
     /**
-     * The int is ignored; both shorthand constructors start with e_2.a as the download event.
+     * The int is ignored; both shorthand constructors start with StateEventWithContentConsumed.a as the download event.
      */
     public FileProviderUiState(int i) {
-        this(e_2.a);
+        this(StateEventWithContentConsumed.a);
     }
 
     @Override

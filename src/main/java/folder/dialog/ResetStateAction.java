@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
- * Replaces the view model's state with a copy of the current value that carries ep.e_2.a.
+ * Replaces the view model's state with a copy of the current value that carries the handled event, StateEventWithContentConsumed.a.
  */
 public final class ResetStateAction extends FunctionReferenceImpl implements Function0 {
     @Override
@@ -23,7 +23,7 @@ public final class ResetStateAction extends FunctionReferenceImpl implements Fun
         do {
             value = mutableStateCell.getValue();
             value2 = (CreateFolderUiState) value;
-        } while (!mutableStateCell.compareAndSet(value, CreateFolderUiState.copy(value2, null, ep.e_2.a, 1)));
+        } while (!mutableStateCell.compareAndSet(value, CreateFolderUiState.copy(value2, null, de.belraria.composestateevents.StateEventWithContentConsumed.a, 1)));
         return Unit.INSTANCE;
     }
 

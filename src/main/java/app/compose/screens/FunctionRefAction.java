@@ -37,7 +37,7 @@ public final class FunctionRefAction extends kotlin.jvm.internal.FunctionReferen
   do {
    previous = replace.getValue();
    invoke = (ChatUiState)previous;
-  } while (!replace.compareAndSet(previous, ChatUiState.copy$default(invoke, null, false, null, null, false, false, null, null, null, false, false, null, null, false, null, null, false, ep.e_2.a, null, false, false, false, false, null, null, null, null, null, false, false, false, null, false, null, null, null, null, null, null, null, -131073, 1023)));
+  } while (!replace.compareAndSet(previous, ChatUiState.copy$default(invoke, null, false, null, null, false, false, null, null, null, false, false, null, null, false, null, null, false, de.belraria.composestateevents.StateEventWithContentConsumed.a, null, false, false, false, false, null, null, null, null, null, false, false, false, null, false, null, null, null, null, null, null, null, -131073, 1023)));
   return Unit.INSTANCE;
  }
 
