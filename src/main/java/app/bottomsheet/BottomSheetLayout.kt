@@ -3,7 +3,7 @@ package app.bottomsheet
 import androidx.compose.material.ModalBottomSheetLayout
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import hf.c_2
+import hf.BottomSheetNavigator
 
 /**
  * Which no file held (the transfers screen, app/transfers/ui/TransfersScreenKt, draws through it): the screen's
@@ -11,7 +11,7 @@ import hf.c_2
  * state says shown.
  */
 @Composable
-fun BottomSheetLayout(bottomSheetNavigator: c_2, modifier: Modifier, content: @Composable () -> Unit) {
+fun BottomSheetLayout(bottomSheetNavigator: BottomSheetNavigator, modifier: Modifier, content: @Composable () -> Unit) {
     ModalBottomSheetLayout(
         sheetContent = bottomSheetNavigator.sheetContent,
         modifier = modifier,

@@ -37,7 +37,7 @@ public final class TransfersScreenKt {
         }
     }
 
-    public static final void TransfersScreen(final hf.c_2 bottomSheetNavigator, final ScaffoldState scaffoldState, final Function0<Unit> onBackPress, final TransfersUiState uiState, final Function1<? super Integer, Unit> onTabSelected, final Function1<? super Integer, Unit> onPlayPauseTransfer, final Function0<Unit> onResumeTransfers, final Function0<Unit> onPauseTransfers, final Function0<Unit> onMoreInProgressActions, androidx.compose.runtime.Composer composer, final int changed) {
+    public static final void TransfersScreen(final hf.BottomSheetNavigator bottomSheetNavigator, final ScaffoldState scaffoldState, final Function0<Unit> onBackPress, final TransfersUiState uiState, final Function1<? super Integer, Unit> onTabSelected, final Function1<? super Integer, Unit> onPlayPauseTransfer, final Function0<Unit> onResumeTransfers, final Function0<Unit> onPauseTransfers, final Function0<Unit> onMoreInProgressActions, androidx.compose.runtime.Composer composer, final int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bottomSheetNavigator, "bottomSheetNavigator");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scaffoldState, "scaffoldState");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uiState, "uiState");

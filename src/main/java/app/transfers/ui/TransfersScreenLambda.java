@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * last call.
  */
 public final class TransfersScreenLambda implements Function2 {
-    public final hf.c_2 bottomSheetNavigator;
+    public final hf.BottomSheetNavigator bottomSheetNavigator;
     public final ScaffoldState scaffoldState;
     public final Function0<Unit> onBackPress;
     public final TransfersUiState uiState;
@@ -26,7 +26,7 @@ public final class TransfersScreenLambda implements Function2 {
     public final Function0<Unit> onMoreInProgressActions;
     public final int changedFlags;
 
-    public TransfersScreenLambda(hf.c_2 bottomSheetNavigator, ScaffoldState scaffoldState, Function0<Unit> onBackPress, TransfersUiState uiState, Function1<? super Integer, Unit> onTabSelected, Function1<? super Integer, Unit> onPlayPauseTransfer, Function0<Unit> onResumeTransfers, Function0<Unit> onPauseTransfers, Function0<Unit> onMoreInProgressActions, int changedFlags) {
+    public TransfersScreenLambda(hf.BottomSheetNavigator bottomSheetNavigator, ScaffoldState scaffoldState, Function0<Unit> onBackPress, TransfersUiState uiState, Function1<? super Integer, Unit> onTabSelected, Function1<? super Integer, Unit> onPlayPauseTransfer, Function0<Unit> onResumeTransfers, Function0<Unit> onPauseTransfers, Function0<Unit> onMoreInProgressActions, int changedFlags) {
         this.bottomSheetNavigator = bottomSheetNavigator;
         this.scaffoldState = scaffoldState;
         this.onBackPress = onBackPress;

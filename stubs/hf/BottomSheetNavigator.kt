@@ -1,6 +1,6 @@
 // Stands in for the navigation library's bottom sheet navigator (Compose Material 2 navigation, served by no
-// registry here; docs/library-names.tsv row hf.c_2), under the short name the first commit's files give it:
-// the state of the modal bottom sheet its screens open and the content the sheet shows.
+// registry here; docs/library-names.tsv rows hf.BottomSheetNavigator and hf.c_2, the short name some first-commit
+// files give it): the state of the modal bottom sheet its screens open and the content the sheet shows.
 package hf
 
 import androidx.compose.foundation.layout.ColumnScope
@@ -11,7 +11,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 
 /** The bottom sheet of a screen: its state (shown or hidden) and what it shows. */
-class c_2(val sheetState: ModalBottomSheetState) {
+class BottomSheetNavigator(val sheetState: ModalBottomSheetState) {
     /** The content of the sheet, none until a destination gives one. */
     var sheetContent: @Composable ColumnScope.() -> Unit by mutableStateOf({})
 }
