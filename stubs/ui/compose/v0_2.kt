@@ -26,7 +26,7 @@ object v0_2 {
         actions: @Composable RowScope.() -> Unit = {},
         backgroundColor: Color = MaterialTheme.colors.surface,
         contentColor: Color = MaterialTheme.colors.onSurface,
-        elevation: Dp = k0_2.a.let { androidx.compose.ui.unit.Dp(it) },
+        elevation: Dp = androidx.compose.ui.unit.Dp(ToolbarDefaults.ELEVATION),
     ) = TopAppBar(
         title = { title() },
         modifier = modifier.windowInsetsPadding(windowInsets),

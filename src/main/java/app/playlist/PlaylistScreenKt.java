@@ -33,7 +33,7 @@ import androidx.compose.material3.Typography;
 
 import androidx.compose.material3.TypographyKt;
 
-import ui.compose.f7_2;
+import androidx.compose.material.RadioButtonKt;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -345,7 +345,7 @@ public final class PlaylistScreenKt {
         String durationText = duration.length() == 0 ? "00:00:00" : duration;
         String title = playlistEntry.title;
         TransferHeaderKt.HeaderInfo(playlistEntry.iconRes, 0, infoModifier, title, durationText, composerImpl);
-        f7_2.a(selected, null, JavaCalls.paddingAll(companion, 8), false, null,
+        RadioButtonKt.RadioButton(selected, null, JavaCalls.paddingAll(companion, 8), false, null,
                 ColorOps.colors(0L, JavaCalls.colorWithAlpha(JavaCalls.primary((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0.4F), 0L, composerImpl, 0, 5), composerImpl, changed >> 6 & 0xe | 0x1b0,
                 24);
         composerImpl.endNode();

@@ -6,10 +6,10 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 
-import ui.compose.b5_2;
+import androidx.compose.material.IconButtonKt;
 import androidx.compose.material3.MaterialTheme;
 import app.compose.JavaCalls;
-import ui.compose.k0_2;
+import ui.compose.ToolbarDefaults;
 import androidx.compose.foundation.layout.WindowInsets;
 import ui.compose.v0_2;
 import androidx.compose.foundation.layout.WindowInsets_androidKt;
@@ -142,7 +142,7 @@ public final class DialogScreenKt {
             WindowInsets statusBars = WindowInsets_androidKt.getStatusBars(WindowInsets.Companion, restartComposer, 6);
             long backgroundColor = JavaCalls.surfaceColor(MaterialTheme.INSTANCE.getColorScheme(restartComposer, 0));
             // Without showElevation the bar gets zero elevation.
-            float elevation = showElevation ? k0_2.a : 0;
+            float elevation = showElevation ? ToolbarDefaults.ELEVATION : 0;
             c3.b_2 titleContent = c3.d_2.c(1564003043, new Function2() {
                 @Override
                 public final Object invoke(Object composerObj, Object changedObj) {
@@ -171,7 +171,7 @@ public final class DialogScreenKt {
                         innerComposer.skipToGroupEnd();
                     } else {
                         c3.b_2 backIcon = DialogScreenSingletons.backIcon;
-                        b5_2.a(onBackPressed, null, enabled, null, backIcon, innerComposer, 24576, 10);
+                        IconButtonKt.IconButton(onBackPressed, null, enabled, null, backIcon, innerComposer, 24576, 10);
                     }
                     return Unit.INSTANCE;
                 }

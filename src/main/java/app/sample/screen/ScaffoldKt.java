@@ -366,9 +366,9 @@ public final class ScaffoldKt {
             SnackbarHostState placement = theme2.getSnackbarHostState();
             ProvidedValue placementValue = defaultPlacement.provides(placement);
             androidx.compose.runtime.ProvidableCompositionLocal dialogLocal = Dialog.dialogLocal;
-            // The elevation passed to the dialog local is the i2.k0_2.a constant while the overlay
+            // The elevation passed to the dialog local is the top app bar's elevation while the overlay
             // is visible, and 0 otherwise.
-            float elevation = ((Boolean) overlayVisible.getValue()).booleanValue() ? i2.k0_2.a : 0;
+            float elevation = ((Boolean) overlayVisible.getValue()).booleanValue() ? ui.compose.ToolbarDefaults.ELEVATION : 0;
             androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{placementValue, dialogLocal.provides(app.compose.JavaCalls.boxedDp(elevation))},
                     app.persistent.collections.ComposableLambdas.rememberComposableLambda(818984580, new PanelContent(expanded, panelBackground, modifier2, theme2, insets2,
                             fraction, topBar2, bottomBar2, onDismiss2, enabled, content, floatingActionButton2),
