@@ -12,6 +12,7 @@ import kotlin.Unit;
 import androidx.compose.material.ScaffoldState;
 
 import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
@@ -38,7 +39,7 @@ public final class TransfersScreenKt {
         }
     }
 
-    public static final void TransfersScreen(final hf.c_2 bottomSheetNavigator, final ScaffoldState scaffoldState, final Function0<Unit> onBackPress, final TransfersUiState uiState, final Function1<? super Integer, Unit> onTabSelected, final Function1<? super Integer, Unit> onPlayPauseTransfer, final Function0<Unit> onResumeTransfers, final Function0<Unit> onPauseTransfers, final Function0<Unit> onMoreInProgressActions, androidx.compose.runtime.Composer composer, final int changed) {
+    public static final void TransfersScreen(final hf.BottomSheetNavigator bottomSheetNavigator, final ScaffoldState scaffoldState, final Function0<Unit> onBackPress, final TransfersUiState uiState, final Function1<? super Integer, Unit> onTabSelected, final Function1<? super Integer, Unit> onPlayPauseTransfer, final Function0<Unit> onResumeTransfers, final Function0<Unit> onPauseTransfers, final Function0<Unit> onMoreInProgressActions, androidx.compose.runtime.Composer composer, final int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bottomSheetNavigator, "bottomSheetNavigator");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scaffoldState, "scaffoldState");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uiState, "uiState");
@@ -50,7 +51,7 @@ public final class TransfersScreenKt {
                 // Same two-part test as the other bodies. The scaffold is built unless the flags
                 // match and h() is true.
                 if ((((Number) changedArg).intValue() & 11) != 2 || !innerComposer.getSkipping()) {
-                    androidx.compose.ui.Modifier modifier = SemanticsModifierKt.semantics(c00.c_2.a(c00.c_2.f(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f))), false, new NavGraphLambda(0));
+                    androidx.compose.ui.Modifier modifier = SemanticsModifierKt.semantics(WindowInsetsPadding_androidKt.imePadding(WindowInsetsPadding_androidKt.systemBarsPadding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f))), false, new NavGraphLambda(0));
                     // Top bar and scaffold content are wrapped afresh on each run, capturing the
                     // current uiState and callbacks.
                     ComposableLambda topBar = ComposableLambdas.composableLambda(998822441, new BottomSheetContentLambda(onBackPress, uiState, onPauseTransfers, onResumeTransfers, onMoreInProgressActions), innerComposer);
