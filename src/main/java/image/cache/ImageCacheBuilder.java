@@ -3,6 +3,7 @@ package image.cache;
 import com.facebook.cache.disk.FileCache;
 import com.facebook.common.memory.PooledByteBufferFactory;
 import com.facebook.common.memory.PooledByteStreams;
+import com.facebook.imagepipeline.cache.ImageCacheStatsTracker;
 
 import java.util.HashMap;
 import java.util.concurrent.Executor;
