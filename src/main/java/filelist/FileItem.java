@@ -128,10 +128,9 @@ public abstract class FileItem {
             FileItem newFileItem = (FileItem) newContent;
             Intrinsics.checkNotNullParameter(oldFileItem, "oldContent");
             Intrinsics.checkNotNullParameter(newFileItem, "newContent");
-            // Two NodeData items count as unchanged whenever isSelected matches, even if name or
-            // size differ. LoadingItem has no equals override, so identity decides. A pair of
-            // EmptyItem always reports changed.
-            boolean isSelectedChange = (oldFileItem instanceof NodeData) && (newFileItem instanceof NodeData) && ((NodeData) oldFileItem).isSelected == ((NodeData) newFileItem).isSelected;
+            // Two NodeData items are unchanged when all their fields are equal. LoadingItem has no
+            // equals override, so identity decides. A pair of EmptyItem always reports changed.
+            boolean isSelectedChange = (oldFileItem instanceof NodeData) && (newFileItem instanceof NodeData) && oldFileItem.equals(newFileItem);
             boolean isLoading = (oldFileItem instanceof LoadingItem) && (newFileItem instanceof LoadingItem) && oldFileItem.equals(newFileItem);
             if (isSelectedChange || isLoading) {
                 return true;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import mega.android.core.ui.components.dialogs.ContactDialogContentKt;
 
 /**
- * Content of ContactDialog: hands the dialog's texts, avatar and buttons on to ContactDialogContent.
+ * Content of ContactDialog: hands the dialog's texts, avatar, buttons and show flags on to ContactDialogContent.
  */
 public final class ContactDialogContentLambda implements Function2<Composer, Integer, Unit> {
     private final String negativeButtonText;
@@ -24,10 +24,13 @@ public final class ContactDialogContentLambda implements Function2<Composer, Int
     private final String contactName;
     private final long avatarColor;
     private final String contactEmail;
+    private final boolean showAvatar;
+    private final boolean showName;
+    private final boolean showEmail;
 
     public ContactDialogContentLambda(String negativeButtonText, Function0 onNegativeButtonClicked, String positiveButtonText,
             Function0 onPositiveButtonClicked, String title, String description, File avatarFile, String contactName,
-            long avatarColor, String contactEmail) {
+            long avatarColor, String contactEmail, boolean showAvatar, boolean showName, boolean showEmail) {
         this.negativeButtonText = negativeButtonText;
         this.onNegativeButtonClicked = onNegativeButtonClicked;
         this.positiveButtonText = positiveButtonText;
@@ -38,6 +41,9 @@ public final class ContactDialogContentLambda implements Function2<Composer, Int
         this.contactName = contactName;
         this.avatarColor = avatarColor;
         this.contactEmail = contactEmail;
+        this.showAvatar = showAvatar;
+        this.showName = showName;
+        this.showEmail = showEmail;
     }
 
     @Override
@@ -46,7 +52,8 @@ public final class ContactDialogContentLambda implements Function2<Composer, Int
             composer.skipToGroupEnd();
         } else {
             ContactDialogContentKt.ContactDialogContent(title, description, avatarFile, contactName, avatarColor, contactEmail,
-                    negativeButtonText, onNegativeButtonClicked, positiveButtonText, onPositiveButtonClicked, composer, 0);
+                    negativeButtonText, onNegativeButtonClicked, positiveButtonText, onPositiveButtonClicked, showAvatar, showName,
+                    showEmail, composer, 0, 0);
         }
         return Unit.INSTANCE;
     }

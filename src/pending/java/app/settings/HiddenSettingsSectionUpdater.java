@@ -32,8 +32,7 @@ public final class HiddenSettingsSectionUpdater extends vp.m_2 implements up.p_2
         int updatedFlags = c5.g_2.h(this.changed | 1);
         androidx.compose.ui.Modifier modifier = this.modifier;
         boolean enabled = this.enabled;
-        // title and enabled are the values render stored. They are the caller's own only when the
-        // body was skipped.
+        // title and enabled are the caller's own values, as render stored them.
         HiddenSettingsSection.render(this.checked, modifier, enabled, this.title, this.onSettingsChanged, composer, updatedFlags);
         return c0_2.a;
     }

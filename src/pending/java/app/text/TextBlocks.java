@@ -31,7 +31,10 @@ public final class TextBlocks {
         Intrinsics.g(text, "text");
 
         final ComposerImpl composer2 = composer.g(854189411);
-        int dirty = ((changed & 14) == 0 ? (composer2.J(text) ? 4 : 2) | changed : changed) | 48;
+        int dirty = (changed & 14) == 0 ? (composer2.J(text) ? 4 : 2) | changed : changed;
+        if ((changed & 112) == 0) {
+            dirty |= composer2.J(modifier) ? 32 : 16;
+        }
         if ((changed & 384) == 0) {
             dirty |= composer2.d(color) ? 256 : 128;
         }
@@ -45,14 +48,12 @@ public final class TextBlocks {
         } else {
             composer2.r0();
             Modifier.Companion companion = Modifier.Companion.a;
-            // Unless the low bit of changed is set, modifier is replaced by the empty
-            // Modifier.Companion. Only replays from BasicTextLambda, which set that bit, keep the
-            // modifier they carry.
+            // modifier has no default, so both paths keep the caller's modifier.
             if ((changed & 1) != 0 && !composer2.b0()) {
                 composer2.C();
                 resolvedModifier = modifier;
             } else {
-                resolvedModifier = companion;
+                resolvedModifier = modifier;
             }
             composer2.V();
             // Box-like layout node holding the text

@@ -52,12 +52,12 @@ public final class MapProjectionLambda implements Lambda2 {
                 NullChecks.checkParameter(node, "$this$set");
                 NullChecks.checkParameter(it, "it");
                 PixelDensity density = node.density;
-                // Start and end are resolved with the node's layout direction, so their sides swap
-                // when the direction changes. All four values are rounded to whole pixels with the
+                // Left and right come from start and end with the node's layout direction, as the
+                // map's padding is absolute. All four values are rounded to whole pixels with the
                 // node's density.
-                int m0 = density.roundToPx(it.start(node.layoutDirection));
+                int m0 = density.roundToPx(it.left(node.layoutDirection));
                 int m02 = density.roundToPx(it.top());
-                int m03 = density.roundToPx(it.end(node.layoutDirection));
+                int m03 = density.roundToPx(it.right(node.layoutDirection));
                 int m04 = density.roundToPx(it.bottom());
                 MapHandle map = (MapHandle) this.target;
                 try {

@@ -23,9 +23,9 @@ public final class LongKeyArray {
                 return 0;
             }
             if (first > key) {
-                return -2;
+                return -1;
             }
-            return -1;
+            return -2;
         }
         int low = 0;
         // Example: keys 10, 20, 30 and key 25 end with low = 2, so the result is -3.

@@ -61,8 +61,8 @@ public final class ChatDetailsLazyList implements Function1 {
     ChatInfoItemContent content = new ChatInfoItemContent(participants, managementState, chatState, noteToSelfState, onAddParticipant, 0);
     LazyColumn.a(size, null, key, new c3.b_2(-632812321, content, true));
     boolean scheduledMeeting$iv = chatState.isScheduledMeeting;
-    // Scheduled meetings end after the participant entries; every later section, including the
-    // meeting description, is added only for other chats.
+    // Scheduled meetings end with the meeting description after the participant entries; every
+    // other later section is added only for other chats.
     if (!(scheduledMeeting$iv)) {
       ParticipantsHeaderItem content$iv = new ParticipantsHeaderItem(chatState);
       w1.z_2.c(LazyColumn, "Participants", new c3.b_2(-1936865345, content$iv, true), 2);
@@ -76,8 +76,12 @@ public final class ChatDetailsLazyList implements Function1 {
       w1.z_2.c(LazyColumn, "Add participants", new c3.b_2(344033206, content$iv3, true), 2);
       ParticipantsListItem content$iv4 = new ParticipantsListItem(chatState, participantsHandler, onLeave);
       w1.z_2.c(LazyColumn, "Participants list", new c3.b_2(-632723209, content$iv4, true), 2);
+    }
+    if (scheduledMeeting$iv) {
       MeetingDescriptionItem content$iv5 = new MeetingDescriptionItem(chatState);
       w1.z_2.c(LazyColumn, "Scheduled meeting description", new c3.b_2(-1609479624, content$iv5, true), 2);
+    }
+    if (!(scheduledMeeting$iv)) {
       LeaveGroupItem content$iv6 = new LeaveGroupItem(leaveState);
       w1.z_2.c(LazyColumn, "Leave group", new c3.b_2(1708731257, content$iv6, true), 2);
     }

@@ -43,7 +43,7 @@ public final class NodeListViewItemKt {
         // Disabled items are dimmed and ignore clicks
         androidx.compose.ui.f_2 itemModifier = androidx.compose.foundation.layout.g_2.f(
                 androidx.compose.foundation.layout.g_2.d(enabled
-                ? androidx.compose.foundation.c_2.f(c5.d_2.b(modifier, 1.0F), false, null, onItemClick, 47)
+                ? androidx.compose.foundation.c_2.f(c5.d_2.b(modifier, 1.0F), false, onLongClick, onItemClick, 47)
                 : androidx.compose.foundation.c_2.c(6, c5.d_2.b(modifier, 0.5F), null, new i50.h_2(2),
                 false), 1.0F), 72);
         v1.v_2 columnPolicy = v1.t_2.a(v1.e_2.e, g3.b_2.a_2.m, restartComposer, 6);
@@ -187,7 +187,7 @@ public final class NodeListViewItemKt {
         if (recomposeScope != null) {
             recomposeScope.d = new NodeListViewItemRestart(folderInfo, thumbnailPlaceholder, fileSize, fileDate, name,
                     thumbnailData, onItemClick, modifier, true, false, null, null, null, null, null, null,
-                    null, null, enabled, onMoreClicked, false, false, changed, changed1, changed2);
+                    null, onLongClick, enabled, onMoreClicked, false, false, changed, changed1, changed2);
         }
     }
 }

@@ -49,10 +49,11 @@ public final class CircleClickStub extends BinderStub {
         ParcelHelper.enforceNoDataAvail(parcel);
         MapCircle circle = new MapCircle(circleDelegate);
         MapNodeApplier applier = this.holder.applier;
-        // Hands the click to the first listener node whose handler consumes it.
+        // Hands the click to the circle's own node, else to the first listener node that takes it.
         for (MapElementNode node : (ArrayList<MapElementNode>) applier.decorations) {
-            if (node instanceof CircleElementNode && vp.l_2.b(null, circle)) {
-                continue;
+            if (node instanceof CircleElementNode && vp.l_2.b(((CircleElementNode) node).circle, circle)) {
+                ((up.l_2) ((CircleElementNode) node).onCircleClick).c(circle);
+                break;
             }
             if (!(node instanceof ClickListenersNode)) {
                 continue;

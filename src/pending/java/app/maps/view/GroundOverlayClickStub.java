@@ -51,10 +51,11 @@ public final class GroundOverlayClickStub extends BinderStub {
         ParcelHelper.enforceNoDataAvail(parcel);
         MapGroundOverlay overlay = new MapGroundOverlay(overlayDelegate);
         MapNodeApplier applier = this.holder.applier;
-        // Hands the click to the first listener node whose handler consumes it.
+        // Hands the click to the overlay's own node, else to the first listener node that takes it.
         for (MapElementNode node : (ArrayList<MapElementNode>) applier.decorations) {
-            if (node instanceof GroundOverlayElementNode && vp.l_2.b(null, overlay)) {
-                continue;
+            if (node instanceof GroundOverlayElementNode && vp.l_2.b(((GroundOverlayElementNode) node).groundOverlay, overlay)) {
+                ((up.l_2) ((GroundOverlayElementNode) node).onGroundOverlayClick).c(overlay);
+                break;
             }
             if (!(node instanceof ClickListenersNode)) {
                 continue;

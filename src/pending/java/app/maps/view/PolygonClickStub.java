@@ -50,10 +50,11 @@ public final class PolygonClickStub extends BinderStub {
         ParcelHelper.enforceNoDataAvail(parcel);
         MapPolygon polygon = new MapPolygon(polygonDelegate);
         MapNodeApplier applier = this.holder.applier;
-        // Hands the click to the first listener node whose handler consumes it.
+        // Hands the click to the polygon's own node, else to the first listener node that takes it.
         for (MapElementNode node : (ArrayList<MapElementNode>) applier.decorations) {
-            if (node instanceof PolygonElementNode && vp.l_2.b(null, polygon)) {
-                continue;
+            if (node instanceof PolygonElementNode && vp.l_2.b(((PolygonElementNode) node).polygon, polygon)) {
+                ((up.l_2) ((PolygonElementNode) node).onPolygonClick).c(polygon);
+                break;
             }
             if (!(node instanceof ClickListenersNode)) {
                 continue;

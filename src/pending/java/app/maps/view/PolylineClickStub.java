@@ -50,10 +50,11 @@ public final class PolylineClickStub extends BinderStub {
         ParcelHelper.enforceNoDataAvail(parcel);
         MapPolyline polyline = new MapPolyline(polylineDelegate);
         MapNodeApplier applier = this.holder.applier;
-        // Hands the click to the first listener node whose handler consumes it.
+        // Hands the click to the polyline's own node, else to the first listener node that takes it.
         for (MapElementNode node : (ArrayList<MapElementNode>) applier.decorations) {
-            if (node instanceof PolylineElementNode && vp.l_2.b(null, polyline)) {
-                continue;
+            if (node instanceof PolylineElementNode && vp.l_2.b(((PolylineElementNode) node).polyline, polyline)) {
+                ((up.l_2) ((PolylineElementNode) node).onPolylineClick).c(polyline);
+                break;
             }
             if (!(node instanceof ClickListenersNode)) {
                 continue;

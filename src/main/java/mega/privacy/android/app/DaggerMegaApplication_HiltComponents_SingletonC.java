@@ -19787,13 +19787,14 @@ public final class DaggerMegaApplication_HiltComponents_SingletonC {
     }
 
     /**
-     * Fills the two fields declared on ContactFileBaseFragment. The list subclass below repeats
-     * these same calls before adding its own field.
+     * Fills the three fields declared on ContactFileBaseFragment. The list subclass below repeats
+     * these same calls and adds its own field.
      */
     private ContactFileBaseFragment injectContactFileBaseFragment2(
         ContactFileBaseFragment instance) {
       ContactFileBaseFragment_MembersInjector.injectDbH(instance, singletonCImpl.provideDbHandlerProvider.get());
       ContactFileBaseFragment_MembersInjector.injectSortOrderIntMapper(instance, new SortOrderIntMapperImpl());
+      instance.fileNodeOperations = new operations.FileNodeOperations();
       return instance;
     }
 

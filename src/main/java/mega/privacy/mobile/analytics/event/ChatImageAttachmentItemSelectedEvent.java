@@ -12,10 +12,10 @@ public final class ChatImageAttachmentItemSelectedEvent implements ItemSelectedE
 
     /**
      * Built once per selection. selectionType is stored without a null check, and imageCount is
-     * always 1 whatever was selected.
+     * the number of images selected.
      */
-    public ChatImageAttachmentItemSelectedEvent(ChatImageAttachmentItemSelected.SelectionType selectionType) {
-        this.parameters = MapsKt.mapOf(new Pair("selectionType", (Object) selectionType), new Pair("imageCount", (Object) 1));
+    public ChatImageAttachmentItemSelectedEvent(ChatImageAttachmentItemSelected.SelectionType selectionType, int imageCount) {
+        this.parameters = MapsKt.mapOf(new Pair("selectionType", (Object) selectionType), new Pair("imageCount", (Object) imageCount));
     }
 
     @Override

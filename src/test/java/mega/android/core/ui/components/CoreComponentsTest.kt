@@ -273,6 +273,20 @@ class CoreComponentsTest {
     }
 
     @Test
+    fun `a contact dialog leaves out what its show flags turn off, and one that is not cancelable takes no back key`() {
+        var dismissed = 0
+        compose {
+            ContactDialogsKt.ContactDialog(
+                Modifier, null, null, "Ann", "ann@example.com", null, Color(0xFF2BA6DE).value.toLong(), "OK", {}, null, null,
+                false, false, true, false, { dismissed++ }, currentComposer, 0, 0, 6,
+            )
+        }
+        assertEquals(listOf("ann@example.com", "OK"), dialogNodes().texts())
+        ShadowDialog.getLatestDialog().onBackPressed()
+        assertEquals(0, dismissed)
+    }
+
+    @Test
     fun `the app's confirm dialogs show their title and text, confirm and dismiss each call their own action, and only a cancelable one takes the back key`() {
         var confirmed = 0
         var dismissed = 0

@@ -2,6 +2,8 @@ package mega.privacy.android.app.textEditor
 
 import mega.privacy.android.app.main.DrawerItem
 import mega.privacy.android.app.presentation.clouddrive.CloudDriveScreenChain
+import mega.privacy.android.feature.texteditor.components.markdown.rich.MarkdownToRichDocumentConverter
+import mega.privacy.android.feature.texteditor.components.markdown.rich.RichDocumentToMarkdownConverter
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.Robolectric
@@ -30,5 +32,12 @@ class TextEditorActivityTest : CloudDriveScreenChain() {
         waitFor("the new version") { megaApi.getChildren(megaApi.rootNode, 0).single { it.name == "notes.txt" }.let { megaApi.getNumVersions(it) == 2 } }
         val saved = megaApi.getChildren(megaApi.rootNode, 0).single { it.name == "notes.txt" }
         assertEquals("first line".length.toLong(), saved.size)
+    }
+
+    @Test
+    fun `a checked task item and a hard line break keep their markdown`() {
+        val markdown = "- [x] done\n\nfirst  \nsecond"
+        val document = MarkdownToRichDocumentConverter().convert(markdown)
+        assertEquals(markdown, RichDocumentToMarkdownConverter().toMarkdown(document))
     }
 }

@@ -32,8 +32,8 @@ import java.io.File
 /**
  * The body of a contact dialog: the title and the description when given, the contact's avatar (its
  * picture when the file holds one, else its colour with the name's first letter), name and email,
- * then the negative button when it has a text and the positive button. [avatarColor] is packed, as
- * the Java dialog hands it on.
+ * each only when its show flag is set, then the negative button when it has a text and the positive
+ * button. [avatarColor] is packed, as the Java dialog hands it on.
  */
 @Composable
 fun ContactDialogContent(
@@ -47,24 +47,29 @@ fun ContactDialogContent(
     onNegativeButtonClicked: (() -> Unit)?,
     positiveButtonText: String,
     onPositiveButtonClicked: () -> Unit,
+    showAvatar: Boolean,
+    showName: Boolean,
+    showEmail: Boolean,
 ) {
     Surface(shape = AlertDialogDefaults.shape, color = Color(AppTheme.palette.background.pageBackground.toULong())) {
         Column(Modifier.padding(24.dp), verticalArrangement = Arrangement.spacedBy(16.dp)) {
             title?.let { Text(it, style = MaterialTheme.typography.titleLarge) }
             description?.let { Text(it, style = MaterialTheme.typography.bodyMedium) }
             Row(verticalAlignment = Alignment.CenterVertically) {
-                val picture = avatarFile?.takeIf { it.exists() }?.let { BitmapFactory.decodeFile(it.path) }
-                if (picture != null) {
-                    Image(picture.asImageBitmap(), null, Modifier.size(40.dp).clip(CircleShape), contentScale = ContentScale.Crop)
-                } else {
-                    Box(Modifier.size(40.dp).background(Color(avatarColor.toULong()), CircleShape), Alignment.Center) {
-                        Text(contactName?.take(1)?.uppercase().orEmpty(), color = Color.White)
+                if (showAvatar) {
+                    val picture = avatarFile?.takeIf { it.exists() }?.let { BitmapFactory.decodeFile(it.path) }
+                    if (picture != null) {
+                        Image(picture.asImageBitmap(), null, Modifier.size(40.dp).clip(CircleShape), contentScale = ContentScale.Crop)
+                    } else {
+                        Box(Modifier.size(40.dp).background(Color(avatarColor.toULong()), CircleShape), Alignment.Center) {
+                            Text(contactName?.take(1)?.uppercase().orEmpty(), color = Color.White)
+                        }
                     }
+                    Spacer(Modifier.width(16.dp))
                 }
-                Spacer(Modifier.width(16.dp))
                 Column {
-                    contactName?.let { Text(it, style = MaterialTheme.typography.bodyLarge) }
-                    contactEmail?.let { Text(it, style = MaterialTheme.typography.bodyMedium) }
+                    contactName?.takeIf { showName }?.let { Text(it, style = MaterialTheme.typography.bodyLarge) }
+                    contactEmail?.takeIf { showEmail }?.let { Text(it, style = MaterialTheme.typography.bodyMedium) }
                 }
             }
             Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {

@@ -61,9 +61,13 @@ public abstract class ContactDialogsKt {
         if ((805306368 & changed) == 0) {
             dirty |= (composerImpl.changed(negativeButtonText)) ? 536870912 : 268435456;
         }
-        // 28080 fills both bits of the four boolean slots without comparing them; none of those
-        // booleans reaches the dialog, whose properties are fixed.
-        int dirty1 = ((changed1 & 6) == 0 ? ((composerImpl.changedInstance(onNegativeButtonClicked)) ? 4 : 2) | changed1 : changed1) | 28080;
+        // A flag left to its default (defaults bits 2048 to 16384) fills both bits of its slot;
+        // otherwise it is compared like the other parameters.
+        int dirty1 = ((changed1 & 6) == 0 ? ((composerImpl.changedInstance(onNegativeButtonClicked)) ? 4 : 2) | changed1 : changed1);
+        dirty1 |= (defaults & 2048) != 0 ? 48 : (changed1 & 48) == 0 ? (composerImpl.changed(showAvatar) ? 32 : 16) : 0;
+        dirty1 |= (defaults & 4096) != 0 ? 384 : (changed1 & 384) == 0 ? (composerImpl.changed(showName) ? 256 : 128) : 0;
+        dirty1 |= (defaults & 8192) != 0 ? 3072 : (changed1 & 3072) == 0 ? (composerImpl.changed(showEmail) ? 2048 : 1024) : 0;
+        dirty1 |= (defaults & 16384) != 0 ? 24576 : (changed1 & 24576) == 0 ? (composerImpl.changed(isCancelable) ? 16384 : 8192) : 0;
         if ((changed1 & 196608) == 0) {
             dirty1 |= (composerImpl.changedInstance(onDismissRequest)) ? 131072 : 65536;
         }
@@ -78,14 +82,15 @@ public abstract class ContactDialogsKt {
             if ((defaults & 4) != 0) {
                 resolvedDescription = null;
             }
+            // The four flags default to true.
+            showAvatar |= (defaults & 2048) != 0;
+            showName |= (defaults & 4096) != 0;
+            showEmail |= (defaults & 8192) != 0;
+            isCancelable |= (defaults & 16384) != 0;
             // Flags move argument slots into the callee's layout: onDismissRequest's slot (131072
             // >> 15 = 4) lands in slot 0, and modifier's slot (4 << 3 = 32) lands in slot 1; 3072
             // marks the content lambda's slot as static.
-            AlertDialogKt.BasicAlertDialog(onDismissRequest, modifier, new DialogProperties(true, true, true), (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(1563397490, true, new ContactDialogContentLambda(negativeButtonText, onNegativeButtonClicked, positiveButtonText, onPositiveButtonClicked, resolvedTitle, resolvedDescription, avatarFile, contactName, avatarColor, contactEmail), composerImpl, 54), composerImpl, (dirty1 >> 15 & 14) | 3072 | (dirty << 3 & 112), 0);
-            showAvatar = true;
-            showName = true;
-            showEmail = true;
-            isCancelable = true;
+            AlertDialogKt.BasicAlertDialog(onDismissRequest, modifier, new DialogProperties(isCancelable, isCancelable, true), (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(1563397490, true, new ContactDialogContentLambda(negativeButtonText, onNegativeButtonClicked, positiveButtonText, onPositiveButtonClicked, resolvedTitle, resolvedDescription, avatarFile, contactName, avatarColor, contactEmail, showAvatar, showName, showEmail), composerImpl, 54), composerImpl, (dirty1 >> 15 & 14) | 3072 | (dirty << 3 & 112), 0);
         } else {
             composerImpl.skipToGroupEnd();
         }

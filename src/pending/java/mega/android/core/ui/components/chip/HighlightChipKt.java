@@ -25,7 +25,7 @@ import unnamed.HighlightChipRecompose;
 import unnamed.HighlightChipSemantics;
 
 /**
- * Highlight chip drawn with the transparent chip style, a border and semantics built from
+ * Highlight chip drawn with the given chip style, a border and semantics built from
  * the content description.
  */
 public abstract class HighlightChipKt {
@@ -35,10 +35,10 @@ public abstract class HighlightChipKt {
         text.getClass();
         GapComposer gapComposer = (GapComposer) composer;
         gapComposer.g0(2145712100);
-        // Only contentDescription and text are queried. 0x1b6d80 sets both bits in slots 2 to 6,
-        // so the later arguments never affect the check below.
+        // 0x180000 marks slot 6, which no parameter fills, as unchanged.
         int dirty = changed | (gapComposer.h(contentDescription) ? 4 : 2) | (gapComposer.h(text) ? 32 : 16)
-                | 0x1b6d80;
+                | (gapComposer.h(modifier) ? 256 : 128) | (gapComposer.h(style) ? 2048 : 1024)
+                | (gapComposer.j(onClick) ? 16384 : 8192) | (gapComposer.i(enabled) ? 131072 : 65536) | 0x180000;
         Function0 function0;
         Modifier modifier2;
         ChipStyle chipStyle;
@@ -52,7 +52,7 @@ public abstract class HighlightChipKt {
                 objectQ = new HighlightChipNoOpAction((byte) 12);
                 gapComposer.p0(objectQ);
             }
-            function0 = (Function0) objectQ;
+            function0 = onClick;
             // When the contentDescription slot holds 4, the semantics lambda is rebuilt; otherwise
             // the stored one is kept.
             boolean descriptionChanged = (dirty & 0xe) == 4;
@@ -63,8 +63,8 @@ public abstract class HighlightChipKt {
             }
             Function1 function1 = (Function1) objectQ2;
             Modifier.Companion companion = Modifier.Companion.a;
-            Modifier modifierF = SizeKt.f(SemanticsModifierKt.a(companion, function1), 32.0F);
-            chipStyle = TransparentChipStyle.INSTANCE;
+            Modifier modifierF = SizeKt.f(SemanticsModifierKt.a(modifier, function1), 32.0F);
+            chipStyle = style;
             SelectableChipColors selectableChipColorsColors = chipStyle.colors(gapComposer);
             float height = FilterChipDefaults.a;
             BorderStroke borderStrokeA = FilterChipDefaults.a(true, false,
@@ -74,12 +74,9 @@ public abstract class HighlightChipKt {
             ChipKt.b(false, function0,
                     ComposableLambdaKt.b(-1464753199, new HighlightChipContent(contentDescription, text, (byte) 1),
                             gapComposer),
-                    modifierF, true, null, null, shapeB, selectableChipColorsColors, null, borderStrokeA, null,
-                    gapComposer, 25014, 0, 2656);
-            // The recompose object gets true, Modifier.Companion.a, TransparentChipStyle and the
-            // no-op action, not the values that were passed in.
-            enabled = true;
-            modifier2 = companion;
+                    modifierF, enabled, null, null, shapeB, selectableChipColorsColors, null, borderStrokeA, null,
+                    gapComposer, 390 | ((dirty >> 9) & 112) | ((dirty >> 3) & 57344), 0, 2656);
+            modifier2 = modifier;
         } else {
             gapComposer.Y();
             modifier2 = modifier;

@@ -155,7 +155,7 @@ internal class SyncProgressViewModel(
     /** Completed list together with the root node readiness and the completed section body. */
     private fun monitorCompletedInputs(): Flow<CompletedInputs> =
         combine(
-            monitorTransferListUseCase(SyncTransferFilter.Pending.INSTANCE).nullUntilFirst(),
+            monitorTransferListUseCase(SyncTransferFilter.Completed.INSTANCE).nullUntilFirst(),
             monitorRootNodeUseCase().onStart { emit(false) },
         ) { list, isRootNodeReady -> list to isRootNodeReady }
             .map { (list, isRootNodeReady) ->

@@ -51,7 +51,7 @@ class RichDocumentToMarkdownConverter {
                             }
                         val checkbox =
                             when (block.checked) {
-                                true -> ""
+                                true -> "[x] "
                                 false -> "[ ] "
                                 null -> ""
                             }
@@ -70,7 +70,7 @@ class RichDocumentToMarkdownConverter {
                         richTextToMarkdown(
                             block.text,
                             wrapLines = false
-                        ).split(*charArrayOf())
+                        ).split('\n')
                             .joinToString("\n", transform = { "$prefix$it" })
                     }
 
@@ -216,7 +216,7 @@ class RichDocumentToMarkdownConverter {
 
             val result = sb.toString()
             return result
-                .split(*charArrayOf()).let { lines -> if (wrapLines) lines.joinToString("\n", transform = { "  $it" }) else result }
+                .split('\n').let { lines -> if (wrapLines) lines.joinToString("  \n") else result }
 
         }
 
