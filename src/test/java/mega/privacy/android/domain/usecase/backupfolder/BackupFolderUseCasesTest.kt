@@ -87,7 +87,7 @@ class BackupFolderUseCasesTest {
         val monitor = MonitorUserUpdates_Factory.newInstance(bob.accountRepository)
         val change = async(Dispatchers.IO) { withTimeout(10_000) { monitor().first() } }
         while (!change.isActive) yield()
-        Thread.sleep(200)
+        Thread.sleep(1000)
         val request = bob.megaApi.incomingContactRequests.single()
         assertEquals(MegaError.API_OK, await {
             bob.megaApi.replyContactRequest(request, MegaContactRequest.REPLY_ACTION_ACCEPT, it)

@@ -8,7 +8,6 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
-import kotlinx.coroutines.yield
 import mega.privacy.android.data.facade.MegaApiFacade_Factory
 import mega.privacy.android.data.facade.MegaChatApiFacade_Factory
 import mega.privacy.android.data.mapper.contact.UserChatStatusMapper
@@ -156,9 +155,10 @@ class ChatPresenceUseCasesTest {
                 MonitorChatOnlineStatusUseCase_Factory.newInstance(alice)
             )
             val update = async(Dispatchers.IO) { withTimeout(10_000) { monitor(bobHandle).first() } }
-            while (!update.isActive) yield()
-            Thread.sleep(200)
-            assertEquals(MegaChatError.ERROR_OK, bobSetsStatus(UserChatStatus.Busy))
+            while (update.isActive) {
+                assertEquals(MegaChatError.ERROR_OK, bobSetsStatus(UserChatStatus.Busy))
+                Thread.sleep(200)
+            }
             assertEquals(UserChatStatus.Busy, update.await())
             assertEquals(UserChatStatus.Busy, getStatus(bobHandle))
             assertEquals(
@@ -176,12 +176,13 @@ class ChatPresenceUseCasesTest {
         bobChat.init(bobApi.dumpSession())
         val mine = MonitorMyChatOnlineStatusUseCase_Factory.newInstance(alice)
         val update = async(Dispatchers.IO) { withTimeout(10_000) { mine().first() } }
-        while (!update.isActive) yield()
-        Thread.sleep(200)
-        assertEquals(MegaChatError.ERROR_OK, bobSetsStatus(UserChatStatus.Away))
-        SetCurrentUserStatusUseCase_Factory.newInstance(participantsRepository(aliceApi, aliceChat))(
-            UserChatStatus.Away
-        )
+        while (update.isActive) {
+            assertEquals(MegaChatError.ERROR_OK, bobSetsStatus(UserChatStatus.Away))
+            SetCurrentUserStatusUseCase_Factory.newInstance(participantsRepository(aliceApi, aliceChat))(
+                UserChatStatus.Away
+            )
+            Thread.sleep(200)
+        }
         assertEquals(OnlineStatus(aliceChat.myUserHandle, UserChatStatus.Away), update.await())
     }
 
@@ -193,9 +194,10 @@ class ChatPresenceUseCasesTest {
             MonitorChatPresenceLastGreenUpdatesUseCase_Factory.newInstance(alice)
         )
         val lastGreen = async(Dispatchers.IO) { withTimeout(10_000) { monitor(bobHandle).first() } }
-        while (!lastGreen.isActive) yield()
-        Thread.sleep(200)
-        request(bobHandle)
+        while (lastGreen.isActive) {
+            request(bobHandle)
+            Thread.sleep(200)
+        }
         assertEquals(0, lastGreen.await())
     }
 

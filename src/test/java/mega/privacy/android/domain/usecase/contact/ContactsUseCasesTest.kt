@@ -184,7 +184,7 @@ class ContactsUseCasesTest {
         val monitor = MonitorContactUpdates(bob::monitorContactUpdates)
         val update = async(Dispatchers.IO) { withTimeout(10_000) { monitor().first() } }
         while (!update.isActive) yield()
-        Thread.sleep(200)
+        Thread.sleep(1000)
         accept(bob)
         val userUpdate = update.await()
         val aliceId = UserId(GetVisibleContactsUseCase_Factory.newInstance(bob)().single().handle)

@@ -151,7 +151,7 @@ class UserAlertsUseCasesTest {
             withTimeout(10_000) { monitor().first { it.isNotEmpty() } }
         }
         while (!update.isActive) yield()
-        Thread.sleep(200)
+        Thread.sleep(1000)
         await { aliceApi.inviteContact(bobEmail, "hello", it) }
         assertTrue(update.await().single() is IncomingPendingContactRequestAlert)
     }
@@ -164,7 +164,7 @@ class UserAlertsUseCasesTest {
             withTimeout(10_000) { monitor().first { alerts -> alerts.all { it.seen } } }
         }
         while (!update.isActive) yield()
-        Thread.sleep(200)
+        Thread.sleep(1000)
         AcknowledgeUserAlertsUseCase_Factory.newInstance(bob)()
         assertTrue(update.await().single().seen)
     }
