@@ -22,13 +22,13 @@ public final class PasswordDialogContent extends vp.Lambda implements up.Functio
     public final d.RecoveryKeyCallback callback;
 
     public PasswordDialogContent(MutableState remeasureState, j5.o_2 scope, up.Function0 onHelpersChanged, boolean showCloseButton, boolean closeEnabled, d.RecoveryKeyCallback callback) {
+        super(2);
         this.remeasureState = remeasureState;
         this.scope = scope;
         this.onHelpersChanged = onHelpersChanged;
         this.showCloseButton = showCloseButton;
         this.closeEnabled = closeEnabled;
         this.callback = callback;
-        super(2);
     }
 
     @Override

@@ -17,9 +17,9 @@ public final class CursorComposedModifier extends Lambda implements Function3 {
         public final m3.d_2 $cursorRect;
 
         public CursorComposedModifier(k2_2 color, m3.d_2 cursorRect) {
+            super(3);
             this.$color = color;
             this.$cursorRect = cursorRect;
-            super(3);
         }
 
         @Override

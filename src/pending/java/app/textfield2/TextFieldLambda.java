@@ -23,6 +23,7 @@ public final class TextFieldLambda extends Lambda implements Function2 {
         public final Function1<String, Unit> $onValueChange;
 
         public TextFieldLambda(String str, Function1 function1, androidx.compose.ui.f_2 fVar, Boolean bool, String str2, boolean z, int i) {
+            super(2);
             this.$text = str;
             this.$onValueChange = function1;
             this.$modifier = fVar;
@@ -30,7 +31,6 @@ public final class TextFieldLambda extends Lambda implements Function2 {
             this.$placeholder = str2;
             this.$readOnly = z;
             this.$$changed = i;
-            super(2);
         }
 
         @Override

@@ -6,9 +6,12 @@ import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
@@ -60,8 +63,10 @@ fun ChatPage(
     val noteToSelf = noteToSelfChatState.takeIf { !isMeetings && state.searchQuery.isNullOrBlank() } ?: NoteToSelfChatState()
     val chats = if (isMeetings) filteredMeetings.value else filteredChats.value
     LaunchedEffect(page) { tabClicked.value = false }
-    LaunchedEffect(page, state.meetingTooltip) {
-        if (!isMeetings && state.meetingTooltip == MeetingTooltipItem.CREATE) onTooltipDismiss(MeetingTooltipItem.CREATE)
+    // The pager composes a page while it is shown: leaving the meetings page ends its composition
+    val tooltip by rememberUpdatedState(state.meetingTooltip)
+    if (isMeetings) DisposableEffect(Unit) {
+        onDispose { if (tooltip == MeetingTooltipItem.CREATE) onTooltipDismiss(MeetingTooltipItem.CREATE) }
     }
     if (chats.isEmpty() && noteToSelf.noteToSelfChat == null && !state.isLoading) {
         Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {

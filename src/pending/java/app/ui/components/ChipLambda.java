@@ -35,7 +35,7 @@ public final class ChipLambda implements Function2 {
     }
 
     @Override // up.Function2
-    public final Object r(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         String text = this.text;

@@ -14,4 +14,9 @@ public final class FirebaseCrashReporter implements CrashReporter {
     public FirebaseCrashReporter(FirebaseCrashlytics crashlytics) {
         this.crashlytics = crashlytics;
     }
+
+    @Override
+    public void setEnabled(boolean enabled) {
+        crashlytics.setCrashlyticsCollectionEnabled(enabled);
+    }
 }

@@ -6,6 +6,7 @@ import android.content.ContentResolver
 import android.content.Context
 import android.net.Uri
 import android.os.Environment
+import android.provider.OpenableColumns
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -184,6 +185,18 @@ class FileSystemRepositoryImpl @Inject constructor(
         val path = documentId.substringAfter(':', "")
         val root = if (volume == "primary") android.os.Environment.getExternalStorageDirectory().path else "/storage/$volume"
         return if (path.isEmpty()) root else "$root/$path"
+    }
+
+    override suspend fun getFileNameFromUri(uriString: String): String? = withContext(ioDispatcher) {
+        val uri = Uri.parse(uriString)
+        context.contentResolver.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME), null, null, null)
+            ?.use { if (it.moveToFirst()) it.getString(0) else null } ?: uri.lastPathSegment
+    }
+
+    override suspend fun copyContentUriToFile(uriString: String, file: File): Boolean = withContext(ioDispatcher) {
+        context.contentResolver.openInputStream(Uri.parse(uriString))?.use { input ->
+            file.outputStream().use { input.copyTo(it) }
+        } != null
     }
 
     override suspend fun getLocalFile(fileNode: FileNode): File? = withContext(ioDispatcher) {

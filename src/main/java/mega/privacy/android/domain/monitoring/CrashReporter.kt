@@ -3,4 +3,9 @@ package mega.privacy.android.domain.monitoring
 /**
  * Crash reporter
  */
-interface CrashReporter
+interface CrashReporter {
+    /**
+     * Turns the collection of crash reports on or off
+     */
+    fun setEnabled(enabled: Boolean)
+}

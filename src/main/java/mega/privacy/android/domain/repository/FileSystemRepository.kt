@@ -95,6 +95,18 @@ interface FileSystemRepository {
     suspend fun getExternalPathByContentUri(uriString: String): String?
 
     /**
+     * The file name of the content that [uriString] (a content uri) names, null when it has none
+     */
+    suspend fun getFileNameFromUri(uriString: String): String?
+
+    /**
+     * Copies the content that [uriString] (a content uri) names into [file]
+     *
+     * @return true when it was copied
+     */
+    suspend fun copyContentUriToFile(uriString: String, file: File): Boolean
+
+    /**
      * The file of [fileNode] on this machine, null when it has none
      */
     suspend fun getLocalFile(fileNode: FileNode): File?

@@ -17,6 +17,7 @@ import mega.privacy.android.app.utils.Util
 import nz.pribenia.sdk.MegaNode
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
@@ -46,6 +47,10 @@ class BindingsInflateTestNodeListAndPlaylistTest {
         )
         assertNull(MegaNodeUtil.getNodeLabelDrawable(0, application.resources))
         assertNotNull(MegaNodeUtil.getNodeLabelDrawable(MegaNode.NODE_LBL_RED, application.resources))
+        assertNotEquals(
+            MegaNodeUtil.getNodeLabelDrawable(MegaNode.NODE_LBL_RED, application.resources)!!.colorFilter,
+            MegaNodeUtil.getNodeLabelDrawable(MegaNode.NODE_LBL_GREEN, application.resources)!!.colorFilter,
+        )
         assertFalse(OfflineUtils.availableOffline(application, null))
     }
 

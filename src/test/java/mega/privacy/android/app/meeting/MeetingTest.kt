@@ -282,6 +282,23 @@ class MeetingTest : ChatScreenChain() {
     }
 
     @Test
+    fun `a participant tapped as it leaves the call closes its sheet`() {
+        val (main, contact, _) = chatWithContact("Hello from Bob")
+        val (meeting, chatId) = startMeeting(main)
+        app.megaChatApi.inviteToChat(chatId, contact.handle, MegaChatRoom.PRIV_STANDARD, null)
+        SignInSteps.waitUntil { contact.chatApi.getChatRoom(chatId) != null }
+        contact.chatApi.answerChatCall(chatId, false, true, null)
+        waitFor(meeting) { stateOf(meeting, contact.handle) != null }
+        val row = node(meeting, "in_meeting:participant:${contact.handle}")!!
+
+        contact.chatApi.hangChatCall(contact.chatApi.getChatCall(chatId).callId, null)
+        waitFor(meeting) { stateOf(meeting, contact.handle) == null }
+        click(row)
+        fun all(fragments: List<Fragment>): List<Fragment> = fragments.flatMap { listOf(it) + all(it.childFragmentManager.fragments) }
+        assertTrue(all(meeting.supportFragmentManager.fragments).none { it is MeetingParticipantBottomSheetDialogFragment })
+    }
+
+    @Test
     fun `one who joins a meeting with a waiting room waits there until the host lets it in`() {
         val (main, contact, _) = chatWithContact("Hello from Bob")
         waitFor(main) { "Hello from Bob" in it }

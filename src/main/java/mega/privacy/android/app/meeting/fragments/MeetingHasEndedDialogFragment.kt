@@ -1,5 +1,6 @@
 package mega.privacy.android.app.meeting.fragments
 
+import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -16,9 +17,22 @@ import mega.privacy.android.app.R
  * The dialog that tells a meeting has ended: its primary button (app/meeting/lambdas/MeetingEndedClickListener)
  * and its secondary one (MeetingClickListener, kind 0) each call [clickCallback] and close the dialog
  */
-class MeetingHasEndedDialogFragment(
-    @JvmField val clickCallback: ClickCallback,
-) : DialogFragment() {
+class MeetingHasEndedDialogFragment() : DialogFragment() {
+
+    /**
+     * What the buttons do: the one given to the constructor or, once the framework has recreated the
+     * dialog, the host's (its parent fragment or activity)
+     */
+    lateinit var clickCallback: ClickCallback
+
+    constructor(clickCallback: ClickCallback) : this() {
+        this.clickCallback = clickCallback
+    }
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        if (!::clickCallback.isInitialized) clickCallback = (parentFragment ?: context) as ClickCallback
+    }
 
     /**
      * What the dialog's buttons do

@@ -48,10 +48,12 @@ class MeetingParticipantBottomSheetDialogFragment : Hilt_MeetingParticipantBotto
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?,
-    ): View {
+    ): View? {
         val chatId = requireArguments().getLong(CHAT_ID)
         val peerId = requireArguments().getLong(PEER_ID)
-        val participant = sharedModel.participants.value.first { it.peerId == peerId }
+        // The participant may have left the call before the sheet's view is created: the sheet closes
+        val participant = sharedModel.participants.value.firstOrNull { it.peerId == peerId }
+            ?: run { dismiss(); return null }
         viewModel.initValues(participant, chatId)
         participantItem = ParticipantItem(handle = participant.peerId, name = participant.name)
         val binding = BottomSheetMeetingParticipantBinding.inflate(inflater, container, false)

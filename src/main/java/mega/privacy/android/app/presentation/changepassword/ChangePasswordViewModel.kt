@@ -62,6 +62,7 @@ class ChangePasswordViewModel @Inject constructor(
             if (passwordError == null && confirmationError == null) {
                 runCatching { changePasswordUseCase(newPassword) }
                     .onSuccess { _uiState.value = ChangePasswordUIState(isPasswordChanged = true) }
+                    .onFailure { _uiState.value = ChangePasswordUIState(passwordError = R.string.general_text_error) }
             }
         }
     }

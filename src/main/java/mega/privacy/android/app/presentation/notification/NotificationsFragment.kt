@@ -16,8 +16,11 @@ import kotlinx.coroutines.launch
 import mega.privacy.android.app.R
 import mega.privacy.android.app.presentation.notification.model.NotificationNavigationHandler
 import mega.privacy.android.domain.entity.ContactAlert
+import mega.privacy.android.domain.entity.IncomingPendingContactCancelledAlert
 import mega.privacy.android.domain.entity.IncomingPendingContactReminderAlert
 import mega.privacy.android.domain.entity.IncomingPendingContactRequestAlert
+import mega.privacy.android.domain.entity.UpdatedPendingContactOutgoingAcceptedAlert
+import mega.privacy.android.domain.entity.UpdatedPendingContactOutgoingDeniedAlert
 import mega.privacy.android.domain.entity.UserAlert
 import mega.privacy.android.domain.usecase.GetThemeMode
 import javax.inject.Inject
@@ -81,6 +84,9 @@ class NotificationsFragment : Hilt_NotificationsFragment() {
             when (alert) {
                 is IncomingPendingContactRequestAlert -> R.string.notification_new_contact_request
                 is IncomingPendingContactReminderAlert -> R.string.notification_reminder_contact_request
+                is IncomingPendingContactCancelledAlert -> R.string.subtitle_contact_request_notification_cancelled
+                is UpdatedPendingContactOutgoingAcceptedAlert -> R.string.subtitle_outgoing_contact_request_accepted
+                is UpdatedPendingContactOutgoingDeniedAlert -> R.string.subtitle_outgoing_contact_request_denied
                 else -> R.string.notification_new_contact
             }
         )

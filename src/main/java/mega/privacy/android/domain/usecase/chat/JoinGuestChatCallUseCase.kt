@@ -19,8 +19,8 @@ class JoinGuestChatCallUseCase @Inject constructor(
      * @return the chat id of the meeting
      */
     suspend operator fun invoke(chatLink: String, firstName: String, lastName: String): Long {
-        createEphemeralAccountUseCase(firstName, lastName)
         initGuestChatSessionUseCase(anonymousMode = false)
+        createEphemeralAccountUseCase(firstName, lastName)
         return openChatLinkUseCase(chatLink, requireJoin = true)
     }
 }

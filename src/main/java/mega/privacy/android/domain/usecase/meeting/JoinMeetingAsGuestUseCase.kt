@@ -25,8 +25,8 @@ class JoinMeetingAsGuestUseCase @Inject constructor(
      */
     suspend operator fun invoke(meetingLink: String, firstName: String, lastName: String) {
         chatLogoutUseCase()
-        createEphemeralAccountUseCase(firstName, lastName)
         initGuestChatSessionUseCase(anonymousMode = false)
+        createEphemeralAccountUseCase(firstName, lastName)
         openChatPreviewUseCase(meetingLink)
     }
 }

@@ -14,8 +14,12 @@ class UpdateCrashAndPerformanceReportersUseCase @Inject constructor(
     private val crashReporter: CrashReporter,
 ) {
     /**
-     * Invoke: performance data are collected only where the performance cookies are allowed
+     * Invoke: crash reports and performance data are collected only where the performance
+     * cookies are allowed
      */
-    suspend operator fun invoke() =
-        enablePerformanceReporterUseCase(CookieType.Performance in getCookieSettingsUseCase())
+    suspend operator fun invoke() {
+        val allowed = CookieType.Performance in getCookieSettingsUseCase()
+        enablePerformanceReporterUseCase(allowed)
+        crashReporter.setEnabled(allowed)
+    }
 }

@@ -4,9 +4,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.rememberUpdatedState
-import kotlinx.coroutines.flow.MutableSharedFlow
-import kotlinx.coroutines.flow.SharedFlow
-import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.receiveAsFlow
 import mega.privacy.android.feature.sync.domain.entity.SyncExclusionRule
 
 /**
@@ -24,16 +24,16 @@ sealed interface SyncExclusionResult {
     data object DeleteCanceled : SyncExclusionResult
 }
 
-/** Where the destinations post their results, for the exclusions screen that is showing. */
+/** Where the destinations post their results; one posted while no exclusions screen collects waits for the next. */
 object SyncExclusionResults {
-    private val results = MutableSharedFlow<SyncExclusionResult>(extraBufferCapacity = 8)
+    private val results = Channel<SyncExclusionResult>(Channel.BUFFERED)
 
-    /** The results, as posted */
-    val flow: SharedFlow<SyncExclusionResult> = results.asSharedFlow()
+    /** The results, as posted, each delivered once */
+    val flow: Flow<SyncExclusionResult> = results.receiveAsFlow()
 
     /** Posts [result] */
     fun post(result: SyncExclusionResult) {
-        results.tryEmit(result)
+        results.trySend(result)
     }
 }
 

@@ -164,6 +164,17 @@ class MyAccountTest {
     }
 
     @Test
+    fun changePasswordShowsAnErrorWhenTheChangeFails() {
+        val (main, fragment) = openMyAccount("password-fails-${UUID.randomUUID()}@example.com")
+        val change = openFrom(main, fragment, R.string.my_account_change_password, ChangePasswordActivity::class.java)
+        // The session ends on the server's side: the SDK refuses the change
+        MegaApiJava::class.java.getDeclaredField("account").apply { isAccessible = true }
+            .set((RuntimeEnvironment.getApplication() as MegaApplication).megaApi, null)
+        typePasswords(change, "Another-pass2", "Another-pass2")
+        waitUntil { findText(change.window.decorView, change.getString(R.string.general_text_error)) != null }
+    }
+
+    @Test
     fun recoveryKeyIsTestedCopiedAndSaved() {
         val email = "key-${UUID.randomUUID()}@example.com"
         val (main, fragment) = openMyAccount(email)

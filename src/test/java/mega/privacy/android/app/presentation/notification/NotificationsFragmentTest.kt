@@ -11,6 +11,8 @@ import mega.privacy.android.app.presentation.contactinfo.ContactInfoActivity
 import mega.privacy.android.app.presentation.settings.SettingsActivityTest.Companion.await
 import mega.privacy.android.app.presentation.settings.SettingsActivityTest.Companion.waitUntil
 import nz.pribenia.sdk.MegaApiAndroid
+import nz.pribenia.sdk.MegaApiJava
+import nz.pribenia.sdk.MegaContactRequest
 import nz.pribenia.sdk.MegaError
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -52,5 +54,10 @@ class NotificationsFragmentTest {
         val opened = shadowOf(main).nextStartedActivity
         assertEquals(ContactInfoActivity::class.java.name, opened.component?.className)
         assertEquals(email, opened.getStringExtra(ContactInfoActivity.NAME))
+
+        // A withdrawn request is titled as withdrawn, not as a new contact
+        assertEquals(MegaError.API_OK, other.await { other.inviteContact(megaApi.myEmail, "hi", MegaContactRequest.INVITE_ACTION_DELETE, MegaApiJava.INVALID_HANDLE, it) }.error)
+        val cancelled = "${main.getString(R.string.subtitle_contact_request_notification_cancelled)}\n$email"
+        waitUntil { (0 until list.childCount).any { (list.getChildAt(it) as TextView).text.toString() == cancelled } }
     }
 }

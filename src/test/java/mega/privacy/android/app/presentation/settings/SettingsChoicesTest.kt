@@ -48,6 +48,7 @@ import nz.pribenia.sdk.MegaRequest
 import nz.pribenia.sdk.MegaRequestListenerInterface
 import nz.pribenia.sdk.megaJNI
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -96,6 +97,9 @@ class SettingsChoicesTest {
         waitUntil { ViewModelProvider(cookies.screen())[CookieSettingsViewModel::class.java].enabledCookies.value != null }
         performance.performClick()
         cookies.preferences().findPreference<Preference>("settings_cookie_accept")!!.performClick()
+        // The screen closes once the save is done: closing it first cancels the save
+        assertFalse(cookies.get().isFinishing)
+        waitUntil { cookies.get().isFinishing }
         // Essential and performance cookies, one bit each
         waitUntil { cookieSettings() == 0b11 }
 

@@ -7,16 +7,24 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
+import com.google.firebase.crashlytics.FirebaseCrashlytics
+import com.google.firebase.perf.FirebasePerformance
+import mega.privacy.android.app.monitoring.FirebaseCrashReporter
+import mega.privacy.android.data.repository.monitoring.PerformanceReporterRepositoryImpl_Factory
+import mega.privacy.android.domain.entity.CookieType
 import mega.privacy.android.domain.exception.MegaException
+import mega.privacy.android.domain.usecase.monitoring.EnablePerformanceReporterUseCase_Factory
 import mega.privacy.android.domain.usecase.login.LoginChain
 import nz.pribenia.sdk.MegaError
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLog
 
 /**
  * Cookie settings: saved to the account through the account repository, the SDK facade and the
@@ -49,6 +57,32 @@ class CookieSettingsUseCasesTest {
             }
         }
         assertTrue(saved.await().isEmpty())
+    }
+
+    @Test
+    fun `crash reports are collected only while the performance cookies are allowed`() = runBlocking<Unit> {
+        assertEquals(0, chain.createAccount("crashes@example.com", "password1"))
+        chain.loginRepository.login("crashes@example.com", "password1").toList()
+        val crashlytics = FirebaseCrashlytics.getInstance()
+        val updateReporters = UpdateCrashAndPerformanceReportersUseCase_Factory.newInstance(
+            GetCookieSettingsUseCase_Factory.newInstance(chain.accountRepository),
+            EnablePerformanceReporterUseCase_Factory.newInstance(
+                PerformanceReporterRepositoryImpl_Factory.newInstance(FirebasePerformance.getInstance())
+            ),
+            FirebaseCrashReporter(crashlytics),
+        )
+        val update = UpdateCookieSettingsUseCase_Factory.newInstance(chain.accountRepository)
+
+        update(setOf(CookieType.Essential))
+        updateReporters()
+        crashlytics.log("while refused")
+        update(setOf(CookieType.Essential, CookieType.Performance))
+        updateReporters()
+        crashlytics.log("while allowed")
+
+        val logged = ShadowLog.getLogsForTag("FirebaseCrashlytics").map { it.msg }
+        assertFalse("while refused" in logged)
+        assertTrue("while allowed" in logged)
     }
 
     @Test

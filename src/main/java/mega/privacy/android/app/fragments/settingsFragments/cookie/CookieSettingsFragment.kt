@@ -6,9 +6,11 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
+import androidx.lifecycle.viewModelScope
 import androidx.preference.Preference
 import androidx.preference.SwitchPreferenceCompat
 import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
 import mega.privacy.android.app.R
 import mega.privacy.android.domain.entity.CookieType
@@ -47,7 +49,11 @@ class CookieSettingsFragment : Hilt_CookieSettingsFragment() {
     override fun onPreferenceTreeClick(preference: Preference): Boolean {
         if (preference.key != KEY_COOKIE_ACCEPT) return super.onPreferenceTreeClick(preference)
         viewModel.saveCookieSettings()
-        requireActivity().finish()
+        // The save runs on the view model's scope, which the finished screen cancels: finish once it is done
+        lifecycleScope.launch {
+            viewModel.viewModelScope.coroutineContext.job.children.forEach { it.join() }
+            requireActivity().finish()
+        }
         return true
     }
 

@@ -57,14 +57,20 @@ class StartTransfersTest : CloudDriveScreenChain() {
         clickText("Upload files")
         val picker = shadowOf(activity).nextStartedActivityForResult
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.intent.action)
+        // A document of another app's provider has no path here: its content is copied to upload it
+        val document = Uri.parse("content://documents.example/document/c.txt")
+        shadowOf(activity.contentResolver).registerInputStream(document, "gamma".byteInputStream())
         val result = Intent().apply {
-            clipData = ClipData.newRawUri(null, Uri.fromFile(picked[0])).apply { addItem(ClipData.Item(Uri.fromFile(picked[1]))) }
+            clipData = ClipData.newRawUri(null, Uri.fromFile(picked[0])).apply {
+                addItem(ClipData.Item(Uri.fromFile(picked[1])))
+                addItem(ClipData.Item(document))
+            }
         }
         shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, result)
 
-        waitFor("the uploaded files in the folder") { "a.txt" in texts() && "b.txt" in texts() }
+        waitFor("the uploaded files in the folder") { "a.txt" in texts() && "b.txt" in texts() && "c.txt" in texts() }
         val uploaded = megaApi.getChildren(megaApi.getNodeByHandle(folder.handle), 0).associate { it.name to it.size }
-        assertEquals(mapOf("a.txt" to 5L, "b.txt" to 4L), uploaded)
+        assertEquals(mapOf("a.txt" to 5L, "b.txt" to 4L, "c.txt" to 5L), uploaded)
     }
 
     /** The machine's network, as Robolectric gives it, gets the internet capability a device's connection has. */
