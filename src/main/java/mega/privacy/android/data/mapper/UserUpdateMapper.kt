@@ -13,12 +13,13 @@ class UserUpdateMapper @Inject constructor() {
     /**
      * Invoke
      *
-     * A user without change flags is one whose visibility changed.
+     * A user without change flags is one whose visibility changed; one with flags, one whose
+     * attributes changed.
      */
     operator fun invoke(users: List<MegaUser>) = UserUpdate(
         changes = users.groupBy({ UserId(it.handle) }) {
-            if (it.changes == 0L) UserChanges.Visibility else null
-        }.mapValues { (_, changes) -> changes.filterNotNull() },
+            if (it.changes == 0L) UserChanges.Visibility else UserChanges.Attributes
+        },
         emailMap = users.associate { UserId(it.handle) to it.email },
     )
 }

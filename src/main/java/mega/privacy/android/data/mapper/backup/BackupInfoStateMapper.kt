@@ -1,5 +1,6 @@
 package mega.privacy.android.data.mapper.backup
 
+import app.analytics.LayoutStrategy
 import mega.privacy.android.domain.entity.BackupState
 import javax.inject.Inject
 
@@ -7,8 +8,5 @@ import javax.inject.Inject
  * Maps the SDK's state of a backup to [BackupState]
  */
 class BackupInfoStateMapper @Inject constructor() {
-    operator fun invoke(state: Int): BackupState = when (state) {
-        5 -> BackupState.PAUSE_UPLOADS
-        else -> BackupState.ACTIVE
-    }
+    operator fun invoke(state: Int): BackupState = LayoutStrategy.toAccountState(state)
 }

@@ -1,5 +1,6 @@
 package mega.privacy.android.data.mapper.camerauploads
 
+import app.analytics.LayoutStrategy
 import mega.privacy.android.domain.entity.BackupState
 import javax.inject.Inject
 
@@ -10,8 +11,5 @@ class BackupStateMapper @Inject constructor() {
     /**
      * The backup state of the SDK's value, as [BackupStateIntMapper] gives it
      */
-    operator fun invoke(state: Int): BackupState = when (state) {
-        5 -> BackupState.PAUSE_UPLOADS
-        else -> BackupState.ACTIVE
-    }
+    operator fun invoke(state: Int): BackupState = LayoutStrategy.toAccountState(state)
 }

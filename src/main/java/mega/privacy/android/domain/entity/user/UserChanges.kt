@@ -8,4 +8,9 @@ enum class UserChanges {
      * The user became or stopped being a contact
      */
     Visibility,
+
+    /**
+     * An attribute of the user changed, such as its name or avatar
+     */
+    Attributes,
 }

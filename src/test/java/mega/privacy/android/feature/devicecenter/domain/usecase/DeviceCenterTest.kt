@@ -17,6 +17,7 @@ import mega.privacy.android.data.mapper.backup.SyncErrorMapper
 import mega.privacy.android.data.mapper.camerauploads.BackupStateIntMapper
 import mega.privacy.android.data.repository.BackupRepositoryImpl_Factory
 import mega.privacy.android.data.wrapper.StringWrapper
+import mega.privacy.android.domain.entity.BackupState
 import mega.privacy.android.domain.entity.backup.BackupInfoType
 import mega.privacy.android.domain.entity.sync.SyncError
 import mega.privacy.android.domain.repository.BackupRepository
@@ -184,6 +185,10 @@ class DeviceCenterTest {
 
         await { phone.megaApi.updateBackup(backupId, -1, MegaApiJava.INVALID_HANDLE, null, null, 5, -1, it) }
         assertEquals(SyncState.Paused, getDevices().single().folders.single().status)
+
+        await { phone.megaApi.updateBackup(backupId, -1, MegaApiJava.INVALID_HANDLE, null, null, 4, -1, it) }
+        val backups = GetBackupInfoUseCase_Factory.newInstance(backupRepository(phone))()
+        assertEquals(BackupState.DISABLED, backups.single { it.id == backupId }.state)
 
         setBackup(phone, MegaApiJava.BACKUP_TYPE_MEDIA_UPLOADS, 43L, "/storage/Pictures", "Media Uploads", subState = 1)
         val folders = getDevices().single().folders
